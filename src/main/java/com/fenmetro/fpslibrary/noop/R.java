@@ -1,0 +1,6 @@
+package com.fenmetro.fpslibrary.noop;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,1 @@
+package fm.riverside.protobuf.events

@@ -1,0 +1,254 @@
+package fm.riverside.protobuf.events;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.Timestamp;
+import com.google.protobuf.TimestampOrBuilder;
+
+import java.util.List;
+
+/**
+ * Unlike the created event, most fields here have has methods, including title, timezone,
+ * isWebinar, isPrerecorded, isActive and studioSlug. This lets a reader tell a field left out from
+ * one set to its default, for example isWebinar false. id, eventId, studioId and isMigration lack
+ * presence and always read as a value.
+ */
+public interface ScheduledEventUpdatedEventOrBuilder extends
+    MessageOrBuilder {
+
+  /**
+   * @return The id.
+   */
+  String getId();
+  /**
+   * @return The bytes for id.
+   */
+  ByteString
+      getIdBytes();
+
+  /**
+   * @return The eventId.
+   */
+  String getEventId();
+  /**
+   * @return The bytes for eventId.
+   */
+  ByteString
+      getEventIdBytes();
+
+  /**
+   * @return Whether the title field is set.
+   */
+  boolean hasTitle();
+  /**
+   * @return The title.
+   */
+  String getTitle();
+  /**
+   * @return The bytes for title.
+   */
+  ByteString
+      getTitleBytes();
+
+  /**
+   * @return Whether the description field is set.
+   */
+  boolean hasDescription();
+  /**
+   * @return The description.
+   */
+  String getDescription();
+  /**
+   * @return The bytes for description.
+   */
+  ByteString
+      getDescriptionBytes();
+
+  /**
+   * @return Whether the startDate field is set.
+   */
+  boolean hasStartDate();
+  /**
+   * @return The startDate.
+   */
+  Timestamp getStartDate();
+  /**
+   * An unset startDate reads as a default Timestamp rather than null, so check hasStartDate first.
+   */
+  TimestampOrBuilder getStartDateOrBuilder();
+
+  /**
+   * @return Whether the endDate field is set.
+   */
+  boolean hasEndDate();
+  /**
+   * @return The endDate.
+   */
+  Timestamp getEndDate();
+  TimestampOrBuilder getEndDateOrBuilder();
+
+  /**
+   * @return Whether the timezone field is set.
+   */
+  boolean hasTimezone();
+  /**
+   * @return The timezone.
+   */
+  String getTimezone();
+  /**
+   * @return The bytes for timezone.
+   */
+  ByteString
+      getTimezoneBytes();
+
+  /**
+   * @return The studioId.
+   */
+  String getStudioId();
+  /**
+   * @return The bytes for studioId.
+   */
+  ByteString
+      getStudioIdBytes();
+
+  /**
+   * @return Whether the createdByUserId field is set.
+   */
+  boolean hasCreatedByUserId();
+  /**
+   * @return The createdByUserId.
+   */
+  String getCreatedByUserId();
+  /**
+   * @return The bytes for createdByUserId.
+   */
+  ByteString
+      getCreatedByUserIdBytes();
+
+  /**
+   * @return Whether the updatedAt field is set.
+   */
+  boolean hasUpdatedAt();
+  /**
+   * @return The updatedAt.
+   */
+  Timestamp getUpdatedAt();
+  /**
+   * An unset updatedAt reads as a default Timestamp, so check hasUpdatedAt before using it.
+   */
+  TimestampOrBuilder getUpdatedAtOrBuilder();
+
+  /**
+   * @return Whether the isWebinar field is set.
+   */
+  boolean hasIsWebinar();
+  /**
+   * @return The isWebinar.
+   */
+  boolean getIsWebinar();
+
+  /**
+   * Invites carry no presence, so an empty list looks the same as an omitted one. Indexed getters
+   * expect 0 up to count minus one.
+   */
+  List<EventInvite> 
+      getInvitesList();
+  EventInvite getInvites(int index);
+  int getInvitesCount();
+  List<? extends EventInviteOrBuilder>
+      getInvitesOrBuilderList();
+  EventInviteOrBuilder getInvitesOrBuilder(
+      int index);
+
+  /**
+   * @return Whether the isPrerecorded field is set.
+   */
+  boolean hasIsPrerecorded();
+  /**
+   * @return The isPrerecorded.
+   */
+  boolean getIsPrerecorded();
+
+  /**
+   * Repeated and without presence, like invites. Indexed access must stay below
+   * getPrerecordedMediaCount.
+   */
+  List<EventPrerecordedMedia> 
+      getPrerecordedMediaList();
+  EventPrerecordedMedia getPrerecordedMedia(int index);
+  int getPrerecordedMediaCount();
+  List<? extends EventPrerecordedMediaOrBuilder>
+      getPrerecordedMediaOrBuilderList();
+  EventPrerecordedMediaOrBuilder getPrerecordedMediaOrBuilder(
+      int index);
+
+  /**
+   * @return The isMigration.
+   */
+  boolean getIsMigration();
+
+  /**
+   * @return Whether the isActive field is set.
+   */
+  boolean hasIsActive();
+  /**
+   * @return The isActive.
+   */
+  boolean getIsActive();
+
+  /**
+   * @return Whether the audienceRegistration field is set.
+   */
+  boolean hasAudienceRegistration();
+  /**
+   * @return The audienceRegistration.
+   */
+  EventAudienceRegistration getAudienceRegistration();
+  /**
+   * An unset audienceRegistration reads as a default instance, not null, so use
+   * hasAudienceRegistration to detect absence.
+   */
+  EventAudienceRegistrationOrBuilder getAudienceRegistrationOrBuilder();
+
+  /**
+   * @return Whether the studioSlug field is set.
+   */
+  boolean hasStudioSlug();
+  /**
+   * @return The studioSlug.
+   */
+  String getStudioSlug();
+  /**
+   * @return The bytes for studioSlug.
+   */
+  ByteString
+      getStudioSlugBytes();
+
+  /**
+   * @return Whether the projectId field is set.
+   */
+  boolean hasProjectId();
+  /**
+   * @return The projectId.
+   */
+  String getProjectId();
+  /**
+   * @return The bytes for projectId.
+   */
+  ByteString
+      getProjectIdBytes();
+
+  /**
+   * @return Whether the productionId field is set.
+   */
+  boolean hasProductionId();
+  /**
+   * @return The productionId.
+   */
+  String getProductionId();
+  /**
+   * @return The bytes for productionId.
+   */
+  ByteString
+      getProductionIdBytes();
+}

@@ -1,0 +1,16 @@
+package riverside.fm.activities
+
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelProvider
+
+/**
+ * Supplies the activity's default factory for creating view models.
+ */
+class MainActivityViewModelFactory4(
+  private val activity: ComponentActivity
+) : Function0<ViewModelProvider.Factory> {
+  public override fun invoke(): ViewModelProvider.Factory {
+    val localFactory: ViewModelProvider.Factory = activity.defaultViewModelProviderFactory
+    return localFactory
+  }
+}

@@ -1,0 +1,12 @@
+package riverside.fm.compose.components.bottomsheet
+
+import androidx.compose.runtime.Composable
+
+// Sample settings sheet with a fixed title and two items.
+internal val settingsBottomSheetSample: @Composable () -> Unit = {
+    SettingsBottomSheet(
+        "Sample Title",
+        listOf(SettingsItem.Subscription, SettingsItem.EditProfile()),
+        {},
+    )
+}

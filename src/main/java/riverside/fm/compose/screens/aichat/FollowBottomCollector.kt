@@ -1,0 +1,16 @@
+package riverside.fm.compose.screens.aichat
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.flow.FlowCollector
+
+private class FollowBottomCollector(
+    private val followBottom: MutableState<Boolean>
+) : FlowCollector<Pair<Boolean, Boolean>> {
+    override suspend fun emit(value: Pair<Boolean, Boolean>) {
+        val (atBottom, scrolling) = value
+        // Only ever sets following to true, and only while scrolling away from the bottom.
+        if (!atBottom && scrolling && !followBottom.value) {
+            followBottom.value = true
+        }
+    }
+}

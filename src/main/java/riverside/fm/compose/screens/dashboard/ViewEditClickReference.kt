@@ -1,0 +1,8 @@
+package riverside.fm.compose.screens.dashboard
+
+/**
+ * Function object bound to one view model; each call forwards the edit click.
+ */
+private class ViewEditClickReference(private val viewModel: IDashboardViewModel) : () -> Unit {
+    override fun invoke() = viewModel.onViewEditClick()
+}

@@ -1,0 +1,48 @@
+package riverside.fm.compose.screens.dashboard.components.sidepanel
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.tooling.preview.PreviewLightDark
+
+/**
+ * Collapsed and expanded footers are separate previews so both isExpanded layouts can be compared.
+ */
+@PreviewLightDark
+@Composable
+fun renderCollapsedFooter() {
+	RiversidePreview {
+		SidePanelFooter(
+			isExpanded = false,
+			onReportsClick = {},
+			onJoinMeetingClick = {},
+			onUpgradeClick = {},
+			onCollapseClick = {},
+		)
+	}
+}
+
+@PreviewLightDark
+@Composable
+fun renderExpandedFooter() {
+	RiversidePreview {
+		SidePanelFooter(
+			isExpanded = true,
+			onReportsClick = {},
+			onJoinMeetingClick = {},
+			onUpgradeClick = {},
+			onCollapseClick = {},
+		)
+	}
+}
+
+/**
+ * UpgradeButton is previewed on its own, outside the footer.
+ */
+@PreviewLightDark
+@Composable
+fun renderUpgradeButton() {
+	RiversidePreview {
+		UpgradeButton(
+			onUpgradeClick = {},
+		)
+	}
+}

@@ -1,0 +1,17 @@
+package riverside.fm.compose.screens.dashboard.components.sidepanel
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.tooling.preview.PreviewLightDark
+
+@PreviewLightDark
+@Composable
+fun renderHeader() {
+	RiversidePreview {
+		// The first argument is null, showing the header without that value.
+		SidePanelHeader(
+			null,
+			isExpanded = false,
+			onToggle = {},
+		)
+	}
+}

@@ -1,0 +1,19 @@
+package riverside.fm.compose.screens.dashboard.components.sidepanel
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.tooling.preview.PreviewLightDark
+import riverside.fm.R
+
+@PreviewLightDark
+@Composable
+fun renderUploadProgress() {
+	RiversidePreview {
+		// The status "65%" is typed by hand to match progress 0.65f, so changing one means
+		// changing the other.
+		UploadProgressItem(
+			progress = 0.65f,
+			label = R.string.uploading_recording,
+			status = "65%",
+		)
+	}
+}

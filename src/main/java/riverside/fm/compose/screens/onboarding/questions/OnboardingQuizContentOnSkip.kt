@@ -1,0 +1,24 @@
+package riverside.fm.compose.screens.onboarding.questions
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.focus.FocusRequester
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * A named Function0 carrying its captured values. invoke delegates to onboardingQuizContentOnSkip.
+ */
+internal class OnboardingQuizContentOnSkip(
+    private val coroutineScope: CoroutineScope,
+    private val focusRequester: FocusRequester,
+    private val keyboardIsOpen: Boolean,
+    private val onSkipQuestion: () -> Unit,
+    private val isInputActive: MutableState<Boolean>,
+) : Function0<Unit> {
+    override fun invoke() = onboardingQuizContentOnSkip(
+        coroutineScope,
+        focusRequester,
+        keyboardIsOpen,
+        onSkipQuestion,
+        isInputActive
+    )
+}

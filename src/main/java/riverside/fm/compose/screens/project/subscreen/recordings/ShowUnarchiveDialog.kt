@@ -1,0 +1,34 @@
+package riverside.fm.compose.screens.project.subscreen.recordings
+
+import riverside.fm.compose.components.dialog.DialogData
+import riverside.fm.compose.components.dialog.DialogUIState
+
+internal suspend fun RecordingsViewModel.showUnarchiveDialog(
+    sessionId: String,
+) {
+    // Confirm shows a spinner while unarchiving. The dialog closes only on success. On failure the
+    // spinner stops so the user can retry.
+    dialogFlow.emit(
+        value = DialogUIState(
+            dialogData = DialogData.UnarchiveTake,
+            confirmAction = {
+                it.isLoading(
+                    new = true,
+                )
+                handleUnarchiveTake(
+                    sessionId = sessionId,
+                    onStateChange = { result ->
+                        if (result) {
+                            it.hide()
+                        } else {
+                            it.isLoading(
+                                new = false,
+                            )
+                        }
+                    },
+                )
+            },
+            ignoreAction = {},
+        ),
+    )
+}

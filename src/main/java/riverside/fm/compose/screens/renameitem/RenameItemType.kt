@@ -1,0 +1,10 @@
+package riverside.fm.compose.screens.renameitem
+
+/**
+ * Mirrors the three RenameItemData variants, one value each.
+ */
+enum class RenameItemType {
+    CLIP,
+    TAKE,
+    PROJECT
+}

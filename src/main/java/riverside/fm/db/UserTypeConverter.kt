@@ -1,0 +1,15 @@
+package riverside.fm.db
+
+import androidx.room.TypeConverter
+
+class UserTypeConverter {
+    /**
+     * An empty list comes back as one empty element. An item containing SPLITTER comes back split
+     * into several.
+     */
+    @TypeConverter
+    fun from(value: String?) = value?.split(SPLITTER)
+
+    @TypeConverter
+    fun fromList(value: List<String>?) = value?.joinToString(separator = SPLITTER)
+}

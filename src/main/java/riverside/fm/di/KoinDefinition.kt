@@ -1,0 +1,7 @@
+package riverside.fm.di
+
+import org.koin.core.module.Module
+
+interface KoinDefinition {
+    fun modules(): List<Module>
+}

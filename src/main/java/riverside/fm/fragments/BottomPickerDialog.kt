@@ -1,0 +1,153 @@
+package riverside.fm.fragments
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.LinearLayout
+import androidx.core.content.ContextCompat
+import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialog
+import riverside.fm.R
+import riverside.fm.android.visible
+import riverside.fm.databinding.ModalPickerBinding
+import riverside.fm.databinding.ModalPickerCellBinding
+import riverside.fm.fragments.base.BaseBottomSheetDialogFragment
+import riverside.fm.navigation.safeDismiss
+import riverside.fm.navigation.setFragmentResultCancel
+import riverside.fm.navigation.setFragmentResultOkWithData
+import riverside.fm.utils.Utils
+
+/**
+ * Shows a list of picker options and reports the tapped option's PickerOption under
+ * BottomPickerDialogResult.
+ */
+class BottomPickerDialog : BaseBottomSheetDialogFragment(R.layout.modal_picker), View.OnClickListener {
+        lateinit var binding: ModalPickerBinding
+
+        /**
+         * Both branches dismiss first and then post the result.
+         */
+        override fun onClick(v: View?) {
+            // Each cell's tag holds its option's tag, set in onCreateView; a null or unrecognised
+            // tag yields null.
+            val result = v?.tag?.toString()?.let { PickerOption.fromTag(it) }
+            // Without a matching option the caller receives a cancel result instead of data.
+            if (null !== result) {
+                safeDismiss()
+                setFragmentResultOkWithData(BottomPickerDialogResult, result)
+            } else {
+                safeDismiss()
+                setFragmentResultCancel(BottomPickerDialogResult)
+            }
+        }
+
+        override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+            super.onViewCreated(view, savedInstanceState)
+            val d = dialog as BottomSheetDialog
+            val behaviour = d.behavior
+            // Opens fully expanded so every option is visible without dragging the sheet.
+            behaviour.state = BottomSheetBehavior.STATE_EXPANDED
+        }
+
+        /**
+         * OPTIONS must hold an array of BottomPickerOption, as newPhotoPickerInstance provides;
+         * cells are added in array order.
+         */
+        override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+                (this.arguments?.getSerializable(OPTIONS) as Array<BottomPickerOption>).let { b ->
+                    this.binding = ModalPickerBinding.inflate(inflater, container, false)
+
+                    b.forEach { x ->
+                        val meow = ModalPickerCellBinding.inflate(inflater, binding.root, false)
+                        with(meow) {
+                            icon.setImageResource(x.iconRes)
+                            text.text = getString(x.textRes)
+                            // onClick reads this tag back to find which option was tapped.
+                            root.tag = x.tag
+
+                            // Text keeps the layout's colour unless the option gives a colour
+                            // resource.
+                            x.textColorRes?.toInt()?.let { textColorR ->
+                                text.setTextColor(resources.getColor(textColorR, null))
+                            }
+
+                            // The icon is tinted only when the option gives a colour resource.
+                            x.iconColorRes?.toInt()?.let { iconColorR ->
+                                icon.setColorFilter(resources.getColor(iconColorR, null))
+                            }
+
+                            // All cells share the dialog as their click listener.
+                            this.root.setOnClickListener(this@BottomPickerDialog)
+                        }
+                        binding.root.addView(meow.root)
+
+                        // Divider between consecutive options
+                        if (b.last() != x) {
+                            // A divider one dp tall, inset 16 dp on each side, is placed after
+                            // every option but the last.
+                            binding.root.addView(View(context).apply {
+                                setBackgroundColor(
+                                    ContextCompat.getColor(
+                                        requireContext(),
+                                        R.color.secondary_c700
+                                    )
+                                )
+                                this.layoutParams = LinearLayout.LayoutParams(
+                                    LinearLayout.LayoutParams.MATCH_PARENT,
+                                    Utils.dp(1)
+                                ).apply {
+                                    marginStart = Utils.dp(16)
+                                    marginEnd = Utils.dp(16)
+                                }
+                            })
+                        }
+                    }
+
+                    // The title stays in its layout state unless a TITLE argument is supplied.
+                    this.arguments?.getString(TITLE)?.let { t ->
+                        binding.title.visible()
+                        binding.title.text = t
+                    }
+
+                    binding.root
+                }
+
+        companion object {
+            const val TAG = "PickerDialog"
+            const val RESULT = "PickerDialog_RESULT"
+            const val TITLE = "TITLE"
+            const val OPTIONS = "OPTIONS"
+
+            /**
+             * Three options: take a photo, upload a photo, and remove, which has its text and icon
+             * coloured with the error colour.
+             */
+            fun newPhotoPickerInstance(): BottomPickerDialog =
+                BottomPickerDialog().apply {
+                    this.arguments = Bundle().apply {
+                        putSerializable(
+                            OPTIONS, arrayOf<BottomPickerOption>(
+                                BottomPickerOption(
+                                    R.drawable.ic_camera_01,
+                                    R.string.take_a_photo,
+                                    PickerOption.TAKE_PHOTO
+                                ),
+                                BottomPickerOption(
+                                    R.drawable.ic_share,
+                                    R.string.upload_photo,
+                                    PickerOption.PICK_IMAGE
+                                ),
+                                BottomPickerOption(
+                                    R.drawable.ic_trash,
+                                    R.string.remove,
+                                    PickerOption.REMOVE,
+                                    R.color.error_c600,
+                                    R.color.error_c600
+                                )
+                            )
+                        )
+                    }
+                }
+        }
+    }

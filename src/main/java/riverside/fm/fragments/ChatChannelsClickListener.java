@@ -1,0 +1,29 @@
+package riverside.fm.fragments;
+
+import android.view.View;
+
+/**
+ * Click dispatcher for the two actions on the channels screen.
+ */
+public final class ChatChannelsClickListener implements View.OnClickListener {
+    public final int actionId;
+    public final ChatChannelsFragment fragment;
+
+    public ChatChannelsClickListener(ChatChannelsFragment chatChannelsFragment, int i) {
+        this.actionId = i;
+        this.fragment = chatChannelsFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Id 0 goes back. Any other id creates a channel.
+        switch (this.actionId) {
+            case 0:
+                ChatChannelsFragment.onBackClick(this.fragment, view);
+                return;
+            default:
+                ChatChannelsFragment.onCreateChannelClick(this.fragment, view);
+                return;
+        }
+    }
+}

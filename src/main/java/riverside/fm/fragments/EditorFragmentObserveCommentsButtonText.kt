@@ -1,0 +1,17 @@
+package riverside.fm.fragments
+
+import riverside.fm.R
+
+private suspend fun EditorFragment.observeCommentsButtonText() {
+    viewModel.commentsUiState.collect { uiState ->
+        when {
+            // The label is recomputed on every emitted state, based only on whether any comment
+            // exists.
+            uiState.comments.isEmpty() -> binding.btnComments.setText(
+                getString(R.string.add_comment)
+            )
+
+            else -> binding.btnComments.setText(getString(R.string.comments))
+        }
+    }
+}

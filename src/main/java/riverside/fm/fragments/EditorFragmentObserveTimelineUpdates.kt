@@ -1,0 +1,12 @@
+package riverside.fm.fragments
+
+import riverside.fm.utils.Logger
+
+private suspend fun EditorFragment.observeTimelineUpdates() {
+    viewModel.timelineUpdatedEvent.collect {
+        Logger.d("MagicAudioInteractor", "observeViewModelFlows: ")
+
+        // Every timeline update event re-runs cut and timeout population.
+        addCutsAndPopulateTimeout()
+    }
+}

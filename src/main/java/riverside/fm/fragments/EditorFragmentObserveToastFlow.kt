@@ -1,0 +1,15 @@
+package riverside.fm.fragments
+
+import riverside.fm.utils.Utils
+
+private suspend fun EditorFragment.observeToastFlow() {
+    viewModel.toastFlow.collect { state ->
+        state.toastUIData.titleRes?.let {
+            Utils.showSnackbarTopWithIcon(
+                binding.root,
+                icon = state.toastUIData.icon,
+                message = getString(it)
+            )
+        }
+    }
+}

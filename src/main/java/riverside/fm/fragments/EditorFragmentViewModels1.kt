@@ -1,0 +1,13 @@
+package riverside.fm.fragments
+
+import androidx.fragment.app.Fragment
+
+/**
+ * Supplies the fragment itself as the owner producer for view-model lookup.
+ */
+internal class EditorFragmentViewModels1(
+  private val fragment: Fragment,
+) : Function0<Fragment> {
+
+  override fun invoke(): Fragment = fragment
+}

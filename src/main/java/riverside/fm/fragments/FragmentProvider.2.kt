@@ -1,0 +1,13 @@
+package riverside.fm.fragments
+
+import androidx.fragment.app.Fragment
+
+class FragmentProvider (
+    private val fragment: Fragment
+) : () -> Fragment {
+    /**
+     * Always returns the same fragment passed in.
+     */
+    override fun invoke(): Fragment =
+        fragment
+}

@@ -1,0 +1,14 @@
+package riverside.fm.fragments
+
+import androidx.fragment.app.Fragment
+
+/**
+ * Returns the same fragment on every call.
+ */
+internal class FragmentProvider(
+    private val fragment: Fragment,
+) : () -> Fragment {
+    override fun invoke(): Fragment {
+        return fragment
+    }
+}

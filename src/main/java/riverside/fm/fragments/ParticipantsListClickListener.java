@@ -1,0 +1,28 @@
+package riverside.fm.fragments;
+
+import android.view.View;
+
+/**
+ * Two-button dispatcher: id 0 closes the list and any other id invites.
+ */
+public final class ParticipantsListClickListener implements View.OnClickListener {
+    public final int actionId;
+    public final ParticipantsListDialog dialog;
+
+    public ParticipantsListClickListener(ParticipantsListDialog participantsListDialog, int i) {
+        this.actionId = i;
+        this.dialog = participantsListDialog;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.actionId) {
+            case 0:
+                ParticipantsListDialog.onCloseClick(this.dialog, view);
+                return;
+            default:
+                ParticipantsListDialog.onInviteClick(this.dialog, view);
+                return;
+        }
+    }
+}

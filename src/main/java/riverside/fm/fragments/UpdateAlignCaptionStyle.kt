@@ -1,0 +1,9 @@
+package riverside.fm.fragments
+
+suspend fun CaptionsFragment.updateAlignCaptionStyle() {
+    // Record the alignment first so the preset sent reflects it.
+    viewModel.onTextAligned(alignType)
+    binding.videoPreview.webInterface.updateCaptionStyle(
+        presetData = viewModel.currentPresetLiveData.value.toString()
+    )
+}

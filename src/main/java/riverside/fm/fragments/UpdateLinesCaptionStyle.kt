@@ -1,0 +1,9 @@
+package riverside.fm.fragments
+
+suspend fun CaptionsFragment.updateLinesCaptionStyle() {
+    // Record the line count first so the preset sent reflects it.
+    viewModel.onLinesNumberChanged(linesNumber)
+    binding.videoPreview.webInterface.updateCaptionStyle(
+        presetData = viewModel.currentPresetLiveData.value.toString()
+    )
+}

@@ -1,0 +1,9 @@
+package riverside.fm.fragments
+
+suspend fun CaptionsFragment.updateRoundCornersCaptionStyle() {
+    // Record the radius first so the preset sent reflects it.
+    viewModel.onConnorRadiusChanged(roundCornersType)
+    binding.videoPreview.webInterface.updateCaptionStyle(
+        presetData = viewModel.currentPresetLiveData.value.toString()
+    )
+}

@@ -1,0 +1,38 @@
+package riverside.fm.livedata
+
+import logging.LogUtils
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
+import riverside.fm.model.PagingList
+import riverside.fm.model.SuccessfulResponse
+import riverside.fm.model.Take
+import riverside.fm.utils.Logger
+
+/**
+ * Rolls back to the list from before the unarchive only on transport failure. A received response,
+ * even an HTTP error, changes nothing.
+ */
+class UnarchiveRecordingCallback(
+    private val viewModel: StudioListViewModel,
+    private val originalRecordings: PagingList<Take>,
+    private val failure: (Int?) -> Unit,
+    private val index: Int?
+) : Callback<SuccessfulResponse> {
+    override fun onResponse(
+        call: Call<SuccessfulResponse>,
+        response: Response<SuccessfulResponse>
+    ) = Unit
+
+
+    /**
+     * The index passed to failure is the one given at construction and may be null.
+     */
+    override fun onFailure(call: Call<SuccessfulResponse>, t: Throwable) {
+        LogUtils.logError("unarchiveRecording ", t.message, Logger.Companion, viewModel.TAG)
+
+        viewModel.recordingsListFromServer.postSuccess(originalRecordings)
+
+        failure(index)
+    }
+}

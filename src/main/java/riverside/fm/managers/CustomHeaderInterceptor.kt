@@ -1,0 +1,20 @@
+package riverside.fm.managers
+
+import okhttp3.Interceptor
+import okhttp3.Request
+import okhttp3.Response
+
+class CustomHeaderInterceptor(private val name: String, private val value: String) : Interceptor {
+
+    override fun intercept(chain: Interceptor.Chain): Response {
+
+        val request: Request = chain.request()
+        val depsHeader = request.newBuilder()
+            .addHeader(name, value)
+            .build()
+        val response: Response = chain.proceed(depsHeader)
+        return response
+
+    }
+
+}

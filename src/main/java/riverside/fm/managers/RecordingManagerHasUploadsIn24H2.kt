@@ -1,0 +1,11 @@
+package riverside.fm.managers
+
+import riverside.fm.android.App
+
+class RecordingManagerHasUploadsIn24H2 {
+    suspend fun run(): Boolean {
+        val recordings = App.db.recordingDao().all
+        // Any stored non-temporary recording counts; an empty table gives false.
+        return recordings.any { recording -> recording.isTemporaryRecording == false }
+    }
+}

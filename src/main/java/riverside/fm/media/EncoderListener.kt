@@ -1,0 +1,8 @@
+package riverside.fm.media
+
+interface EncoderListener {
+    /**
+     * The only callback implementers must provide.
+     */
+    fun onDoneProceccing()
+}

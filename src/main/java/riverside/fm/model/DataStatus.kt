@@ -1,0 +1,8 @@
+package riverside.fm.model
+
+/**
+ * Load states; PAGING is distinct from LOADING.
+ */
+enum class DataStatus {
+    CREATED, SUCCESS, ERROR, LOADING, COMPLETE, PAGING
+}

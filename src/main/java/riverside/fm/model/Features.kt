@@ -1,0 +1,60 @@
+package riverside.fm.model
+
+/**
+ * Every property is nullable and none has a default, so each constructor call must pass all
+ * fields, even as null, and every reader must handle null. As a data class, equality and copy()
+ * cover all fields, and list fields compare by their elements. The externalUploads values are
+ * Strings, not numbers.
+ */
+data class Features(
+    val downloadFiles: List<String>?,
+    val resolutions: List<String>?,
+    val audioSampleRate: List<Double>?,
+    val fps: List<Double>?,
+    val studioVirtualBackground: List<String>?,
+    val separateTrackHoursPerMonth: Int?,
+    val separateTrackHoursLifetime: Int?,
+    val recordingHours: Int?,
+    val watermarkOnVideo: Boolean?,
+    val maxUsers: Int?,
+    val freeEditors: String?,
+    val buyUsers: Boolean?,
+    val maxStudios: Int?,
+    val maxProductions: Int?,
+    val canInviteProducer: Boolean?,
+    val producerCanControlMediaboard: Boolean?,
+    val controlInputsRemotely: Boolean?,
+    val cameraControl: Boolean?,
+    val fullFrameLayout: Boolean?,
+    val studioLogo: Boolean?,
+    val secondCamera: Boolean?,
+    val presentationRecorder: Boolean?,
+    val privateChat: Boolean?,
+    val downloadAll: Boolean?,
+    val editingHours: Int?,
+    val premierIntegration: Boolean?,
+    val premierIntegrationExtras: Boolean?,
+    val awsAddOn: Boolean?,
+    val ssoAndMSA: Boolean?,
+    val adminAccessPermission: Boolean?,
+    val dropboxIntegration: Boolean?,
+    val archiving: Boolean?,
+    val customFilesName: Boolean?,
+    val support: String?,
+    val csm: Boolean?,
+    val transcriptions: Boolean?,
+    val hoursOfLiveStreaming: Boolean?,
+    val watermarkOnLiveStreaming: Boolean?,
+    val aiClipsEnabled: Boolean?,
+    val externalUploadsMonthlyDuration: String?,
+    val externalUploadsMonthlyStorage: String?,
+    val teleprompterEnabled: Boolean?,
+    val enhancedAudioEnabled: Boolean?,
+    val aiShowNotes: Boolean?,
+    val teleprompterSharingEnabled: Boolean?,
+    val aiClipsLimit: Int?,
+    val brandingFeatureEnabled: Boolean?,
+    val liveStreamingDestinations: Int?,
+    val liveStreamingResolutions: List<String>?,
+    val liveStreamingWatermark: Boolean?
+)

@@ -1,0 +1,15 @@
+package riverside.fm.model
+
+data class RecordingHeaderItem(
+    val slug: String?,
+    val name: String?,
+    var created: Long = 0
+) : RecordingItem {
+    /**
+     * Returns HEADER where RecordingBodyItem returns ITEM, telling the two RecordingItem kinds
+     * apart.
+     */
+    override fun getType(): RecordingItem.ItemType {
+        return RecordingItem.ItemType.HEADER
+    }
+}

@@ -1,0 +1,16 @@
+package riverside.fm.model.response
+
+import com.google.gson.annotations.SerializedName
+
+import java.util.Date
+
+import kotlinx.serialization.Contextual
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class CreateProjectResponse(
+    @SerializedName("_id") val id: String,
+    val title: String,
+    @SerializedName("studio") val studioId: String,
+    @Contextual val createdAt: Date
+)

@@ -1,0 +1,8 @@
+package riverside.fm.navigation
+
+interface FragmentNavigationProvider {
+    /**
+     * Nullable: callers must check for null before navigating through it.
+     */
+    val fragmentNavigator: FragmentTransactionHandler?
+}

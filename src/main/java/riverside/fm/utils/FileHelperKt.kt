@@ -1,0 +1,1 @@
+package riverside.fm.utils

@@ -1,0 +1,100 @@
+package unnamed;
+
+import android.adservices.adselection.AdSelectionConfig;
+import android.adservices.adselection.ReportImpressionRequest;
+import android.content.pm.SigningInfo;
+import android.credentials.ClearCredentialStateException;
+import android.credentials.ClearCredentialStateRequest;
+import android.credentials.CreateCredentialException;
+import android.credentials.GetCredentialException;
+import android.os.Bundle;
+import android.service.credentials.BeginCreateCredentialRequest;
+import android.service.credentials.BeginGetCredentialOption;
+import android.service.credentials.CallingAppInfo;
+import android.window.BackEvent;
+
+/**
+ * Each static factory here passes its arguments straight to the platform constructor in the same
+ * order. No argument is checked here.
+ */
+public abstract class CredentialObjectFactory {
+    /**
+     * Empty body, so calling it has no effect. The same is true of the eight methods below.
+     */
+    public static void firstNoOp() {
+    }
+
+    public static void secondNoOp() {
+    }
+
+    public static void thirdNoOp() {
+    }
+
+    public static void fourthNoOp() {
+    }
+
+    public static void fifthNoOp() {
+    }
+
+    public static void sixthNoOp() {
+    }
+
+    public static void seventhNoOp() {
+    }
+
+    public static void eighthNoOp() {
+    }
+
+    public static void ninthNoOp() {
+    }
+
+    public static ReportImpressionRequest newReportImpressionRequest(long j, AdSelectionConfig adSelectionConfig) {
+        return new ReportImpressionRequest(j, adSelectionConfig);
+    }
+
+    /**
+     * The platform constructor takes the first string as the exception type and the second as the
+     * message. Swapping them mislabels the error.
+     */
+    public static ClearCredentialStateException newClearCredentialStateException(String str, String str2) {
+        return new ClearCredentialStateException(str, str2);
+    }
+
+    public static ClearCredentialStateRequest newClearCredentialStateRequest(Bundle bundle) {
+        return new ClearCredentialStateRequest(bundle);
+    }
+
+    /**
+     * Same order as above: type first, then message.
+     */
+    public static CreateCredentialException newCreateCredentialException(String str, String str2) {
+        return new CreateCredentialException(str, str2);
+    }
+
+    public static GetCredentialException newGetCredentialException(String str, String str2) {
+        return new GetCredentialException(str, str2);
+    }
+
+    public static BeginCreateCredentialRequest newBeginCreateCredentialRequest(String str, Bundle bundle, CallingAppInfo callingAppInfo) {
+        return new BeginCreateCredentialRequest(str, bundle, callingAppInfo);
+    }
+
+    public static BeginGetCredentialOption newBeginGetCredentialOption(String str, String str2, Bundle bundle) {
+        return new BeginGetCredentialOption(str, str2, bundle);
+    }
+
+    /**
+     * The arguments go in this order: package name, signing info, origin.
+     */
+    public static CallingAppInfo newCallingAppInfo(String str, SigningInfo signingInfo, String str2) {
+        return new CallingAppInfo(str, signingInfo, str2);
+    }
+
+    /**
+     * The platform constructor reads these as touch x, touch y, progress and swipe edge. Progress
+     * is expected between 0 and 1.
+     */
+    public static BackEvent newBackEvent(float f, float f2, float f3, int i) {
+        return new BackEvent(f, f2, f3, i);
+    }
+}

@@ -1,0 +1,471 @@
+package unnamed
+
+import android.media.MediaCodec
+import android.os.Bundle
+import android.os.Process
+import android.widget.EditText
+import android.widget.PopupWindow
+import androidx.camera.core.Preview
+import androidx.camera.core.processing.SurfaceProcessorNode
+import androidx.compose.material.ripple.RippleHostView
+import androidx.compose.ui.text.input.TextInputServiceAndroid
+import androidx.lifecycle.ProcessLifecycleOwner
+import androidx.media3.exoplayer.MetadataRetrieverInternal
+import androidx.media3.exoplayer.source.preload.PreCacheHelper
+import androidx.media3.exoplayer.video.PlaybackVideoGraphWrapper
+import androidx.media3.exoplayer.video.spherical.SphericalGLSurfaceView
+import androidx.media3.ui.PlayerControlView
+import androidx.media3.ui.PlayerView
+import androidx.room.RoomTrackingLiveData
+import androidx.room.`RoomTrackingLiveData$observer$1`
+import com.fullstory.FS
+import com.google.android.material.motion.MaterialBackOrchestrator
+import com.google.android.material.search.SearchBar
+import com.google.android.material.textfield.TextInputLayout
+import com.google.android.material.timepicker.MaterialTimePicker
+import com.revenuecat.purchases.simulatedstore.SimulatedStoreBillingWrapper
+import fm.riverside.timelinevideopreview.TimelineVideoTextureRenderer
+import java.util.concurrent.LinkedBlockingDeque
+import riverside.fm.databinding.StudioLayoutBinding
+import riverside.fm.fragments.PreviewRecordingsDialog
+import riverside.fm.fragments.StudioFragment
+import riverside.fm.livedata.TeleprompterViewModel
+import riverside.fm.media.AdvancedAudioDevice
+import riverside.fm.media.EncoderInput
+import riverside.fm.media.MirrorVideoCapturer3
+import riverside.fm.utils.Logger
+import riverside.fm.utils.dismissTipBubble
+import riverside.fm.utils.metric.FrameMetricsTracker
+import riverside.fm.utils.metric.metrics.RecordingMetric
+import riverside.fm.views.MovableParticipantHelper
+import riverside.fm.views.ParticipantLayout
+import riverside.fm.views.RecordingUploadProgressView
+import riverside.fm.views.`RecordingUploadProgressView$setThumbnailFromParticipant$1`
+
+/**
+ * Runnable that performs one of several posted actions on [runnable], selected by [field].
+ */
+class DispatchRunnable7(val runnable: Any, val field: Int) : Runnable {
+	/**
+	 * field chooses both the action and the type runnable is cast to. A mismatch throws
+	 * ClassCastException, and any unlisted field dismisses a PopupWindow.
+	 */
+	override fun run() {
+		when (field) {
+			0 -> MaterialTimePicker.e(runnable as MaterialTimePicker)
+			1 -> MetadataRetrieverInternal.B(runnable as MetadataRetrieverInternal)
+			2 -> MirrorVideoCapturer3.runStartCameraCapture(runnable as MirrorVideoCapturer3)
+			3 -> MovableParticipantHelper.onSingleClickTimeout(runnable as MovableParticipantHelper)
+			4 -> (runnable as MaterialBackOrchestrator).startListeningForBackCallbacksWithPriorityOverlay()
+			5 -> ParticipantLayout.applyFullScreenPadding(runnable as ParticipantLayout)
+			6 -> PlaybackVideoGraphWrapper.b(runnable as PlaybackVideoGraphWrapper)
+			7 -> PlayerControlView.b(runnable as PlayerControlView)
+			8 -> (runnable as PlayerView).invalidate()
+			9 -> PreCacheHelper.a(runnable as PreCacheHelper)
+			10 -> (runnable as Preview).notifyReset()
+			11 -> PreviewRecordingsDialog.showErrorState(runnable as PreviewRecordingsDialog)
+			12 -> ProcessLifecycleOwner.a(runnable as ProcessLifecycleOwner)
+			13 -> `RecordingUploadProgressView$setThumbnailFromParticipant$1`.advanceProgress(runnable as RecordingUploadProgressView)
+			14 -> RippleHostView.a(runnable as RippleHostView)
+			15 -> {
+				// Set when the last pass ended on end of stream; cleared when input ran out or stalled.
+				var isInitialized = true
+				val audioEncoder: AudioEncoder = runnable as AudioEncoder
+				val threadName: String = audioEncoder.threadName
+				val metricsTracker: FrameMetricsTracker = audioEncoder.metricsTracker
+				val timeoutUs: Long = audioEncoder.timeoutUs
+				val pendingInput: LinkedBlockingDeque<EncoderInput> = audioEncoder.pendingInput
+				Logger.d(threadName, "RiversideAudioEncoder start thread")
+				try {
+					// -16 is Process.THREAD_PRIORITY_AUDIO. On failure the loop runs at the
+					// default priority.
+					Process.setThreadPriority(-16)
+				} catch (e: Exception) {
+					PathAndStringHelpers.logError("android.os.Process.setThreadPriority(): ", e.message, threadName)
+				}
+				while (true) {
+					// The thread only exits through an end-of-stream item. An empty queue is
+					// polled every 10 ms.
+					if (pendingInput.size == 0) {
+						Thread.sleep(10L)
+						continue
+					}
+					// The threshold doubles each time it is passed, for example 64, 128, 256, so
+					// the warning is not logged on every pass.
+					if (pendingInput.size > audioEncoder.bufferSize) {
+						audioEncoder.bufferSize *= 2
+						Logger.w(threadName, "ERROR: Audio queue size is bloated at " + pendingInput.size + ", this may cause write / upload delays")
+					}
+					var poll = pendingInput.poll()
+					while (true) {
+						if (poll != null) {
+							if (poll.pauseResumeStates == PlaybackCommand.PAUSE) {
+								audioEncoder.setState(PlaybackCommand.PAUSE)
+								val pendingInputListener = audioEncoder.listener
+								if (pendingInputListener != null) {
+									pendingInputListener.endSegment(audioEncoder.bufferInfo.presentationTimeUs)
+								}
+								// After a pause the next item is taken and the loop goes on
+								// without queuing anything.
+								poll = pendingInput.poll()
+							} else {
+								if (poll.pauseResumeStates == PlaybackCommand.RESUME) {
+									audioEncoder.setState(PlaybackCommand.REQUEST_RESUME)
+									poll = pendingInput.poll()
+									continue
+								} else {
+									if (poll.isEndOfStream) {
+										break
+									} else {
+										val inputBufferIndex = audioEncoder.getMediaCodec().dequeueInputBuffer(timeoutUs)
+										if (inputBufferIndex < 0) {
+											// putFirst puts the item back at the head, so input
+											// order holds and it is retried after the output drain
+											// below.
+											pendingInput.putFirst(poll)
+											isInitialized = false
+											break
+										}
+										val inputBuffer = audioEncoder.getMediaCodec().getInputBuffer(inputBufferIndex)
+										if (inputBuffer != null) {
+											audioEncoder.lastTimestamp = poll.offset
+											inputBuffer.put(poll.data)
+											// put has already copied the bytes into the codec
+											// buffer before the array goes back to the poller.
+											audioEncoder.poller?.recycleInputBuffer(poll.data)
+											// A null payload is queued as an empty buffer, stamped
+											// with the item's offset.
+											audioEncoder.getMediaCodec().queueInputBuffer(inputBufferIndex, 0, if (poll.data != null) poll.data!!.size else 0, audioEncoder.lastTimestamp, 0)
+											audioEncoder.pendingOutput.offer(poll)
+											poll = pendingInput.poll()
+										} else {
+											pendingInput.putFirst(poll)
+											Logger.e(threadName, "Failed to get input buffer, skipping.")
+											isInitialized = false
+											break
+										}
+									}
+								}
+							}
+						} else {
+							isInitialized = false
+							break
+						}
+					}
+					// Output is drained after every input pass, even a stalled one, so the codec
+					// can hand back input buffers.
+					var outputBufferIndex = audioEncoder.getMediaCodec().dequeueOutputBuffer(audioEncoder.bufferInfo, timeoutUs)
+					while (outputBufferIndex >= 0) {
+						// The audio track is added once, on the first output, while the async
+						// manager reports no track (-1).
+						if ((audioEncoder.getRecordingManager().asyncRecordingManager?.audioTrack ?: -1) == -1) {
+							audioEncoder.getRecordingManager().asyncRecordingManager?.addAudioTrack(audioEncoder.getMediaCodec().outputFormat)
+						}
+						val outputBuffer = audioEncoder.getMediaCodec().getOutputBuffer(outputBufferIndex)
+						// Precedence makes this (no segment yet, or whole seconds since lastOffset
+						// at least maxPendingInputs) while RESUME, or else any REQUEST_RESUME. For
+						// example, lastTimestamp 12_500_000 and lastOffset 2_000_000 give 10 by
+						// integer division, so with maxPendingInputs 10 a new segment starts here.
+						if (((audioEncoder.lastOffset == -1L) || ((audioEncoder.lastTimestamp - audioEncoder.lastOffset) / 1_000_000) >= audioEncoder.maxPendingInputs) && audioEncoder.playbackState == PlaybackCommand.RESUME || audioEncoder.playbackState == PlaybackCommand.REQUEST_RESUME) {
+							if (audioEncoder.lastOffset == -1L) {
+								Logger.d(threadName, "RiversideAudioEncoder start recording")
+								Logger.d("syncing", "audio start at " + System.currentTimeMillis())
+							}
+							if (audioEncoder.playbackState == PlaybackCommand.REQUEST_RESUME) {
+								audioEncoder.setState(PlaybackCommand.RESUME)
+							}
+							audioEncoder.lastOffset = audioEncoder.lastTimestamp
+							val pendingInputListener1 = audioEncoder.listener
+							if (pendingInputListener1 != null) {
+								pendingInputListener1.startSegment(null, audioEncoder.bufferInfo.presentationTimeUs)
+							}
+						}
+						val pendingInputTrackNumber = audioEncoder.trackNumber
+						if (pendingInputTrackNumber != null && outputBuffer != null && audioEncoder.playbackState == PlaybackCommand.RESUME) {
+							if (pendingInputTrackNumber > -1) {
+								// A missing listener counts as handled, so no retry happens.
+								val handled = audioEncoder.listener?.writeSampleData(pendingInputTrackNumber, outputBuffer, audioEncoder.bufferInfo) ?: true
+								// A rejected sample starts a new segment and is written once more.
+								if (!handled && !audioEncoder.endOfStream) {
+									audioEncoder.lastOffset = audioEncoder.lastTimestamp
+									val pendingInputListener2 = audioEncoder.listener
+									if (pendingInputListener2 != null) {
+										pendingInputListener2.startSegment(null, audioEncoder.bufferInfo.presentationTimeUs)
+									}
+									outputBuffer.rewind()
+									// If the retry is also rejected, or there is no listener,
+									// endOfStream goes true and later rejections are not retried
+									// until a write succeeds again.
+									audioEncoder.endOfStream = !(audioEncoder.listener?.writeSampleData(pendingInputTrackNumber, outputBuffer, audioEncoder.bufferInfo) ?: false)
+								} else if (handled) {
+									audioEncoder.endOfStream = false
+								}
+							}
+							if (audioEncoder.getRecordingManager().asyncRecordingManager?.muxerIsReady() == true) {
+								audioEncoder.getRecordingManager().asyncRecordingManager?.writeSampleDataAudio(outputBuffer, audioEncoder.bufferInfo)
+							}
+							audioEncoder.metricsTracker.onFrame(audioEncoder.bufferInfo.presentationTimeUs)
+							audioEncoder.getRecordingManager().firstAudioTimestampUs = metricsTracker.firstTimestampUs
+							audioEncoder.getRecordingManager().latestAudioTimestampUs = metricsTracker.latestTimestampUs
+						}
+						// Every dequeued buffer is released, whether or not it was written.
+						audioEncoder.getMediaCodec().releaseOutputBuffer(outputBufferIndex, false)
+						outputBufferIndex = audioEncoder.getMediaCodec().dequeueOutputBuffer(audioEncoder.bufferInfo, timeoutUs)
+					}
+					// The drain loop ends on any negative index, such as a format change or a
+					// try-again-later.
+					if (outputBufferIndex == MediaCodec.INFO_OUTPUT_FORMAT_CHANGED) {
+						val outputFormat = audioEncoder.getMediaCodec().outputFormat
+					}
+					// Still true only when the input loop stopped on an end-of-stream item, which
+					// ends the thread after finish(). Any other stop resets the flag and runs
+					// another pass.
+					if (isInitialized) {
+						FS.log_d(threadName, "dana: audio 3 stage")
+						audioEncoder.listener?.finish(audioEncoder.bufferInfo.presentationTimeUs)
+						pendingInput.clear()
+						return
+					} else {
+						isInitialized = true
+					}
+				}
+			}
+			16 -> {
+				val videoEncoder: VideoEncoder = runnable as VideoEncoder
+				Logger.d(videoEncoder.tag, "RiversideVideoEncoder2 start thread")
+				var stopFlag = false
+				while (true) {
+					// Stop is checked once per pass, outside the lock. An iteration under way
+					// finishes first.
+					stopFlag = videoEncoder.stopped
+					if (stopFlag) {
+						break
+					}
+					// All codec and muxer work for one pass runs under the encoder's lock.
+					synchronized(videoEncoder.lock) {
+						// While no camera frames arrive, black frames are encoded and written instead.
+						if (videoEncoder.blackFramesActive) {
+							if (!videoEncoder.started) {
+								videoEncoder.started = true
+								videoEncoder.getBlackFramesMediaCodec().start()
+								videoEncoder.blackFrameStartMs = System.currentTimeMillis()
+							}
+							// With iFrameInterval 2, a sync frame is requested every 2000 ms while
+							// recording. The camera codec is asked too while awaiting its first
+							// frame, so the handoff comes at its next key frame.
+							if (videoEncoder.recording && System.currentTimeMillis() - videoEncoder.blackFrameStartMs >= videoEncoder.iFrameInterval * 1000L) {
+								val bundle = Bundle()
+								bundle.putInt("request-sync", 0)
+								try {
+									videoEncoder.getBlackFramesMediaCodec().setParameters(bundle)
+									if (videoEncoder.awaitingCameraFrame) {
+										videoEncoder.getMediaCodec().setParameters(bundle)
+									}
+								} catch (e: IllegalStateException) {
+									Logger.e(videoEncoder.tag, "black frame periodic sync request failed: ${e.message}", e)
+								}
+								videoEncoder.blackFrameStartMs = System.currentTimeMillis()
+							}
+							// lastPresentationUs is compared with currentTimeMillis, so it holds
+							// milliseconds here. A gap over 33 ms gives roughly 30 black frames
+							// per second.
+							if (System.currentTimeMillis() - videoEncoder.lastPresentationUs > 33) {
+								val inputBufferIndex = videoEncoder.getBlackFramesMediaCodec().dequeueInputBuffer(videoEncoder.timeoutUs)
+								// With no free input buffer this frame is skipped, but the
+								// timestamp below still moves on, so the next try waits another 33
+								// ms.
+								if (inputBufferIndex >= 0) {
+									val inputBuffer = videoEncoder.getBlackFramesMediaCodec().getInputBuffer(inputBufferIndex)
+									if (inputBuffer != null) {
+										inputBuffer.put(videoEncoder.blackFrame)
+									}
+									// Black frame timestamps are monotonic microseconds from
+									// nanoTime.
+									videoEncoder.getBlackFramesMediaCodec().queueInputBuffer(inputBufferIndex, 0, videoEncoder.blackFrame.size, System.nanoTime() / 1000L, 0)
+								}
+								videoEncoder.lastPresentationUs = System.currentTimeMillis()
+							}
+							val outputBufferIndex = videoEncoder.getBlackFramesMediaCodec().dequeueOutputBuffer(videoEncoder.bufferInfo, videoEncoder.timeoutUs)
+							var recordingManager = outputBufferIndex
+							while (recordingManager >= 0) {
+								val outputBuffer = videoEncoder.getBlackFramesMediaCodec().getOutputBuffer(recordingManager)
+								if (videoEncoder.recording) {
+									// A black-frame segment opens only on a key frame.
+									// blackFrameSet stays true until then, and frames before it
+									// are not written.
+									if (videoEncoder.bufferInfo.flags and MediaCodec.BUFFER_FLAG_KEY_FRAME != 0) {
+										if (videoEncoder.segmentMuxer != null) {
+											videoEncoder.segmentMuxer!!.startSegment(videoEncoder.rotation, videoEncoder.bufferInfo.presentationTimeUs)
+										}
+										videoEncoder.blackFrameSet = false
+										// flushPending marks the first written key frame as the
+										// recording start. The stopwatch is emitted once and then
+										// cleared.
+										if (videoEncoder.flushPending) {
+											AdvancedAudioDevice.startRecording = true
+											Logger.d(videoEncoder.tag, "RiversideVideoEncoder2 start recording")
+											videoEncoder.getRecordingManager().captureStopwatch?.emit(RecordingMetric.CaptureStartLatency)
+											videoEncoder.getRecordingManager().captureStopwatch = null
+											videoEncoder.flushPending = false
+										}
+									}
+									if (!videoEncoder.blackFrameSet) {
+										val trackNumber = videoEncoder.trackNumber
+										if (trackNumber != null && outputBuffer != null) {
+											if (trackNumber > -1) {
+												videoEncoder.segmentMuxer?.writeSampleData(trackNumber, outputBuffer, videoEncoder.bufferInfo)
+											}
+											if (videoEncoder.getRecordingManager().asyncRecordingManager?.muxerIsReady() == true) {
+												videoEncoder.getRecordingManager().asyncRecordingManager?.writeSampleDataVideo(outputBuffer, videoEncoder.bufferInfo)
+											}
+											// Holds the last black frame's timestamp, used to
+											// close the black segment at handoff.
+											videoEncoder.segmentStartPts = videoEncoder.bufferInfo.presentationTimeUs
+											videoEncoder.frameMetrics.onFrame(videoEncoder.segmentStartPts, true)
+											videoEncoder.getRecordingManager().firstVideoTimestampUs = videoEncoder.frameMetrics.firstTimestampUs
+											videoEncoder.getRecordingManager().latestVideoTimestampUs = videoEncoder.frameMetrics.latestTimestampUs
+										}
+									}
+								}
+								videoEncoder.getBlackFramesMediaCodec().releaseOutputBuffer(recordingManager, false)
+								recordingManager = videoEncoder.getBlackFramesMediaCodec().dequeueOutputBuffer(videoEncoder.bufferInfo, videoEncoder.timeoutUs)
+							}
+						}
+						val outputBufferIndex2 = videoEncoder.getMediaCodec().dequeueOutputBuffer(videoEncoder.bufferInfo, videoEncoder.timeoutUs)
+						var recordingManager2 = outputBufferIndex2
+						while (recordingManager2 >= 0) {
+							val outputBuffer = videoEncoder.getMediaCodec().getOutputBuffer(recordingManager2)
+							val keyFrame = videoEncoder.bufferInfo.flags and MediaCodec.BUFFER_FLAG_KEY_FRAME != 0
+							// The first camera key frame ends the black-frame segment.
+							if (videoEncoder.awaitingCameraFrame && keyFrame && videoEncoder.recording && videoEncoder.playbackState != PlaybackCommand.PAUSE) {
+								// A zero value means no black frame was written, so no black
+								// segment is closed.
+								if (videoEncoder.segmentStartPts > 0) {
+									Logger.d(videoEncoder.tag, "generateBlackFrames: closing black segment at ${videoEncoder.segmentStartPts}, camera frame arrived")
+									videoEncoder.segmentMuxer?.endSegment(videoEncoder.segmentStartPts)
+								}
+								videoEncoder.blackFramesActive = false
+								videoEncoder.awaitingCameraFrame = false
+								Logger.d(videoEncoder.tag, "generateBlackFrames: setCameraFrame (handoff complete)")
+							}
+							// The key frame that completes the handoff also opens the camera
+							// segment. REQUEST_RESUME turns into RESUME only on a key frame, so a
+							// resumed segment starts with one.
+							if (!videoEncoder.blackFramesActive && videoEncoder.recording && keyFrame && videoEncoder.playbackState != PlaybackCommand.PAUSE) {
+								if (videoEncoder.segmentMuxer != null) {
+									videoEncoder.segmentMuxer!!.startSegment(videoEncoder.rotation, videoEncoder.bufferInfo.presentationTimeUs)
+								}
+								if (videoEncoder.playbackState == PlaybackCommand.REQUEST_RESUME) {
+									videoEncoder.setState(PlaybackCommand.RESUME)
+								}
+								if (videoEncoder.flushPending) {
+									AdvancedAudioDevice.startRecording = true
+									Logger.d(videoEncoder.tag, "RiversideVideoEncoder2 start recording")
+									Logger.d("syncing", "video start at " + System.currentTimeMillis())
+									videoEncoder.getRecordingManager().captureStopwatch?.emit(RecordingMetric.CaptureStartLatency)
+									videoEncoder.getRecordingManager().captureStopwatch = null
+									videoEncoder.flushPending = false
+								}
+							}
+							if (!videoEncoder.blackFramesActive && videoEncoder.recording) {
+								val trackNumber2 = videoEncoder.trackNumber
+								// Frames that come while still in REQUEST_RESUME, before that key
+								// frame, are released without being written.
+								if (trackNumber2 != null && outputBuffer != null && videoEncoder.playbackState == PlaybackCommand.RESUME) {
+									if (trackNumber2 > -1) {
+										videoEncoder.segmentMuxer?.writeSampleData(trackNumber2, outputBuffer, videoEncoder.bufferInfo)
+									}
+									if (videoEncoder.getRecordingManager().asyncRecordingManager?.muxerIsReady() == true) {
+										videoEncoder.getRecordingManager().asyncRecordingManager?.writeSampleDataVideo(outputBuffer, videoEncoder.bufferInfo)
+									}
+									videoEncoder.outgoingPts = videoEncoder.bufferInfo.presentationTimeUs
+									videoEncoder.frameMetrics.onFrame(videoEncoder.outgoingPts, false)
+									videoEncoder.getRecordingManager().firstVideoTimestampUs = videoEncoder.frameMetrics.firstTimestampUs
+									videoEncoder.getRecordingManager().latestVideoTimestampUs = videoEncoder.frameMetrics.latestTimestampUs
+								}
+							}
+							videoEncoder.getMediaCodec().releaseOutputBuffer(recordingManager2, false)
+							recordingManager2 = videoEncoder.getMediaCodec().dequeueOutputBuffer(videoEncoder.bufferInfo, videoEncoder.timeoutUs)
+						}
+					}
+				}
+				Logger.d(videoEncoder.tag, "end of stream: $stopFlag")
+				// Codecs are stopped and released only after the loop exits, on this thread and
+				// outside the lock.
+				videoEncoder.getMediaCodec().stop()
+				videoEncoder.getMediaCodec().release()
+				videoEncoder.getBlackFramesMediaCodec().stop()
+				videoEncoder.getBlackFramesMediaCodec().release()
+			}
+			17 -> runVideoEncoder3Thread()
+			18 -> `RoomTrackingLiveData$observer$1`.a(runnable as RoomTrackingLiveData)
+			19 -> SearchBar.a(runnable as SearchBar)
+			20 -> (runnable as EditText).requestFocus()
+			21 -> SimulatedStoreBillingWrapper.a(runnable as SimulatedStoreBillingWrapper)
+			22 -> SphericalGLSurfaceView.a(runnable as SphericalGLSurfaceView)
+			23 -> StudioFragment.adjustAudienceChatWidth(runnable as StudioLayoutBinding)
+			24 -> SurfaceProcessorNode.c(runnable as SurfaceProcessorNode)
+			25 -> TeleprompterViewModel.invokePlayTeleprompter(runnable as TeleprompterViewModel)
+			26 -> TextInputLayout.a(runnable as TextInputLayout)
+			27 -> TextInputServiceAndroid.a(runnable as TextInputServiceAndroid)
+			28 -> TimelineVideoTextureRenderer.runDrawFrame(runnable as TimelineVideoTextureRenderer)
+			else -> dismissTipBubble(runnable as PopupWindow)
+		}
+	}
+
+	private fun runVideoEncoder3Thread() {
+		val videoEncoder: VideoEncoder2 = runnable as VideoEncoder2
+		Logger.d(videoEncoder.tag, "RiversideVideoEncoder3 start thread")
+		var stopFlag = false
+		while (true) {
+			stopFlag = videoEncoder.stopped
+			if (stopFlag) {
+				break
+			}
+			synchronized(videoEncoder.lock) {
+				val outputBufferIndex = videoEncoder.getMediaCodec().dequeueOutputBuffer(videoEncoder.bufferInfo, videoEncoder.timeoutUs)
+				var recordingManager = outputBufferIndex
+				while (recordingManager >= 0) {
+					val outputBuffer = videoEncoder.getMediaCodec().getOutputBuffer(recordingManager)
+					// Every key frame while recording starts a new segment. The first one also
+					// marks the recording start while idle.
+					if (videoEncoder.recording && videoEncoder.bufferInfo.flags and MediaCodec.BUFFER_FLAG_KEY_FRAME != 0) {
+						if (videoEncoder.frameTimer != null) {
+							videoEncoder.frameTimer!!.startSegment(videoEncoder.rotation, videoEncoder.bufferInfo.presentationTimeUs)
+						}
+						if (videoEncoder.idle) {
+							AdvancedAudioDevice.startRecording = true
+							Logger.d(videoEncoder.tag, "RiversideVideoEncoder3 start recording")
+							Logger.d("syncing", "video start at " + System.currentTimeMillis())
+							videoEncoder.getRecordingManager().captureStopwatch?.emit(RecordingMetric.CaptureStartLatency)
+							videoEncoder.getRecordingManager().captureStopwatch = null
+							videoEncoder.idle = false
+						}
+					}
+					if (videoEncoder.recording) {
+						val trackNumber = videoEncoder.trackNumber
+						if (trackNumber != null && outputBuffer != null) {
+							if (trackNumber > -1) {
+								videoEncoder.frameTimer?.writeSampleData(trackNumber, outputBuffer, videoEncoder.bufferInfo)
+							}
+							if (videoEncoder.getRecordingManager().asyncRecordingManager?.muxerIsReady() == true) {
+								videoEncoder.getRecordingManager().asyncRecordingManager?.writeSampleDataVideo(outputBuffer, videoEncoder.bufferInfo)
+							}
+							val presentationTimeUs = videoEncoder.bufferInfo.presentationTimeUs
+							videoEncoder.metrics.onFrame(presentationTimeUs)
+							videoEncoder.getRecordingManager().firstVideoTimestampUs = videoEncoder.metrics.firstTimestampUs
+							videoEncoder.getRecordingManager().latestVideoTimestampUs = videoEncoder.metrics.latestTimestampUs
+						}
+					}
+					videoEncoder.getMediaCodec().releaseOutputBuffer(recordingManager, false)
+					recordingManager = videoEncoder.getMediaCodec().dequeueOutputBuffer(videoEncoder.bufferInfo, videoEncoder.timeoutUs)
+				}
+			}
+		}
+		Logger.d(videoEncoder.tag, "end of stream: $stopFlag")
+		// The async video stream is stopped only after the codec has been released.
+		videoEncoder.getMediaCodec().stop()
+		videoEncoder.getMediaCodec().release()
+		videoEncoder.getRecordingManager().asyncRecordingManager?.stopVideo()
+	}
+}

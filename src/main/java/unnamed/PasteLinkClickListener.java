@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.view.View;
+
+import riverside.fm.fragments.PasteLinkBottomSheetFragment;
+
+/**
+ * Click listener for the paste-link sheet. Kind 0 routes to the join button handler, and every
+ * other value routes to the version handler.
+ */
+public final class PasteLinkClickListener implements View.OnClickListener {
+    public final int kind;
+    public final PasteLinkBottomSheetFragment fragment;
+
+    public PasteLinkClickListener(PasteLinkBottomSheetFragment pasteLinkBottomSheetFragment, int i) {
+        this.kind = i;
+        this.fragment = pasteLinkBottomSheetFragment;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        // The fragment is passed explicitly because both handlers are static.
+        PasteLinkBottomSheetFragment pasteLinkBottomSheetFragment = this.fragment;
+        switch (this.kind) {
+            case 0:
+                PasteLinkBottomSheetFragment.onJoinButtonClicked(pasteLinkBottomSheetFragment, view);
+                return;
+            default:
+                PasteLinkBottomSheetFragment.onVersionClicked(pasteLinkBottomSheetFragment, view);
+                return;
+        }
+    }
+}
