@@ -66,9 +66,11 @@ public abstract class PathAndStringUtils {
     }
 
     /**
-     * This is plain int arithmetic: (2, 3, 4, 5) gives (2*3 + 4) * 5 = 50. Overflow wraps.
+     * One step of a generated message hashCode: mixHash(hash, 37, fieldNumber, 53) gives
+     * (hash*37 + fieldNumber) * 53, to which the caller adds the field's hash. This is plain int
+     * arithmetic: (2, 3, 4, 5) gives (2*3 + 4) * 5 = 50. Overflow wraps.
      */
-    public static int moveToCenter(int i, int i2, int i3, int i4) {
+    public static int mixHash(int i, int i2, int i3, int i4) {
         return ((i * i2) + i3) * i4;
     }
 

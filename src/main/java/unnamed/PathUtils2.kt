@@ -1,3 +1,5 @@
+@file:JvmName("PathUtils2")
+
 package unnamed
 
 import android.content.res.TypedArray

@@ -1,3 +1,5 @@
+@file:JvmName("ValueUtils")
+
 package unnamed
 
 import android.os.Parcel

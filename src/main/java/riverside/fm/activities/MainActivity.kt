@@ -103,14 +103,14 @@ class MainActivity : RiversideActivity(), PaywallViewer, PaywallResultHandler {
     val riversideNotificationManager: RiversideNotificationManager by inject()
 
     private val mediaFilesUploadManager: MediaFilesUploadManager by inject()
-    private lateinit var binding: StudioListActivityLayoutBinding
+    internal lateinit var binding: StudioListActivityLayoutBinding
     private var newtworkDialog: AlertDialog? = null
     /**
      * Pending Take or payload from a link or notification. It is cleared as soon as it is handed
      * to dataHolder, so it is delivered once.
      */
     private var navigationObject: Any? = null
-    private val viewModel: StudioListViewModel by viewModels()
+    internal val viewModel: StudioListViewModel by viewModels()
     override val TAG: String = "MainActivity"
     /**
      * doAfterSplash can run again through the auto-time retry dialog. This keeps the appStarted
@@ -270,7 +270,7 @@ class MainActivity : RiversideActivity(), PaywallViewer, PaywallResultHandler {
         viewModel.doLoad()
     }
 
-    private fun showOnBoardingVideo() {
+    internal fun showOnBoardingVideo() {
         // These replacements can run from coroutines after onSaveInstanceState, where commit()
         // would throw.
         supportFragmentManager.beginTransaction()
@@ -281,7 +281,7 @@ class MainActivity : RiversideActivity(), PaywallViewer, PaywallResultHandler {
             ).commitAllowingStateLoss()
     }
 
-    private fun showGuestUploadingFragment() {
+    internal fun showGuestUploadingFragment() {
         supportFragmentManager.beginTransaction()
             .replace(
                 R.id.fragment_container_view,
@@ -290,7 +290,7 @@ class MainActivity : RiversideActivity(), PaywallViewer, PaywallResultHandler {
             ).commitAllowingStateLoss()
     }
 
-    private fun showSignedInUserFragment() {
+    internal fun showSignedInUserFragment() {
         // The signed-in fragment reads the pending target from dataHolder under Take.TAG.
         if (navigationObject != null) {
             repository.dataHolder[Take.TAG] = navigationObject
@@ -432,7 +432,7 @@ class MainActivity : RiversideActivity(), PaywallViewer, PaywallResultHandler {
         }
     }
 
-    private fun doAfterSplash() {
+    internal fun doAfterSplash() {
         // While automatic time is off, nothing else runs. The alert's OK calls this whole method
         // again, which checks again.
         if (dontLetUserWithoutAutoTimeEnterApp()) {
@@ -819,7 +819,7 @@ class MainActivity : RiversideActivity(), PaywallViewer, PaywallResultHandler {
         }
     }
 
-    private fun hideSplashIfVisible() {
+    internal fun hideSplashIfVisible() {
         val visible = binding.splash.root.visibility == View.VISIBLE
         if (visible) {
             // The splash fades out over 500 ms, then is set to GONE. Its alpha stays 0 afterwards.

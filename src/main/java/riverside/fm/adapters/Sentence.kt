@@ -14,15 +14,15 @@ class Sentence : ArrayList<WordListData>(), SelectableCutItem {
                 word.selectionState = value
             }
         }
-    override val selection: CutSelectionState
-        get() = selectionState
+    override fun getSelection(): CutSelectionState = selectionState
 
-    fun isAllWordsCut(): Boolean {
-        // An empty sentence counts as fully cut.
-        if (this.isEmpty()) return true
-        for (word in this) {
-            if (!word.isCut) return false
+    val isAllWordsCut: Boolean
+        get() {
+            // An empty sentence counts as fully cut.
+            if (this.isEmpty()) return true
+            for (word in this) {
+                if (!word.isCut) return false
+            }
+            return true
         }
-        return true
-    }
 }

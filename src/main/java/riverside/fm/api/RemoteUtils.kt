@@ -39,7 +39,7 @@ suspend fun <T : Any> safeApiCallWithResponse(call: suspend () -> Response<T>): 
         // ErrorCodes; Retrofit gives a null body for non-2xx responses.
         response.body()?.let {
             RVResult.Success(it, response.headers())
-        } ?: RVResult.Error(Exception(response.errorBody()?.string()), toErrorCodes(response.code()))
+        } ?: RVResult.Error(Exception(response.errorBody()?.string()), response.code().toErrorCodes())
     } catch (e: Throwable) {
         return RVResult.Error(e, ErrorCodes.InternalServerError)
     }

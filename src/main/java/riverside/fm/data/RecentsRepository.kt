@@ -9,3 +9,8 @@ import riverside.fm.utils.RVResult
 interface RecentsRepository {
     suspend fun getRecents(productionId: String): RVResult<List<RecentItem>>
 }
+
+/**
+ * Log tag, matching the literal tag passed to Logger.d in RecentsRepositoryImpl.
+ */
+private const val TAG = "RecentsRepository"

@@ -410,7 +410,7 @@ public final class AsyncRecordingScreenBinding implements ViewBinding {
     }
     // Reached only through a break. getResourceName turns the numeric id into its resource name,
     // so the message names the view rather than a number.
-    MediaAdapterHelpers.fail("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+    MediaAdapterHelpers.throwNullPointer("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     return null;
   }
 }

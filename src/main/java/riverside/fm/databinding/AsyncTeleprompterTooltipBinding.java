@@ -67,7 +67,7 @@ public final class AsyncTeleprompterTooltipBinding implements ViewBinding {
 
       return new AsyncTeleprompterTooltipBinding((LinearLayout) rootView, title);
     }
-    MediaAdapterHelpers.fail("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+    MediaAdapterHelpers.throwNullPointer("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     return null;
   }
 }

@@ -115,7 +115,7 @@ public final class AsyncWelcomeLayoutBinding implements ViewBinding {
       return new AsyncWelcomeLayoutBinding((ConstraintLayout) rootView, backButton, continueBtn,
           emoji, subtitle, title);
     }
-    MediaAdapterHelpers.fail("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+    MediaAdapterHelpers.throwNullPointer("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     return null;
   }
 }

@@ -68,7 +68,7 @@ public final class AudienceListCellLayoutBinding implements ViewBinding {
 
       return new AudienceListCellLayoutBinding((LinearLayout) rootView, audienceNumber);
     }
-    MediaAdapterHelpers.fail("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+    MediaAdapterHelpers.throwNullPointer("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     return null;
   }
 }

@@ -102,7 +102,7 @@ public final class AudienceStreamPausedOverlayBinding implements ViewBinding {
       return new AudienceStreamPausedOverlayBinding((LinearLayout) rootView,
           audienceStreamPausedLayout, pausedHeaderText, pausedIcon, pausedSubText);
     }
-    MediaAdapterHelpers.fail("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+    MediaAdapterHelpers.throwNullPointer("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     return null;
   }
 }

@@ -134,7 +134,7 @@ public final class BackstageNotificationViewBinding implements ViewBinding
         // Reached only via break. id holds the first required ID not found, e.g. R.id.subtitle
         // when the three earlier views exist.
         final String missingId = rootView.getResources().getResourceName(id);
-        MediaAdapterHelpers.fail("Missing required view with ID: ".concat(missingId));
+        MediaAdapterHelpers.throwNullPointer("Missing required view with ID: ".concat(missingId));
         return null;
     }
 }

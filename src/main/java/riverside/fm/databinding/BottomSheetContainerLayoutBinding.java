@@ -79,7 +79,7 @@ public final class BottomSheetContainerLayoutBinding implements ViewBinding
             return new BottomSheetContainerLayoutBinding((LinearLayout)rootView, fragmentContainer, standardBottomSheet);
         }
         final String missingId = rootView.getResources().getResourceName(id);
-        MediaAdapterHelpers.fail("Missing required view with ID: ".concat(missingId));
+        MediaAdapterHelpers.throwNullPointer("Missing required view with ID: ".concat(missingId));
         return null;
     }
 }

@@ -117,7 +117,7 @@ public final class BottomSheetFeedbackOptionsBinding implements ViewBinding
         // id names the first required view not found, checked in the order btnsGrid,
         // descriptionText, sendFeedbackBtn, title.
         final String missingId = rootView.getResources().getResourceName(id);
-        MediaAdapterHelpers.fail("Missing required view with ID: ".concat(missingId));
+        MediaAdapterHelpers.throwNullPointer("Missing required view with ID: ".concat(missingId));
         return null;
     }
 }

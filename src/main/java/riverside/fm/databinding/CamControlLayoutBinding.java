@@ -235,7 +235,7 @@ public final class CamControlLayoutBinding implements ViewBinding
         // id is the first missing view in lookup order, e.g. R.id.cursor when controlsContainer
         // exists but cursor does not.
         final String missingId = rootView.getResources().getResourceName(id);
-        MediaAdapterHelpers.fail("Missing required view with ID: ".concat(missingId));
+        MediaAdapterHelpers.throwNullPointer("Missing required view with ID: ".concat(missingId));
         return null;
     }
 }

@@ -107,7 +107,7 @@ public final class CustomExoPlayerControlViewBinding implements ViewBinding {
     }
     // Reached only through a break, with id set to the view that was not found.
     String missingId = rootView.getResources().getResourceName(id);
-    MediaAdapterHelpers.reportMissingRequired("Missing required view with ID: ".concat(missingId));
+    MediaAdapterHelpers.throwNullPointer("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

@@ -51,7 +51,7 @@ public final class CutFlexboxContainerBinding implements ViewBinding {
   @NonNull
   public static CutFlexboxContainerBinding bind(@NonNull View rootView) {
     if (rootView == null) {
-      MediaAdapterHelpers.reportMissingRequired("rootView");
+      MediaAdapterHelpers.throwNullPointer("rootView");
       return null;
     }
 

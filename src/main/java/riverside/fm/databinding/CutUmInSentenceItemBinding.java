@@ -50,7 +50,7 @@ public final class CutUmInSentenceItemBinding implements ViewBinding {
   @NonNull
   public static CutUmInSentenceItemBinding bind(@NonNull View rootView) {
     if (rootView == null) {
-      MediaAdapterHelpers.reportMissingRequired("rootView");
+      MediaAdapterHelpers.throwNullPointer("rootView");
       return null;
     }
 

@@ -49,7 +49,7 @@ public final class CutUmItemBinding implements ViewBinding {
   @NonNull
   public static CutUmItemBinding bind(@NonNull View rootView) {
     if (rootView == null) {
-      MediaAdapterHelpers.reportMissingRequired("rootView");
+      MediaAdapterHelpers.throwNullPointer("rootView");
       return null;
     }
 

@@ -50,7 +50,7 @@ public final class CutWordInSentenceItemBinding implements ViewBinding {
   @NonNull
   public static CutWordInSentenceItemBinding bind(@NonNull View rootView) {
     if (rootView == null) {
-      MediaAdapterHelpers.reportMissingRequired("rootView");
+      MediaAdapterHelpers.throwNullPointer("rootView");
       return null;
     }
 

@@ -49,7 +49,7 @@ public final class CutWordItemBinding implements ViewBinding {
   @NonNull
   public static CutWordItemBinding bind(@NonNull View rootView) {
     if (rootView == null) {
-      MediaAdapterHelpers.reportMissingRequired("rootView");
+      MediaAdapterHelpers.throwNullPointer("rootView");
       return null;
     }
 

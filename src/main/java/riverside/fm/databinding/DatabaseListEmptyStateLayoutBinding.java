@@ -78,7 +78,7 @@ public final class DatabaseListEmptyStateLayoutBinding implements ViewBinding {
     }
     // Reached only through a break, with id set to join_studio, the only view looked up.
     String missingId = rootView.getResources().getResourceName(id);
-    MediaAdapterHelpers.reportMissingRequired("Missing required view with ID: ".concat(missingId));
+    MediaAdapterHelpers.throwNullPointer("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

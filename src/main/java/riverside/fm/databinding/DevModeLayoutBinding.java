@@ -339,7 +339,7 @@ public final class DevModeLayoutBinding implements ViewBinding {
     // Reached only by a break; getResourceName turns the numeric id into its package:type/name
     // form for the message.
     String missingId = rootView.getResources().getResourceName(id);
-    MediaAdapterHelpers.reportMissingRequired("Missing required view with ID: ".concat(missingId));
+    MediaAdapterHelpers.throwNullPointer("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

@@ -225,7 +225,7 @@ public final class FragmentFeedbackBinding implements ViewBinding {
           title, upVote, version, viewRecording);
     }
     // Control only gets here through one of the breaks above.
-    MediaAdapterHelpers.reportError("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+    MediaAdapterHelpers.throwNullPointer("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     return null;
   }
 }

@@ -189,7 +189,7 @@ public final class FragmentMobileAsWebcamBinding implements ViewBinding {
           videoContainer);
     }
     // Reached only through a break, with id naming the view that was missing.
-    MediaAdapterHelpers.reportError("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+    MediaAdapterHelpers.throwNullPointer("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     return null;
   }
 }

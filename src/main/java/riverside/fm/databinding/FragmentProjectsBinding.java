@@ -156,7 +156,7 @@ public final class FragmentProjectsBinding implements ViewBinding {
           takesListContainer);
     }
     // Only reached by a break, with id still set to the view that was not found.
-    MediaAdapterHelpers.reportError("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+    MediaAdapterHelpers.throwNullPointer("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     return null;
   }
 }

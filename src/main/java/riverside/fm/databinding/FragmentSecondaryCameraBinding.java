@@ -252,7 +252,7 @@ public final class FragmentSecondaryCameraBinding implements ViewBinding {
           recordingUploadLayout, swapCamera, uploadText, videoContainer);
     }
     // Reached only through a break, with id set to the missing view.
-    MediaAdapterHelpers.reportError("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+    MediaAdapterHelpers.throwNullPointer("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     return null;
   }
 }

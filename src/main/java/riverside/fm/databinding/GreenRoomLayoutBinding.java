@@ -357,7 +357,7 @@ public final class GreenRoomLayoutBinding implements ViewBinding {
     // Reached only after a break. id still holds the missing view's id, and getResourceName turns
     // it into readable package:type/name text for the message.
     String missingId = rootView.getResources().getResourceName(id);
-    MediaAdapterHelpers.throwNullPointerException("Missing required view with ID: ".concat(missingId));
+    MediaAdapterHelpers.throwNullPointer("Missing required view with ID: ".concat(missingId));
     // Reached only if the helper call above returns normally, in which case a caller relying on
     // @NonNull would get null.
     return null;

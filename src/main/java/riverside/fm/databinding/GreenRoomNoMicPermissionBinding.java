@@ -70,7 +70,7 @@ public final class GreenRoomNoMicPermissionBinding implements ViewBinding {
       return new GreenRoomNoMicPermissionBinding((LinearLayout) rootView, allowAccess);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    MediaAdapterHelpers.throwNullPointerException("Missing required view with ID: ".concat(missingId));
+    MediaAdapterHelpers.throwNullPointer("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

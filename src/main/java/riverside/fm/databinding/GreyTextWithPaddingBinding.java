@@ -55,7 +55,7 @@ public final class GreyTextWithPaddingBinding implements ViewBinding {
     // Checks for null despite @NonNull. No id lookup happens in this class, so a null root is the
     // only failure reported by name.
     if (rootView == null) {
-      MediaAdapterHelpers.throwNullPointerException("rootView");
+      MediaAdapterHelpers.throwNullPointer("rootView");
       return null;
     }
 

@@ -117,7 +117,7 @@ public final class GuestUploadsOptionsMenuBinding implements ViewBinding {
           copyVersion, signUp, signUpText, versionText);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    MediaAdapterHelpers.throwNullPointerException("Missing required view with ID: ".concat(missingId));
+    MediaAdapterHelpers.throwNullPointer("Missing required view with ID: ".concat(missingId));
     // Reached only if the helper above returns normally, which would break the @NonNull result.
     return null;
   }

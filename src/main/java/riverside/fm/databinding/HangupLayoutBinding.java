@@ -152,7 +152,7 @@ public final class HangupLayoutBinding implements ViewBinding {
           delimiter1, delimiter2, endBtn, leaveBtn, message, title);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    MediaAdapterHelpers.throwNullPointerException("Missing required view with ID: ".concat(missingId));
+    MediaAdapterHelpers.throwNullPointer("Missing required view with ID: ".concat(missingId));
     // Reached only if the helper returns normally, and the @NonNull result would then be null.
     return null;
   }

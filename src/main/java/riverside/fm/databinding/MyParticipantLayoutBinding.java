@@ -141,7 +141,7 @@ public final class MyParticipantLayoutBinding implements ViewBinding {
     // R.id.muteIcon when audio_level, firstLetter and letterContainer were found but muteIcon was
     // not.
     String missingId = rootView.getResources().getResourceName(id);
-    MediaAdapterHelpers.fail("Missing required view with ID: ".concat(missingId));
+    MediaAdapterHelpers.throwNullPointer("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

@@ -99,7 +99,7 @@ public final class NoStudiosLayoutBinding implements ViewBinding {
           noStudiosBody, noStudiosTitle);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    MediaAdapterHelpers.fail("Missing required view with ID: ".concat(missingId));
+    MediaAdapterHelpers.throwNullPointer("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

@@ -84,7 +84,7 @@ public final class OnbardingWizardPagerCellItemBinding implements ViewBinding {
     }
     // getResourceName returns the full "package:type/name" form, e.g. riverside.fm:id/title.
     String missingId = rootView.getResources().getResourceName(id);
-    MediaAdapterHelpers.fail("Missing required view with ID: ".concat(missingId));
+    MediaAdapterHelpers.throwNullPointer("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

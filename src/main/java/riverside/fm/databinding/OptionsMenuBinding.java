@@ -259,7 +259,7 @@ public final class OptionsMenuBinding implements ViewBinding {
     }
     // id is the constant from the last lookup attempted, which is the one that returned null.
     String missingId = rootView.getResources().getResourceName(id);
-    MediaAdapterHelpers.fail("Missing required view with ID: ".concat(missingId));
+    MediaAdapterHelpers.throwNullPointer("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

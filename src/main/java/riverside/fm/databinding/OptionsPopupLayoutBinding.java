@@ -120,7 +120,7 @@ public final class OptionsPopupLayoutBinding implements ViewBinding {
           disconnectView, learnMoreTxt, learnMoreView);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    MediaAdapterHelpers.fail("Missing required view with ID: ".concat(missingId));
+    MediaAdapterHelpers.throwNullPointer("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

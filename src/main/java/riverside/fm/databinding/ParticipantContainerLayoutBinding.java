@@ -153,7 +153,7 @@ public final class ParticipantContainerLayoutBinding implements ViewBinding {
     }
     // getResourceName gives the id's full "package:id/name" form for the message.
     String missingId = rootView.getResources().getResourceName(id);
-    MediaAdapterHelpers.throwNullPointerException("Missing required view with ID: ".concat(missingId));
+    MediaAdapterHelpers.throwNullPointer("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

@@ -289,7 +289,7 @@ public final class ParticipantLayoutBinding implements ViewBinding {
     // Reached only after a lookup returned null. The message carries the full resource name of
     // that first missing view.
     String missingId = rootView.getResources().getResourceName(id);
-    MediaAdapterHelpers.throwNullPointerException("Missing required view with ID: ".concat(missingId));
+    MediaAdapterHelpers.throwNullPointer("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

@@ -99,7 +99,7 @@ public final class ParticipantsDetailsInPublicChatLayoutBinding implements ViewB
     }
     // Builds the error message from the first missing view's full resource name.
     String missingId = rootView.getResources().getResourceName(id);
-    MediaAdapterHelpers.throwNullPointerException("Missing required view with ID: ".concat(missingId));
+    MediaAdapterHelpers.throwNullPointer("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

@@ -92,7 +92,7 @@ public final class ParticipantsListCellLayoutBinding implements ViewBinding {
           standardBottomSheet);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    MediaAdapterHelpers.throwNullPointerException("Missing required view with ID: ".concat(missingId));
+    MediaAdapterHelpers.throwNullPointer("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

@@ -106,7 +106,7 @@ public final class ParticipantsListLayoutBinding implements ViewBinding {
           recyclerView, standardBottomSheet);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    MediaAdapterHelpers.throwNullPointerException("Missing required view with ID: ".concat(missingId));
+    MediaAdapterHelpers.throwNullPointer("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

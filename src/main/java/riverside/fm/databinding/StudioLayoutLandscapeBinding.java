@@ -679,7 +679,7 @@ public final class StudioLayoutLandscapeBinding implements ViewBinding {
         String missingId = rootView.getResources().getResourceName(id);
         // The message names only the first missing id in lookup order. Several views may be
         // absent, and each one shows up only after the earlier ones are restored.
-        MediaAdapterHelpers.fail("Missing required view with ID: ".concat(missingId));
+        MediaAdapterHelpers.throwNullPointer("Missing required view with ID: ".concat(missingId));
         return null;
     }
 }

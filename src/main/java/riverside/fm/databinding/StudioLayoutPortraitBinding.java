@@ -661,7 +661,7 @@ public final class StudioLayoutPortraitBinding implements ViewBinding {
     // null. The name given to reportError is therefore the first missing view in lookup order. Ids
     // after it are never tried, so when several views are missing only one of them is named.
     String missingId = rootView.getResources().getResourceName(id);
-    MediaAdapterHelpers.reportError("Missing required view with ID: ".concat(missingId));
+    MediaAdapterHelpers.throwNullPointer("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

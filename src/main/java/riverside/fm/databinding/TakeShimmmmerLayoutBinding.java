@@ -114,7 +114,7 @@ public final class TakeShimmmmerLayoutBinding implements ViewBinding {
           container, image, subtitle1, subtitle2);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    MediaAdapterHelpers.throwNullPointerException("Missing required view with ID: ".concat(missingId));
+    MediaAdapterHelpers.throwNullPointer("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

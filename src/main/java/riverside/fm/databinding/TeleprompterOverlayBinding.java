@@ -202,7 +202,7 @@ public final class TeleprompterOverlayBinding implements ViewBinding {
     // Reached only through break missingId. getResourceName turns the numeric id into its
     // package:type/entry form for the message.
     String missingId = rootView.getResources().getResourceName(id);
-    MediaAdapterHelpers.throwNullPointerException("Missing required view with ID: ".concat(missingId));
+    MediaAdapterHelpers.throwNullPointer("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

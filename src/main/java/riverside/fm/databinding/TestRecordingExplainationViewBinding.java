@@ -83,7 +83,7 @@ public final class TestRecordingExplainationViewBinding implements ViewBinding {
           progressBar, title);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    MediaAdapterHelpers.fail("Missing required view with ID: ".concat(missingId));
+    MediaAdapterHelpers.throwNullPointer("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

@@ -80,7 +80,7 @@ public final class TipBubbleBinding implements ViewBinding {
       return new TipBubbleBinding((LinearLayout) rootView, tipArrow, tipText);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    MediaAdapterHelpers.fail("Missing required view with ID: ".concat(missingId));
+    MediaAdapterHelpers.throwNullPointer("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

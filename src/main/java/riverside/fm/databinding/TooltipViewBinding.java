@@ -82,7 +82,7 @@ public final class TooltipViewBinding implements ViewBinding {
     // id still holds the lookup that came back null, so its resource name identifies the absent
     // view.
     String missingId = rootView.getResources().getResourceName(id);
-    MediaAdapterHelpers.fail("Missing required view with ID: ".concat(missingId));
+    MediaAdapterHelpers.throwNullPointer("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

@@ -80,7 +80,7 @@ public final class TranscriptionDialogItemBinding implements ViewBinding {
       return new TranscriptionDialogItemBinding((LinearLayout) rootView, content, header);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    MediaAdapterHelpers.fail("Missing required view with ID: ".concat(missingId));
+    MediaAdapterHelpers.throwNullPointer("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

@@ -141,7 +141,7 @@ public final class TranscriptionLayoutBinding implements ViewBinding {
     // id was last set to the view that failed, so the message carries that resource name in
     // package:type/name form.
     String missingId = rootView.getResources().getResourceName(id);
-    MediaAdapterHelpers.fail("Missing required view with ID: ".concat(missingId));
+    MediaAdapterHelpers.throwNullPointer("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

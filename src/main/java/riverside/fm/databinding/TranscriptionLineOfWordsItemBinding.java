@@ -51,7 +51,7 @@ public final class TranscriptionLineOfWordsItemBinding implements ViewBinding {
     // There are no child lookups here, so the only check is on the root itself. A null root is
     // reported under the name "rootView".
     if (rootView == null) {
-      MediaAdapterHelpers.fail("rootView");
+      MediaAdapterHelpers.throwNullPointer("rootView");
       return null;
     }
 

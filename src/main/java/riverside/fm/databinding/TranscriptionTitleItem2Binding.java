@@ -94,7 +94,7 @@ public final class TranscriptionTitleItem2Binding implements ViewBinding {
       return new TranscriptionTitleItem2Binding((LinearLayout) rootView, flex, speaker, time);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    MediaAdapterHelpers.fail("Missing required view with ID: ".concat(missingId));
+    MediaAdapterHelpers.throwNullPointer("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

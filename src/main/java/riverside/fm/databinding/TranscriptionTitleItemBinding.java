@@ -80,7 +80,7 @@ public final class TranscriptionTitleItemBinding implements ViewBinding {
       return new TranscriptionTitleItemBinding((LinearLayout) rootView, speaker, time);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    MediaAdapterHelpers.fail("Missing required view with ID: ".concat(missingId));
+    MediaAdapterHelpers.throwNullPointer("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

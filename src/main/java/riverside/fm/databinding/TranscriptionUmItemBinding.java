@@ -50,7 +50,7 @@ public final class TranscriptionUmItemBinding implements ViewBinding {
   public static TranscriptionUmItemBinding bind(@NonNull View rootView) {
     // With no children to look up, a null root is the only failure reported.
     if (rootView == null) {
-      MediaAdapterHelpers.fail("rootView");
+      MediaAdapterHelpers.throwNullPointer("rootView");
       return null;
     }
 

@@ -49,7 +49,7 @@ public final class TranscriptionWordItemBinding implements ViewBinding {
   public static TranscriptionWordItemBinding bind(@NonNull View rootView) {
     // A null root is reported under "rootView"; there are no child ids to check.
     if (rootView == null) {
-      MediaAdapterHelpers.fail("rootView");
+      MediaAdapterHelpers.throwNullPointer("rootView");
       return null;
     }
 

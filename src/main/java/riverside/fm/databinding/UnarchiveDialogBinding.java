@@ -98,7 +98,7 @@ public final class UnarchiveDialogBinding implements ViewBinding {
           standardBottomSheet, title);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    MediaAdapterHelpers.fail("Missing required view with ID: ".concat(missingId));
+    MediaAdapterHelpers.throwNullPointer("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

@@ -30,30 +30,30 @@ import riverside.fm.db.entities.Recording
         AutoMigration(from = 5, to = 6),
         AutoMigration(from = 6, to = 7),
         AutoMigration(from = 7, to = 8),
-        AutoMigration(from = 8, to = 9, MigrateFrom8To9::class),
+        AutoMigration(from = 8, to = 9, AppDatabase.MigrateFrom8To9::class),
         AutoMigration(from = 9, to = 10),
         AutoMigration(from = 10, to = 11),
         AutoMigration(from = 11, to = 12),
         AutoMigration(from = 12, to = 13),
         AutoMigration(from = 13, to = 14),
-        AutoMigration(from = 14, to = 15, MigrateFrom14To15::class),
-        AutoMigration(from = 15, to = 16, MigrateFrom15To16::class),
+        AutoMigration(from = 14, to = 15, AppDatabase.MigrateFrom14To15::class),
+        AutoMigration(from = 15, to = 16, AppDatabase.MigrateFrom15To16::class),
         AutoMigration(from = 16, to = 17),
         AutoMigration(from = 17, to = 18),
-        AutoMigration(from = 18, to = 19, MigrateFrom18To19::class),
+        AutoMigration(from = 18, to = 19, AppDatabase.MigrateFrom18To19::class),
         AutoMigration(from = 19, to = 20),
         AutoMigration(from = 20, to = 21),
         AutoMigration(from = 21, to = 22),
         AutoMigration(from = 22, to = 23),
         AutoMigration(from = 23, to = 24),
-        AutoMigration(from = 24, to = 25, MigrateFrom24To25::class),
-        AutoMigration(from = 25, to = 26, MigrateFrom25To26::class),
+        AutoMigration(from = 24, to = 25, AppDatabase.MigrateFrom24To25::class),
+        AutoMigration(from = 25, to = 26, AppDatabase.MigrateFrom25To26::class),
         AutoMigration(from = 26, to = 27),
         AutoMigration(from = 27, to = 28),
         AutoMigration(
             from = 28,
             to = 29,
-            MigrateFrom28To29::class,
+            AppDatabase.MigrateFrom28To29::class,
         ),
         AutoMigration(
             from = 29,
@@ -66,7 +66,7 @@ import riverside.fm.db.entities.Recording
         AutoMigration(
             from = 31,
             to = 32,
-            MigrateFrom31To32::class
+            AppDatabase.MigrateFrom31To32::class
         ),
         AutoMigration(
             from = 32,
@@ -91,7 +91,7 @@ import riverside.fm.db.entities.Recording
         AutoMigration(
             from = 37,
             to = 38,
-            spec = MigrateFrom37To38::class,
+            spec = AppDatabase.MigrateFrom37To38::class,
         ),
         AutoMigration(
             from = 38,
@@ -108,7 +108,7 @@ import riverside.fm.db.entities.Recording
         AutoMigration(
             from = 41,
             to = 42,
-            spec = MigrateFrom41To42::class,
+            spec = AppDatabase.MigrateFrom41To42::class,
         ),
         AutoMigration(
             from = 42,

@@ -14,11 +14,11 @@ internal class AudioWaveLoader(
         val audioWave = AudioWaveDownloader.get(assets)
         // Integer division: 1000 samples into 100 slots gives skip 10 and reads indices 0, 10, …,
         // 990. With 250 samples, skip is 2 and indices 200 to 249 are never read.
-        val skip = (audioWave!!.size / fragment.WAVES_SIZE)
+        val skip = (audioWave!!.size / EditorFragment.WAVES_SIZE)
 
-        val positiveWave = FloatArray(fragment.WAVES_SIZE)
-        if (audioWave.size > fragment.WAVES_SIZE) {
-            for (x in 0 until fragment.WAVES_SIZE) {
+        val positiveWave = FloatArray(EditorFragment.WAVES_SIZE)
+        if (audioWave.size > EditorFragment.WAVES_SIZE) {
+            for (x in 0 until EditorFragment.WAVES_SIZE) {
                 positiveWave[x] = abs(audioWave[x * skip])
             }
         } else {

@@ -109,21 +109,21 @@ class CaptionsFragment : FullScreenDialog(R.layout.captions_layout) {
         NONE
     }
 
-    private var alignType = AlignType.Left
-    private var formatType = Format.None
-    private var roundCornersType = RoundCornersType.Rounded
-    private var linesNumber = LinesNumber.TwoLines
+    internal var alignType = AlignType.Left
+    internal var formatType = Format.None
+    internal var roundCornersType = RoundCornersType.Rounded
+    internal var linesNumber = LinesNumber.TwoLines
 
 
-    private var selectedListType: SecondMenuType = SecondMenuType.NONE
+    internal var selectedListType: SecondMenuType = SecondMenuType.NONE
     private var lastCurrentTime = 0L
 
-    private val viewModel: CaptionsViewModel by viewModel()
+    internal val viewModel: CaptionsViewModel by viewModel()
     private val studioViewModel: StudioListViewModel by activityViewModel()
 
     lateinit var binding: CaptionsLayoutBinding
     private var secondaryMenuShowed = false
-    private var carouselAdapter: CarouselAdapter? = null
+    internal var carouselAdapter: CarouselAdapter? = null
     private var isEditCaptionsEnabled = false
 
     private var marginSnapHelper: MarginSnapHelper? = null
@@ -176,7 +176,7 @@ class CaptionsFragment : FullScreenDialog(R.layout.captions_layout) {
         setupData()
     }
 
-    private fun enableDisableDoneBtn(isActive: Boolean) {
+    internal fun enableDisableDoneBtn(isActive: Boolean) {
         // Skipped when the state is unchanged. A disabled button is dimmed to 40% opacity.
         if (binding.doneBtn.isEnabled == isActive) return
         binding.doneBtn.isEnabled = isActive
@@ -518,7 +518,7 @@ class CaptionsFragment : FullScreenDialog(R.layout.captions_layout) {
     }
 
 
-    private fun detectSelectedItem(index: Int): CaptionsSecondMenuItem {
+    internal fun detectSelectedItem(index: Int): CaptionsSecondMenuItem {
         val list = viewModel.getListByType(selectedListType)
         return if (index >= list.size) {
             list[list.size - 1]
@@ -586,7 +586,7 @@ class CaptionsFragment : FullScreenDialog(R.layout.captions_layout) {
         binding.playPauseBtn.gone()
     }
 
-    private fun showHidePlayPauseIfNeeded(ignoreVisibleState: Boolean = false) {
+    internal fun showHidePlayPauseIfNeeded(ignoreVisibleState: Boolean = false) {
         CoroutineScope(Dispatchers.Main).launch {
             val handler = binding.playPauseBtn
             // Drop any pending hide so that only one timer runs at a time.
@@ -607,7 +607,7 @@ class CaptionsFragment : FullScreenDialog(R.layout.captions_layout) {
         binding.videoPreview.pause()
     }
 
-    private fun setPreviewSizeByAspectRation() {
+    internal fun setPreviewSizeByAspectRation() {
         val aspectRatio = viewModel.playerLiveData.value?.clipAssetsResponse?.clip?.aspectRatio
         val widthMeasureSpec =
             View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
@@ -1022,7 +1022,7 @@ class CaptionsFragment : FullScreenDialog(R.layout.captions_layout) {
         marginSnapHelper?.attachToRecyclerView(binding.secondaryButtonsMenu)
     }
 
-    private fun setMainColor(color: Int) {
+    internal fun setMainColor(color: Int) {
         // Tints the mainInnerCircle layer of the first LayerDrawable among the button's compound
         // drawables. Without one, nothing changes.
         val layerDrawable =
@@ -1030,7 +1030,7 @@ class CaptionsFragment : FullScreenDialog(R.layout.captions_layout) {
         layerDrawable?.findDrawableByLayerId(R.id.mainInnerCircle)?.setTint(color)
     }
 
-    private fun setHighlightColor(colors: IntArray) {
+    internal fun setHighlightColor(colors: IntArray) {
         if (colors.isEmpty()) return
         // a gradient needs at least two colors
         val colorsLocal = if (colors.size == 1) {
@@ -1049,7 +1049,7 @@ class CaptionsFragment : FullScreenDialog(R.layout.captions_layout) {
         }
     }
 
-    private fun showCustomToast(textToShow: String?) {
+    internal fun showCustomToast(textToShow: String?) {
         // Check if the text is the same, to avoid spamming the same toast
         if (textToShow.isNullOrEmpty() || textToShow == binding.customToast.text) {
             return
@@ -1103,7 +1103,7 @@ class CaptionsFragment : FullScreenDialog(R.layout.captions_layout) {
         }
     }
 
-    private fun processSuccess(take: Take?) {
+    internal fun processSuccess(take: Take?) {
         if (take == null) {
             showErrorAndDismiss("Failed to process default captions. Take is null")
             return
@@ -1126,7 +1126,7 @@ class CaptionsFragment : FullScreenDialog(R.layout.captions_layout) {
         }
     }
 
-    private fun showErrorAndDismiss(error: String?) {
+    internal fun showErrorAndDismiss(error: String?) {
         Logger.e(TAG, "Failed to process default captions, $error")
         dismiss()
         binding.root.showSimpleSnackbar(
@@ -1183,7 +1183,7 @@ class CaptionsFragment : FullScreenDialog(R.layout.captions_layout) {
         )
     }
 
-    private fun updateHighlightColor() {
+    internal fun updateHighlightColor() {
         val accentColor = viewModel.currentPresetLiveData.value?.accentColor
         if (accentColor != null) {
             val colors = arrayListOf<Int>()
@@ -1202,7 +1202,7 @@ class CaptionsFragment : FullScreenDialog(R.layout.captions_layout) {
         }
     }
 
-    private fun applyTextAlignIfNeeded() {
+    internal fun applyTextAlignIfNeeded() {
         //update alignType
         viewModel.currentPresetLiveData.value?.textAlign?.let { str ->
             if (alignType.name != str) {
@@ -1219,7 +1219,7 @@ class CaptionsFragment : FullScreenDialog(R.layout.captions_layout) {
         }
     }
 
-    private fun applyTextTransformIfNeeded() {
+    internal fun applyTextTransformIfNeeded() {
         //update formatType
         viewModel.currentPresetLiveData.value?.textTransform?.let { str ->
             if (alignType.name != str) {
@@ -1232,7 +1232,7 @@ class CaptionsFragment : FullScreenDialog(R.layout.captions_layout) {
         }
     }
 
-    private fun applyRoundCornersIfNeeded() {
+    internal fun applyRoundCornersIfNeeded() {
         //show hide round corners
         showHideRoundCornersButton()
         //update roundCornersType
@@ -1254,7 +1254,7 @@ class CaptionsFragment : FullScreenDialog(R.layout.captions_layout) {
         }
     }
 
-    private fun applyLinesNumberIfNeeded() {
+    internal fun applyLinesNumberIfNeeded() {
         //update linesNumber
         val linesNumber = viewModel.currentPresetLiveData.value?.contentPerSegment
         // When no value is stored, fall back to TwoLines, the same as the field's default. A
@@ -1274,7 +1274,7 @@ class CaptionsFragment : FullScreenDialog(R.layout.captions_layout) {
         }
     }
 
-    private fun showHideRoundCornersButton() {
+    internal fun showHideRoundCornersButton() {
         // The corner toggle applies only to the boxed effects, so it is hidden for every other
         // effect.
         val needShow = viewModel.currentPresetLiveData.value?.effect == "Boxed" || viewModel.currentPresetLiveData.value?.effect == "BoxedInverted"

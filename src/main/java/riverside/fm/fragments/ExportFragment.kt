@@ -45,7 +45,7 @@ class ExportFragment : FullScreenDialog(R.layout.export_layout) {
     val ANALYTICS_DATA = "ANALYTICS_DATA"
   }
 
-  private lateinit var binding: ExportLayoutBinding
+  internal lateinit var binding: ExportLayoutBinding
   /**
    * Holds an ExportQuality value string, or null until a choice is recorded.
    */

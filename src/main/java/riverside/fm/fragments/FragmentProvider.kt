@@ -8,6 +8,9 @@ import androidx.fragment.app.Fragment
 internal class FragmentProvider(
     private val fragment: Fragment,
 ) : () -> Fragment {
+    /**
+     * Always returns the same fragment passed in.
+     */
     override fun invoke(): Fragment {
         return fragment
     }

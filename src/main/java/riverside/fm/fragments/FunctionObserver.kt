@@ -1,21 +1,24 @@
 package riverside.fm.fragments
 
 import androidx.lifecycle.Observer
+import kotlin.jvm.internal.FunctionAdapter
 
 /**
- * Adapts a plain function to a LiveData Observer.
+ * Adapts a plain function to a LiveData Observer. Equality and hashCode follow the wrapped function,
+ * so two observers built from the same lambda count as equal, for example when LiveData checks for
+ * duplicates or removes an observer with a new wrapper of that function.
  */
-internal class FunctionObserver<T>(private val function: Function1<T?, Unit>) : Observer<T?> {
-  override fun onChanged(value: T?) {
-    function(value)
-  }
+internal class FunctionObserver<T>(private val function: (T) -> Unit) : Observer<T>, FunctionAdapter {
+    override fun onChanged(value: T) {
+        function(value)
+    }
 
-  // Observers wrapping the same function are equal
-  override fun equals(other: Any?): Boolean {
-    return other is FunctionObserver<*> && function == other.function
-  }
+    override val functionDelegate: Function<*>
+        get() = function
 
-  override fun hashCode(): Int {
-    return function.hashCode()
-  }
+    // Any Observer that is also a FunctionAdapter with the same delegate is equal, whatever its class.
+    override fun equals(other: Any?): Boolean =
+        other is Observer<*> && other is FunctionAdapter && functionDelegate == other.functionDelegate
+
+    override fun hashCode(): Int = functionDelegate.hashCode()
 }

@@ -46,15 +46,15 @@ class GreenRoomFragment : Fragment(R.layout.green_room_layout) {
     val authManager: AuthManager by inject()
     val prefsManager: PrefsManager by inject()
     val metaDataManager: MetaDataManager by inject()
-    private val permissionsManager: PermissionsManager by inject()
-    private val viewModel: StudioSessionViewModel by activityViewModels()
+    internal val permissionsManager: PermissionsManager by inject()
+    internal val viewModel: StudioSessionViewModel by activityViewModels()
     private val teleprompterViewModel: TeleprompterViewModel by activityViewModels()
 
-    private lateinit var binding: GreenRoomLayoutBinding
+    internal lateinit var binding: GreenRoomLayoutBinding
 
     private var previousSoftInputMode: Int = WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE
 
-    private var greenRoomStart = 0L
+    internal var greenRoomStart = 0L
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -386,7 +386,7 @@ class GreenRoomFragment : Fragment(R.layout.green_room_layout) {
         Logger.d(TAG, "Auto Time go to settings")
     }
 
-    private fun checkRequiredPermissions() {
+    internal fun checkRequiredPermissions() {
         if (!permissionsManager.hasPermission(requireContext(), *REQUIRED_PERMISSIONS)) {
             // Missing the mic permission always forces the NO_MIC_PERMISSION state, whatever state
             // came before.
@@ -448,7 +448,7 @@ class GreenRoomFragment : Fragment(R.layout.green_room_layout) {
     }
 
     // get the prev name if any, or none
-    private fun prevName(): String {
+    internal fun prevName(): String {
         // The stored name wins; the signed-in user's name is used only when nothing is stored, and
         // it is then saved so later calls return it directly.
         val prevName = prefsManager.myName
@@ -463,7 +463,7 @@ class GreenRoomFragment : Fragment(R.layout.green_room_layout) {
 
     private fun requestCameraAndMic() = riversideActivity()?.requestPermissions()
 
-    private fun riversideActivity(): RiversideActivity? {
+    internal fun riversideActivity(): RiversideActivity? {
         return activity as? RiversideActivity
     }
 
@@ -495,7 +495,7 @@ class GreenRoomFragment : Fragment(R.layout.green_room_layout) {
         }
     }
 
-    private fun showNoMicPermissionUI(show: Boolean) {
+    internal fun showNoMicPermissionUI(show: Boolean) {
         binding.noMicPermissionLayout.isVisible = show
     }
 

@@ -88,30 +88,30 @@ class SignedInUserFragment :
      * Shared with the activity, so other screens see the same selected studio and lists. The
      * uploads view model below belongs to this fragment only.
      */
-    private val viewModel: StudioListViewModel by activityViewModels()
+    internal val viewModel: StudioListViewModel by activityViewModels()
     private val uploads: UploadMonitoringViewModel by viewModels()
     val authManager: AuthManager by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         KoinJavaComponent.get(AuthManager::class.java)
     }
-    private val supportChatManager: SupportChatManager by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+    internal val supportChatManager: SupportChatManager by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         KoinJavaComponent.get(SupportChatManager::class.java)
     }
-    private val handler = Handler(Looper.getMainLooper())
+    internal val handler = Handler(Looper.getMainLooper())
     val repository: Repository by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         KoinJavaComponent.get(Repository::class.java)
     }
     lateinit var studiosAdapter: StudioListAdapter
     lateinit var takesAdapter: TakesListAdapter
     private var recordButtonShrinked = false
-    private var recordButtonIsAnimating = false
+    internal var recordButtonIsAnimating = false
     lateinit var binding: SignedInUserLayoutBinding
     private var recordButtonWidth = 0
 
     // Slugs of studios in all productions
-    private var allMyStudiosSlugs: List<String?> = emptyList()
+    internal var allMyStudiosSlugs: List<String?> = emptyList()
 
-    private var sessionIdForUploadsFiltering: String? = null
-    private val refreshRunnable =
+    internal var sessionIdForUploadsFiltering: String? = null
+    internal val refreshRunnable =
         Runnable {
             if (!isAdded) {
                 return@Runnable
@@ -119,14 +119,14 @@ class SignedInUserFragment :
             Logger.d(TAG, "refreshing the first 10 items")
             viewModel.refreshFirstRecordingPage()
         }
-    private var scrollToTop = false
-    private val prefsManager: PrefsManager by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+    internal var scrollToTop = false
+    internal val prefsManager: PrefsManager by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         KoinJavaComponent.get(PrefsManager::class.java)
     }
     private val subscriptionManager: SubscriptionManager by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         KoinJavaComponent.get(SubscriptionManager::class.java)
     }
-    private var inCaptionsCreationFlow = false
+    internal var inCaptionsCreationFlow = false
 
     private val fragmentAttachListener =
         FragmentOnAttachListener { _, fragment ->
@@ -867,7 +867,7 @@ class SignedInUserFragment :
         }
     }
 
-    private fun unarchiveRecording(sessionId: String) {
+    internal fun unarchiveRecording(sessionId: String) {
         viewModel.unarchiveRecording(
             sessionId = sessionId,
             onSuccess = { index ->
@@ -1382,7 +1382,7 @@ class SignedInUserFragment :
         changeVisibilityOfMainForTablet(false)
     }
 
-    private fun setTakeHeader() {
+    internal fun setTakeHeader() {
         val studio = viewModel.selectedStudioLiveData.value
         studio?.let {
             val studioTitle = it.title

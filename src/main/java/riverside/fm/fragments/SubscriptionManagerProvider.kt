@@ -13,7 +13,7 @@ class SubscriptionManagerProvider(
 ) : () -> SubscriptionManager {
   /**
    * Each call resolves the manager again from the Koin scope of callbacks, using the same
-   * qualifier and parameters.
+   * qualifier and parameters. A null qualifier or null parameters use the default definition.
    */
   override fun invoke(): SubscriptionManager {
     return callbacks.getKoinScope().get(SubscriptionManager::class, qualifier, parameters)

@@ -1,7 +1,7 @@
 package riverside.fm.livedata;
 
-import io.github.bratara.centrifuge.PublishResult;
-import io.github.bratara.centrifuge.ResultCallback;
+import io.github.centrifugal.centrifuge.PublishResult;
+import io.github.centrifugal.centrifuge.ResultCallback;
 
 /**
  * kind 0 handles recording status publishes; every other value, not only 1, falls to the recording
@@ -17,7 +17,7 @@ public final class CentrifugoPublishCallback implements ResultCallback {
         this.manager = centrifugoSignalsManager;
     }
 
-    @Override // io.github.bratara.centrifuge.ResultCallback
+    @Override // io.github.centrifugal.centrifuge.ResultCallback
     public final void onDone(Throwable th, Object obj) {
         switch (this.kind) {
             case 0:

@@ -147,7 +147,7 @@ class CustomVideoCapturer(var frontCamera: Boolean?) : VideoCapturer {
 
     private fun checkNotDisposed() {
         if (disposed) {
-            MiscAdapter.fail("Capturer is disposed.")
+            MiscAdapter.throwIllegalState("Capturer is disposed.")
         }
     }
 

@@ -5,20 +5,20 @@ import com.welrerex.riverside.sdk.network.LiveCallTransport
 import com.welrerex.riverside.sdk.network.LiveCallTransportListener
 import com.welrerex.riverside.sdk.network.impl.RiversideMessagesConverter
 
-import io.github.bratara.centrifuge.JoinEvent
-import io.github.bratara.centrifuge.LeaveEvent
-import io.github.bratara.centrifuge.PublicationEvent
-import io.github.bratara.centrifuge.SubscribedEvent
-import io.github.bratara.centrifuge.SubscribingEvent
-import io.github.bratara.centrifuge.Subscription
-import io.github.bratara.centrifuge.SubscriptionErrorEvent
-import io.github.bratara.centrifuge.SubscriptionEventListener
-import io.github.bratara.centrifuge.SubscriptionOptions
-import io.github.bratara.centrifuge.SubscriptionState
-import io.github.bratara.centrifuge.SubscriptionTokenEvent
-import io.github.bratara.centrifuge.SubscriptionTokenGetter
-import io.github.bratara.centrifuge.TokenCallback
-import io.github.bratara.centrifuge.UnsubscribedEvent
+import io.github.centrifugal.centrifuge.JoinEvent
+import io.github.centrifugal.centrifuge.LeaveEvent
+import io.github.centrifugal.centrifuge.PublicationEvent
+import io.github.centrifugal.centrifuge.SubscribedEvent
+import io.github.centrifugal.centrifuge.SubscribingEvent
+import io.github.centrifugal.centrifuge.Subscription
+import io.github.centrifugal.centrifuge.SubscriptionErrorEvent
+import io.github.centrifugal.centrifuge.SubscriptionEventListener
+import io.github.centrifugal.centrifuge.SubscriptionOptions
+import io.github.centrifugal.centrifuge.SubscriptionState
+import io.github.centrifugal.centrifuge.SubscriptionTokenEvent
+import io.github.centrifugal.centrifuge.SubscriptionTokenGetter
+import io.github.centrifugal.centrifuge.TokenCallback
+import io.github.centrifugal.centrifuge.UnsubscribedEvent
 
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException

@@ -14,7 +14,7 @@ internal suspend fun RoomClient.connectRecvTransport(transport: Transport, dtlsP
     // this as the receive side.
     signalingManager.connectClientTransportRequest(
         ConnectClientTransportRequest(
-            clientTransportId = transport.id,
+            transportId = transport.id,
             dtlsParameters = dtlsParameters,
         ),
     )

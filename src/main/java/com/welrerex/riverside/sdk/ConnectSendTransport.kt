@@ -14,7 +14,7 @@ internal suspend fun RoomClient.connectSendTransport(transport: Transport, dtlsP
     // transport id alone.
     signalingManager.connectClientTransportRequest(
         ConnectClientTransportRequest(
-            clientTransportId = transport.id,
+            transportId = transport.id,
             dtlsParameters = dtlsParameters,
         ),
     )

@@ -45,7 +45,7 @@ class CreateRecvTransportAction(
                     iceCandidates,
                     dtlsParameters,
                     sctpParameters,
-                    roomClient.peerConnectionOptions,
+                    roomClient.getPeerConnectionOptions(),
                     null
                 )
 

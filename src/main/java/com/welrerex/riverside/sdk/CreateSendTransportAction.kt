@@ -42,7 +42,7 @@ class CreateSendTransportAction(
                     iceCandidates,
                     dtlsParameters,
                     sctpParameters,
-                    roomClient.peerConnectionOptions,
+                    roomClient.getPeerConnectionOptions(),
                     null
                 )
             } else {

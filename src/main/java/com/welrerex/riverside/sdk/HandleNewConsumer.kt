@@ -57,7 +57,7 @@ internal suspend fun RoomClient.handleNewConsumer(notification: CreateMediaConsu
         )
         // The consumer starts paused; resuming it is left to the queued task.
         consumer.pause()
-        addToQueue(onNewConsumerTask(consumer))
+        addToQueue { PauseConsumerAction(this, consumer)() }
         listener.onNewConsumer(producingClientId, consumer)
     } catch (e: Exception) {
         logger.e(RoomClient.TAG, "onNewConsumer(id=$consumerId, kind=$kind, producerId=$producerId) failed:", e)

@@ -2,6 +2,8 @@ package com.welrerex.riverside.sdk
 
 import android.app.Application
 import com.welrerex.riverside.sdk.network.LiveCallTransport
+import com.welrerex.riverside.sdk.network.WebsocketTransport
+import com.welrerex.riverside.sdk.utils.createWebSocketTransport
 import io.github.crow_misia.mediasoup.Consumer
 import io.github.crow_misia.mediasoup.Producer
 import org.json.JSONException
@@ -25,6 +27,26 @@ class RiversideLiveCall(
 	hybridRecordingVersion: Int = 2,
 	forceIceTransportToRelay: Boolean
 ) : LiveCall {
+
+	/**
+	 * Joins over the SDK's websocket transport at config.baseUrl with config.token, as the studio
+	 * does; that call is stateful (not a stateless CRU) and uses ICE over any transport.
+	 */
+	constructor(
+		peerConnectionFactory: PeerConnectionFactory,
+		config: LiveCallJoinConfig,
+		retryStrategy: WebsocketTransport.RetryStrategy
+	) : this(
+		peerConnectionFactory,
+		RiversideLiveCall.createWebSocketTransport(config.baseUrl, config.token, retryStrategy),
+		config.defaultCodecH264,
+		config.simulcastEnabled,
+		config.hybridRecordingEnabled,
+		config.hybridRecordingPath,
+		isStatelessCRU = false,
+		hybridRecordingVersion = config.hybridRecordingVersion,
+		forceIceTransportToRelay = false
+	)
 
 	override var state: State = State.CLOSED
 		/**
@@ -195,7 +217,7 @@ class RiversideLiveCall(
 			roomClient.createMediaProducer(
 				track,
 				modifiedAppData,
-				forceUsingRecordingTransport = true,
+				hybrid = true,
 				recordingResolution
 			)
 		}
@@ -315,14 +337,14 @@ class RiversideLiveCall(
          * instance.
          */
         fun initializeMediassoup(
-            applicationContext: Application,
+            context: Application,
             mediasoupAndWebrtcLogLevel: Int = 6,
-            logsHandler: ((emit : Int, name : String, type : String, extraData : Throwable?) -> Unit)?,
+            logHandler: ((emit : Int, name : String, type : String, extraData : Throwable?) -> Unit)?,
         ) {
             RoomClient.initialize(
-                applicationContext,
+                context,
                 mediasoupAndWebrtcLogLevel,
-                logsHandler
+                logHandler
             )
         }
 

@@ -22,7 +22,7 @@ import com.welrerex.riverside.sdk.models.dto.StateSyncResponse
 import com.welrerex.riverside.sdk.models.dto.TransportRole
 import com.welrerex.riverside.sdk.network.LiveCallTransport
 import com.welrerex.riverside.sdk.network.SignalingManager
-import com.welrerex.riverside.sdk.utils.getConnectionStateFixed
+import com.welrerex.riverside.sdk.utils.connectionStateFixed
 import com.welrerex.riverside.sdk.utils.getLogger
 import com.welrerex.riverside.sdk.utils.sortCodecsList
 import com.welrerex.riverside.sdk.utils.toLoggingSeverity
@@ -98,7 +98,7 @@ class RoomClient(
         // recv listener instead launches its task in the background.
         override fun onConnect(transport: Transport, dtlsParameters: String) {
             getLogger().d(tag, "onConnect(dtlsParameters=$dtlsParameters)")
-            sendTransportConnectTask(transport, dtlsParameters).invoke()
+            runBlocking { connectSendTransport(transport, dtlsParameters) }
         }
 
         override fun onConnectionStateChange(transport: Transport, state: String) {
@@ -134,14 +134,7 @@ class RoomClient(
                 tag,
                 "onProduce(kind=$kind, rtpParameters=$rtpParameters, appData=$appData)"
             )
-            sendTransportProduceCallbackTask(
-                transport,
-                kind,
-                rtpParameters,
-                appData,
-                callback,
-                this@RoomClient
-            ).invoke()
+            callback.onSuccess(runBlocking { produceMedia(tag, kind, rtpParameters, appData) })
         }
 
         override fun onProduceData(
@@ -160,12 +153,12 @@ class RoomClient(
 
     private val signallingListener = SignalingListener()
 
-    private val recvTransportListener = object : RecvTransport.Listener {
+    internal val recvTransportListener = object : RecvTransport.Listener {
         private val tag = "${RoomClient.TAG}_recvTransportListener"
 
         override fun onConnect(transport: Transport, dtlsParameters: String) {
             getLogger().d(tag, "onConnect(dtlsParameters=$dtlsParameters)")
-            runInBackground(recvTransportConnectTask(transport, dtlsParameters))
+            runInBackground { connectRecvTransport(transport, dtlsParameters) }
         }
 
         override fun onConnectionStateChange(transport: Transport, newState: String) {
@@ -188,13 +181,13 @@ class RoomClient(
             }
         }
     }
-    private val signalingManager =
+    internal val signalingManager =
         SignalingManager(TRANSPORT_RESPONSE_TIMEOUT, transport, signallingListener)
 
-    private var connectionState = ConnectionState.NEW
+    internal var connectionState = ConnectionState.NEW
     private var statsCollectionInterval = 250L
 
-    private var hybridRecorder: HybridRecorder? = null
+    internal var hybridRecorder: HybridRecorder? = null
     internal var hybridDataProducerId: String? = null
     internal val producers = CopyOnWriteArrayList<ProducerHolder>()
     /**
@@ -208,7 +201,7 @@ class RoomClient(
 
     init {
         scope.launch {
-            channelTask(channel)
+            channel.joinChannelJobs()
         }
 
         if (hybridRecordingEnabled) {
@@ -330,7 +323,7 @@ class RoomClient(
                     // The return of sortCodecsList is ignored. Only an in-place reorder of codecs
                     // reaches load(), since codecs is the array held inside deviceParameters.
                     if (defaultCodecH264) {
-                        sortCodecsList(codecs)
+                        codecs.sortCodecsList()
                     }
                     getLogger().i(TAG, "Codecs final priority:\n${codecs.toString(2)}")
 
@@ -548,7 +541,7 @@ class RoomClient(
      */
     private suspend fun restartTransportIce(transport: Transport?, transportName: String) : Boolean {
         val transportId = transport?.id
-        val connectionState = transport?.getConnectionStateFixed()
+        val connectionState = transport?.connectionStateFixed
         if (transport == null
             || transportId == null
             || connectionState != PeerConnection.IceConnectionState.FAILED && connectionState != PeerConnection.IceConnectionState.DISCONNECTED)
@@ -584,7 +577,7 @@ class RoomClient(
      * placed after the current one. Because the channel is unlimited, trySend fails only once the
      * channel is closed; the block is then logged and dropped, never run.
      */
-    private fun addToQueue(code: suspend () -> Unit) {
+    internal fun addToQueue(code: suspend () -> Unit) {
         val result = channel.trySend(scope.launch(start = CoroutineStart.LAZY) { code.invoke() })
         if (!result.isSuccess) {
             getLogger().e(
@@ -606,7 +599,7 @@ class RoomClient(
     //region transport/producer/consumer control
     //========= transport/producer/consumer control =============================
     private suspend fun createSendTransport(rtpCapabilities: String, sctpCapabilities: String) {
-        addToQueue(createSendTransportTask(rtpCapabilities, sctpCapabilities, this))
+        addToQueue { runCreateSendTransport(rtpCapabilities, sctpCapabilities) }
     }
 
     internal fun createDataSignaling() {
@@ -617,9 +610,9 @@ class RoomClient(
         }
     }
 
-    private fun createDataConsumer(producerId: String) = addToQueue(
-        createDataConsumerTask(producerId, this)
-    )
+    private fun createDataConsumer(producerId: String) = addToQueue {
+        createDataConsumerNow(producerId)
+    }
 
     suspend fun createSendHybridTransport() {
         // sendTransport must already exist; the !! throws otherwise.
@@ -661,13 +654,12 @@ class RoomClient(
     }
 
     private fun createRecvTransport(rtpCapabilities: String, sctpCapabilities: String) {
-        addToQueue(
-            createRecvTransportTask(
+        addToQueue {
+            runCreateRecvTransport(
                 rtpCapabilities,
-                sctpCapabilities,
-                this
+                sctpCapabilities
             )
-        )
+        }
     }
 
     @MainThread
@@ -676,9 +668,9 @@ class RoomClient(
         appData: String,
         hybrid: Boolean,
         recordingResolution: RecordingResolution
-    ) = addToQueue(
-        createMediaProducerTask(track, appData, this, hybrid, recordingResolution)
-    )
+    ) = addToQueue {
+        createMediaProducerNow(track, appData, hybrid, recordingResolution)
+    }
 
     fun setClientParamsNotification(speakerName: String, shouldObserve: Boolean) {
         signalingManager.setClientParamsNotification(
@@ -692,9 +684,9 @@ class RoomClient(
     fun setMediaConsumerPriority(consumerId: String, priority: Int) =
         signalingManager.controlMediaConsumerRequest(
             ControlMediaConsumerRequest(
-                consumerId = consumerId,
+                mediaConsumerId = consumerId,
                 operation = ControlMediaConsumerRequest.Operation.setPriority,
-                data = mapOf("priority" to priority)
+                parameters = mapOf("priority" to priority)
             )
         )
 
@@ -704,9 +696,9 @@ class RoomClient(
         temporalLayer: Int = 2
     ) = signalingManager.controlMediaConsumerRequest(
         ControlMediaConsumerRequest(
-            consumerId = consumerId,
+            mediaConsumerId = consumerId,
             operation = ControlMediaConsumerRequest.Operation.setPreferredLayers,
-            data = mapOf(
+            parameters = mapOf(
                 "spatialLayer" to spatialLayer,
                 "temporalLayer" to temporalLayer
             )
@@ -737,7 +729,7 @@ class RoomClient(
     fun pauseRemoteConsumersByProducer(producerId: String) = addToQueue {
         getMediaProducer(producerId)?.let {
             signalingManager.pauseRemoteConsumers(
-                PauseRemoteConsumersNotification(producerId = it.id, pause = true)
+                PauseRemoteConsumersNotification(mediaProducerId = it.id, paused = true)
             )
         }
     }
@@ -745,7 +737,7 @@ class RoomClient(
     fun resumeRemoteConsumersByProducer(producerId: String) = addToQueue {
         getMediaProducer(producerId)?.let {
             signalingManager.pauseRemoteConsumers(
-                PauseRemoteConsumersNotification(producerId = it.id, pause = false)
+                PauseRemoteConsumersNotification(mediaProducerId = it.id, paused = false)
             )
         }
     }
@@ -783,7 +775,7 @@ class RoomClient(
 
                 signalingManager.controlMediaProducerRequest(
                     ControlMediaProducerRequest(
-                        producerId = it.id,
+                        mediaProducerId = it.id,
                         operation = ControlMediaProducerRequest.Operation.close
                     )
                 )
@@ -806,7 +798,7 @@ class RoomClient(
                 it.close()
                 signalingManager.controlMediaConsumerRequest(
                     ControlMediaConsumerRequest(
-                        consumerId = it.id,
+                        mediaConsumerId = it.id,
                         operation = ControlMediaConsumerRequest.Operation.close
                     )
                 )
@@ -856,7 +848,7 @@ class RoomClient(
      */
     fun closeTransport(transportId: String, silent: Boolean) {
         runBlocking {
-            closeTransportTask(transportId, silent).invoke()
+            closeTransportLogged(transportId, silent)
         }
     }
 
@@ -898,11 +890,11 @@ class RoomClient(
 
 
     internal fun onNewConsumer(notification: CreateMediaConsumerNotification) =
-        addToQueue(onNewConsumerTask(notification, this))
+        addToQueue { runOnNewConsumer(notification) }
 
     internal fun onRemoveConsumer(mediaConsumerId: String) {
         getLogger().d(TAG, "onRemoveConsumer(mediaConsumerId=$mediaConsumerId)")
-        addToQueue(onRemoveConsumerTask(mediaConsumerId, this))
+        addToQueue { runOnRemoveConsumer(mediaConsumerId) }
     }
 
     internal fun onRemoveProducer(producerId: String) {
@@ -928,7 +920,7 @@ class RoomClient(
 
             // back to main thread
             withContext(Dispatchers.Main) {
-                statsVolumeTask(stats).invoke()
+                notifyClientVolumeChanged(stats)
             }
         } catch (e: MediasoupException) {
             getLogger().w(TAG, "Collect stats error", e)
@@ -1093,7 +1085,7 @@ class RoomClient(
 
     fun close(newConnectionState: ConnectionState = ConnectionState.CLOSED) {
         // Runs outside the queue, so it does not wait for queued work.
-        runInBackground(closeTask(newConnectionState))
+        runInBackground { closeNow(newConnectionState) }
     }
 
     //========= helpers =========================================================
@@ -1213,17 +1205,17 @@ class RoomClient(
         getLogger().d(
             TAG,
             "connectionState: $connectionState " +
-                    "sendTransportState: ${sendTransport?.getConnectionStateFixed()} " +
-                    "recvTransportState: ${recvTransport?.getConnectionStateFixed()}"
+                    "sendTransportState: ${sendTransport?.connectionStateFixed} " +
+                    "recvTransportState: ${recvTransport?.connectionStateFixed}"
         )
         // A null transport yields a null state and returns here. CONNECTED therefore needs both
         // transports to exist, each COMPLETED or NEW. hybridSendTransport is not checked.
-        val sendTransportConnectionState = sendTransport?.getConnectionStateFixed()
+        val sendTransportConnectionState = sendTransport?.connectionStateFixed
         if (sendTransportConnectionState != PeerConnection.IceConnectionState.COMPLETED
             && sendTransportConnectionState != PeerConnection.IceConnectionState.NEW
         ) return
 
-        val recvTransportConnectionState = recvTransport?.getConnectionStateFixed()
+        val recvTransportConnectionState = recvTransport?.connectionStateFixed
         if (recvTransportConnectionState != PeerConnection.IceConnectionState.COMPLETED
             && recvTransportConnectionState != PeerConnection.IceConnectionState.NEW
         ) return
@@ -1304,7 +1296,7 @@ class RoomClient(
     //========= signaling listener ==============================================
     inner class SignalingListener : SignalingManager.Listener {
         override fun onOpen() {
-            addToQueue(onOpenTask(this@RoomClient))
+            addToQueue { onSignalingOpen(this@RoomClient) }
         }
 
         /**
@@ -1323,7 +1315,7 @@ class RoomClient(
                 getLogger().d(TAG, "channel is closed, skip notification")
                 return
             }
-            addToQueue(onNotificationTask(notification, this@RoomClient))
+            addToQueue { handleNotification(this@RoomClient, notification) }
         }
 
         override fun onReconnect() {
@@ -1373,11 +1365,11 @@ class RoomClient(
             // logger keeps its current handler.
             MediasoupClient.initialize(
                 application,
-                logsHandler?.let { MediasoupLogsHandler(mediasoupAndWebrtcLogLevel, it) } ?: DefaultLogHandler,
+                logsHandler?.let { MediasoupLogHandler(mediasoupAndWebrtcLogLevel, it) } ?: DefaultLogHandler,
                 loggableSeverity = mediasoupAndWebrtcLogLevel.toLoggingSeverity()
             )
             if (logsHandler != null)
-                getLogger().setHandler(RiversideLogHandler(logsHandler))
+                getLogger().setHandler(LogsHandlerAdapter(logsHandler))
         }
     }
 

@@ -39,7 +39,7 @@ internal suspend fun RoomClient.handleNotification(dto: RiversideSignalingNotifi
         is ClosedClientTransportNotification -> {
             // A server-closed transport is closed locally as a full close, not a server-only
             // reset.
-            closeTransport(dto.transportId, isServerOnlyReset = false)
+            closeTransport(dto.transportId, silent = false)
         }
         is ServerObservedEventsNotification -> {
             // Events are only read and nothing is done with them; a null list iterates as empty.
@@ -49,20 +49,20 @@ internal suspend fun RoomClient.handleNotification(dto: RiversideSignalingNotifi
         }
         is MediaConsumerBandwidthStateNotification -> {
             listener.onMediaConsumerBandwidthStateChanged(
-                mediaConsumerId = dto.mediaConsumerId,
+                consumerId = dto.mediaConsumerId,
                 enabled = dto.state == MediaConsumerBandwidthStateNotification.State.enabled,
             )
         }
         is ClientConnectedNotification -> {
             listener.onRemoteClientStateChanged(
                 remoteClientId = dto.remoteClientId,
-                newState = RoomClient.RemoteClientState.CONNECTED,
+                state = RoomClient.RemoteClientState.CONNECTED,
             )
         }
         is ClientReconnectingNotification -> {
             listener.onRemoteClientStateChanged(
                 remoteClientId = dto.remoteClientId,
-                newState = RoomClient.RemoteClientState.RECONNECTING,
+                state = RoomClient.RemoteClientState.RECONNECTING,
             )
         }
     }

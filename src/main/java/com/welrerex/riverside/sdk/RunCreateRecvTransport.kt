@@ -12,7 +12,7 @@ internal suspend fun RoomClient.runCreateRecvTransport(rtpCapabilities: String, 
 
     val createWebRtcTransportRequest = CreateClientTransportRequest.createTransportRequest(
         rtpCapabilities = rtpCapabilities,
-        sctpCapabilities = sctpCapabilities,
+        sctpSettings = sctpCapabilities,
         role = TransportRole.consuming,
     )
 

@@ -10,7 +10,7 @@ internal suspend fun RoomClient.runCreateSendTransport(rtpCapabilities: String, 
 
     val createWebRtcTransportRequest = CreateClientTransportRequest.createTransportRequest(
         rtpCapabilities = rtpCapabilities,
-        sctpCapabilities = sctpCapabilities,
+        sctpSettings = sctpCapabilities,
         role = TransportRole.producing,
     )
 

@@ -3848,7 +3848,7 @@ public enum EventType
     // The check must come before the plain return. Without it UNRECOGNIZED would yield its
     // internal -1, which is not a number any constant declares.
     if (this == UNRECOGNIZED) {
-      ErrorReporter.report("Can't get the number of an unknown enum value.");
+      ErrorReporter.reportError("Can't get the number of an unknown enum value.");
       // UNRECOGNIZED reports 0, which is also the number of EVENT_TYPE_UNSPECIFIED. A caller
       // holding only the returned number cannot tell the two apart, and writing this number back
       // out gives 0.
@@ -4409,7 +4409,7 @@ public enum EventType
     // UNRECOGNIZED has no entry in the descriptor. Indexing with its ordinal would go one past the
     // end of the value list, so the method reports the problem and returns null instead.
     if (this == UNRECOGNIZED) {
-      MiscAdapter.reportError("Can't get the descriptor of an unrecognized enum value.");
+      MiscAdapter.throwIllegalState("Can't get the descriptor of an unrecognized enum value.");
       return null;
     }
     // The ordinal is used as the list index. Inserting, removing or reordering a constant here
@@ -4448,7 +4448,7 @@ public enum EventType
     // The check is by identity. A value descriptor from any other enum type, even one with
     // matching numbers, is reported and yields null.
     if (desc.getType() != getDescriptor()) {
-      ErrorReporter.report("EnumValueDescriptor is not for this type.");
+      ErrorReporter.reportError("EnumValueDescriptor is not for this type.");
       return null;
     }
     // An index of -1 marks a descriptor value with no declared position. It maps to UNRECOGNIZED

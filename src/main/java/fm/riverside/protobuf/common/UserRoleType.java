@@ -91,7 +91,7 @@ public enum UserRoleType implements ProtocolMessageEnum {
   public final Descriptors.EnumValueDescriptor
       getValueDescriptor() {
     if (this == UNRECOGNIZED) {
-      MiscAdapter.reportError(
+      MiscAdapter.throwIllegalState(
           "Can't get the descriptor of an unrecognized enum value.");
       return null;
     }

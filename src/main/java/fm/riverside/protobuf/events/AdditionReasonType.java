@@ -111,7 +111,7 @@ public enum AdditionReasonType implements ProtocolMessageEnum {
 
     public static AdditionReasonType valueOf(Descriptors.EnumValueDescriptor desc) {
         if (desc.getType() != getDescriptor()) {
-            ErrorReporter.report("EnumValueDescriptor is not for this type.");
+            ErrorReporter.reportError("EnumValueDescriptor is not for this type.");
             return null;
         }
         if (desc.getIndex() == -1) {
@@ -125,7 +125,7 @@ public enum AdditionReasonType implements ProtocolMessageEnum {
     public final int getNumber() {
         // After the report, 0 is returned, the same number as PURCHASE_ADDITION.
         if (this == UNRECOGNIZED) {
-            ErrorReporter.report("Can't get the number of an unknown enum value.");
+            ErrorReporter.reportError("Can't get the number of an unknown enum value.");
             return 0;
         }
         return value;

@@ -1,5 +1,7 @@
 package fm.riverside.protobuf.events;
 
+import unnamed.ValueUtils;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.AbstractParser;
@@ -26,7 +28,6 @@ import java.util.Map;
 import unnamed.FunctionAdapter3;
 import unnamed.MediaAdapterHelpers;
 import unnamed.MiscAdapter;
-import unnamed.PathAndStringHelpers;
 import unnamed.PathAndStringUtils;
 
 public final class AskAboutConversationRequest extends GeneratedMessageV3 implements AskAboutConversationRequestOrBuilder {
@@ -176,7 +177,7 @@ public final class AskAboutConversationRequest extends GeneratedMessageV3 implem
             case 3:
                 return this.internalGetParticipantIdsToNames();
             default:
-                FunctionAdapter3.throwWithMessage(PathAndStringHelpers.appendNumber(number, "Invalid map field number: "));
+                FunctionAdapter3.throwRuntime(ValueUtils.concatIntString(number, "Invalid map field number: "));
                 return null;
         }
     }
@@ -421,11 +422,11 @@ public final class AskAboutConversationRequest extends GeneratedMessageV3 implem
             hashCode = hashCode * 37 + 2;
             hashCode = hashCode * 53 + this.getParticipantId().hashCode();
             if (!this.internalGetParticipantIdsToNames().getMap().isEmpty()) {
-                hashCode = PathAndStringUtils.combineHashCodes(hashCode, 37, 3, 53);
+                hashCode = PathAndStringUtils.mixHash(hashCode, 37, 3, 53);
                 hashCode += this.internalGetParticipantIdsToNames().hashCode();
             }
 
-            hashCode = PathAndStringUtils.combineHashCodes(hashCode, 37, 4, 53);
+            hashCode = PathAndStringUtils.mixHash(hashCode, 37, 4, 53);
             hashCode += this.getQuestion().hashCode();
             hashCode = hashCode * 29 + this.getUnknownFields().hashCode();
             this.memoizedHashCode = hashCode;
@@ -519,7 +520,7 @@ public final class AskAboutConversationRequest extends GeneratedMessageV3 implem
                 case 3:
                     return this.internalGetParticipantIdsToNames();
                 default:
-                    FunctionAdapter3.throwWithMessage(PathAndStringHelpers.appendNumber(number, "Invalid map field number: "));
+                    FunctionAdapter3.throwRuntime(ValueUtils.concatIntString(number, "Invalid map field number: "));
                     return null;
             }
         }
@@ -529,7 +530,7 @@ public final class AskAboutConversationRequest extends GeneratedMessageV3 implem
                 case 3:
                     return this.internalGetMutableParticipantIdsToNames();
                 default:
-                    FunctionAdapter3.throwWithMessage(PathAndStringHelpers.appendNumber(number, "Invalid map field number: "));
+                    FunctionAdapter3.throwRuntime(ValueUtils.concatIntString(number, "Invalid map field number: "));
                     return null;
             }
         }

@@ -747,7 +747,7 @@ public final class BatchJobResult extends
         hash = (37 * hash + 10) * 53 + this.getCompletedAt().hashCode();
         hash = (37 * hash + 11) * 53 + this.getExecutionTimeMs();
         if (this.hasDryRunPreview()) {
-            hash = PathAndStringUtils.hashStep(hash, 37, 12, 53) + this.getDryRunPreview().hashCode();
+            hash = PathAndStringUtils.mixHash(hash, 37, 12, 53) + this.getDryRunPreview().hashCode();
         }
 
         hash *= 29;

@@ -40,7 +40,7 @@ public enum BatchJobStatus implements ProtocolMessageEnum {
       // UNRECOGNIZED has no real number. After reporting, it yields 0, the same as
       // BATCH_JOB_STATUS_UNSPECIFIED.
       if (this == UNRECOGNIZED) {
-         ErrorReporter.report("Can't get the number of an unknown enum value.");
+         ErrorReporter.reportError("Can't get the number of an unknown enum value.");
          return 0;
       }
 
@@ -110,7 +110,7 @@ public enum BatchJobStatus implements ProtocolMessageEnum {
 
    public static BatchJobStatus valueOf(Descriptors.EnumValueDescriptor descriptor) {
       if (descriptor.getType() != getDescriptor()) {
-         ErrorReporter.report("EnumValueDescriptor is not for this type.");
+         ErrorReporter.reportError("EnumValueDescriptor is not for this type.");
          return null;
       } else {
          // The descriptor index also indexes VALUES, which follows the same ordering rule.

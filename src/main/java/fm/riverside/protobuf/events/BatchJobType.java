@@ -33,7 +33,7 @@ public enum BatchJobType implements ProtocolMessageEnum {
       // UNRECOGNIZED carries -1, which is never a valid number. After reporting, it yields 0,
       // which cannot be told apart from BATCH_JOB_TYPE_UNSPECIFIED.
       if (this == UNRECOGNIZED) {
-         ErrorReporter.report("Can't get the number of an unknown enum value.");
+         ErrorReporter.reportError("Can't get the number of an unknown enum value.");
          return 0;
       }
 
@@ -93,7 +93,7 @@ public enum BatchJobType implements ProtocolMessageEnum {
 
    public static BatchJobType valueOf(Descriptors.EnumValueDescriptor descriptor) {
       if (descriptor.getType() != getDescriptor()) {
-         ErrorReporter.report("EnumValueDescriptor is not for this type.");
+         ErrorReporter.reportError("EnumValueDescriptor is not for this type.");
          return null;
       } else {
          return descriptor.getIndex() == -1 ? UNRECOGNIZED : VALUES[descriptor.getIndex()];

@@ -56,7 +56,7 @@ public enum ClipsType
 
   public final int getNumber() {
     if (this == UNRECOGNIZED) {
-      ErrorReporter.report(
+      ErrorReporter.reportError(
           "Can't get the number of an unknown enum value.");
       // Reports, then returns 0, which is the same number FULL_EPISODE has.
       return 0;
@@ -104,7 +104,7 @@ public enum ClipsType
   public final Descriptors.EnumValueDescriptor
       getValueDescriptor() {
     if (this == UNRECOGNIZED) {
-      MiscAdapter.reportError(
+      MiscAdapter.throwIllegalState(
           "Can't get the descriptor of an unrecognized enum value.");
       // UNRECOGNIZED's ordinal 4 lies past the four descriptor values, so it is turned away before
       // the lookup.
@@ -127,7 +127,7 @@ public enum ClipsType
   public static ClipsType valueOf(
       Descriptors.EnumValueDescriptor desc) {
     if (desc.getType() != getDescriptor()) {
-      ErrorReporter.report("EnumValueDescriptor is not for this type.");
+      ErrorReporter.reportError("EnumValueDescriptor is not for this type.");
       return null;
     }
     // Index -1 marks a value with no slot in VALUES.

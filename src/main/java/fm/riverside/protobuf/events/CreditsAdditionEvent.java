@@ -1224,23 +1224,23 @@ public final class CreditsAdditionEvent extends GeneratedMessageV3 implements Cr
         int hash2 = (19 * 41) + getDescriptor().hashCode();
         int hash3 = (53 * ((37 * ((53 * ((37 * ((53 * ((37 * ((53 * ((37 * hash2) + 1)) + getAccountId().hashCode())) + 2)) + getUserId().hashCode())) + 3)) + Internal.hashLong(Double.doubleToLongBits(getCredits())))) + 4)) + this.reason_;
         if (hasTimestamp()) {
-            int step = PathAndStringUtils.multiplyAddMultiply(hash3, 37, 5, 53);
+            int step = PathAndStringUtils.mixHash(hash3, 37, 5, 53);
             hash3 = getTimestamp().hashCode() + step;
         }
         if (hasPaymentId()) {
-            int step = PathAndStringUtils.multiplyAddMultiply(hash3, 37, 6, 53);
+            int step = PathAndStringUtils.mixHash(hash3, 37, 6, 53);
             hash3 = getPaymentId().hashCode() + step;
         }
         if (hasEntity()) {
-            int step = PathAndStringUtils.multiplyAddMultiply(hash3, 37, 7, 53);
+            int step = PathAndStringUtils.mixHash(hash3, 37, 7, 53);
             hash3 = this.entity_ + step;
         }
         if (hasEntityId()) {
-            int step = PathAndStringUtils.multiplyAddMultiply(hash3, 37, 8, 53);
+            int step = PathAndStringUtils.mixHash(hash3, 37, 8, 53);
             hash3 = getEntityId().hashCode() + step;
         }
         if (hasNote()) {
-            int step = PathAndStringUtils.multiplyAddMultiply(hash3, 37, 9, 53);
+            int step = PathAndStringUtils.mixHash(hash3, 37, 9, 53);
             hash3 = getNote().hashCode() + step;
         }
         // Unknown fields are included, as they are in equals, so two messages that differ only in

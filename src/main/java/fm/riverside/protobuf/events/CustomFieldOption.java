@@ -271,10 +271,10 @@ implements CustomFieldOptionOrBuilder {
         // 779 is 41 * 19. The descriptor's hash seeds the value.
         int hash = getDescriptor().hashCode() + 779;
         if (this.hasOptionId()) {
-            hash = PathAndStringUtils.combineHashCodes(hash, 37, 1, 53);
+            hash = PathAndStringUtils.mixHash(hash, 37, 1, 53);
             hash += this.getOptionId().hashCode();
         }
-        hash = PathAndStringUtils.combineHashCodes(hash, 37, 2, 53);
+        hash = PathAndStringUtils.mixHash(hash, 37, 2, 53);
         hash += this.getValue().hashCode();
         // Field number 3 is mixed in as (hash * 37 + 3) * 53 before position is added. For
         // example, hash 1 and position 2 give (37 + 3) * 53 + 2 = 2122.

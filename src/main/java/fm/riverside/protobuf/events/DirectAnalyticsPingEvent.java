@@ -1549,28 +1549,28 @@ public final class DirectAnalyticsPingEvent extends
         hash = (37 * hash) + EPISODE_ID_FIELD_NUMBER;
         hash = (53 * hash) + getEpisodeId().hashCode();
         if (hasPodcastId()) {
-            hash = PathAndStringUtils.combineHash(hash, 37, PODCAST_ID_FIELD_NUMBER, 53) + getPodcastId().hashCode();
+            hash = PathAndStringUtils.mixHash(hash, 37, PODCAST_ID_FIELD_NUMBER, 53) + getPodcastId().hashCode();
         }
-        hash = PathAndStringUtils.combineHash(hash, 37, ACCOUNT_ID_FIELD_NUMBER, 53) + getAccountId().hashCode();
+        hash = PathAndStringUtils.mixHash(hash, 37, ACCOUNT_ID_FIELD_NUMBER, 53) + getAccountId().hashCode();
         if (hasUserAgent()) {
-            hash = PathAndStringUtils.combineHash(hash, 37, USER_AGENT_FIELD_NUMBER, 53) + getUserAgent().hashCode();
+            hash = PathAndStringUtils.mixHash(hash, 37, USER_AGENT_FIELD_NUMBER, 53) + getUserAgent().hashCode();
         }
         if (hasCountryCode()) {
-            hash = PathAndStringUtils.combineHash(hash, 37, COUNTRY_CODE_FIELD_NUMBER, 53) + getCountryCode().hashCode();
+            hash = PathAndStringUtils.mixHash(hash, 37, COUNTRY_CODE_FIELD_NUMBER, 53) + getCountryCode().hashCode();
         }
         if (hasIpAddress()) {
-            hash = PathAndStringUtils.combineHash(hash, 37, IP_ADDRESS_FIELD_NUMBER, 53) + getIpAddress().hashCode();
+            hash = PathAndStringUtils.mixHash(hash, 37, IP_ADDRESS_FIELD_NUMBER, 53) + getIpAddress().hashCode();
         }
         if (hasIsRiversideRequest()) {
-            hash = PathAndStringUtils.combineHash(hash, 37, IS_RIVERSIDE_REQUEST_FIELD_NUMBER, 53)
+            hash = PathAndStringUtils.mixHash(hash, 37, IS_RIVERSIDE_REQUEST_FIELD_NUMBER, 53)
                     + Internal.hashBoolean(getIsRiversideRequest());
         }
         if (hasReferrerUrl()) {
-            hash = PathAndStringUtils.combineHash(hash, 37, REFERRER_URL_FIELD_NUMBER, 53) + getReferrerUrl().hashCode();
+            hash = PathAndStringUtils.mixHash(hash, 37, REFERRER_URL_FIELD_NUMBER, 53) + getReferrerUrl().hashCode();
         }
         if (hasRequestSource()) {
             // The raw enum number is hashed, matching equals.
-            hash = PathAndStringUtils.combineHash(hash, 37, REQUEST_SOURCE_FIELD_NUMBER, 53) + requestSource_;
+            hash = PathAndStringUtils.mixHash(hash, 37, REQUEST_SOURCE_FIELD_NUMBER, 53) + requestSource_;
         }
         hash = (29 * hash) + getUnknownFields().hashCode();
         memoizedHashCode = hash;

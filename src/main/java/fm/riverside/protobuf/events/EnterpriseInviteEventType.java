@@ -105,7 +105,7 @@ public enum EnterpriseInviteEventType
   public final Descriptors.EnumValueDescriptor
       getValueDescriptor() {
     if (this == UNRECOGNIZED) {
-      MiscAdapter.reportError(
+      MiscAdapter.throwIllegalState(
           "Can't get the descriptor of an unrecognized enum value.");
       return null;
     }

@@ -365,7 +365,7 @@ public final class GrantProductionDetails
         hash = (37 * hash) + PRODUCTION_NAME_FIELD_NUMBER;
         hash = (53 * hash) + getProductionName().hashCode();
         if (hasCustomUrl()) {
-            hash = PathAndStringUtils.combineHashCodes(hash, 37, 3, 53) + getCustomUrl().hashCode();
+            hash = PathAndStringUtils.mixHash(hash, 37, 3, 53) + getCustomUrl().hashCode();
         }
         hash = (29 * hash) + getUnknownFields().hashCode();
         memoizedHashCode = hash;

@@ -1,5 +1,7 @@
 package fm.riverside.protobuf.events;
 
+import unnamed.PathAndStringUtils;
+
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
@@ -23,7 +25,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.HashUtils;
 import unnamed.PathUtils2;
 
 public final class LivestreamStartedEvent
@@ -578,19 +579,19 @@ public final class LivestreamStartedEvent
             hashCode = getStudioId().hashCode() + hashCode;
             if (hasAccountId())
             {
-                hashCode = HashUtils.combine(hashCode, 37, 3, 53) + getAccountId().hashCode();
+                hashCode = PathAndStringUtils.mixHash(hashCode, 37, 3, 53) + getAccountId().hashCode();
             }
             if (hasTakeId())
             {
-                hashCode = HashUtils.combine(hashCode, 37, 4, 53) + getTakeId().hashCode();
+                hashCode = PathAndStringUtils.mixHash(hashCode, 37, 4, 53) + getTakeId().hashCode();
             }
             if (getPlatformsCount() > 0)
             {
-                hashCode = HashUtils.combine(hashCode, 37, 5, 53) + getPlatformsList().hashCode();
+                hashCode = PathAndStringUtils.mixHash(hashCode, 37, 5, 53) + getPlatformsList().hashCode();
             }
             if (hasStartedAt())
             {
-                hashCode = HashUtils.combine(hashCode, 37, 6, 53) + getStartedAt().hashCode();
+                hashCode = PathAndStringUtils.mixHash(hashCode, 37, 6, 53) + getStartedAt().hashCode();
             }
             // Unknown fields count as well, because equals compares them.
             hashCode = hashCode * 29 + getUnknownFields().hashCode();

@@ -51,7 +51,7 @@ public enum MongoOperationType
   @Override
   public final int getNumber() {
     if (this == UNRECOGNIZED) {
-      ErrorReporter.fail(
+      ErrorReporter.reportError(
           "Can't get the number of an unknown enum value.");
       // Reached only if fail returns; callers then see 0, the UNSPECIFIED number.
       return 0;
@@ -101,7 +101,7 @@ public enum MongoOperationType
   public final com.google.protobuf.Descriptors.EnumValueDescriptor
       getValueDescriptor() {
     if (this == UNRECOGNIZED) {
-      MiscAdapter.fail(
+      MiscAdapter.throwIllegalState(
           "Can't get the descriptor of an unrecognized enum value.");
       return null;
     }
@@ -128,7 +128,7 @@ public enum MongoOperationType
   public static MongoOperationType valueOf(
       com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
     if (desc.getType() != getDescriptor()) {
-      ErrorReporter.fail(
+      ErrorReporter.reportError(
         "EnumValueDescriptor is not for this type.");
       return null;
     }

@@ -672,7 +672,7 @@ public final class PlatformAuthenticationTokenRevokedEvent extends GeneratedMess
         // accountId contributes only when present, which agrees with equals ignoring it when
         // absent.
         if (hasAccountId()) {
-            hashCode = PathAndStringUtils.combineHashCodes(hashCode, 37, 4, 53) + getAccountId().hashCode();
+            hashCode = PathAndStringUtils.mixHash(hashCode, 37, 4, 53) + getAccountId().hashCode();
         }
         int hashCode2 = (hashCode * 29) + getUnknownFields().hashCode();
         memoizedHashCode = hashCode2;

@@ -278,14 +278,14 @@ public final class PodcastPlatformUpdatedEvent extends GeneratedMessageV3 implem
 			// Fields 3 and 4 contribute only when present. This matches equals, which ignores
 			// their values when both sides lack them.
 			if (this.hasUpdatedAt()) {
-				hash = PathAndStringUtils.combineHashCodes(hash, 37, 3, 53) + this.getUpdatedAt().hashCode();
+				hash = PathAndStringUtils.mixHash(hash, 37, 3, 53) + this.getUpdatedAt().hashCode();
 			}
 
 			if (this.hasUrl()) {
-				hash = PathAndStringUtils.combineHashCodes(hash, 37, 4, 53) + this.getUrl().hashCode();
+				hash = PathAndStringUtils.mixHash(hash, 37, 4, 53) + this.getUrl().hashCode();
 			}
 
-			hash = PathAndStringUtils.combineHashCodes(hash, 37, 5, 53);
+			hash = PathAndStringUtils.mixHash(hash, 37, 5, 53);
 			// Version is always mixed in, including 0, before the unknown fields.
 			hash = (hash + this.getVersion()) * 29;
 			hash += getUnknownFields().hashCode();

@@ -922,9 +922,9 @@ public final class PollVoteSubmittedEvent extends GeneratedMessageV3 implements 
         // The token and the list join the hash only when present or non-empty, matching how equals
         // treats them, so equal messages hash equally.
         if (hasVoterAudienceToken())
-            i = ((PathAndStringUtils.combineHashCodes(i, 37, 4, 53) + getVoterAudienceToken().hashCode()));
+            i = ((PathAndStringUtils.mixHash(i, 37, 4, 53) + getVoterAudienceToken().hashCode()));
         if (getSelectedOptionsIdsCount() > 0)
-            i = ((PathAndStringUtils.combineHashCodes(i, 37, 5, 53) + getSelectedOptionsIdsList().hashCode()));
+            i = ((PathAndStringUtils.mixHash(i, 37, 5, 53) + getSelectedOptionsIdsList().hashCode()));
         i = (i * 29 + getUnknownFields().hashCode());
         this.memoizedHashCode = i;
         return i;

@@ -44,7 +44,7 @@ public enum PresenceHeartbeatMechanism
   @Override
   public final int getNumber() {
     if (this == UNRECOGNIZED) {
-      ErrorReporter.throwIllegalArgument(
+      ErrorReporter.reportError(
           "Can't get the number of an unknown enum value.");
       return 0;
     }
@@ -119,7 +119,7 @@ public enum PresenceHeartbeatMechanism
   public static PresenceHeartbeatMechanism valueOf(
       Descriptors.EnumValueDescriptor desc) {
     if (desc.getType() != getDescriptor()) {
-      ErrorReporter.throwIllegalArgument(
+      ErrorReporter.reportError(
         "EnumValueDescriptor is not for this type.");
       return null;
     }

@@ -185,7 +185,7 @@ public final class PresenceSessionRecordingResumedEvent extends GeneratedMessage
       if (this.hasResumedAt()) {
         // The resumed-at timestamp only feeds the hash when set, matching equals, which treats
         // unset and a default timestamp as different.
-        hash = PathAndStringUtils.combineHashCodes(hash, 37, 2, 53);
+        hash = PathAndStringUtils.mixHash(hash, 37, 2, 53);
         hash += this.getResumedAt().hashCode();
       }
 

@@ -164,17 +164,17 @@ public final class PresenceSyncSessionRecordingStatusEvent extends GeneratedMess
          hash = 37 * hash + 1;
          hash = 53 * hash + this.getSlug().hashCode();
          if (this.hasStartedAt()) {
-            hash = PathAndStringUtils.hashStep(hash, 37, 2, 53);
+            hash = PathAndStringUtils.mixHash(hash, 37, 2, 53);
             hash = hash + this.getStartedAt().hashCode();
          }
 
          if (this.hasAudienceLimit()) {
-            hash = PathAndStringUtils.hashStep(hash, 37, 3, 53);
+            hash = PathAndStringUtils.mixHash(hash, 37, 3, 53);
             hash = hash + this.getAudienceLimit();
          }
 
          if (this.hasRecordingLimit()) {
-            hash = PathAndStringUtils.hashStep(hash, 37, 4, 53);
+            hash = PathAndStringUtils.mixHash(hash, 37, 4, 53);
             hash = hash + this.getRecordingLimit();
          }
 

@@ -332,10 +332,10 @@ public final class PresenceSystemStudioCreatedEvent extends
         h = ((getSlug().hashCode() + h) * 37 + 2) * 53;
         h = getStudioId().hashCode() + h;
         if (hasCreatedAt()) {
-            h = PathAndStringUtils.combineHashCodes(h, 37, 3, 53) + getCreatedAt()
+            h = PathAndStringUtils.mixHash(h, 37, 3, 53) + getCreatedAt()
                     .hashCode();
         }
-        h = PathAndStringUtils.combineHashCodes(h, 37, 4, 53);
+        h = PathAndStringUtils.mixHash(h, 37, 4, 53);
         h = (Internal.hashBoolean(
                 getTranscriptEnabled()) + h) * 29;
         h = getUnknownFields().hashCode() + h;

@@ -172,7 +172,7 @@ public enum RecorderStatus
   public final com.google.protobuf.Descriptors.EnumValueDescriptor
       getValueDescriptor() {
     if (this == UNRECOGNIZED) {
-      unnamed.MiscAdapter.raiseError(
+      unnamed.MiscAdapter.throwIllegalState(
           "Can't get the descriptor of an unrecognized enum value.");
       return null;
     }

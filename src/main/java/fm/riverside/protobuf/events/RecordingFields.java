@@ -451,22 +451,22 @@ public final class RecordingFields extends GeneratedMessageV3 implements Recordi
          // Optional fields contribute only when present, and the events list only when non-empty.
          // This matches equals, which also tells absent apart from default.
          if (this.hasRecordingStartedAt()) {
-            int step = PathAndStringUtils.combineHash(hash, 37, 4, 53);
+            int step = PathAndStringUtils.mixHash(hash, 37, 4, 53);
             hash = getRecordingStartedAt().hashCode() + step;
          }
 
          if (this.hasRecordingStoppedAt()) {
-            int step = PathAndStringUtils.combineHash(hash, 37, 5, 53);
+            int step = PathAndStringUtils.mixHash(hash, 37, 5, 53);
             hash = getRecordingStoppedAt().hashCode() + step;
          }
 
          if (this.hasIsRecordingPaused()) {
-            int step = PathAndStringUtils.combineHash(hash, 37, 6, 53);
+            int step = PathAndStringUtils.mixHash(hash, 37, 6, 53);
             hash = Internal.hashBoolean(getIsRecordingPaused()) + step;
          }
 
          if (this.getRecordingPauseResumeEventsCount() > 0) {
-            int step = PathAndStringUtils.combineHash(hash, 37, 7, 53);
+            int step = PathAndStringUtils.mixHash(hash, 37, 7, 53);
             hash = getRecordingPauseResumeEventsList().hashCode() + step;
          }
 

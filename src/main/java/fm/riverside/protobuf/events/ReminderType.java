@@ -42,7 +42,7 @@ public enum ReminderType
     // Only if report returns does UNRECOGNIZED yield 0 here. That is the same number as
     // REMINDER_TYPE_ONE_DAY, so the two can't be told apart by number.
     if (this == UNRECOGNIZED) {
-      ErrorReporter.report(
+      ErrorReporter.reportError(
           "Can't get the number of an unknown enum value.");
       return 0;
     }
@@ -113,7 +113,7 @@ public enum ReminderType
   public static ReminderType valueOf(
       Descriptors.EnumValueDescriptor desc) {
     if (desc.getType() != getDescriptor()) {
-      ErrorReporter.report("EnumValueDescriptor is not for this type.");
+      ErrorReporter.reportError("EnumValueDescriptor is not for this type.");
       return null;
     }
     // Index -1 marks a value outside the declared list, and it maps to UNRECOGNIZED instead of

@@ -50,7 +50,7 @@ public enum RemoveParticipantReason
     // Only if report returns does UNRECOGNIZED yield 0 here. That is the same number as
     // REASON_UNSPECIFIED, so an unknown reason reads as unspecified.
     if (this == UNRECOGNIZED) {
-      ErrorReporter.report(
+      ErrorReporter.reportError(
           "Can't get the number of an unknown enum value.");
       return 0;
     }
@@ -122,7 +122,7 @@ public enum RemoveParticipantReason
   public static RemoveParticipantReason valueOf(
       Descriptors.EnumValueDescriptor desc) {
     if (desc.getType() != getDescriptor()) {
-      ErrorReporter.report("EnumValueDescriptor is not for this type.");
+      ErrorReporter.reportError("EnumValueDescriptor is not for this type.");
       return null;
     }
     // Index -1 marks a value outside the declared list, and it maps to UNRECOGNIZED instead of

@@ -208,10 +208,10 @@ public final class ScimGroupProductionsRemovedEvent extends
 			GeneratedMessageV3.writeString(output, 1, accountId_);
 		}
 		// the helper writes one element and returns the next index
-		for (int i = 0; i < memberIds_.size(); i = PathAndStringUtils.writeStringListElement(memberIds_, i, output, 2, i, 1)) {
+		for (int i = 0; i < memberIds_.size(); i = PathUtils2.writeStringListElement(memberIds_, i, output, 2, i, 1)) {
 		}
 		// Elements are written in list order, and each one carries its own tag for field 3.
-		for (int i = 0; i < productions_.size(); i = PathAndStringUtils.writeStringListElement(productions_, i, output, 3, i, 1)) {
+		for (int i = 0; i < productions_.size(); i = PathUtils2.writeStringListElement(productions_, i, output, 3, i, 1)) {
 		}
 		getUnknownFields().writeTo(output);
 	}
@@ -231,7 +231,7 @@ public final class ScimGroupProductionsRemovedEvent extends
 		{
 			int dataSize = 0;
 			for (int i = 0; i < memberIds_.size(); i++) {
-				dataSize = PathAndStringUtils.computeStringListSize(memberIds_, i, dataSize);
+				dataSize = PathUtils2.computeStringListSize(memberIds_, i, dataSize);
 			}
 			size += dataSize;
 			// Every element also costs one tag byte. The tags are 18 and 26, and both are below
@@ -242,7 +242,7 @@ public final class ScimGroupProductionsRemovedEvent extends
 		{
 			int dataSize = 0;
 			for (int i = 0; i < productions_.size(); i++) {
-				dataSize = PathAndStringUtils.computeStringListSize(productions_, i, dataSize);
+				dataSize = PathUtils2.computeStringListSize(productions_, i, dataSize);
 			}
 			size += dataSize;
 			size += 1 * getProductionsList().size();
@@ -289,10 +289,10 @@ public final class ScimGroupProductionsRemovedEvent extends
 		// An empty list adds nothing to the hash. This keeps a message with no members hashing the
 		// same as the default instance, which matches equals.
 		if (getMemberIdsCount() > 0) {
-			hash = PathUtils2.combineHash(hash, 37, MEMBER_IDS_FIELD_NUMBER, 53) + getMemberIdsList().hashCode();
+			hash = PathAndStringUtils.mixHash(hash, 37, MEMBER_IDS_FIELD_NUMBER, 53) + getMemberIdsList().hashCode();
 		}
 		if (getProductionsCount() > 0) {
-			hash = PathUtils2.combineHash(hash, 37, PRODUCTIONS_FIELD_NUMBER, 53) + getProductionsList().hashCode();
+			hash = PathAndStringUtils.mixHash(hash, 37, PRODUCTIONS_FIELD_NUMBER, 53) + getProductionsList().hashCode();
 		}
 		hash = (29 * hash) + getUnknownFields().hashCode();
 		memoizedHashCode = hash;

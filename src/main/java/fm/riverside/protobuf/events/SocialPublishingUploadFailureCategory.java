@@ -102,7 +102,7 @@ public enum SocialPublishingUploadFailureCategory implements ProtocolMessageEnum
         }
         // Reached when the descriptor belongs to another enum type. If the report call returns,
         // the result is null.
-        ErrorReporter.report("EnumValueDescriptor is not for this type.");
+        ErrorReporter.reportError("EnumValueDescriptor is not for this type.");
         return null;
     }
 
@@ -118,7 +118,7 @@ public enum SocialPublishingUploadFailureCategory implements ProtocolMessageEnum
         }
         // UNRECOGNIZED has no wire number. If the report call returns, 0 comes back, which is the
         // UNKNOWN number.
-        ErrorReporter.report("Can't get the number of an unknown enum value.");
+        ErrorReporter.reportError("Can't get the number of an unknown enum value.");
         return 0;
     }
 

@@ -63,7 +63,7 @@ public enum SocialPublishingUploadPlatform
     // UNRECOGNIZED has no wire number, so -1 is never returned. The fallback is 0, the same number
     // as SOCIAL_PUBLISHING_UPLOAD_PLATFORM_UNKNOWN.
     if (this == UNRECOGNIZED) {
-      ErrorReporter.report("Can't get the number of an unknown enum value.");
+      ErrorReporter.reportError("Can't get the number of an unknown enum value.");
       return 0;
     }
     return value;
@@ -138,7 +138,7 @@ public enum SocialPublishingUploadPlatform
   public static SocialPublishingUploadPlatform valueOf(
       Descriptors.EnumValueDescriptor desc) {
     if (desc.getType() != getDescriptor()) {
-      ErrorReporter.report("EnumValueDescriptor is not for this type.");
+      ErrorReporter.reportError("EnumValueDescriptor is not for this type.");
       return null;
     }
     // Index -1 maps to UNRECOGNIZED instead of indexing VALUES.

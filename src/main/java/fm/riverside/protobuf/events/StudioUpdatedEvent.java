@@ -746,48 +746,48 @@ private static final long serialVersionUID = 0L;
     // Optional fields contribute only when present, as equals compares them only when present.
     // Equal messages thus get equal hashes.
     if (hasProductionId()) {
-      hash = PathAndStringUtils.combineHashCodes(hash, 37, 1, 53) + getProductionId().hashCode();
+      hash = PathAndStringUtils.mixHash(hash, 37, 1, 53) + getProductionId().hashCode();
     }
     if (hasUpdatedBy()) {
-      hash = PathAndStringUtils.combineHashCodes(hash, 37, 2, 53);
+      hash = PathAndStringUtils.mixHash(hash, 37, 2, 53);
       hash = getUpdatedBy().hashCode() + hash;
     }
     if (hasUpdatedAt()) {
-      hash = PathAndStringUtils.combineHashCodes(hash, 37, 3, 53);
+      hash = PathAndStringUtils.mixHash(hash, 37, 3, 53);
       hash = getUpdatedAt().hashCode() + hash;
     }
     if (hasSlug()) {
-      hash = PathAndStringUtils.combineHashCodes(hash, 37, 4, 53);
+      hash = PathAndStringUtils.mixHash(hash, 37, 4, 53);
       hash = getSlug().hashCode() + hash;
     }
     if (hasTitle()) {
-      hash = PathAndStringUtils.combineHashCodes(hash, 37, 5, 53);
+      hash = PathAndStringUtils.mixHash(hash, 37, 5, 53);
       hash = getTitle().hashCode() + hash;
     }
     // account_id and entity_id always feed the hash, matching equals, which always compares them.
-    hash = PathAndStringUtils.combineHashCodes(hash, 37, 6, 53);
+    hash = PathAndStringUtils.mixHash(hash, 37, 6, 53);
     hash = getAccountId().hashCode() + hash;
-    hash = PathAndStringUtils.combineHashCodes(hash, 37, 7, 53);
+    hash = PathAndStringUtils.mixHash(hash, 37, 7, 53);
     hash = getEntityId().hashCode() + hash;
     if (hasSoftDeletedBy()) {
-      hash = PathAndStringUtils.combineHashCodes(hash, 37, 8, 53);
+      hash = PathAndStringUtils.mixHash(hash, 37, 8, 53);
       hash = getSoftDeletedBy().hashCode() + hash;
     }
     if (hasSoftDeletedAt()) {
-      hash = PathAndStringUtils.combineHashCodes(hash, 37, 9, 53);
+      hash = PathAndStringUtils.mixHash(hash, 37, 9, 53);
       hash = getSoftDeletedAt().hashCode() + hash;
     }
     if (hasIsDeleted()) {
-      hash = PathAndStringUtils.combineHashCodes(hash, 37, 10, 53);
+      hash = PathAndStringUtils.mixHash(hash, 37, 10, 53);
       hash = com.google.protobuf.Internal.hashBoolean(
           getIsDeleted()) + hash;
     }
     if (hasCreatedBy()) {
-      hash = PathAndStringUtils.combineHashCodes(hash, 37, 11, 53);
+      hash = PathAndStringUtils.mixHash(hash, 37, 11, 53);
       hash = getCreatedBy().hashCode() + hash;
     }
     if (hasCreatedAt()) {
-      hash = PathAndStringUtils.combineHashCodes(hash, 37, 12, 53);
+      hash = PathAndStringUtils.mixHash(hash, 37, 12, 53);
       hash = getCreatedAt().hashCode() + hash;
     }
     // Unknown fields are included last because equals also compares them.

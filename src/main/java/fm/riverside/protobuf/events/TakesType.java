@@ -55,7 +55,7 @@ public enum TakesType
 
   public final int getNumber() {
     if (this == UNRECOGNIZED) {
-      ErrorReporter.throwIllegalArgument("Can't get the number of an unknown enum value.");
+      ErrorReporter.reportError("Can't get the number of an unknown enum value.");
       return 0;
     }
     return value;
@@ -116,7 +116,7 @@ public enum TakesType
   public static TakesType valueOf(
       Descriptors.EnumValueDescriptor desc) {
     if (desc.getType() != getDescriptor()) {
-      ErrorReporter.throwIllegalArgument("EnumValueDescriptor is not for this type.");
+      ErrorReporter.reportError("EnumValueDescriptor is not for this type.");
       return null;
     }
     // Index -1 maps to UNRECOGNIZED instead of indexing VALUES out of bounds.

@@ -36,8 +36,8 @@ import riverside.fm.compose.utils.preview.PreviewContainer
 @Composable
 fun RVHtmlText(
     html: String,
-    linkColor: Color = AppColor.Secondary_c300,
-    textColor: Color = AppColor.Secondary_c300,
+    linkColor: Color = AppColor.secondary_c300,
+    textColor: Color = AppColor.secondary_c300,
     textSize: TextUnit = AppTypography.bodySmall.fontSize,
     fontWeight: FontWeight? = FontWeight.Normal,
     modifier: Modifier = Modifier,
@@ -119,8 +119,8 @@ fun RVHtmlTextPreview() {
     PreviewContainer {
         RVHtmlText(
             html = "Click <a href=\"https://example.com\">here</a> to learn more",
-            linkColor = AppColor.Primary_c400,
-            textColor = AppColor.Secondary_c300,
+            linkColor = AppColor.primary_c400,
+            textColor = AppColor.secondary_c300,
             textSize = 12.sp,
         )
     }

@@ -95,7 +95,7 @@ class MainActivity : RiversideActivity() {
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         val uri = intent.data
-        if (uri != null && isWebinarAudienceLink(uri)) {
+        if (uri != null && uri.isWebinarAudienceLink()) {
             Logger.d(TAG, "onNewIntent: audienceToken detected, redirecting to browser: $uri")
             // When the browser cannot be opened, the intent is still passed to the ViewModel like
             // any other.
@@ -131,7 +131,9 @@ class MainActivity : RiversideActivity() {
             startDestination
         }
 
-        val backStack = rememberNavBackStack(startDest)
+        // rememberNavBackStack is typed to NavKey; every key this app pushes is a Route.
+        @Suppress("UNCHECKED_CAST")
+        val backStack = rememberNavBackStack(startDest) as NavBackStack<Route>
 
         // Keyed on backStack, so the actions object is rebuilt only when the back stack instance
         // changes.
@@ -226,7 +228,7 @@ class MainActivity : RiversideActivity() {
         lifecycleScope.launch {
             val deepLinkIntent = deferredLinkManager.resolveIntentDeepLink(intent)
             val uri = deepLinkIntent?.data
-            if (uri != null && isWebinarAudienceLink(uri)) {
+            if (uri != null && uri.isWebinarAudienceLink()) {
                 Logger.d(TAG, "initializeWithDeepLink: audienceToken detected, redirecting to browser: $uri")
                 // If the browser opens, the activity finishes without sending Initialize. If it
                 // does not, the link falls through to normal initialization.
@@ -235,7 +237,7 @@ class MainActivity : RiversideActivity() {
                     return@launch
                 }
             }
-            viewModel.onAction(MainAction.Initialize(deepLinkIntent = deepLinkIntent))
+            viewModel.onAction(MainAction.Initialize(deepLinkIntent))
         }
     }
 

@@ -146,44 +146,41 @@ class AppNavigator(
         when (result) {
             is DeepLinkResult.NavigateToStudio -> MainNavigationCommand.GoTo(
                 Route.PrepareStudioRoute(
-                    studioSlug = result.slug,
-                    token = result.token,
-                    t = result.t,
-                    studioType = result.studioType.name,
-                    parentConnection = result.parentConnection,
-                    mimicDevicePlatform = result.mobileAsWebCamDevice.name
+                    studioSlug = result.studioSlug,
+                    token = result.audienceToken ?: result.mobileAsWebcamToken,
+                    t = result.mobileWebAsCamSessionToken,
+                    studioType = result.mobileAsWebcamType.name,
+                    parentConnection = result.mobileAsWebcamSocketUrl,
+                    mobileAsWebCamDevice = result.mobileAsWebcamDeviceType.name
                 ),
                 backStack = listOf(getDefaultBaseRoute())
             )
             is DeepLinkResult.NavigateToAsyncRecording -> MainNavigationCommand.GoTo(
                 Route.PrepareStudioRoute(
-                    studioSlug = result.studioSlug ?: "",
+                    studioSlug = result.slug ?: "",
                     t = result.invitationToken,
-                    studioType = "ASYNC_RECORDING",
-                    invitationToken = result.invitationToken
+                    studioType = "ASYNC_RECORDING"
                 ),
                 backStack = listOf(getDefaultBaseRoute())
             )
             is DeepLinkResult.NavigateToRecording -> MainNavigationCommand.GoTo(
-                Route.ProjectRoute(sessionId = result.sessionId),
+                Route.ProjectRoute(projectId = result.recordingId),
                 backStack = listOf(getDefaultBaseRoute())
             )
             is DeepLinkResult.NavigateToCoCreator -> MainNavigationCommand.GoTo(
                 Route.AIChatRoute(
-                    conversationId = result.projectId,
-                    projectId = result.slug,
-                    isReadOnly = true,
-                    timeZone = "",
-                    entryPoint = "cocreator_deeplink"
+                    projectId = result.sessionId,
+                    studioSlug = result.studioSlug,
+                    source = "cocreator_deeplink"
                 ),
-                backStack = listOf(getDefaultBaseRoute(), Route.ProjectRoute(sessionId = result.projectId))
+                backStack = listOf(getDefaultBaseRoute(), Route.ProjectRoute(projectId = result.sessionId))
             )
             is DeepLinkResult.NavigateToProject -> MainNavigationCommand.GoTo(
-                Route.ProjectRoute(sessionId = result.projectId),
+                Route.ProjectRoute(projectId = result.projectId),
                 backStack = listOf(getDefaultBaseRoute())
             )
             is DeepLinkResult.NavigateToEditor -> MainNavigationCommand.GoTo(
-                Route.EditTranscriptRoute(sessionId = result.sessionId),
+                Route.EditTranscriptRoute(sessionId = result.sessionId, clipId = null),
                 backStack = listOf(getDefaultBaseRoute())
             )
             is DeepLinkResult.NavigateToLogin -> MainNavigationCommand.GoTo(Route.WelcomeRoute)
@@ -224,7 +221,7 @@ class AppNavigator(
 
     private fun handleNotification(action: IntentAction.NotificationProject): MainNavigationCommand =
         MainNavigationCommand.GoTo(
-            Route.ProjectRoute(sessionId = action.projectId, tab = action.tab),
+            Route.ProjectRoute(projectId = action.projectId, initialTab = action.tab),
             backStack = listOf(getDefaultBaseRoute())
         )
 

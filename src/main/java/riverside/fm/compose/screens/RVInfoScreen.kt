@@ -35,7 +35,7 @@ fun RVInfoScreen(
     BaseScreen(
         backgroundColor = AppColor.secondary_c1100,
         statusBarLight = true,
-        topBackPressed = onBackPress,
+        onBack = onBackPress,
         toastFlow = toastFlow,
     ) {
         // The 24dp padding keeps text away from the screen edges, and the content is centred in

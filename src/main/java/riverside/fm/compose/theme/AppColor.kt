@@ -94,6 +94,8 @@ object AppColor {
     val d8 = Color(0XFF999999)
     val d9 = Color(0XFFFAFAFA)
     val d9_20_opacity = Color(0x60FAFAFA)
+    val d1_0d7 = Color(0xB3111111)
+    val secondary_c900_0d7 = Color(0xB31D1D1D)
 
     val error_c800 = Color(0XFFC92F2F)
     val error_c700 = Color(0XFFE04040)

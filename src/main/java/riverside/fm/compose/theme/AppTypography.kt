@@ -172,4 +172,12 @@ object AppTypography {
         letterSpacing = 0.sp,
         lineHeight = 18.sp,
     )
+
+    val captionXsmall = TextStyle(
+        fontSize = 10.sp,
+        fontWeight = FontWeight.Normal,
+        fontFamily = Inter,
+        letterSpacing = 0.sp,
+        lineHeight = 14.sp,
+    )
 }

@@ -87,7 +87,7 @@ fun TypographyPreview() {
  * dark PreviewBackground, whatever colour the style carries.
  */
 @Composable
-private fun TypographyItem(
+internal fun TypographyItem(
     item: String,
     textStyle: TextStyle,
 ) {

@@ -12,7 +12,7 @@ import riverside.fm.signals.TopicConfig
  *
  * Provides a singleton [EventHub] instance.
  */
-val EventsModule: Module = module {
+val eventsModule: Module = module {
     // A single EventHub is shared app-wide, and every topic uses TopicConfig(0) because no
     // overrides are set.
     single {

@@ -113,3 +113,8 @@ class CommentsInteractorImpl(
         }
     }
 }
+
+/**
+ * File-private, so other files in this package can declare their own TAG without a clash.
+ */
+private const val TAG = "CommentsInteractor"

@@ -59,3 +59,8 @@ object RiversideSDKLogger {
         this.handler = handler
     }
 }
+
+/**
+ * The SDK logger, in the call form the SDK classes use.
+ */
+internal fun getLogger(): RiversideSDKLogger = RiversideSDKLogger

@@ -21,7 +21,7 @@ internal fun RiversideLiveCall.Companion.createWebSocketTransport(
     // A query string is appended starting with "?", so baseUrl should not already carry one.
     return WebsocketTransport(
         baseUrl + "?accessToken=$token&protocolVersion=1",
-        messagesConverter = RiversideMessagesConverter(),
+        serializer = RiversideMessagesConverter(),
         retryStrategy
     )
 }

@@ -1,5 +1,7 @@
 package fm.riverside.protobuf.events.ai_agents;
 
+import unnamed.ValueUtils;
+
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
@@ -25,10 +27,9 @@ import java.nio.ByteBuffer;
 import java.util.Map;
 
 import unnamed.FunctionAdapter3;
+import unnamed.PathAndStringUtils;
 import unnamed.MediaAdapterHelpers;
 import unnamed.MiscAdapter;
-import unnamed.PathAndStringHelpers;
-import unnamed.PathAndStringUtils;
 
 /**
  * Message with two plain string identifiers (fields 1 and 2), two string-keyed maps of Value (3
@@ -254,7 +255,7 @@ public final class AiAgentResult extends GeneratedMessageV3 implements AiAgentRe
       case 4:
          return this.internalGetResult();
       default:
-         PathAndStringUtils.throwWithMessage(PathAndStringHelpers.concat(number, "Invalid map field number: "));
+         FunctionAdapter3.throwRuntime(ValueUtils.concatIntString(number, "Invalid map field number: "));
          return null;
       }
    }
@@ -572,29 +573,29 @@ public final class AiAgentResult extends GeneratedMessageV3 implements AiAgentRe
          hash = 53 * hash + this.getRunId().hashCode();
          // An empty map contributes nothing, so an empty map and a never-assigned one hash alike.
          if (!this.internalGetRequest().getMap().isEmpty()) {
-            hash = FunctionAdapter3.mixHash(hash, 37, 3, 53) + this.internalGetRequest().hashCode();
+            hash = PathAndStringUtils.mixHash(hash, 37, 3, 53) + this.internalGetRequest().hashCode();
          }
 
          if (!this.internalGetResult().getMap().isEmpty()) {
-            hash = FunctionAdapter3.mixHash(hash, 37, 4, 53) + this.internalGetResult().hashCode();
+            hash = PathAndStringUtils.mixHash(hash, 37, 4, 53) + this.internalGetResult().hashCode();
          }
 
          // Optional fields are mixed in only when present, matching equals, which checks presence
          // before value.
          if (this.hasVariation()) {
-            hash = FunctionAdapter3.mixHash(hash, 37, 5, 53) + this.getVariation().hashCode();
+            hash = PathAndStringUtils.mixHash(hash, 37, 5, 53) + this.getVariation().hashCode();
          }
 
          if (this.hasResourceId()) {
-            hash = FunctionAdapter3.mixHash(hash, 37, 6, 53) + this.getResourceId().hashCode();
+            hash = PathAndStringUtils.mixHash(hash, 37, 6, 53) + this.getResourceId().hashCode();
          }
 
          if (this.hasThreadId()) {
-            hash = FunctionAdapter3.mixHash(hash, 37, 7, 53) + this.getThreadId().hashCode();
+            hash = PathAndStringUtils.mixHash(hash, 37, 7, 53) + this.getThreadId().hashCode();
          }
 
          if (this.hasDomain()) {
-            hash = FunctionAdapter3.mixHash(hash, 37, 8, 53) + this.getDomain().hashCode();
+            hash = PathAndStringUtils.mixHash(hash, 37, 8, 53) + this.getDomain().hashCode();
          }
 
          hash = 29 * hash + this.getUnknownFields().hashCode();
@@ -837,7 +838,7 @@ public final class AiAgentResult extends GeneratedMessageV3 implements AiAgentRe
          case 4:
             return this.internalGetResult();
          default:
-            PathAndStringUtils.throwWithMessage(PathAndStringHelpers.concat(number, "Invalid map field number: "));
+            FunctionAdapter3.throwRuntime(ValueUtils.concatIntString(number, "Invalid map field number: "));
             return null;
          }
       }
@@ -849,7 +850,7 @@ public final class AiAgentResult extends GeneratedMessageV3 implements AiAgentRe
          case 4:
             return this.internalGetMutableResult();
          default:
-            PathAndStringUtils.throwWithMessage(PathAndStringHelpers.concat(number, "Invalid map field number: "));
+            FunctionAdapter3.throwRuntime(ValueUtils.concatIntString(number, "Invalid map field number: "));
             return null;
          }
       }
@@ -2081,25 +2082,25 @@ public final class AiAgentResult extends GeneratedMessageV3 implements AiAgentRe
             hash = 19 * hash + getDescriptor().hashCode();
             switch(this.kindCase_) {
             case 1:
-               hash = FunctionAdapter3.mixHash(hash, 37, 1, 53) + this.getStringValue().hashCode();
+               hash = PathAndStringUtils.mixHash(hash, 37, 1, 53) + this.getStringValue().hashCode();
                break;
             case 2:
-               hash = FunctionAdapter3.mixHash(hash, 37, 2, 53) + this.getIntValue();
+               hash = PathAndStringUtils.mixHash(hash, 37, 2, 53) + this.getIntValue();
                break;
             case 3:
-               hash = FunctionAdapter3.mixHash(hash, 37, 3, 53) + Internal.hashBoolean(this.getBoolValue());
+               hash = PathAndStringUtils.mixHash(hash, 37, 3, 53) + Internal.hashBoolean(this.getBoolValue());
                break;
             case 4:
                // floatToIntBits keeps the hash consistent with equals for NaN and -0.0F.
-               hash = FunctionAdapter3.mixHash(hash, 37, 4, 53) + Float.floatToIntBits(this.getFloatValue());
+               hash = PathAndStringUtils.mixHash(hash, 37, 4, 53) + Float.floatToIntBits(this.getFloatValue());
                break;
             case 5:
                // The double's 64-bit pattern is folded to an int by Internal.hashLong, consistent
                // with equals.
-               hash = FunctionAdapter3.mixHash(hash, 37, 5, 53) + Internal.hashLong(Double.doubleToLongBits(this.getDoubleValue()));
+               hash = PathAndStringUtils.mixHash(hash, 37, 5, 53) + Internal.hashLong(Double.doubleToLongBits(this.getDoubleValue()));
                break;
             case 6:
-               hash = FunctionAdapter3.mixHash(hash, 37, 6, 53) + this.getDateValue().hashCode();
+               hash = PathAndStringUtils.mixHash(hash, 37, 6, 53) + this.getDateValue().hashCode();
             }
 
             hash = 29 * hash + this.getUnknownFields().hashCode();

@@ -123,7 +123,7 @@ public enum PlayerActionTag
     // UNRECOGNIZED has no wire number. If the report returns, 0 comes back, which is the same
     // number as PLAYER_ACTION_TAG_UNSPECIFIED, so the two cannot be told apart here.
     if (this == UNRECOGNIZED) {
-      ErrorReporter.report(
+      ErrorReporter.reportError(
           "Can't get the number of an unknown enum value.");
       return 0;
     }
@@ -210,7 +210,7 @@ public enum PlayerActionTag
     // Compared by reference, so a descriptor of any other enum type is refused. Null is returned
     // if the report returns.
     if (desc.getType() != getDescriptor()) {
-      ErrorReporter.report(
+      ErrorReporter.reportError(
         "EnumValueDescriptor is not for this type.");
       return null;
     }

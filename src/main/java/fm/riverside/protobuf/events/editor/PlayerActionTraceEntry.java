@@ -214,7 +214,7 @@ public final class PlayerActionTraceEntry extends GeneratedMessageV3 implements 
       }
 
       // Each asset id is written as field 5; the helper returns the next index.
-      for(int i = 0; i < this.assetIds_.size(); i = PathAndStringUtils.writeStringAndNext(this.assetIds_, i, output, 5, i, 1)) {
+      for(int i = 0; i < this.assetIds_.size(); i = PathUtils2.writeStringListElement(this.assetIds_, i, output, 5, i, 1)) {
       }
 
       this.getUnknownFields().writeTo(output);
@@ -250,7 +250,7 @@ public final class PlayerActionTraceEntry extends GeneratedMessageV3 implements 
          int dataSize = 0;
 
          for(int i = 0; i < this.assetIds_.size(); ++i) {
-            dataSize = PathAndStringUtils.addStringSize(this.assetIds_, i, dataSize);
+            dataSize = PathUtils2.computeStringListSize(this.assetIds_, i, dataSize);
          }
 
          // Each asset id also costs one tag byte. Field 5 with wire type 2 gives tag 42, which
@@ -302,23 +302,23 @@ public final class PlayerActionTraceEntry extends GeneratedMessageV3 implements 
       } else {
          hash = getDescriptor().hashCode() + 779;
          if (this.hasTimestamp()) {
-            hash = PathUtils2.mixHash(hash, 37, 1, 53) + this.getTimestamp().hashCode();
+            hash = PathAndStringUtils.mixHash(hash, 37, 1, 53) + this.getTimestamp().hashCode();
          }
 
          // Tag is mixed in even when 0, in line with equals, which compares it unconditionally.
-         hash = PathUtils2.mixHash(hash, 37, 2, 53) + this.tag_;
+         hash = PathAndStringUtils.mixHash(hash, 37, 2, 53) + this.tag_;
          if (this.hasPlayheadTime()) {
-            hash = PathUtils2.mixHash(hash, 37, 3, 53) + Internal.hashLong(this.getPlayheadTime());
+            hash = PathAndStringUtils.mixHash(hash, 37, 3, 53) + Internal.hashLong(this.getPlayheadTime());
          }
 
          // Empty repeated fields add nothing, in line with equals, where two empty lists compare
          // equal.
          if (this.getCommandsCount() > 0) {
-            hash = PathUtils2.mixHash(hash, 37, 4, 53) + this.getCommandsList().hashCode();
+            hash = PathAndStringUtils.mixHash(hash, 37, 4, 53) + this.getCommandsList().hashCode();
          }
 
          if (this.getAssetIdsCount() > 0) {
-            hash = PathUtils2.mixHash(hash, 37, 5, 53) + this.getAssetIdsList().hashCode();
+            hash = PathAndStringUtils.mixHash(hash, 37, 5, 53) + this.getAssetIdsList().hashCode();
          }
 
          hash = 29 * hash + this.getUnknownFields().hashCode();

@@ -74,7 +74,7 @@ public enum PlayerEventTag
   public final int getNumber() {
     // If the report returns, 0 is given, which collides with PLAYER_EVENT_TAG_UNSPECIFIED.
     if (this == UNRECOGNIZED) {
-      ErrorReporter.report(
+      ErrorReporter.reportError(
           "Can't get the number of an unknown enum value.");
       return 0;
     }
@@ -151,7 +151,7 @@ public enum PlayerEventTag
       Descriptors.EnumValueDescriptor desc) {
     // Descriptors of other enum types are rejected by reference comparison.
     if (desc.getType() != getDescriptor()) {
-      ErrorReporter.report(
+      ErrorReporter.reportError(
         "EnumValueDescriptor is not for this type.");
       return null;
     }

@@ -57,7 +57,7 @@ public enum PlayerTimeoutAction
   public final int getNumber() {
     // If the report returns, 0 is given, the same number as PLAYER_TIMEOUT_ACTION_UNSPECIFIED.
     if (this == UNRECOGNIZED) {
-      ErrorReporter.report(
+      ErrorReporter.reportError(
           "Can't get the number of an unknown enum value.");
       return 0;
     }
@@ -133,7 +133,7 @@ public enum PlayerTimeoutAction
       Descriptors.EnumValueDescriptor desc) {
     // Reference comparison, so only this enum's own descriptor passes.
     if (desc.getType() != getDescriptor()) {
-      ErrorReporter.report(
+      ErrorReporter.reportError(
         "EnumValueDescriptor is not for this type.");
       return null;
     }

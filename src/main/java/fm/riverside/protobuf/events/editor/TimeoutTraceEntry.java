@@ -213,9 +213,9 @@ public final class TimeoutTraceEntry extends
             // The timestamp contributes only when set, matching equals, which tells an unset
             // timestamp from a set default one.
             if(this.hasTimestamp()){
-                hash = PathAndStringUtils.combineHash(hash, 37, 1, 53) + this.getTimestamp().hashCode();
+                hash = PathAndStringUtils.mixHash(hash, 37, 1, 53) + this.getTimestamp().hashCode();
             }
-            hash = PathAndStringUtils.combineHash(hash, 37, 2, 53) + this.action_;
+            hash = PathAndStringUtils.mixHash(hash, 37, 2, 53) + this.action_;
             // Field 3 is folded in with the same multipliers 37 and 53 and its field number. With
             // hash H and count 5 this gives (H*37+3)*53+5, wrapping on int overflow.
             hash = (hash * 37 + 3) * 53 + this.getRestartCount();

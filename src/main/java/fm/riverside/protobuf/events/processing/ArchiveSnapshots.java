@@ -200,7 +200,7 @@ public final class ArchiveSnapshots extends GeneratedMessageV3 implements Archiv
             // An empty list adds nothing, which keeps the hash of an empty message tied to the
             // descriptor and unknown fields alone.
             if (this.getSnapshotsCount() > 0) {
-                hashCode = PathAndStringUtils.combineHashCodes(hashCode, 37, 1, 53);
+                hashCode = PathAndStringUtils.mixHash(hashCode, 37, 1, 53);
                 hashCode += this.getSnapshotsList().hashCode();
             }
 

@@ -199,7 +199,7 @@ public final class AudioConvertParameters
     // ntpDif enters the hash only when present, keeping an absent field distinct from an explicit
     // 0, as equals does.
     if (hasNtpDif()) {
-      j = PathAndStringUtils.combineHash(j, 37, 5, 53) + getNtpDif();
+      j = PathAndStringUtils.mixHash(j, 37, 5, 53) + getNtpDif();
     }
     // Unknown fields count toward the hash, as they do in equals.
     j = j * 29 + getUnknownFields().hashCode();

@@ -282,11 +282,11 @@ public final class AvOffset extends GeneratedMessageV3 implements AvOffsetOrBuil
          if (this.hasNtpDif()) {
             // Optional fields feed the hash only when present, just as equals checks presence
             // first.
-            hash = PathAndStringUtils.combineHash(hash, 37, 3, 53) + this.getNtpDif();
+            hash = PathAndStringUtils.mixHash(hash, 37, 3, 53) + this.getNtpDif();
          }
 
          if (this.hasIsVideoMuted()) {
-            hash = PathAndStringUtils.combineHash(hash, 37, 4, 53) + Internal.hashBoolean(this.getIsVideoMuted());
+            hash = PathAndStringUtils.mixHash(hash, 37, 4, 53) + Internal.hashBoolean(this.getIsVideoMuted());
          }
 
          hash = 29 * hash + this.getUnknownFields().hashCode();

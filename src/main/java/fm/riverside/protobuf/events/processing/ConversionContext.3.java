@@ -747,7 +747,7 @@ public final class ConversionContext extends GeneratedMessageV3
       // and the tags are added separately below.
       int dataSize = 0;
       for (int i = 0; i < parts_.size(); i++) {
-        dataSize = PathUtils2.addElementSize(parts_, i, dataSize);
+        dataSize = PathUtils2.computeStringListSize(parts_, i, dataSize);
       }
       size += dataSize;
       // Field 12 with wire type 2 has tag (12 << 3) | 2 = 98. That fits in one varint byte, hence
@@ -858,7 +858,7 @@ public final class ConversionContext extends GeneratedMessageV3
     {
       int dataSize = 0;
       for (int i = 0; i < processingInfo_.size(); i++) {
-        dataSize = PathUtils2.addElementSize(processingInfo_, i, dataSize);
+        dataSize = PathUtils2.computeStringListSize(processingInfo_, i, dataSize);
       }
       size += dataSize;
       // Field 46 with wire type 2 has tag (46 << 3) | 2 = 370. That is above 127, so it needs two

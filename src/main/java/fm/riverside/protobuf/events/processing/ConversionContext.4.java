@@ -247,23 +247,23 @@ public final class ConversionContext extends GeneratedMessageV3
             // Fields 9 and 10 count only when set. A message with a set but empty video stream
             // hashes differently from one with none.
             if (this.hasVideoStream()) {
-                i = PathUtils2.hashField(i, 37, 9, 53) + this.getVideoStream().hashCode();
+                i = PathAndStringUtils.mixHash(i, 37, 9, 53) + this.getVideoStream().hashCode();
             }
 
             if (this.hasAudioStream()) {
-                i = PathUtils2.hashField(i, 37, 10, 53) + this.getAudioStream().hashCode();
+                i = PathAndStringUtils.mixHash(i, 37, 10, 53) + this.getAudioStream().hashCode();
             }
 
             // The step for field 11 runs unconditionally because closeSessionStatus has no
             // presence. The step for field 13 below runs the same way, after the parts list, which
             // counts only when non-empty.
-            i = PathUtils2.hashField(i, 37, 11, 53);
+            i = PathAndStringUtils.mixHash(i, 37, 11, 53);
             i = Internal.hashBoolean(this.getCloseSessionStatus()) + i;
             if (this.getPartsCount() > 0) {
-                i = PathUtils2.hashField(i, 37, 12, 53) + this.getPartsList().hashCode();
+                i = PathAndStringUtils.mixHash(i, 37, 12, 53) + this.getPartsList().hashCode();
             }
 
-            i = PathUtils2.hashField(i, 37, 13, 53);
+            i = PathAndStringUtils.mixHash(i, 37, 13, 53);
             i = ((this.getOutputFilename().hashCode() + i) * 37 + 14) * 53;
             i = ((this.getArchiveId().hashCode() + i) * 37 + 15) * 53;
             i = ((this.getTargetFolder().hashCode() + i) * 37 + 16) * 53;
@@ -271,141 +271,141 @@ public final class ConversionContext extends GeneratedMessageV3
             // From field 17 on, every scalar and string counts only when its has method is true.
             // This matches the presence bits that writeTo checks.
             if (this.hasOsType()) {
-                i = PathUtils2.hashField(i, 37, 17, 53) + this.getOsType().hashCode();
+                i = PathAndStringUtils.mixHash(i, 37, 17, 53) + this.getOsType().hashCode();
             }
 
             if (this.hasAudioDuration()) {
                 // Doubles hash through their raw long bits and floats through their int bits. So
                 // 0.0 and -0.0 hash differently.
-                i = PathUtils2.hashField(i, 37, 18, 53) + Internal.hashLong(Double.doubleToLongBits(this.getAudioDuration()));
+                i = PathAndStringUtils.mixHash(i, 37, 18, 53) + Internal.hashLong(Double.doubleToLongBits(this.getAudioDuration()));
             }
 
             if (this.hasFrameRate()) {
-                i = PathUtils2.hashField(i, 37, 19, 53) + Float.floatToIntBits(this.getFrameRate());
+                i = PathAndStringUtils.mixHash(i, 37, 19, 53) + Float.floatToIntBits(this.getFrameRate());
             }
 
             if (this.hasNewDuration()) {
-                i = PathUtils2.hashField(i, 37, 20, 53) + Internal.hashLong(Double.doubleToLongBits(this.getNewDuration()));
+                i = PathAndStringUtils.mixHash(i, 37, 20, 53) + Internal.hashLong(Double.doubleToLongBits(this.getNewDuration()));
             }
 
             if (this.hasFactor()) {
-                i = PathUtils2.hashField(i, 37, 21, 53) + Float.floatToIntBits(this.getFactor());
+                i = PathAndStringUtils.mixHash(i, 37, 21, 53) + Float.floatToIntBits(this.getFactor());
             }
 
             if (this.hasHlsDuration()) {
-                i = PathUtils2.hashField(i, 37, 22, 53) + Internal.hashLong(Double.doubleToLongBits(this.getHlsDuration()));
+                i = PathAndStringUtils.mixHash(i, 37, 22, 53) + Internal.hashLong(Double.doubleToLongBits(this.getHlsDuration()));
             }
 
             if (this.hasVideoCodec()) {
-                i = PathUtils2.hashField(i, 37, 23, 53) + this.getVideoCodec().hashCode();
+                i = PathAndStringUtils.mixHash(i, 37, 23, 53) + this.getVideoCodec().hashCode();
             }
 
             if (this.hasFrameRateString()) {
-                i = PathUtils2.hashField(i, 37, 24, 53) + this.getFrameRateString().hashCode();
+                i = PathAndStringUtils.mixHash(i, 37, 24, 53) + this.getFrameRateString().hashCode();
             }
 
             if (this.hasResample()) {
-                i = PathUtils2.hashField(i, 37, 25, 53) + Internal.hashBoolean(this.getResample());
+                i = PathAndStringUtils.mixHash(i, 37, 25, 53) + Internal.hashBoolean(this.getResample());
             }
 
             if (this.hasV2()) {
-                i = PathUtils2.hashField(i, 37, 26, 53) + Internal.hashBoolean(this.getV2());
+                i = PathAndStringUtils.mixHash(i, 37, 26, 53) + Internal.hashBoolean(this.getV2());
             }
 
             if (this.hasResolutionString()) {
-                i = PathUtils2.hashField(i, 37, 27, 53) + this.getResolutionString().hashCode();
+                i = PathAndStringUtils.mixHash(i, 37, 27, 53) + this.getResolutionString().hashCode();
             }
 
             if (this.hasPartNumber()) {
-                i = PathUtils2.hashField(i, 37, 28, 53) + this.getPartNumber().hashCode();
+                i = PathAndStringUtils.mixHash(i, 37, 28, 53) + this.getPartNumber().hashCode();
             }
 
             if (this.hasTargetFrameRate()) {
-                i = PathUtils2.hashField(i, 37, 29, 53) + this.getTargetFrameRate().hashCode();
+                i = PathAndStringUtils.mixHash(i, 37, 29, 53) + this.getTargetFrameRate().hashCode();
             }
 
             if (this.hasCfrSeconds()) {
-                i = PathUtils2.hashField(i, 37, 30, 53) + this.getCfrSeconds();
+                i = PathAndStringUtils.mixHash(i, 37, 30, 53) + this.getCfrSeconds();
             }
 
             if (this.hasCfrMs()) {
-                i = PathUtils2.hashField(i, 37, 31, 53) + Internal.hashLong(Double.doubleToLongBits(this.getCfrMs()));
+                i = PathAndStringUtils.mixHash(i, 37, 31, 53) + Internal.hashLong(Double.doubleToLongBits(this.getCfrMs()));
             }
 
             if (this.hasDuration()) {
-                i = PathUtils2.hashField(i, 37, 32, 53) + this.getDuration().hashCode();
+                i = PathAndStringUtils.mixHash(i, 37, 32, 53) + this.getDuration().hashCode();
             }
 
             if (this.hasResolution()) {
-                i = PathUtils2.hashField(i, 37, 33, 53) + this.getResolution().hashCode();
+                i = PathAndStringUtils.mixHash(i, 37, 33, 53) + this.getResolution().hashCode();
             }
 
             if (this.hasEndTs()) {
-                i = PathUtils2.hashField(i, 37, 34, 53) + Float.floatToIntBits(this.getEndTs());
+                i = PathAndStringUtils.mixHash(i, 37, 34, 53) + Float.floatToIntBits(this.getEndTs());
             }
 
             if (this.hasTrackProcessor()) {
-                i = PathUtils2.hashField(i, 37, 35, 53) + Internal.hashBoolean(this.getTrackProcessor());
+                i = PathAndStringUtils.mixHash(i, 37, 35, 53) + Internal.hashBoolean(this.getTrackProcessor());
             }
 
             if (this.hasCueInPart()) {
-                i = PathUtils2.hashField(i, 37, 36, 53) + Internal.hashBoolean(this.getCueInPart());
+                i = PathAndStringUtils.mixHash(i, 37, 36, 53) + Internal.hashBoolean(this.getCueInPart());
             }
 
             if (this.hasAspectRatio()) {
-                i = PathUtils2.hashField(i, 37, 37, 53) + this.getAspectRatio().hashCode();
+                i = PathAndStringUtils.mixHash(i, 37, 37, 53) + this.getAspectRatio().hashCode();
             }
 
             if (this.hasIsLibAv()) {
-                i = PathUtils2.hashField(i, 37, 38, 53) + Internal.hashBoolean(this.getIsLibAv());
+                i = PathAndStringUtils.mixHash(i, 37, 38, 53) + Internal.hashBoolean(this.getIsLibAv());
             }
 
             if (this.hasIsWebCodecs()) {
-                i = PathUtils2.hashField(i, 37, 39, 53) + Internal.hashBoolean(this.getIsWebCodecs());
+                i = PathAndStringUtils.mixHash(i, 37, 39, 53) + Internal.hashBoolean(this.getIsWebCodecs());
             }
 
             if (this.hasVideoPackets()) {
-                i = PathUtils2.hashField(i, 37, 40, 53) + this.getVideoPackets();
+                i = PathAndStringUtils.mixHash(i, 37, 40, 53) + this.getVideoPackets();
             }
 
             if (this.hasSeconds()) {
-                i = PathUtils2.hashField(i, 37, 41, 53) + this.getSeconds().hashCode();
+                i = PathAndStringUtils.mixHash(i, 37, 41, 53) + this.getSeconds().hashCode();
             }
 
             if (this.hasExtraFrames()) {
-                i = PathUtils2.hashField(i, 37, 42, 53) + this.getExtraFrames().hashCode();
+                i = PathAndStringUtils.mixHash(i, 37, 42, 53) + this.getExtraFrames().hashCode();
             }
 
             if (this.hasBlackPadding()) {
-                i = PathUtils2.hashField(i, 37, 43, 53) + Internal.hashBoolean(this.getBlackPadding());
+                i = PathAndStringUtils.mixHash(i, 37, 43, 53) + Internal.hashBoolean(this.getBlackPadding());
             }
 
             if (this.hasVideoWidth()) {
-                i = PathUtils2.hashField(i, 37, 44, 53) + this.getVideoWidth();
+                i = PathAndStringUtils.mixHash(i, 37, 44, 53) + this.getVideoWidth();
             }
 
             if (this.hasVideoHeight()) {
-                i = PathUtils2.hashField(i, 37, 45, 53) + this.getVideoHeight();
+                i = PathAndStringUtils.mixHash(i, 37, 45, 53) + this.getVideoHeight();
             }
 
             if (this.getProcessingInfoCount() > 0) {
-                i = PathUtils2.hashField(i, 37, 46, 53) + this.getProcessingInfoList().hashCode();
+                i = PathAndStringUtils.mixHash(i, 37, 46, 53) + this.getProcessingInfoList().hashCode();
             }
 
             if (this.hasOrigStreamMetaData()) {
-                i = PathUtils2.hashField(i, 37, 47, 53) + this.getOrigStreamMetaData().hashCode();
+                i = PathAndStringUtils.mixHash(i, 37, 47, 53) + this.getOrigStreamMetaData().hashCode();
             }
 
             if (this.hasIsLastAttemptToGetMediaStreams()) {
-                i = PathUtils2.hashField(i, 37, 48, 53) + Internal.hashBoolean(this.getIsLastAttemptToGetMediaStreams());
+                i = PathAndStringUtils.mixHash(i, 37, 48, 53) + Internal.hashBoolean(this.getIsLastAttemptToGetMediaStreams());
             }
 
             if (this.hasFirstPartFileName()) {
-                i = PathUtils2.hashField(i, 37, 49, 53) + this.getFirstPartFileName().hashCode();
+                i = PathAndStringUtils.mixHash(i, 37, 49, 53) + this.getFirstPartFileName().hashCode();
             }
 
             if (this.hasIndex()) {
-                i = PathUtils2.hashField(i, 37, 50, 53) + this.getIndex();
+                i = PathAndStringUtils.mixHash(i, 37, 50, 53) + this.getIndex();
             }
 
             // Because of the final multiply by 29 and the unknown-field hash, two messages with
@@ -505,7 +505,7 @@ public final class ConversionContext extends GeneratedMessageV3
         // The loop body is empty. writeStringElement writes element i as field 12, and its return
         // value becomes the next i, so it has to return a larger index or the loop never ends. An
         // empty list writes nothing, not even the tag.
-        for (int i = 0; i < this.parts_.size(); i = PathAndStringUtils.writeStringElement(this.parts_, i, output, 12, i, 1)) {
+        for (int i = 0; i < this.parts_.size(); i = PathUtils2.writeStringListElement(this.parts_, i, output, 12, i, 1)) {
         }
 
         if (!isStringEmpty(this.outputFilename_)) {
@@ -642,7 +642,7 @@ public final class ConversionContext extends GeneratedMessageV3
 
         // Same pattern for field 46. It sits between fields 45 and 47, so output stays in
         // ascending field-number order.
-        for (int i = 0; i < this.processingInfo_.size(); i = PathAndStringUtils.writeStringElement(this.processingInfo_, i, output, 46, i, 1)) {
+        for (int i = 0; i < this.processingInfo_.size(); i = PathUtils2.writeStringListElement(this.processingInfo_, i, output, 46, i, 1)) {
         }
 
         // Field 47 takes bit 31, the sign bit, so this mask test has to stay "!= 0"; a "> 0" test

@@ -341,15 +341,15 @@ public final class PreProcResampledAudioContainer extends GeneratedMessageV3
 		}
 		int n = 779 + getDescriptor().hashCode();
 		if (this.hasSegmentPartsContainer()) {
-			n = PathAndStringUtils.combineFieldHash(n, 37, 1, 53);
+			n = PathAndStringUtils.mixHash(n, 37, 1, 53);
 			n += this.getSegmentPartsContainer().hashCode();
 		}
 		if (this.hasSegmentResultingMediaStreamInfo()) {
-			n = PathAndStringUtils.combineFieldHash(n, 37, 2, 53);
+			n = PathAndStringUtils.mixHash(n, 37, 2, 53);
 			n += this.getSegmentResultingMediaStreamInfo().hashCode();
 		}
 		if (this.hasSegmentLocation()) {
-			n = PathAndStringUtils.combineFieldHash(n, 37, 3, 53);
+			n = PathAndStringUtils.mixHash(n, 37, 3, 53);
 			n += this.getSegmentLocation().hashCode();
 		}
 		// Unknown fields are part of the hash, matching equals below.

@@ -35,7 +35,7 @@ public enum ProcessingEventType
     // UNRECOGNIZED holds -1, which is not a schema number. If report returns, callers get 0, the
     // same number as PROCESSING_EVENT_TYPE_UNSPECIFIED.
     if (this == UNRECOGNIZED) {
-      ErrorReporter.report(
+      ErrorReporter.reportError(
           "Can't get the number of an unknown enum value.");
       return 0;
     }
@@ -108,7 +108,7 @@ public enum ProcessingEventType
   public static ProcessingEventType valueOf(
       com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
     if (desc.getType() != getDescriptor()) {
-      ErrorReporter.report(
+      ErrorReporter.reportError(
         "EnumValueDescriptor is not for this type.");
       return null;
     }

@@ -35,7 +35,7 @@ public enum ProcessingSourceType
     // UNRECOGNIZED carries -1, which has no schema number. If report returns, 0 comes back, the
     // same as PROCESSING_SOURCE_TYPE_UNSPECIFIED.
     if (this == UNRECOGNIZED) {
-      ErrorReporter.report(
+      ErrorReporter.reportError(
           "Can't get the number of an unknown enum value.");
       return 0;
     }
@@ -108,7 +108,7 @@ public enum ProcessingSourceType
   public static ProcessingSourceType valueOf(
       com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
     if (desc.getType() != getDescriptor()) {
-      ErrorReporter.report(
+      ErrorReporter.reportError(
         "EnumValueDescriptor is not for this type.");
       return null;
     }

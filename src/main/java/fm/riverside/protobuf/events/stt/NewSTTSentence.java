@@ -256,7 +256,7 @@ public final class NewSTTSentence extends GeneratedMessageV3 implements NewSTTSe
         // The sentence contributes only when present, matching equals, which skips it when both
         // sides lack it.
         if (hasSentence()) {
-            hash = PathAndStringUtils.hashField(hash, 37, SENTENCE_FIELD_NUMBER, 53);
+            hash = PathAndStringUtils.mixHash(hash, 37, SENTENCE_FIELD_NUMBER, 53);
             hash = hash + getSentence().hashCode();
         }
         hash = (29 * hash) + getUnknownFields().hashCode();

@@ -90,7 +90,7 @@ public enum BrandingColorPreset implements ProtocolMessageEnum {
         if (this != UNRECOGNIZED) {
             return this.value;
         }
-        ErrorReporter.report("Can't get the number of an unknown enum value.");
+        ErrorReporter.reportError("Can't get the number of an unknown enum value.");
         return 0;
     }
 
@@ -105,7 +105,7 @@ public enum BrandingColorPreset implements ProtocolMessageEnum {
             // position in VALUES.
             return enumValueDescriptor.getIndex() == -1 ? UNRECOGNIZED : VALUES[enumValueDescriptor.getIndex()];
         }
-        ErrorReporter.report("EnumValueDescriptor is not for this type.");
+        ErrorReporter.reportError("EnumValueDescriptor is not for this type.");
         return null;
     }
 

@@ -395,13 +395,13 @@ public final class BrandingLogo extends GeneratedMessageV3 implements BrandingLo
     int hashCode = ((getDescriptor().hashCode() + 779) * 37 + 1) * 53;
     int hashCode2 = ((getUrl().hashCode() + hashCode) * 37 + 2) * 53 + this.placement_;
     if (hasSize()) {
-      hashCode2 = getSize().hashCode() + PathAndStringUtils.combineHash(hashCode2, 37, 3, 53);
+      hashCode2 = getSize().hashCode() + PathAndStringUtils.mixHash(hashCode2, 37, 3, 53);
     }
     if (hasOpacity()) {
-      hashCode2 = Internal.hashLong(Double.doubleToLongBits(getOpacity())) + PathAndStringUtils.combineHash(hashCode2, 37, 4, 53);
+      hashCode2 = Internal.hashLong(Double.doubleToLongBits(getOpacity())) + PathAndStringUtils.mixHash(hashCode2, 37, 4, 53);
     }
     if (hasIsAvailableExternally()) {
-      hashCode2 = Internal.hashBoolean(getIsAvailableExternally()) + PathAndStringUtils.combineHash(hashCode2, 37, 5, 53);
+      hashCode2 = Internal.hashBoolean(getIsAvailableExternally()) + PathAndStringUtils.mixHash(hashCode2, 37, 5, 53);
     }
     int hashCode3 = (hashCode2 * 29) + getUnknownFields().hashCode();
     this.memoizedHashCode = hashCode3;

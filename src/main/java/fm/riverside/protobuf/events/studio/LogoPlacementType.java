@@ -164,7 +164,7 @@ public enum LogoPlacementType
     // UNRECOGNIZED has no entry in the descriptor. After the failure is reported, null is
     // returned.
     if (this == UNRECOGNIZED) {
-      MiscAdapter.reportFailure(
+      MiscAdapter.throwIllegalState(
           "Can't get the descriptor of an unrecognized enum value.");
       return null;
     }

@@ -29,7 +29,7 @@ public enum BroadcasterStreamStatus implements ProtocolMessageEnum {
   public final int getNumber() {
     // After the report, 0 (UNSPECIFIED's number) is returned, not -1.
     if (this == UNRECOGNIZED) {
-      ErrorReporter.report("Can't get the number of an unknown enum value.");
+      ErrorReporter.reportError("Can't get the number of an unknown enum value.");
       return 0;
     }
     return this.value;
@@ -88,7 +88,7 @@ public enum BroadcasterStreamStatus implements ProtocolMessageEnum {
 
   public static BroadcasterStreamStatus valueOf(final Descriptors.EnumValueDescriptor desc) {
     if (desc.getType() != getDescriptor()) {
-      ErrorReporter.report("EnumValueDescriptor is not for this type.");
+      ErrorReporter.reportError("EnumValueDescriptor is not for this type.");
       return null;
     }
     // Index -1 maps to UNRECOGNIZED; other indexes address VALUES by ordinal.

@@ -159,7 +159,7 @@ public final class StudioOverlaysClients extends GeneratedMessageV3 implements S
         }
         int result = 779 + getDescriptor().hashCode();
         if (getOverlaysCount() > 0) {
-            result = PathAndStringUtils.combineHashCodes(result, 37, 1, 53) + getOverlaysList().hashCode();
+            result = PathAndStringUtils.mixHash(result, 37, 1, 53) + getOverlaysList().hashCode();
         }
         // Unknown fields take part in the hash, matching equals, which also compares them.
         int hash2 = (29 * result) + getUnknownFields().hashCode();

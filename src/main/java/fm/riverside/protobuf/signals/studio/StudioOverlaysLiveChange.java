@@ -306,7 +306,7 @@ public final class StudioOverlaysLiveChange extends GeneratedMessageV3 implement
         hash = (53 * hash) + getSlug().hashCode();
         // Overlays add to the hash only when present, so an empty list and no list hash the same.
         if (getOverlaysCount() > 0) {
-            hash = PathAndStringUtils.combineHashCodes(hash, 37, 2, 53);
+            hash = PathAndStringUtils.mixHash(hash, 37, 2, 53);
             hash = hash + getOverlaysList().hashCode();
         }
         hash = (29 * hash) + getUnknownFields().hashCode();

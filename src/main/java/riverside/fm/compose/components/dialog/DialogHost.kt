@@ -45,8 +45,8 @@ fun DialogHost(
                 )
                 RVDialog(
                     uiState = uiState,
-                    onClose = { state.hide() },
-                    state = state
+                    onDismiss = { state.hide() },
+                    hostState = state
                 )
             }
         }

@@ -124,7 +124,7 @@ fun ToggleItem(
                 ) {
                     Text(
                         text = resolvedTitle,
-                        color = AppColor.Secondary_c100,
+                        color = AppColor.secondary_c100,
                         style = AppTypography.bodyLarge
                     )
                     AnimatedVisibility(
@@ -166,7 +166,7 @@ fun ToggleItem(
                     text?.let {
                         Text(
                             text = it,
-                            color = AppColor.Secondary_c300,
+                            color = AppColor.secondary_c300,
                             style = AppTypography.bodySmall
                         )
                     }
@@ -219,7 +219,7 @@ private fun AnimatedContentScope.renderIconOrProgress(
     if (loading) {
         CircularProgressIndicator(
             modifier = Modifier.size(24.dp),
-            color = AppColor.Primary_c800,
+            color = AppColor.primary_c800,
             strokeWidth = 2.dp
         )
     } else {
@@ -264,7 +264,7 @@ private fun AnimatedVisibilityScope.renderInfoButton(
                 painter = painterResource(R.drawable.ic_info),
                 contentDescription = "Info",
                 modifier = Modifier.size(16.dp),
-                tint = AppColor.Primary_c800
+                tint = AppColor.primary_c800
             )
         }
     }

@@ -82,8 +82,8 @@ private fun DraftExportContent(
     // Insets padding is off so the thumbnail and top bar run edge to edge. A Loading rvState also
     // shows the base screen's loading state.
     BaseScreen(
-        applyInsetsPadding = false,
-        background = AppColor.d1,
+        applyWindowInsets = false,
+        backgroundColor = AppColor.d1,
         isLoading = state.rvState is RVState.Loading, toastFlow = toastFlow
     ) {
         Box(modifier = Modifier.fillMaxSize()) {

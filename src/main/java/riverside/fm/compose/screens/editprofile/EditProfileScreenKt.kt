@@ -70,8 +70,7 @@ private fun EditProfileContent(
     BaseScreen(
         toastFlow = toastFlow,
         dialogFlow = dialogFlow,
-        loading = isLoading,
-        disableInteraction = isLoading,
+        isLoading = isLoading,
         topBar = {
             RVTopBar(
                 onBackClick = onBackClick,

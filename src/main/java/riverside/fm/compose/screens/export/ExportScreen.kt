@@ -96,7 +96,7 @@ internal fun ExportContent(
     BaseScreen(
         toastFlow = toastFlow,
         dialogFlow = dialogFlow,
-        loadingOverlay = state.rvState is RVState.Loading,
+        isLoading = state.rvState is RVState.Loading,
     ) {
         Box(
             modifier = Modifier.fillMaxSize(),

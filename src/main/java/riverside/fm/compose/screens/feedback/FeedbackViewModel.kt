@@ -35,11 +35,11 @@ class FeedbackViewModel(
 
         // The flag is cleared as soon as the view model is created, whether or not feedback is
         // completed.
-        prefsManager.setShouldShowFeedbackFragment(false)
+        prefsManager.shouldShowFeedbackFragment = false
     }
 
     private fun loadFeedbackData() {
-        val studio = studioManager.getCurrentStudio()
+        val studio = studioManager.currentStudio
         val role = studio?.role
         val wasRecording = prefsManager.wasRecording
 

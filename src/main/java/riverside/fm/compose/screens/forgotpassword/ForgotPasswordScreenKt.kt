@@ -97,7 +97,7 @@ private fun ForgotPasswordContent(
         },
         toastFlow = toastFlow,
         isLoading = state.rvState is RVState.Loading,
-        showBackButton = true,
+        enableToolbar = true,
         content = {
             Column(
                 modifier = Modifier

@@ -10,7 +10,7 @@ import riverside.fm.data.user.repository.UserRepository
 import riverside.fm.utils.Logger
 import riverside.fm.utils.RVResult
 
-class GraphQLTestViewModel(private val userRepository: UserRepository) : ViewModel() {
+class GraphQLTestViewModel(private val repository: UserRepository) : ViewModel() {
 
     private val _uiState = MutableStateFlow(GraphQLTestUiState())
     val uiState = _uiState.asStateFlow()
@@ -21,8 +21,8 @@ class GraphQLTestViewModel(private val userRepository: UserRepository) : ViewMod
             // Loading, result and error are reset in one update, so a new request never shows text
             // left over from the previous one.
             _uiState.update { it.copy(isLoading = true, result = "", error = "") }
-            // forceRefresh is true on every call.
-            val result = userRepository.getUser(forceRefresh = true)
+            // Every call goes through the GraphQL path.
+            val result = repository.getUser(goToGraphql = true)
 
             when (result) {
                 is RVResult.Error -> {

@@ -81,7 +81,7 @@ fun LoginContent(
         enableToolbar = true,
         toastFlow = toastFlow,
         isLoading = state.rvState is RVState.Loading,
-        onBackClick = onBackClick,
+        onBack = onBackClick,
     ) {
         Column(
             modifier =

@@ -76,7 +76,7 @@ private fun NotificationPermissionContent(
     onAllowClick: () -> Unit,
     onNotNowClick: () -> Unit
 ) {
-    BaseScreen(isFullScreen = true) {
+    BaseScreen(applyWindowInsets = false) {
         Box(
             modifier = Modifier.fillMaxSize()
         ) {

@@ -77,7 +77,7 @@ private fun PrepareStudioContent(
     // The toast and dialog flows are passed on to BaseScreen and are not collected here.
     BaseScreen(
         backgroundColor = AppColor.secondary_c1000,
-        applyStatusBarPadding = true,
+        applyWindowInsets = true,
         toastFlow = toastFlow,
         dialogFlow = dialogFlow,
     ) {

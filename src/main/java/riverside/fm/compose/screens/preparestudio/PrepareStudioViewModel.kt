@@ -82,7 +82,7 @@ class PrepareStudioViewModel(
         // nothing here changes.
         val initialState = uiState.value
         viewModelScope.launch {
-            uiState.update { it.copy(state = RVState.Loading) }
+            uiState.update { it.copy(rvState = RVState.Loading) }
 
             val resolvedStudioType = if (initialState.isSecondCamera) {
                 StudioManager.StudioType.SECOND_CAMERA
@@ -119,7 +119,7 @@ class PrepareStudioViewModel(
                     Logger.e(TAG, "Studio preparation failed: Offline")
                     uiState.update {
                         it.copy(
-                            state = RVState.Error(),
+                            rvState = RVState.Error(),
                             isOffline = true,
                             isNetworkError = false
                         )
@@ -131,7 +131,7 @@ class PrepareStudioViewModel(
                     Logger.e(TAG, "Studio preparation failed: NetworkError")
                     uiState.update {
                         it.copy(
-                            state = RVState.Error(),
+                            rvState = RVState.Error(),
                             isOffline = false,
                             isNetworkError = true
                         )
@@ -179,7 +179,7 @@ class PrepareStudioViewModel(
 
             // An audio-only studio cannot be joined as a second camera.
             val isSecondCameraRequestedForAudioOnlyStudio = initialState.isSecondCamera &&
-                    studioManager.currentStudio?.isAudioOnly == true
+                    studioManager.currentStudio?.isAudioOnly() == true
 
             if (!isSecondCameraRequestedForAudioOnlyStudio) {
                 navigationEvent.emit(PrepareStudioNavigationEvent.OpenStudio)

@@ -127,7 +127,7 @@ private fun ProjectsContent(
 
     BaseScreen(
         isLoading = false,
-        backgroundColor = AppColor.D1,
+        backgroundColor = AppColor.d1,
         toastFlow = toastFlow,
         dialogFlow = dialogFlow,
         topBar = null,

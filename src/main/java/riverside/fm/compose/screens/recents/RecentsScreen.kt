@@ -188,8 +188,7 @@ internal fun RecentsContent(
         toastFlow = toastFlow,
         dialogFlow = dialogFlow,
         isLoading = uiState.fullscreenLoader,
-        refreshing = uiState.fullscreenLoader,
-        defaultPadding = false,
+        applyWindowInsets = false,
         statusBarColor = AppColor.d1
     ) {
         PullToRefreshBox(

@@ -113,7 +113,7 @@ fun RenameItemDialog(
                     },
                     modifier = Modifier.testTag("renameItemDialog_cancelButton")
                 ) {
-                    unnamed.VectorPathHelpers.invokeCloseIcon()
+                    ComposableSingletonsRenameItemDialog.`lambda-1914757725`()
                 }
                 // Done is disabled while a save is loading, which blocks a second save request
                 // until the first one settles.
@@ -165,5 +165,5 @@ fun RenameItemDialog(
         }
     }
 
-    ToastHost(hostState = toastHostState)
+    ToastHost(state = toastHostState)
 }

@@ -24,7 +24,7 @@ private fun ShareRecordingContent(actions: AppNavActions) {
         if (activity.supportFragmentManager.findFragmentByTag("ShareRecordingFragment") != null) return@LaunchedEffect
         val dialog = ShareRecordingFragment()
         dialog.showDialogSafely(
-            fragmentManager = activity.supportFragmentManager,
+            supportFragmentManager = activity.supportFragmentManager,
             tag = "ShareRecordingFragment"
         )
         // The route is popped right after the dialog is shown, since the dialog lives on the

@@ -75,10 +75,10 @@ private fun SsoContent(
 
     BaseScreen(
         title = stringResource(id = R.string.continue_with_sso),
-        true,
+        enableToolbar = true,
         toastFlow = toastFlow,
-        showLoading = state.rvState is RVState.Loading && !state.showWebView,
-        onNavigateBack = onNavigateBack
+        isLoading = state.rvState is RVState.Loading && !state.showWebView,
+        onBack = onNavigateBack
     ) {
         Column(
             modifier = Modifier

@@ -104,7 +104,7 @@ fun StudioSetupContent(
         dialogFlow = dialogFlow,
         topBar = {
             RVTopBar(
-                onBack = {
+                onBackClick = {
                     onAction(StudioSetupAction.Cancel)
                 },
                 title = stringResource(
@@ -112,7 +112,7 @@ fun StudioSetupContent(
                 ),
             )
         },
-        containerColor = AppColor.secondary_c1100,
+        backgroundColor = AppColor.secondary_c1100,
     ) {
         Box(modifier = Modifier.fillMaxSize()) {
             Column(
@@ -127,13 +127,13 @@ fun StudioSetupContent(
                         .fillMaxWidth()
                         .focusRequester(focusRequester),
                     tag = "createStudioScreen_studioNameField",
-                    value = state.studioName,
+                    initValue = state.studioName,
                     onValueChange = { newValue ->
                         onAction(StudioSetupAction.UpdateStudioName(newValue))
                     },
                     label = stringResource(R.string.studio_name),
                     placeholder = stringResource(R.string.give_it_name),
-                    errorMsg = if (state.showNameError)
+                    error = if (state.showNameError)
                         stringResource(R.string.studio_name_required)
                     else
                         null,
@@ -141,8 +141,6 @@ fun StudioSetupContent(
                     textStyle = AppTypography.headingXsmall
                         .copy(color = AppColor.secondary_c100),
                     cursorColor = AppColor.secondary_c1100,
-                    placeholderTextStyle = AppTypography.headingXsmall
-                        .copy(color = AppColor.secondary_c400),
                 )
 
                 HorizontalDivider(
@@ -178,7 +176,7 @@ fun StudioSetupContent(
                 // The button stays disabled until isFormValid. The name error text is controlled
                 // separately by showNameError.
                 RVButton(
-                    tag = "createStudioScreen_submitButton",
+                    testTag = "createStudioScreen_submitButton",
                     modifier = Modifier.fillMaxWidth(),
                     text = stringResource(
                         if (state.isEditMode) R.string.save else R.string.create
@@ -301,8 +299,7 @@ private fun StudioSetupContentPreview() {
     StudioSetupContent(
         state = StudioSetupUIState(
             studioName = "My Podcast",
-            supportedLanguages = mapOf("en" to "English", "es" to "Spanish"),
-            isLoadingLanguages = true,
+            languages = mapOf("en" to "English", "es" to "Spanish"),
         ),
         onAction = {},
         toastFlow = MutableSharedFlow(),

@@ -5,6 +5,9 @@ import riverside.fm.interactor.logout.Clearable
 import riverside.fm.model.OnboardingAnswerData
 import riverside.fm.model.OnboardingQuizResult
 import riverside.fm.model.User
+import riverside.fm.model.Step1
+import riverside.fm.model.Step3
+import riverside.fm.model.StepPlan
 
 interface OnboardingQuizRepository : Clearable {
     /** A StateFlow that holds/updates the latest question and its position */
@@ -34,3 +37,18 @@ interface OnboardingQuizRepository : Clearable {
      */
     override fun clear()
 }
+
+private const val DEFAULT_QUESTIONS_SIZE = 3
+private const val MOBILE_WEB_QUESTIONS_SIZE = 1
+private const val WEB_MAC_QUESTIONS_SIZE = 1
+private const val TAG = "OnboardingQuizRepository"
+
+/**
+ * Used for the initial currentStep and as fallback when the question list is empty.
+ */
+internal val DEFAULT_START_STEP = Step1
+
+private val MOBILE_WEB_START_STEP = Step3
+
+// Web/Mac flow starts with the plan step only
+internal val WEB_MAC_START_STEP = StepPlan

@@ -135,7 +135,7 @@ class RiversideMessagesConverter: MessagesConverter {
                     CreateClientTransportResponse(
                         requestId = jsonOp.getString("requestId"),
                         payload = data,
-                        errorMessage = jsonOp.optString("error"),
+                        error = jsonOp.optString("error"),
                     )
                 }
 
@@ -155,7 +155,7 @@ class RiversideMessagesConverter: MessagesConverter {
                     CreateHybridTransportResponse(
                         requestId = jsonOp.getString("requestId"),
                         payload = data,
-                        errorMessage = jsonOp.optString("error"),
+                        error = jsonOp.optString("error"),
                     )
                 }
 
@@ -173,7 +173,7 @@ class RiversideMessagesConverter: MessagesConverter {
                     CreateDataSignalingResponse(
                         requestId = jsonOp.getString("requestId"),
                         payload = data,
-                        errorMessage = jsonOp.optString("error"),
+                        error = jsonOp.optString("error"),
                     )
                 }
 
@@ -183,7 +183,7 @@ class RiversideMessagesConverter: MessagesConverter {
                     // Only requestId and error are carried into the result.
                     ControlDataSignalingResponse(
                         requestId = jsonOp.getString("requestId"),
-                        errorMessage = jsonOp.optString("error"),
+                        error = jsonOp.optString("error"),
                     )
                 }
 
@@ -197,14 +197,14 @@ class RiversideMessagesConverter: MessagesConverter {
                     CreateDataProducerResponse(
                         requestId = jsonOp.getString("requestId"),
                         payload = payload,
-                        errorMessage = jsonOp.optString("error"),
+                        error = jsonOp.optString("error"),
                     )
                 }
 
                 RiversideMessagesTypes.ConnectClientTransportResponse -> {
                     ConnectClientTransportResponse(
                         requestId = jsonOp.getString("requestId"),
-                        errorMessage = jsonOp.optString("error"),
+                        error = jsonOp.optString("error"),
                     )
                 }
 
@@ -214,7 +214,7 @@ class RiversideMessagesConverter: MessagesConverter {
                             CreateMediaProducerResponse.Payload(Objects.requireNonNull(it.getString("producerId")))
                         },
                         requestId = jsonOp.getString("requestId"),
-                        errorMessage = jsonOp.optString("error"),
+                        error = jsonOp.optString("error"),
                     )
                 }
 
@@ -223,7 +223,7 @@ class RiversideMessagesConverter: MessagesConverter {
                 RiversideMessagesTypes.ControlClientTransportResponse -> {
                     val payload = jsonOp.optJSONObject("payload")
                     ControlClientTransportResponse(
-                        errorMessage = jsonOp.optString("error"),
+                        error = jsonOp.optString("error"),
                         payload = ControlClientTransportResponse.Payload(
                             iceParameters = payload?.optJSONObject("iceParameters").toString()
                         ),
@@ -267,7 +267,7 @@ class RiversideMessagesConverter: MessagesConverter {
 
                     val payloadData = StateSyncResponse.Payload(consumers, producers)
                     StateSyncResponse(
-                        errorMessage = jsonOp.optString("error"),
+                        error = jsonOp.optString("error"),
                         payload = payloadData,
                         requestId = jsonOp.getString("requestId"),
                     )

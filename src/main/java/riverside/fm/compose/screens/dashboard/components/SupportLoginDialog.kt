@@ -70,7 +70,7 @@ fun SupportLoginDialog(
                 .padding(horizontal = 40.dp),
             shape = RoundedCornerShape(12.dp),
             colors = CardDefaults.cardColors(
-                containerColor = AppColor.Secondary_c800,
+                containerColor = AppColor.secondary_c800,
             )
         ) {
             Column(
@@ -83,7 +83,7 @@ fun SupportLoginDialog(
                 Text(
                     text = stringResource(R.string.support_login),
                     style = AppTypography.headingXsmall,
-                    color = AppColor.White
+                    color = AppColor.white
                 )
                 Spacer(modifier = Modifier.height(16.dp))
                 // The validator passed here does not decide submission; emailValid does.
@@ -120,7 +120,7 @@ fun SupportLoginDialog(
                         onClick = onCancel,
                         testTag = "supportLoginDialog_cancelButton",
                         containerColor = Color.Transparent,
-                        contentColor = AppColor.Primary_c100,
+                        contentColor = AppColor.primary_c100,
                         textStyle = AppTypography.headingXsmall
                     )
                     // Disabled until emailValid is true.
@@ -130,7 +130,7 @@ fun SupportLoginDialog(
                         testTag = "supportLoginDialog_loginButton",
                         enabled = emailValid,
                         containerColor = Color.Transparent,
-                        contentColor = AppColor.Primary_c100,
+                        contentColor = AppColor.primary_c100,
                         textStyle = AppTypography.headingXsmall
                     )
                 }

@@ -197,7 +197,7 @@ private fun TopBar(onClose: () -> Unit) {
             modifier = Modifier
                 .size(40.dp)
                 .align(Alignment.CenterStart)
-                .background(AppColor.Secondary_c800, CircleShape)
+                .background(AppColor.secondary_c800, CircleShape)
                 .clip(CircleShape)
                 .clickable(onClick = onClose),
             contentAlignment = Alignment.Center,
@@ -206,14 +206,14 @@ private fun TopBar(onClose: () -> Unit) {
                 painter = painterResource(id = R.drawable.ic_close),
                 contentDescription = null,
                 modifier = Modifier.size(16.dp),
-                tint = AppColor.Secondary_c100,
+                tint = AppColor.secondary_c100,
             )
         }
         Text(
             text = stringResource(id = R.string.comments),
             modifier = Modifier.align(Alignment.Center),
-            color = AppColor.Secondary_c100,
-            style = AppTypography.HeadingXsmall,
+            color = AppColor.secondary_c100,
+            style = AppTypography.headingXsmall,
         )
         // This matches the 40dp close button on the opposite side. The title is centred on the Box
         // itself, not between the two.
@@ -236,15 +236,15 @@ private fun EmptyState() {
     ) {
         Text(
             text = stringResource(id = R.string.no_comments_yet),
-            color = AppColor.Secondary_c300,
-            style = AppTypography.BodyLarge,
+            color = AppColor.secondary_c300,
+            style = AppTypography.bodyLarge,
         )
         Spacer(modifier = Modifier.height(8.dp))
         Text(
             text = stringResource(id = R.string.comments_empty_state),
-            color = AppColor.Secondary_c300,
+            color = AppColor.secondary_c300,
             textAlign = TextAlign.Center,
-            style = AppTypography.BodySmall,
+            style = AppTypography.bodySmall,
         )
     }
 }

@@ -64,7 +64,7 @@ fun PhotoPickerBottomSheet(
 
     // Picking a row only calls onOptionSelected. Nothing here calls onDismiss, so closing the
     // sheet after a choice is up to the caller.
-    RVBottomSheet(onDismiss = onDismiss) {
+    RVBottomSheet(onDismissRequest = onDismiss) {
         PhotoPickerContent(list = items, onOptionSelected = onOptionSelected)
     }
 }

@@ -283,7 +283,6 @@ private fun OnboardingQuizContent(
     }
 
     BaseScreen(
-        null,
         topBar = {
             RVTopBar(
                 ::onBack,

@@ -56,7 +56,7 @@ fun LanguageSelectBottomSheet(
     }
 
     RVBottomSheet(
-        onDismiss = onDismiss,
+        onDismissRequest = onDismiss,
         content = {
             LanguageSelectContent(
                 selectedLanguage = selectedLanguageName,

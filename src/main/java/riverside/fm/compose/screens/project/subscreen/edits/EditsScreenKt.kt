@@ -72,12 +72,10 @@ private fun EditsContent(
     // fullscreenLoader drives both the full-screen loader and the dialog progress bar.
     BaseScreen(
         topBar = null,
-        isScrollable = false,
-        backgroundColor = AppColor.D1,
+        backgroundColor = AppColor.d1,
         toastFlow = toastFlow,
         dialogFlow = dialogFlow,
-        fullscreenLoader = fullscreenLoader,
-        showDialogProgressBar = fullscreenLoader
+        isLoading = fullscreenLoader
     ) {
         // Wrap in a pull-to-refresh container
         val isRefreshing = userDidRefresh && 

@@ -70,11 +70,10 @@ private fun ExportsContent(
     // while the loader shows.
     BaseScreen(
         applyWindowInsets = false,
-        backgroundColor = AppColor.D1,
+        backgroundColor = AppColor.d1,
         toastFlow = toastFlow,
         dialogFlow = dialogFlow,
-        fullscreenLoader = fullscreenLoader,
-        fullscreenLoaderInteractionBlocker = fullscreenLoader,
+        isLoading = fullscreenLoader,
         bottomBar = null,
     ) {
         // Only show the pull indicator for a refresh the user started while items are visible

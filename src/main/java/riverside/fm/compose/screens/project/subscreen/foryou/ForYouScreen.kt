@@ -132,12 +132,10 @@ private fun ForYouContent(
     }
 
     BaseScreen(
-        rememberBackStack = false,
         backgroundColor = AppColor.d1_0d7,
-        toastFlowUIState = toastFlowUIState,
-        dialogFlowUIState = dialogFlowUIState,
-        isFullscreenLoader = isFullscreenLoader,
-        enableRenameDelete = isFullscreenLoader
+        toastFlow = toastFlowUIState,
+        dialogFlow = dialogFlowUIState,
+        isLoading = isFullscreenLoader
     ) {
         // The pull indicator shows only for a refresh the user started by pulling, and only while
         // items are already on screen. With no items, the shimmer below covers the loading state

@@ -122,12 +122,10 @@ private fun RecordingsContent(
     }
 
     BaseScreen(
-        showTopBar = false,
-        backgroundColor = AppColor.D1,
+        backgroundColor = AppColor.d1,
         toastFlow = toastFlow,
         dialogFlow = dialogFlow,
-        showLoader = fullscreenLoader,
-        isFullscreenLoader = fullscreenLoader,
+        isLoading = fullscreenLoader,
         topBar = null,
     ) {
         // With no items the shimmer stands in for the loading state, so the indicator is shown

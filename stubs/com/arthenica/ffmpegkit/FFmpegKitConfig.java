@@ -1,0 +1,16 @@
+// Stand-in for ffmpeg-kit (com.arthenica:ffmpeg-kit-*), a native FFmpeg engine that no reachable registry
+// serves; only the members the app calls. There is no FFmpeg here: every session ends FAILED with no
+// return code and says so in its log and fail trace, so callers take their failure paths.
+package com.arthenica.ffmpegkit;
+
+public final class FFmpegKitConfig {
+    static final String UNAVAILABLE = "ffmpeg-kit native library is not available in this build";
+
+    private FFmpegKitConfig() {
+    }
+
+    /** The FFmpeg version; there is none here. */
+    public static String getVersion() {
+        return null;
+    }
+}
