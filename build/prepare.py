@@ -29,6 +29,7 @@ LSTAR_ID = 0x01010647
 def unpack_aars(aar_dir, classes_dir):
     files = os.path.join(aar_dir, "files")
     services = {}
+    fresh = not os.path.isdir(classes_dir)  # the classes went (mvn clean of target/classes): unpack all again
     for name in sorted(os.listdir(files)):
         if not name.endswith(".aar"):
             continue
@@ -37,7 +38,7 @@ def unpack_aars(aar_dir, classes_dir):
         dest = os.path.join(aar_dir, lib)
         marker = os.path.join(dest, ".unpacked")
         stamp = "%d %d" % (os.path.getsize(src), int(os.path.getmtime(src)))
-        if os.path.exists(marker) and open(marker).read() == stamp and os.path.isdir(classes_dir):
+        if not fresh and os.path.exists(marker) and open(marker).read() == stamp:
             continue
         shutil.rmtree(dest, ignore_errors=True)
         with zipfile.ZipFile(src) as aar:

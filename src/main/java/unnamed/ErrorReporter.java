@@ -1,6 +1,9 @@
 package unnamed;
 
-/* Shared throw helper of the generated protobuf enums and Room DAOs. */
+/*
+ * Shared throw helpers (R8-outlined throw statements) of the generated protobuf classes, the view
+ * bindings and the Room DAOs. Each is declared void but always throws.
+ */
 public final class ErrorReporter {
     private ErrorReporter() {
     }
@@ -11,5 +14,21 @@ public final class ErrorReporter {
      */
     public static void reportError(String message) {
         throw new IllegalArgumentException(message);
+    }
+
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void throwIllegalArgument() {
+        throw new IllegalArgumentException();
+    }
+
+    public static void throwRuntime(String message) {
+        throw new RuntimeException(message);
+    }
+
+    public static void throwNullPointer(String message) {
+        throw new NullPointerException(message);
     }
 }

@@ -156,10 +156,6 @@ public final class FunctionAdapter3 implements IOQuadFunction, IOFunction, IOTri
         throw new IllegalArgumentException(prefix);
     }
 
-    public static void throwRuntime(String message) {
-        throw new RuntimeException(message);
-    }
-
     public static void throwIllegalArgumentWithDouble(String prefix, double value) {
         throw new IllegalArgumentException(new StringBuilder(prefix).append(value).toString());
     }

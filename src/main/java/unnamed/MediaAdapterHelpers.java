@@ -146,10 +146,6 @@ public final class MediaAdapterHelpers implements ShapeAppearanceModel.CornerSiz
         throw new IllegalStateException("Source subfield " + fieldIndex + " is present but null: " + value);
     }
 
-    public static void throwNullPointer(String message) {
-        throw new NullPointerException(message);
-    }
-
     /**
      * openChar is appended last and cast to a char, so 65 appends 'A' rather than "65".
      */

@@ -43,10 +43,6 @@ public final class MiscAdapter implements Function, DoubleFunction, ListenerSet.
         throw new ExceptionInInitializerError(cause);
     }
 
-    public static void throwIllegalState(String message) {
-        throw new IllegalStateException(message);
-    }
-
     public static void throwAmazonClientError(String prefix, Object value) {
         throw new AmazonClientException(new StringBuilder(prefix).append(value).toString());
     }
@@ -62,10 +58,6 @@ public final class MiscAdapter implements Function, DoubleFunction, ListenerSet.
 
     public static Spatializer asSpatializer(Object obj) {
         return (Spatializer) obj;
-    }
-
-    public static void throwIllegalArgument() {
-        throw new IllegalArgumentException();
     }
 
     /**

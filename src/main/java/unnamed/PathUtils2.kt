@@ -17,7 +17,6 @@ import androidx.compose.ui.unit.Dp
 
 import com.google.protobuf.CodedOutputStream
 import com.google.protobuf.DescriptorProtos
-import com.google.protobuf.GeneratedMessageV3
 import com.google.protobuf.LazyStringArrayList
 
 import java.io.IOException
@@ -63,7 +62,7 @@ fun solveLinear(a: Float, b: Float, c: Float, d: Float): Float = (c - a * b) / d
 fun LazyStringArrayList.computeStringListSize(
   index: Int,
   seed: Int,
-): Int = seed + GeneratedMessageV3.computeStringSizeNoTag(getRaw(index))
+): Int = seed + CodedOutputStream.computeBytesSizeNoTag(getByteString(index))
 
 /**
  * size is supplied by the caller, not measured here. The return value is pending + size.
@@ -76,7 +75,7 @@ fun LazyStringArrayList.writeStringListElement(
   pending: Int,
   size: Int
 ): Int {
-  GeneratedMessageV3.writeString(out, fieldNumber, getRaw(index))
+  out.writeBytes(fieldNumber, getByteString(index))
   return pending + size
 }
 
@@ -208,7 +207,7 @@ fun closeQuietly(closeable: AutoCloseable?) {
       }
     }
     is TypedArray -> closeable.recycle()
-    else -> ErrorHelpers.throwIllegalArgument()
+    else -> ErrorReporter.throwIllegalArgument()
   }
 }
 

@@ -89,7 +89,7 @@ class ScreenShareEncoder : MuxerListener {
         val f = format
             // Requires init() to have stored a format first.
             if (f == null) {
-                ErrorReporter.illegalState("init() must be called before createCodec()")
+                ErrorReporter.throwIllegalState("init() must be called before createCodec()")
             } else {
                 var softwareEncoderName: String? = null
                 if (useSoftwareEncoder) {

@@ -27,7 +27,12 @@ class AssetUnpack(context: Context) {
                 val assetManager = context.assets;
                 val destDir = context.dataDir.absolutePath
                 copyFiles(assetManager, "ffcomposer", destDir)
-                setEnvironment(destDir + "/ffcomposer")
+                try {
+                    setEnvironment(destDir + "/ffcomposer")
+                } catch (e: UnsatisfiedLinkError) {
+                    // libffcomposer is not part of this build; the assets are still in place.
+                    FS.log_e("AssetUnpack", "FFComposer environment not set: ${e.message}")
+                }
 
                 FS.log_d("AssetUnpack", "FFComposer assets copied!")
                 // The flag is set and waiters are released only after both the copy and

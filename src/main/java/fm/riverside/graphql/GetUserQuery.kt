@@ -1,11 +1,11 @@
 package fm.riverside.graphql
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 import fm.riverside.graphql.adapter.GetUserQuery_ResponseAdapter
 import fm.riverside.graphql.adapter.GetUserQuery_VariablesAdapter
 import fm.riverside.graphql.selections.GetUserQuerySelections
@@ -33,7 +33,7 @@ data class GetUserQuery(val id: Any) : Query<GetUserQuery.Data> {
         withDefaultValues)
   }
 
-  override fun adapter(): Adapter<Data> = Adapters._obj(GetUserQuery_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = GetUserQuery_ResponseAdapter.Data.obj()
 
   /**
    * The root field carries the selection set that the normalized cache reads and writes against.

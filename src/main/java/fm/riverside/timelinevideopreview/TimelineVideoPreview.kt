@@ -5,6 +5,7 @@ import android.graphics.drawable.ColorDrawable
 import android.os.Handler
 import android.os.Looper
 import android.util.AttributeSet
+import android.util.Log
 import android.view.Choreographer
 import android.widget.RelativeLayout
 
@@ -38,9 +39,45 @@ class TimelineVideoPreview(context: Context?, attrs: AttributeSet?) : RelativeLa
          * up before any FFComposer is built.
          */
         init {
-            System.loadLibrary("ffcomposer")
+            try {
+                System.loadLibrary("ffcomposer")
+            } catch (e: UnsatisfiedLinkError) {
+                // The native composer is not part of this build; FFComposer then reports the
+                // error when a timeline is played.
+                Log.e("TimelineVideoPreview", "libffcomposer is not available", e)
+            }
             FFmpegKitConfig.getVersion()
         }
+    }
+
+    /**
+     * A listener that needs only some callbacks: every method has an empty default, and the state
+     * and duration also come without the preview argument.
+     */
+    interface Listener : TimelineVideoPreviewListener {
+        fun onStateChanged(state: State) {}
+
+        fun onDuration(duration: MediaDuration?) {}
+
+        override fun onCurrentTime(timelineVideoPreview: TimelineVideoPreview, currentTime: Double, duration: Double) {}
+
+        override fun onErrorReported(timelineVideoPreview: TimelineVideoPreview, error: Throwable) {}
+
+        override fun onStateChanged(timelineVideoPreview: TimelineVideoPreview, newState: State) {
+            onStateChanged(newState)
+        }
+    }
+
+    /** The timeline's total length in seconds. */
+    data class MediaDuration(val seconds: Double)
+
+    /**
+     * How a coming pause (a scrub) treats playback: UNDEFINED pauses as [pause] does;
+     * PAUSING_ONLY_CURRENT stops the current output at once, before the scrub's seeks arrive.
+     */
+    enum class PlaybackTransition {
+        UNDEFINED,
+        PAUSING_ONLY_CURRENT
     }
 
     private var audioComposer: FFComposer? = null
@@ -50,7 +87,7 @@ class TimelineVideoPreview(context: Context?, attrs: AttributeSet?) : RelativeLa
 
     private var currentPts: Double = 0.0
     var duration: Double = 0.0
-    var listener: TimelineVideoPreviewListener? = null
+    private var listener: TimelineVideoPreviewListener? = null
 
     private val serialQueue: Channel<Job>
     private var timelineData: String? = null
@@ -60,7 +97,8 @@ class TimelineVideoPreview(context: Context?, attrs: AttributeSet?) : RelativeLa
     internal var videoQueue: FrameQueue? = null
     var webInterface: WebInterface
     private var seekOffsetPts = 0.0
-    private var playerState: State
+    var playerState: State
+        private set
     private var frameCallback: Choreographer.FrameCallback
     private val frameQueueListener: FrameQueueListener
     private val ffComposerListener: FFComposerListener
@@ -195,6 +233,7 @@ class TimelineVideoPreview(context: Context?, attrs: AttributeSet?) : RelativeLa
                 // web timeline are loaded once per timeline.
                 if (pixiTimeline == null) {
                     duration = webInterface.getTotalDuration(it).toDouble()
+                    (listener as? Listener)?.onDuration(MediaDuration(duration))
                     pixiTimeline = webInterface.convertPixiTimeline(it)
                     webInterface.loadTimeline(pixiTimeline!!)
                 }
@@ -270,8 +309,17 @@ class TimelineVideoPreview(context: Context?, attrs: AttributeSet?) : RelativeLa
         videoRenderer.onFrame(null)
     }
 
-    fun getPlayerState(): State {
-        return playerState
+    fun setListener(listener: TimelineVideoPreviewListener?) {
+        this.listener = listener
+    }
+
+    @MainThread
+    fun preparePause(transition: PlaybackTransition) {
+        if (transition == PlaybackTransition.PAUSING_ONLY_CURRENT) {
+            internalPause(false)
+        } else {
+            pause()
+        }
     }
 
     @MainThread

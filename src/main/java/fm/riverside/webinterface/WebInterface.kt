@@ -5,7 +5,7 @@ import android.content.Context
 import android.webkit.JavascriptInterface
 import android.webkit.WebView
 import com.fullstory.FS
-import fm.riverside.webinterface.utils.CoroutineLatch
+import fm.riverside.ffcomposer.utils.CoroutineLatch
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException

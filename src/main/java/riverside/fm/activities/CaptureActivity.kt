@@ -113,7 +113,7 @@ class CaptureActivity : RiversideActivity(), EncoderListener {
             handleBackPressed()
             // Set only after the checks above pass; cleared on hang-up, end-from-background and
             // teardown.
-            Running = true
+            running = true
             binding = CaptureActivityBinding.inflate(layoutInflater)
             setContentView(binding.root)
             window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
@@ -167,7 +167,7 @@ class CaptureActivity : RiversideActivity(), EncoderListener {
             }
             viewModel.distinctHangUp.observe(this) {
                 if (it) {
-                    Running = false
+                    running = false
                 }
             }
             showPipForAndroid12()
@@ -394,9 +394,9 @@ class CaptureActivity : RiversideActivity(), EncoderListener {
         // teardown path instead of the keep-in-background early return.
         viewModel.backgroundAfterPipClose = false
         pipCloseHandler.onEndSessionFromNotification()
-        PipMode = false
+        pipMode = false
         viewModel.pipMode.postValue(false)
-        Running = false
+        running = false
         // A recording host sends the recording before disconnecting; everyone else disconnects at
         // once. Returns true while that work is still pending.
         if (viewModel.recordingManager.isRecording() && viewModel.isHost()) {
@@ -580,7 +580,7 @@ class CaptureActivity : RiversideActivity(), EncoderListener {
         if (viewModel.backgroundAfterPipClose) {
             viewModel.backgroundAfterPipClose = false
             pipCloseHandler.onResumed()
-            PipMode = false
+            pipMode = false
             viewModel.pipMode.postValue(false)
 
             // Replace the time-limited background wake lock with a regular one
@@ -638,7 +638,7 @@ class CaptureActivity : RiversideActivity(), EncoderListener {
         if (viewModel.disconnectingLiveData.value == false) {
             Logger.d(TAG, "had to disconnectSession at onDestroy() check why")
             viewModel.prefsManager.setShouldShowFeedbackFragment(false)
-            Running = false
+            running = false
             // This scope is not tied to the activity or ViewModel, so the disconnect keeps running
             // after onDestroy returns.
             CoroutineScope(Dispatchers.IO).launch {
@@ -720,7 +720,7 @@ class CaptureActivity : RiversideActivity(), EncoderListener {
                 viewModel.studioStateLiveData.value = ASYNC_WELCOME
                 chooseFragment()
             } else {
-                Running = false
+                running = false
                 navigateBackToMain()
             }
         }
@@ -732,20 +732,20 @@ class CaptureActivity : RiversideActivity(), EncoderListener {
     ) {
         val action = pipCloseHandler.onPipModeChanged(
             isInPipMode = isInPictureInPictureMode,
-            isResumed = lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED),
-            isDestroyed = lifecycle.currentState == Lifecycle.State.CREATED,
+            isActivityForeground = lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED),
+            isActivityCreated = lifecycle.currentState == Lifecycle.State.CREATED,
         )
         Logger.d(TAG, "onPictureInPictureModeChanged isInPipMode=$isInPictureInPictureMode, action=$action")
 
         when (action) {
             is PipCloseAction.EnterPip -> {
                 Logger.d(TAG, "PipCloseAction.EnterPip")
-                PipMode = true
+                pipMode = true
                 viewModel.pipMode.postValue(true)
             }
             is PipCloseAction.ReturnToFullScreen -> {
                 Logger.d(TAG, "PipCloseAction.ReturnToFullScreen markBackground=${action.markBackground}")
-                PipMode = false
+                pipMode = false
                 viewModel.pipMode.postValue(false)
                 // Only when the action asks for it is the app marked as in background.
                 if (action.markBackground) App.appInBackgroundLiveData.postValue(true)
@@ -753,7 +753,7 @@ class CaptureActivity : RiversideActivity(), EncoderListener {
             is PipCloseAction.KeepSessionInBackground -> {
                 Logger.d(TAG, "PipCloseAction.KeepSessionInBackground isRecording=${action.isRecording}")
                 viewModel.backgroundAfterPipClose = true
-                PipMode = true
+                pipMode = true
                 viewModel.pipMode.postValue(true)
                 App.appInBackgroundLiveData.postValue(true)
 
@@ -771,7 +771,7 @@ class CaptureActivity : RiversideActivity(), EncoderListener {
             }
             is PipCloseAction.FinishAndNavigateToMain -> {
                 Logger.d(TAG, "PipCloseAction.FinishAndNavigateToMain")
-                PipMode = false
+                pipMode = false
                 viewModel.pipMode.postValue(false)
                 // The app is marked as in background only if the activity is not resumed when PiP
                 // ends this way.
@@ -836,8 +836,8 @@ class CaptureActivity : RiversideActivity(), EncoderListener {
          * Companion state is static: shared by all instances and kept across activity recreation
          * within the process.
          */
-        var Running: Boolean = false
+        var running: Boolean = false
 
-        var PipMode: Boolean = false
+        var pipMode: Boolean = false
     }
 }

@@ -83,7 +83,7 @@ class DevModeSettingsActivity : RiversideActivity() {
                     recording.created = System.currentTimeMillis()
                     recording.slug = studioManager.currentStudio?.slug
                     recording.sessionId = recordingManager.serverRecordingSessionId
-                    recording.isDoneAddingVideo = studioManager.isAudioOnly
+                    recording.doneAddingVideo = studioManager.isAudioOnly
                     // The recording row is inserted before any file part is reported.
                     App.db.recordingDao().insert(recording)
                     // Ten parts, 0 to 9, each holding the 11 bytes "hello world", and each

@@ -40,7 +40,7 @@ import riverside.fm.android.App
 import riverside.fm.android.UploadService
 import riverside.fm.android.gone
 import riverside.fm.android.visible
-import riverside.fm.compose.WelcomeProScreen
+import riverside.fm.compose.screens.WelcomeProScreen
 import riverside.fm.data.PrefsManager
 import riverside.fm.databinding.StudioListActivityLayoutBinding
 import riverside.fm.fragments.BottomSheetContainer
@@ -205,8 +205,8 @@ class MainActivity : RiversideActivity(), PaywallViewer, PaywallResultHandler {
             uploadServiceStarted = true
         }
         if (alreadyCreated) {
-            gone(binding.loader.progressText)
-            gone(binding.splash.root)
+            binding.loader.progressText.gone()
+            binding.splash.root.gone()
             if (viewModel.shouldReloadOnResume()) {
                 reload()
             }
@@ -262,7 +262,7 @@ class MainActivity : RiversideActivity(), PaywallViewer, PaywallResultHandler {
 
     public override fun onStop() {
         super.onStop()
-        gone(binding.loader.root)
+        binding.loader.root.gone()
     }
 
     private fun reload() {
@@ -330,8 +330,8 @@ class MainActivity : RiversideActivity(), PaywallViewer, PaywallResultHandler {
      * button then reruns the whole sequence. Metadata is loaded only if not already loaded.
      */
     private fun showSplashAndGetData() {
-        visible(binding.splash.icon)
-        gone(binding.splash.errorMessage)
+        binding.splash.icon.visible()
+        binding.splash.errorMessage.gone()
         CoroutineScope(Dispatchers.IO).launch {
             if (!metaDataManager.isLoaded) {
                 val metadataStart = System.currentTimeMillis()
@@ -513,7 +513,7 @@ class MainActivity : RiversideActivity(), PaywallViewer, PaywallResultHandler {
                 DataStatus.LOADING -> {
                     uploadingTooltipPopUp?.dismiss()
                     binding.loader.root.visibility = View.VISIBLE
-                    visible(binding.loader.progressText)
+                    binding.loader.progressText.visible()
                 }
 
                 DataStatus.SUCCESS -> {
@@ -553,7 +553,7 @@ class MainActivity : RiversideActivity(), PaywallViewer, PaywallResultHandler {
                         Snackbar.make(binding.root, studioStateData.error.toString(), -1).show()
                     }
                     binding.loader.root.visibility = View.GONE
-                    gone(binding.loader.progressText)
+                    binding.loader.progressText.gone()
                     deepLink = false
                 }
 
@@ -814,8 +814,8 @@ class MainActivity : RiversideActivity(), PaywallViewer, PaywallResultHandler {
     private fun showRetrySplash() {
         // Also called from the IO coroutine, so view changes are moved to the UI thread.
         runOnUiThread {
-            gone(binding.splash.icon)
-            visible(binding.splash.errorMessage)
+            binding.splash.icon.gone()
+            binding.splash.errorMessage.visible()
         }
     }
 
@@ -823,7 +823,7 @@ class MainActivity : RiversideActivity(), PaywallViewer, PaywallResultHandler {
         val visible = binding.splash.root.visibility == View.VISIBLE
         if (visible) {
             // The splash fades out over 500 ms, then is set to GONE. Its alpha stays 0 afterwards.
-            binding.splash.root.animate().alpha(0f).setDuration(500).withEndAction { gone(binding.splash.root) }
+            binding.splash.root.animate().alpha(0f).setDuration(500).withEndAction { binding.splash.root.gone() }
         }
     }
 
@@ -845,8 +845,8 @@ class MainActivity : RiversideActivity(), PaywallViewer, PaywallResultHandler {
         // not restart the load; the retry button does that.
         runOnUiThread {
             if (connected) {
-                visible(binding.splash.icon)
-                gone(binding.splash.errorMessage)
+                binding.splash.icon.visible()
+                binding.splash.errorMessage.gone()
                 newtworkDialog?.dismiss()
             } else {
                 newtworkDialog = MaterialAlertDialogBuilder(this, R.style.AlertDialog)

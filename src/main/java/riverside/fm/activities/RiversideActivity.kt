@@ -22,6 +22,7 @@ import riverside.fm.navigation.ActivityNavigationProvider
 import riverside.fm.navigation.FragmentNavigationProvider
 import riverside.fm.navigation.FragmentTransactionHandler
 import riverside.fm.utils.Logger
+import android.content.pm.PackageManager
 import riverside.fm.utils.PermissionsManager
 import riverside.fm.utils.Utils
 
@@ -60,10 +61,10 @@ abstract class RiversideActivity : AppCompatActivity(),
         // If the orientation is different from the saved orientation, log it and notify observers
         if (newConfig.orientation != oldOrientation) {
             Logger.da(
-                tag = TAG,
-                message = "Orientation Change",
-                tagValue = "orientation",
-                attachData = when (newConfig.orientation) {
+                TAG,
+                "Orientation Change",
+                "orientation",
+                when (newConfig.orientation) {
                     Configuration.ORIENTATION_PORTRAIT -> "Portrait"
                     Configuration.ORIENTATION_LANDSCAPE -> "Landscape"
                     else -> "undefined"
@@ -91,11 +92,20 @@ abstract class RiversideActivity : AppCompatActivity(),
 
     open fun onMoveToSettings() {}
 
+    /**
+     * Called after a permission request of this activity was answered with every permission
+     * granted.
+     */
+    open fun onPermissionsGranted(requestCode: Int, perms: MutableList<String>) {}
+
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         // Forwarded so the manager can fire the onGranted or onDenied callbacks of the pending
         // request.
         permissionsManager.onRequestPermissionResult(requestCode, permissions, grantResults)
+        if (grantResults.isNotEmpty() && grantResults.all { it == PackageManager.PERMISSION_GRANTED }) {
+            onPermissionsGranted(requestCode, permissions.toMutableList())
+        }
     }
 
     override fun onStart() {

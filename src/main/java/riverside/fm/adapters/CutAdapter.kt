@@ -276,7 +276,7 @@ class CutAdapter(
 
             is TranscriptionTitleItemViewHolder -> {
                 data as SpeakerTitleListData
-                visible(holder.binding.root)
+                holder.binding.root.visible()
                 holder.binding.speaker.text = data.name
                 holder.binding.time.text = data.startString
                 holder.binding.speaker.setTextColor(data.color)

@@ -1,5 +1,7 @@
 package riverside.fm.adapters
 
+import riverside.fm.model.SpeakerTitleListData
+import riverside.fm.model.WordListData
 import android.graphics.Paint
 import android.graphics.PorterDuff
 import android.util.Log
@@ -92,7 +94,7 @@ class FlexboxTranscriptionAdapter2(
 	
 	override fun onBindViewHolder(holder: TranscriptionTitleItem2ViewHolder, position: Int) {
 		val item = list[position]
-		visible(holder.binding.root)
+		holder.binding.root.visible()
 		holder.binding.apply {
 			speaker.text = item.name;
 			time.text = item.startString;
@@ -116,7 +118,7 @@ class FlexboxTranscriptionAdapter2(
 						view.setOnClickListener { v -> handleWordClick(this@FlexboxTranscriptionAdapter2, v) }
 					}
 					view.tag = it
-					visible(view)
+					view.visible()
 					view.text = it.word
 					val context = view.context
 					val color = when {

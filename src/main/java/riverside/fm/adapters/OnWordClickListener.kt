@@ -1,5 +1,8 @@
 package riverside.fm.adapters
 
+import riverside.fm.model.WordListData
+
+
 interface OnWordClickListener {
     /**
      * The argument is the word row the user clicked.

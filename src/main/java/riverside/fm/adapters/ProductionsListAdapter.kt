@@ -54,10 +54,10 @@ class ProductionsListAdapter(
             // Selection is matched by slug, not position, so it follows the production if the list
             // is reordered.
             if (it.slug == selectedProductionSlug) {
-                visible(holder.binding.selectedMark)
+                holder.binding.selectedMark.visible()
                 holder.binding.root.isSelected = true
             } else {
-                gone(holder.binding.selectedMark)
+                holder.binding.selectedMark.gone()
                 holder.binding.root.isSelected = false
             }
             // First letter uppercased, so "beta" shows "B"; a null or empty name leaves it blank.
@@ -68,12 +68,12 @@ class ProductionsListAdapter(
             // The logo is a path appended to the asset host. Hiding the view when it is null keeps
             // a recycled row from showing an earlier logo.
             if (it.logo != null) {
-                visible(holder.binding.productionImage)
+                holder.binding.productionImage.visible()
                 Picasso.get()
                     .load("https://assets.example/" + it.logo)
                     .into(holder.binding.productionImage)
             } else {
-                gone(holder.binding.productionImage)
+                holder.binding.productionImage.gone()
             }
             holder.binding.membersCount.text =
                 holder.binding.membersCount.context.getString(

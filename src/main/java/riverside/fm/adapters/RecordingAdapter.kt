@@ -115,9 +115,9 @@ class RecordingAdapter(
                 }
 
                 if (take.transcriptDialog.isNullOrEmpty()) {
-                    gone(holder.binding.transcription)
+                    holder.binding.transcription.gone()
                 } else {
-                    visible(holder.binding.transcription)
+                    holder.binding.transcription.visible()
                     val text = take.transcriptDialog ?: ""
                     val loadMore = SpannableStringBuilder().apply {
                         val loadMoreTxt = context.getString(R.string.view_transcript)
@@ -183,22 +183,22 @@ class RecordingAdapter(
                     holder.binding.title.text = clip.title
                     when (downloadStatus) {
                         DownloadStatus.DOWNLOADING -> {
-                            gone(holder.binding.doneDownloading)
-                            visible(holder.binding.downloadProgress)
+                            holder.binding.doneDownloading.gone()
+                            holder.binding.downloadProgress.visible()
                             // A null progress shows as 0 out of 100.
                             holder.binding.downloadProgress.setProgress(downloadProgress?.toDouble() ?: 0.0, 100.0)
                         }
 
                         DownloadStatus.DONE -> {
-                            visible(holder.binding.doneDownloading)
-                            gone(holder.binding.downloadProgress)
+                            holder.binding.doneDownloading.visible()
+                            holder.binding.downloadProgress.gone()
                         }
 
                         // ERROR changes neither view, so both keep whatever the previous bind on
                         // this holder left.
                         DownloadStatus.ERROR -> Unit
                         else -> {
-                            gone(holder.binding.downloadProgress)
+                            holder.binding.downloadProgress.gone()
                             // Outside an active download, the done marker follows whether a
                             // downloaded file is set.
                             holder.binding.doneDownloading.visibility =

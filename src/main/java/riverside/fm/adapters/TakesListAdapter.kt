@@ -137,19 +137,19 @@ class TakesListAdapter(
         // branch.
         var progress = 0
         if (state == RecordingState.UPLOADING) {
-            visible(holder.binding.progressIndicator)
+            holder.binding.progressIndicator.visible()
             progress = take.uploadingProgress
             holder.binding.progressIndicator.progress = progress
         } else {
-            gone(holder.binding.progressIndicator)
+            holder.binding.progressIndicator.gone()
         }
         if (take.isAudioOnly) {
             // Hidden with invisible rather than gone, so the image area keeps its layout space.
-            invisible(holder.binding.images)
-            visible(holder.binding.audioOnly)
+            holder.binding.images.invisible()
+            holder.binding.audioOnly.visible()
         } else {
-            gone(holder.binding.audioOnly)
-            visible(holder.binding.images)
+            holder.binding.audioOnly.gone()
+            holder.binding.images.visible()
             take.populateImages(holder.binding.images)
         }
         take.populateDateDurationAndNumOfClips(
@@ -162,7 +162,7 @@ class TakesListAdapter(
         // nullable, so they exist only in some layouts.
         if (Utils.isTablet()) {
             holder.binding.recDuration?.run {
-                visible(this)
+                this.visible()
             }
             // Duration is taken in seconds and turned into milliseconds: 90 becomes 90000. A null
             // duration shows as 0.
@@ -170,26 +170,26 @@ class TakesListAdapter(
             when (state) {
                 RecordingState.UPLOADING -> {
                     holder.binding.statusIndication?.run {
-                        visible(this)
+                        this.visible()
                     }
                     holder.binding.statusIndication?.text =
                         context.getString(R.string.percent_uploading, progress)
                 }
                 RecordingState.PROCESSING -> {
                     holder.binding.statusIndication?.run {
-                        visible(this)
+                        this.visible()
                     }
                     holder.binding.statusIndication?.text = holder.processingText
                 }
                 RecordingState.RECORDING -> {
                     holder.binding.statusIndication?.run {
-                        visible(this)
+                        this.visible()
                     }
                     holder.binding.statusIndication?.text = holder.recordingText
                 }
                 else -> {
                     holder.binding.statusIndication?.run {
-                        gone(this)
+                        this.gone()
                     }
                 }
             }
@@ -197,21 +197,21 @@ class TakesListAdapter(
         // The first match wins, so archived takes priority over restoring. Every branch sets all
         // three views because a recycled row keeps the previous state.
         if (take.archiveInfo?.isArchived == true) {
-            visible(holder.binding.restore)
-            gone(holder.binding.play)
-            visible(holder.binding.ivFolder)
+            holder.binding.restore.visible()
+            holder.binding.play.gone()
+            holder.binding.ivFolder.visible()
         } else if (take.archiveInfo?.isRestoring == true) {
-            gone(holder.binding.restore)
-            gone(holder.binding.play)
-            gone(holder.binding.ivFolder)
+            holder.binding.restore.gone()
+            holder.binding.play.gone()
+            holder.binding.ivFolder.gone()
         } else if (take.archiveInfo == null && take.recordingStatus == RecordingState.UPLOADING) {
-            gone(holder.binding.restore)
-            gone(holder.binding.play)
-            gone(holder.binding.ivFolder)
+            holder.binding.restore.gone()
+            holder.binding.play.gone()
+            holder.binding.ivFolder.gone()
         } else {
-            gone(holder.binding.restore)
-            visible(holder.binding.play)
-            gone(holder.binding.ivFolder)
+            holder.binding.restore.gone()
+            holder.binding.play.visible()
+            holder.binding.ivFolder.gone()
         }
     }
 }

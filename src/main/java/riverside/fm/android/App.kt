@@ -9,6 +9,7 @@ import com.appsflyer.AppsFlyerLib
 import com.fullstory.FS
 import com.revenuecat.purchases.Purchases
 import com.revenuecat.purchases.PurchasesConfiguration
+import com.welrerex.riverside.sdk.network.WebsocketTransport
 import fm.riverside.timelinevideopreview.TimelineVideoPreview
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -31,6 +32,7 @@ import riverside.fm.di.modules.navigationModule
 import riverside.fm.di.modules.presentationModule
 import riverside.fm.di.modules.repositoryModule
 import riverside.fm.di.modules.viewModelsModule
+import riverside.fm.di.provider.ClientIdProvider
 import riverside.fm.di.provider.DirectoriesProvider
 import riverside.fm.managers.AuthManager
 import riverside.fm.managers.SupportChatManager
@@ -75,9 +77,9 @@ class App : Application(), KoinDefinition, ImageLoaderFactory {
      * true. The static field keeps that value for the rest of this process.
      */
     private fun initFirstLaunch() {
-        firstLaunch = prefsManager.isFirstLaunch()
+        firstLaunch = prefsManager.isFirstLaunch
         if (firstLaunch) {
-            prefsManager.setFirstLaunch(false)
+            prefsManager.isFirstLaunch = false
         }
     }
 
@@ -126,21 +128,15 @@ class App : Application(), KoinDefinition, ImageLoaderFactory {
 
         // Records sign-in state before AppInitializer and the rest of startup run.
         getKoin()
-                .scopeRegistry
-                .rootScope
                 .get<AppStartupTracker>()
-                .setWasSignedInAtStart(authManager.isSignedIn())
+                .wasSignedInAtStart = authManager.isSignedIn()
 
         getKoin()
-                .scopeRegistry
-                .rootScope
                 .get<AppInitializer>()
                 .initialize()
 
         // The returned instance is discarded. The call exists only to make Koin create it.
         getKoin()
-                .scopeRegistry
-                .rootScope
                 .get<RiversideLifecycleObserver>()
 
         TimelineVideoPreview.useTextureView = true
@@ -180,7 +176,7 @@ class App : Application(), KoinDefinition, ImageLoaderFactory {
             return OkHttpClient.Builder()
                 .apply { FS.okhttp_addInterceptors(this) }
                 .addInterceptor(app.authManager)
-                .cache(Cache(app.directoriesProvider.getCacheDir(), maxSizeCache))
+                .cache(Cache(app.directoriesProvider.cacheDir, maxSizeCache))
                 .build()
         }
 
@@ -205,5 +201,13 @@ class App : Application(), KoinDefinition, ImageLoaderFactory {
 
         @Deprecated("Provide api in constructor")
         lateinit var API: RiversideAPI
+
+        /** The app session id; it lives in [ClientIdProvider]. */
+        val uuid: String
+            get() = context.getKoin().get<ClientIdProvider>().provide()
+
+        /** The live call's reconnect policy; it lives in Koin's data module. */
+        val retryLiveCallStrategy: WebsocketTransport.RetryStrategy
+            get() = context.getKoin().get()
     }
 }

@@ -1,7 +1,9 @@
 package riverside.fm.api
 
+import retrofit2.await
 import riverside.fm.api.project.ProjectApi
 import riverside.fm.model.AudienceEvent
+import riverside.fm.model.GetTakeResponse
 import riverside.fm.model.RegisteredAudienceEventSchedule
 import riverside.fm.model.SaveEditClipRequest
 import riverside.fm.model.SuccessfulResponse
@@ -95,6 +97,17 @@ class RemoteApiManager(
             // Only the nested project is returned, so callers get it directly instead of the whole
             // response object.
             projectApi.createProject(studioSlug).project
+        }
+    }
+
+    /**
+     * The take's assets; a non-2xx reply comes back as a failure.
+     */
+    suspend fun getTake(
+        sessionId: String,
+    ): Result<GetTakeResponse> {
+        return makeRequest {
+            api.getTakeData(sessionId).await()
         }
     }
 }

@@ -44,6 +44,7 @@ import riverside.fm.model.GetRecordingsResponse
 import riverside.fm.model.GetServerDeltaTimeResponse
 import riverside.fm.model.GetSignalsTokenResponse
 import riverside.fm.model.GetStudioResponse
+import riverside.fm.model.GetStudiosResponse
 import riverside.fm.model.GetTakeResponse
 import riverside.fm.model.GetTranscriptionsEditableWithVoiceActivity
 import riverside.fm.model.GuestTokenResponse
@@ -145,10 +146,10 @@ interface RiversideAPI : ExternalUploadApi, ProjectApi, ClipApiOld, WebinarApi {
      * contents.
      */
     @PATCH("/api/v4/recording/update/{archiveId}")
-    fun endRecording(@Path("archiveId") archiveId: String, @Body map: HashMap<String, Any>): Call<Any>
+    fun endRecording(@Path("archiveId") archiveId: String, @Body map: HashMap<String, Any?>): Call<Any>
 
     @PATCH("/api/v4/recording/update/{archiveId}")
-    fun updateRecording(@Path("archiveId") archiveId: String, @Body map: HashMap<String, Any>): Call<Any>
+    fun updateRecording(@Path("archiveId") archiveId: String, @Body map: HashMap<String, Any?>): Call<Any>
 
     @POST("/broadcast/end")
     fun endHostRecording(@Body map: HashMap<String, String>): Call<Any>
@@ -193,6 +194,18 @@ interface RiversideAPI : ExternalUploadApi, ProjectApi, ClipApiOld, WebinarApi {
 
     @GET("api/v4/productions-studios")
     fun getProductionsAndStudios(): Call<ArrayList<Production>>
+
+    /**
+     * One page of the user's studios; a page with fewer than 10 debates is the last.
+     */
+    @GET("api/v4/studios")
+    fun getStudios(@Query("page") page: Int): Call<GetStudiosResponse>
+
+    @GET("api/v4/production/{productionSlug}/studios")
+    fun getStudioListInAProduction(
+        @Path("productionSlug") productionSlug: String,
+        @Query("page") page: Int
+    ): Call<GetStudiosResponse>
 
     @POST("/create-production")
     fun createProdcution(@Body map: HashMap<String, String>): Call<Production>

@@ -64,7 +64,7 @@ class ExternalUploadsBottomSheet : BottomSheetDialogFragment() {
                         onRecordClick?.invoke()
                         dismiss()
                     },
-                    onContinueWithFileClick = { uri, isVideo ->
+                    onFileSelected = { uri, isVideo ->
                         uri?.let { onFileSelected?.invoke(uri, isVideo) }
                         dismiss()
                     }
@@ -97,7 +97,7 @@ fun ExternalUploadsBottomSheetPreview() {
 }
 
 @Composable
-private fun ExternalUploadsContent(
+internal fun ExternalUploadsContent(
     onRecordClick: () -> Unit,
     onFileSelected: (Uri, Boolean) -> Unit
 ) {

@@ -94,8 +94,8 @@ fun ImportPreviewScreen(
     args: ImportPreviewArgs,
     onBackPressed: () -> Unit,
     onReady: (Take) -> Unit,
-    onCancel: (sessionId: String) -> Unit,
-    onError: (sessionId: String, errorType: UploadError) -> Unit,
+    onCancel: (sessionId: String?) -> Unit,
+    onError: (sessionId: String?, errorType: UploadError) -> Unit,
     viewModel: ExternalUploadViewModel = koinViewModel()
 ) {
     // System back goes to the same callback as the top bar arrow.
@@ -270,7 +270,7 @@ fun ImportPreviewScreen(
                             onClick = {
                                 player.pause()
                                 player.clearMediaItems()
-                                viewModel.confirmUpload(numSpeakers = selectedSpeakerCount)
+                                viewModel.uploadMedia(speakerCount = selectedSpeakerCount)
                             }
                         )
                     }
@@ -479,7 +479,7 @@ private fun CancelButton(onCancel: () -> Unit) {
 @Composable
 private fun UploadButton(enabled: Boolean, onClick: () -> Unit) {
     Button(
-        onClick = 500L.onDebounceClick(onClick),
+        onClick = onDebounceClick(onClick, 500L),
         modifier = Modifier
             .fillMaxWidth()
             .height(56.dp),

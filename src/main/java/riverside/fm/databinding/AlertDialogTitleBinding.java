@@ -1,5 +1,7 @@
 package riverside.fm.databinding;
 
+import unnamed.ErrorReporter;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 
 import riverside.fm.R;
 
-import unnamed.MediaAdapterHelpers;
 
 /**
  * The root is the title TextView itself, so there are no child lookups. bind only checks for null
@@ -53,7 +54,7 @@ public final class AlertDialogTitleBinding implements ViewBinding {
         if (rootView != null) {
             return new AlertDialogTitleBinding((TextView) rootView);
         }
-        MediaAdapterHelpers.throwNullPointer("rootView");
+        ErrorReporter.throwNullPointer("rootView");
         return null;
     }
 }

@@ -1,5 +1,7 @@
 package riverside.fm.databinding;
 
+import unnamed.ErrorReporter;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -25,7 +27,6 @@ import com.google.android.material.progressindicator.CircularProgressIndicator;
 
 import riverside.fm.R;
 
-import unnamed.MediaAdapterHelpers;
 
 /**
  * Binding for R.layout.async_recording_screen. Every field is required, because bind fails on the
@@ -410,7 +411,7 @@ public final class AsyncRecordingScreenBinding implements ViewBinding {
     }
     // Reached only through a break. getResourceName turns the numeric id into its resource name,
     // so the message names the view rather than a number.
-    MediaAdapterHelpers.throwNullPointer("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+    ErrorReporter.throwNullPointer("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     return null;
   }
 }

@@ -1,5 +1,7 @@
 package riverside.fm.databinding;
 
+import unnamed.ErrorReporter;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,7 +15,6 @@ import androidx.viewbinding.ViewBindings;
 
 import riverside.fm.R;
 
-import unnamed.MediaAdapterHelpers;
 
 /**
  * Binding for R.layout.async_teleprompter_tooltip. The root must be a LinearLayout, which the cast
@@ -67,7 +68,7 @@ public final class AsyncTeleprompterTooltipBinding implements ViewBinding {
 
       return new AsyncTeleprompterTooltipBinding((LinearLayout) rootView, title);
     }
-    MediaAdapterHelpers.throwNullPointer("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+    ErrorReporter.throwNullPointer("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     return null;
   }
 }

@@ -1,5 +1,7 @@
 package riverside.fm.databinding;
 
+import unnamed.ErrorReporter;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,7 +17,6 @@ import androidx.viewbinding.ViewBindings;
 
 import riverside.fm.R;
 
-import unnamed.MediaAdapterHelpers;
 
 /**
  * Binding for R.layout.async_welcome_layout, with a ConstraintLayout root. All five child views
@@ -115,7 +116,7 @@ public final class AsyncWelcomeLayoutBinding implements ViewBinding {
       return new AsyncWelcomeLayoutBinding((ConstraintLayout) rootView, backButton, continueBtn,
           emoji, subtitle, title);
     }
-    MediaAdapterHelpers.throwNullPointer("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+    ErrorReporter.throwNullPointer("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     return null;
   }
 }

@@ -1,5 +1,7 @@
 package riverside.fm.databinding;
 
+import unnamed.ErrorReporter;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,7 +16,6 @@ import androidx.viewbinding.ViewBindings;
 
 import riverside.fm.R;
 
-import unnamed.MediaAdapterHelpers;
 
 /**
  * Binding for R.layout.audience_stream_paused_overlay. It has three required children under a
@@ -102,7 +103,7 @@ public final class AudienceStreamPausedOverlayBinding implements ViewBinding {
       return new AudienceStreamPausedOverlayBinding((LinearLayout) rootView,
           audienceStreamPausedLayout, pausedHeaderText, pausedIcon, pausedSubText);
     }
-    MediaAdapterHelpers.throwNullPointer("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+    ErrorReporter.throwNullPointer("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     return null;
   }
 }

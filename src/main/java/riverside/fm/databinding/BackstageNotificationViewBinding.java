@@ -1,5 +1,7 @@
 package riverside.fm.databinding;
 
+import unnamed.ErrorReporter;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,7 +17,6 @@ import androidx.viewbinding.ViewBindings;
 
 import riverside.fm.R;
 
-import unnamed.MediaAdapterHelpers;
 
 /**
  * Typed handle onto the views of R.layout.backstage_notification_view. An instance is built only
@@ -134,7 +135,7 @@ public final class BackstageNotificationViewBinding implements ViewBinding
         // Reached only via break. id holds the first required ID not found, e.g. R.id.subtitle
         // when the three earlier views exist.
         final String missingId = rootView.getResources().getResourceName(id);
-        MediaAdapterHelpers.throwNullPointer("Missing required view with ID: ".concat(missingId));
+        ErrorReporter.throwNullPointer("Missing required view with ID: ".concat(missingId));
         return null;
     }
 }

@@ -1,5 +1,7 @@
 package riverside.fm.databinding;
 
+import unnamed.ErrorReporter;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,7 +15,6 @@ import androidx.viewbinding.ViewBindings;
 
 import riverside.fm.R;
 
-import unnamed.MediaAdapterHelpers;
 
 /**
  * Binding for R.layout.bottom_sheet_container_layout. The root LinearLayout doubles as
@@ -79,7 +80,7 @@ public final class BottomSheetContainerLayoutBinding implements ViewBinding
             return new BottomSheetContainerLayoutBinding((LinearLayout)rootView, fragmentContainer, standardBottomSheet);
         }
         final String missingId = rootView.getResources().getResourceName(id);
-        MediaAdapterHelpers.throwNullPointer("Missing required view with ID: ".concat(missingId));
+        ErrorReporter.throwNullPointer("Missing required view with ID: ".concat(missingId));
         return null;
     }
 }

@@ -1,5 +1,7 @@
 package riverside.fm.databinding;
 
+import unnamed.ErrorReporter;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,7 +19,6 @@ import androidx.viewbinding.ViewBindings;
 
 import riverside.fm.R;
 
-import unnamed.MediaAdapterHelpers;
 
 /**
  * Binding for R.layout.bottom_sheet_feedback_options. Every field except cancel is non-null in a
@@ -117,7 +118,7 @@ public final class BottomSheetFeedbackOptionsBinding implements ViewBinding
         // id names the first required view not found, checked in the order btnsGrid,
         // descriptionText, sendFeedbackBtn, title.
         final String missingId = rootView.getResources().getResourceName(id);
-        MediaAdapterHelpers.throwNullPointer("Missing required view with ID: ".concat(missingId));
+        ErrorReporter.throwNullPointer("Missing required view with ID: ".concat(missingId));
         return null;
     }
 }

@@ -1,5 +1,7 @@
 package riverside.fm.databinding;
 
+import unnamed.ErrorReporter;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,7 +23,6 @@ import com.fendaro.rulerpicker.lib.RulerView;
 import riverside.fm.R;
 import riverside.fm.views.RadioGroupPlus;
 
-import unnamed.MediaAdapterHelpers;
 
 /**
  * Binding for R.layout.cam_control_layout: the root plus sixteen child views. An instance is built
@@ -235,7 +236,7 @@ public final class CamControlLayoutBinding implements ViewBinding
         // id is the first missing view in lookup order, e.g. R.id.cursor when controlsContainer
         // exists but cursor does not.
         final String missingId = rootView.getResources().getResourceName(id);
-        MediaAdapterHelpers.throwNullPointer("Missing required view with ID: ".concat(missingId));
+        ErrorReporter.throwNullPointer("Missing required view with ID: ".concat(missingId));
         return null;
     }
 }

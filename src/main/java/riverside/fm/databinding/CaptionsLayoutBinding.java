@@ -1,5 +1,7 @@
 package riverside.fm.databinding;
 
+import unnamed.ErrorReporter;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -25,7 +27,6 @@ import fm.riverside.timelinevideopreview.TimelineVideoPreview;
 
 import riverside.fm.R;
 
-import unnamed.MediaAdapterHelpers;
 
 /**
  * Typed references to the views of captions_layout, resolved once by bind so callers avoid
@@ -480,7 +481,7 @@ public final class CaptionsLayoutBinding implements ViewBinding {
         // it into package:type/name form; for example, a layout without closeBtn yields a name
         // ending in id/closeBtn.
         final String missingId = rootView.getResources().getResourceName(id);
-        MediaAdapterHelpers.throwNullPointer("Missing required view with ID: ".concat(missingId));
+        ErrorReporter.throwNullPointer("Missing required view with ID: ".concat(missingId));
         // The null return only satisfies the compiler's need for a return value on this path.
         return null;
     }

@@ -1,5 +1,7 @@
 package riverside.fm.databinding;
 
+import unnamed.ErrorReporter;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 
 import riverside.fm.R;
 
-import unnamed.MediaAdapterHelpers;
 
 /**
  * Binding for capture_activity, whose only view is its root FragmentContainerView.
@@ -56,7 +57,7 @@ public final class CaptureActivityBinding implements ViewBinding {
         // An explicit null check takes the place of child lookups, since this layout has no
         // children to look up.
         if (rootView == null) {
-            MediaAdapterHelpers.throwNullPointer("rootView");
+            ErrorReporter.throwNullPointer("rootView");
             return null;
         }
 

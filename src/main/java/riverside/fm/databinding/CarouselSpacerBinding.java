@@ -1,5 +1,7 @@
 package riverside.fm.databinding;
 
+import unnamed.ErrorReporter;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 
 import riverside.fm.R;
 
-import unnamed.MediaAdapterHelpers;
 
 /**
  * Binding for carousel_spacer, a layout with no id-bearing children, so it holds only its root
@@ -50,7 +51,7 @@ public final class CarouselSpacerBinding implements ViewBinding {
         // Null is the only failure bind can detect here. Any non-null view is accepted as the
         // root, with no cast.
         if (rootView == null) {
-            MediaAdapterHelpers.throwNullPointer("rootView");
+            ErrorReporter.throwNullPointer("rootView");
             return null;
         }
 

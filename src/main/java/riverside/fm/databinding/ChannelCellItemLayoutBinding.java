@@ -1,5 +1,7 @@
 package riverside.fm.databinding;
 
+import unnamed.ErrorReporter;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,7 +15,6 @@ import androidx.viewbinding.ViewBindings;
 
 import riverside.fm.R;
 
-import unnamed.MediaAdapterHelpers;
 
 /**
  * Typed views of channel_cell_item_layout under a LinearLayout root. All four text views must
@@ -109,7 +110,7 @@ public final class ChannelCellItemLayoutBinding implements ViewBinding {
         // Reached only through a break, so id is the first missing child. It is turned into its
         // full resource name for the message.
         final String missingId = rootView.getResources().getResourceName(id);
-        MediaAdapterHelpers.throwNullPointer("Missing required view with ID: ".concat(missingId));
+        ErrorReporter.throwNullPointer("Missing required view with ID: ".concat(missingId));
         return null;
     }
 }

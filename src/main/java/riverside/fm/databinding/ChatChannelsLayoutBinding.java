@@ -1,5 +1,7 @@
 package riverside.fm.databinding;
 
+import unnamed.ErrorReporter;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,7 +19,6 @@ import androidx.viewbinding.ViewBindings;
 
 import riverside.fm.R;
 
-import unnamed.MediaAdapterHelpers;
 
 /**
  * Holds the views of chat_channels_layout, looked up once in bind so callers read fields instead
@@ -140,7 +141,7 @@ public final class ChatChannelsLayoutBinding implements ViewBinding {
       return new ChatChannelsLayoutBinding((LinearLayout) rootView, chats, close, emptyState,
           emptyStateSubtitle, emptyStateTitle, recyclerView, sendInvite);
     }
-    MediaAdapterHelpers.throwNullPointer("Missing required view with ID: "
+    ErrorReporter.throwNullPointer("Missing required view with ID: "
     .concat(rootView.getResources().getResourceName(id)));
     return null;
   }

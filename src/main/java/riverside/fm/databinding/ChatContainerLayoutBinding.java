@@ -1,5 +1,7 @@
 package riverside.fm.databinding;
 
+import unnamed.ErrorReporter;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 
 import riverside.fm.R;
 
-import unnamed.MediaAdapterHelpers;
 
 /**
  * This layout has no child views to look up: its root FrameLayout is itself the chat container.
@@ -54,7 +55,7 @@ public final class ChatContainerLayoutBinding implements ViewBinding {
   public static ChatContainerLayoutBinding bind(@NonNull View rootView) {
     // With no child lookup, nothing else would catch a null root, so it is checked here.
     if (rootView == null) {
-      MediaAdapterHelpers.throwNullPointer("rootView");
+      ErrorReporter.throwNullPointer("rootView");
       return null;
     }
 

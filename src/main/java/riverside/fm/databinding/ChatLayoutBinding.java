@@ -1,5 +1,7 @@
 package riverside.fm.databinding;
 
+import unnamed.ErrorReporter;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,7 +20,6 @@ import androidx.viewbinding.ViewBindings;
 import riverside.fm.R;
 import riverside.fm.views.ClickableRecyclerView;
 
-import unnamed.MediaAdapterHelpers;
 
 /**
  * Holds the fourteen views of chat_layout. Several ids are snake_case, such as empty_state and
@@ -224,7 +225,7 @@ public final class ChatLayoutBinding implements ViewBinding {
           messageText, name, participantsCount, privateChat, publicChat, recyclerView,
           recyclerViewContainer, sendMessage, subtitle, unreadMessagesCount);
     }
-    MediaAdapterHelpers.throwNullPointer("Missing required view with ID: "
+    ErrorReporter.throwNullPointer("Missing required view with ID: "
     .concat(rootView.getResources().getResourceName(id)));
     return null;
   }

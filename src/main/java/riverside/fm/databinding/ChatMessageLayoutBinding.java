@@ -1,5 +1,7 @@
 package riverside.fm.databinding;
 
+import unnamed.ErrorReporter;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,7 +15,6 @@ import androidx.viewbinding.ViewBindings;
 
 import riverside.fm.R;
 
-import unnamed.MediaAdapterHelpers;
 
 /**
  * Holds the views of one chat message. The root is also exposed as standardBottomSheet, so two
@@ -119,7 +120,7 @@ public final class ChatMessageLayoutBinding implements ViewBinding {
       return new ChatMessageLayoutBinding((LinearLayout) rootView, firstLetter, message, name,
           standardBottomSheet, time, titleLine);
     }
-    MediaAdapterHelpers.throwNullPointer("Missing required view with ID: "
+    ErrorReporter.throwNullPointer("Missing required view with ID: "
     .concat(rootView.getResources().getResourceName(id)));
     return null;
   }

@@ -1,5 +1,7 @@
 package riverside.fm.databinding;
 
+import unnamed.ErrorReporter;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,7 +15,6 @@ import androidx.viewbinding.ViewBindings;
 
 import riverside.fm.R;
 
-import unnamed.MediaAdapterHelpers;
 
 /**
  * privateChat is a TextView here, while chat_layout has a LinearLayout under the same id
@@ -115,7 +116,7 @@ public final class ChatMessagePopupLayoutBinding implements ViewBinding {
       return new ChatMessagePopupLayoutBinding((LinearLayout) rootView, firstLetter, message, name,
           privateChat, titleLine);
     }
-    MediaAdapterHelpers.throwNullPointer("Missing required view with ID: "
+    ErrorReporter.throwNullPointer("Missing required view with ID: "
     .concat(rootView.getResources().getResourceName(id)));
     return null;
   }

@@ -1,5 +1,7 @@
 package riverside.fm.databinding;
 
+import unnamed.ErrorReporter;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,7 +14,6 @@ import androidx.viewbinding.ViewBindings;
 
 import riverside.fm.R;
 
-import unnamed.MediaAdapterHelpers;
 
 /**
  * Holds the option rows of the clip popup. share_menu_export is required just like the three
@@ -103,7 +104,7 @@ public final class ClipPopupWindowOptionsBinding implements ViewBinding {
       return new ClipPopupWindowOptionsBinding((LinearLayout) rootView, clipMenuExport,
           clipMenuRemove, clipMenuRename, shareMenuExport);
     }
-    MediaAdapterHelpers.throwNullPointer("Missing required view with ID: "
+    ErrorReporter.throwNullPointer("Missing required view with ID: "
     .concat(rootView.getResources().getResourceName(id)));
     return null;
   }

@@ -1,5 +1,7 @@
 package riverside.fm.databinding;
 
+import unnamed.ErrorReporter;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,7 +15,6 @@ import androidx.viewbinding.ViewBindings;
 import riverside.fm.R;
 import riverside.fm.views.CountDownView;
 
-import unnamed.MediaAdapterHelpers;
 
 /**
  * The root is a CountDownView, so getRoot returns that type and callers need no cast. The three
@@ -93,7 +94,7 @@ public final class CountDownViewBinding implements ViewBinding {
       return new CountDownViewBinding((CountDownView) rootView, countDownText, countDownTextSecond,
           subtitle);
     }
-    MediaAdapterHelpers.throwNullPointer("Missing required view with ID: "
+    ErrorReporter.throwNullPointer("Missing required view with ID: "
     .concat(rootView.getResources().getResourceName(id)));
     return null;
   }

@@ -1,5 +1,7 @@
 package riverside.fm.databinding;
 
+import unnamed.ErrorReporter;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,7 +17,6 @@ import androidx.viewbinding.ViewBindings;
 
 import riverside.fm.R;
 
-import unnamed.MediaAdapterHelpers;
 
 /**
  * Holds the four child views of custom_exo_player_control_view plus its root; all are final and
@@ -107,7 +108,7 @@ public final class CustomExoPlayerControlViewBinding implements ViewBinding {
     }
     // Reached only through a break, with id set to the view that was not found.
     String missingId = rootView.getResources().getResourceName(id);
-    MediaAdapterHelpers.throwNullPointer("Missing required view with ID: ".concat(missingId));
+    ErrorReporter.throwNullPointer("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

@@ -1,5 +1,7 @@
 package riverside.fm.databinding;
 
+import unnamed.ErrorReporter;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,7 +14,6 @@ import com.google.android.flexbox.FlexboxLayout;
 
 import riverside.fm.R;
 
-import unnamed.MediaAdapterHelpers;
 
 /**
  * Binding for cut_flexbox_container, whose root is the only bound view.
@@ -51,7 +52,7 @@ public final class CutFlexboxContainerBinding implements ViewBinding {
   @NonNull
   public static CutFlexboxContainerBinding bind(@NonNull View rootView) {
     if (rootView == null) {
-      MediaAdapterHelpers.throwNullPointer("rootView");
+      ErrorReporter.throwNullPointer("rootView");
       return null;
     }
 

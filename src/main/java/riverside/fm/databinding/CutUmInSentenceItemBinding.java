@@ -1,5 +1,7 @@
 package riverside.fm.databinding;
 
+import unnamed.ErrorReporter;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 
 import riverside.fm.R;
 
-import unnamed.MediaAdapterHelpers;
 
 /**
  * Binding for cut_um_in_sentence_item, whose root is a single ImageView.
@@ -50,7 +51,7 @@ public final class CutUmInSentenceItemBinding implements ViewBinding {
   @NonNull
   public static CutUmInSentenceItemBinding bind(@NonNull View rootView) {
     if (rootView == null) {
-      MediaAdapterHelpers.throwNullPointer("rootView");
+      ErrorReporter.throwNullPointer("rootView");
       return null;
     }
 

@@ -1,5 +1,7 @@
 package riverside.fm.databinding;
 
+import unnamed.ErrorReporter;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 
 import riverside.fm.R;
 
-import unnamed.MediaAdapterHelpers;
 
 /**
  * Binding for cut_um_item, whose root is a single ImageButton and the only bound view.
@@ -49,7 +50,7 @@ public final class CutUmItemBinding implements ViewBinding {
   @NonNull
   public static CutUmItemBinding bind(@NonNull View rootView) {
     if (rootView == null) {
-      MediaAdapterHelpers.throwNullPointer("rootView");
+      ErrorReporter.throwNullPointer("rootView");
       return null;
     }
 

@@ -1,5 +1,7 @@
 package riverside.fm.databinding;
 
+import unnamed.ErrorReporter;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,7 +16,6 @@ import androidx.viewbinding.ViewBindings;
 
 import riverside.fm.R;
 
-import unnamed.MediaAdapterHelpers;
 
 /**
  * Holds the views of different_server_layout. The root also serves as container.
@@ -87,7 +88,7 @@ public final class DifferentServerLayoutBinding implements ViewBinding {
     }
     // Names the first missing view, as tracked in id.
     String missingId = rootView.getResources().getResourceName(id);
-    MediaAdapterHelpers.throwNullPointer("Missing required view with ID: ".concat(missingId));
+    ErrorReporter.throwNullPointer("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

@@ -1,5 +1,7 @@
 package riverside.fm.databinding;
 
+import unnamed.ErrorReporter;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,7 +16,6 @@ import androidx.viewbinding.ViewBindings;
 import riverside.fm.R;
 import riverside.fm.views.EditsThumbnailsLayout;
 
-import unnamed.MediaAdapterHelpers;
 
 /**
  * Binds five thumbnail images and the two rows holding them, with the custom EditsThumbnailsLayout
@@ -137,7 +138,7 @@ public final class EditThumbnailsLayoutBinding implements ViewBinding {
     }
     // The resource name, in package:type/entry form, goes into the error message.
     String missingId = rootView.getResources().getResourceName(id);
-    MediaAdapterHelpers.throwNullPointer("Missing required view with ID: ".concat(missingId));
+    ErrorReporter.throwNullPointer("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

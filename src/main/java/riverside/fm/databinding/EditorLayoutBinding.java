@@ -1,5 +1,7 @@
 package riverside.fm.databinding;
 
+import unnamed.ErrorReporter;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -33,7 +35,6 @@ import riverside.fm.views.GraphView;
 import riverside.fm.views.SeekerView;
 import riverside.fm.views.TrimmerView;
 
-import unnamed.MediaAdapterHelpers;
 
 /**
  * Holds typed references to the editor_layout views that carry IDs. Instances exist only after
@@ -988,7 +989,7 @@ public final class EditorLayoutBinding implements ViewBinding {
     // The message uses the full resource name in package:type/entry form. A missing back view, for
     // example, gives a name ending in ":id/back". Resources.getResourceName throws
     // NotFoundException for an ID with no resource entry.
-    MediaAdapterHelpers.throwNullPointer("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+    ErrorReporter.throwNullPointer("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     // Java requires this path to end in a return or a throw, and the call above is an ordinary
     // method call as far as the language is concerned. This line runs only if that call returns
     // normally.

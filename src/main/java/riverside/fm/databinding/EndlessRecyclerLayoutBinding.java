@@ -1,5 +1,7 @@
 package riverside.fm.databinding;
 
+import unnamed.ErrorReporter;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,7 +17,6 @@ import androidx.viewbinding.ViewBindings;
 import riverside.fm.R;
 import riverside.fm.views.EndlessRecyclerView;
 
-import unnamed.MediaAdapterHelpers;
 
 /**
  * Binds the loader, page indicator, list and swipe-to-refresh container of
@@ -106,7 +107,7 @@ public final class EndlessRecyclerLayoutBinding implements ViewBinding {
           recyclerView, swipeRefresh);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    MediaAdapterHelpers.throwNullPointer("Missing required view with ID: ".concat(missingId));
+    ErrorReporter.throwNullPointer("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

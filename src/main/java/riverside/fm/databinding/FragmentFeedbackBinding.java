@@ -1,5 +1,7 @@
 package riverside.fm.databinding;
 
+import unnamed.ErrorReporter;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,7 +21,6 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import riverside.fm.R;
 
-import unnamed.MediaAdapterHelpers;
 
 /**
  * Holds direct references to the views of the fragment_feedback layout, looked up once in bind.
@@ -225,7 +226,7 @@ public final class FragmentFeedbackBinding implements ViewBinding {
           title, upVote, version, viewRecording);
     }
     // Control only gets here through one of the breaks above.
-    MediaAdapterHelpers.throwNullPointer("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+    ErrorReporter.throwNullPointer("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     return null;
   }
 }

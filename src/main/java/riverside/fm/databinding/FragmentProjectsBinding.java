@@ -1,5 +1,7 @@
 package riverside.fm.databinding;
 
+import unnamed.ErrorReporter;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,7 +21,6 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 import riverside.fm.R;
 import riverside.fm.views.EndlessRecyclerView;
 
-import unnamed.MediaAdapterHelpers;
 
 /**
  * Holds direct references to the views of the fragment_projects layout. All eight child ids are
@@ -156,7 +157,7 @@ public final class FragmentProjectsBinding implements ViewBinding {
           takesListContainer);
     }
     // Only reached by a break, with id still set to the view that was not found.
-    MediaAdapterHelpers.throwNullPointer("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+    ErrorReporter.throwNullPointer("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     return null;
   }
 }

@@ -1,5 +1,7 @@
 package riverside.fm.databinding;
 
+import unnamed.ErrorReporter;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,7 +24,6 @@ import androidx.viewbinding.ViewBindings;
 
 import riverside.fm.R;
 
-import unnamed.MediaAdapterHelpers;
 
 /**
  * Holds typed references to every view in green_room_layout that bind looks up. Every field is
@@ -108,6 +109,27 @@ public final class GreenRoomLayoutBinding implements ViewBinding {
   @NonNull
   public final LinearLayout waitingRoomLoader;
 
+  @NonNull
+  public final TextView joinBadge;
+
+  @NonNull
+  public final TextView waitingRoomLabel;
+
+  @NonNull
+  public final ImageView camDropdown;
+
+  @NonNull
+  public final ImageView micDropdown;
+
+  @NonNull
+  public final ImageView camImg;
+
+  @NonNull
+  public final LinearLayout editNameLayout;
+
+  @NonNull
+  public final TextView participantNameHint;
+
   private GreenRoomLayoutBinding(@NonNull FrameLayout rootView, @NonNull ImageButton back,
       @NonNull LinearLayout buttonsContainer, @NonNull ConstraintLayout cameraContainer,
       @NonNull TextView cameraOffIcon, @NonNull CardView cameraOutput,
@@ -120,7 +142,14 @@ public final class GreenRoomLayoutBinding implements ViewBinding {
       @NonNull TextView participantName, @NonNull FrameLayout previewView,
       @NonNull TextView progressText, @NonNull ImageView swapCamera, @NonNull EditText textfield,
       @NonNull TextView title, @NonNull AppCompatButton unmuteSpeakerFloatingBtn,
-      @NonNull LinearLayout waitingRoomLoader) {
+      @NonNull LinearLayout waitingRoomLoader,
+      @NonNull TextView joinBadge,
+      @NonNull TextView waitingRoomLabel,
+      @NonNull ImageView camDropdown,
+      @NonNull ImageView micDropdown,
+      @NonNull ImageView camImg,
+      @NonNull LinearLayout editNameLayout,
+      @NonNull TextView participantNameHint) {
     this.rootView = rootView;
     this.back = back;
     this.buttonsContainer = buttonsContainer;
@@ -147,6 +176,13 @@ public final class GreenRoomLayoutBinding implements ViewBinding {
     this.title = title;
     this.unmuteSpeakerFloatingBtn = unmuteSpeakerFloatingBtn;
     this.waitingRoomLoader = waitingRoomLoader;
+    this.joinBadge = joinBadge;
+    this.waitingRoomLabel = waitingRoomLabel;
+    this.camDropdown = camDropdown;
+    this.micDropdown = micDropdown;
+    this.camImg = camImg;
+    this.editNameLayout = editNameLayout;
+    this.participantNameHint = participantNameHint;
   }
 
   @Override
@@ -345,6 +381,48 @@ public final class GreenRoomLayoutBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.joinBadge;
+      TextView joinBadge = ViewBindings.findChildViewById(rootView, id);
+      if (joinBadge == null) {
+        break missingId;
+      }
+
+      id = R.id.waitingRoomLabel;
+      TextView waitingRoomLabel = ViewBindings.findChildViewById(rootView, id);
+      if (waitingRoomLabel == null) {
+        break missingId;
+      }
+
+      id = R.id.camDropdown;
+      ImageView camDropdown = ViewBindings.findChildViewById(rootView, id);
+      if (camDropdown == null) {
+        break missingId;
+      }
+
+      id = R.id.micDropdown;
+      ImageView micDropdown = ViewBindings.findChildViewById(rootView, id);
+      if (micDropdown == null) {
+        break missingId;
+      }
+
+      id = R.id.camImg;
+      ImageView camImg = ViewBindings.findChildViewById(rootView, id);
+      if (camImg == null) {
+        break missingId;
+      }
+
+      id = R.id.editNameLayout;
+      LinearLayout editNameLayout = ViewBindings.findChildViewById(rootView, id);
+      if (editNameLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.participantNameHint;
+      TextView participantNameHint = ViewBindings.findChildViewById(rootView, id);
+      if (participantNameHint == null) {
+        break missingId;
+      }
+
       // The cast requires the layout's root to be a FrameLayout. Any other root type fails here
       // with ClassCastException, even when every id was found.
       return new GreenRoomLayoutBinding((FrameLayout) rootView, back, buttonsContainer,
@@ -352,12 +430,13 @@ public final class GreenRoomLayoutBinding implements ViewBinding {
           editNameDone, enterNameContainer, binding_fullscreenLoader, join, loader, micState,
           binding_noMicPermissionInclude, noMicPermissionLayout, numOfParticipants, participantName,
           previewView, progressText, swapCamera, textfield, title, unmuteSpeakerFloatingBtn,
-          waitingRoomLoader);
+          waitingRoomLoader, joinBadge, waitingRoomLabel, camDropdown, micDropdown, camImg,
+          editNameLayout, participantNameHint);
     }
     // Reached only after a break. id still holds the missing view's id, and getResourceName turns
     // it into readable package:type/name text for the message.
     String missingId = rootView.getResources().getResourceName(id);
-    MediaAdapterHelpers.throwNullPointer("Missing required view with ID: ".concat(missingId));
+    ErrorReporter.throwNullPointer("Missing required view with ID: ".concat(missingId));
     // Reached only if the helper call above returns normally, in which case a caller relying on
     // @NonNull would get null.
     return null;

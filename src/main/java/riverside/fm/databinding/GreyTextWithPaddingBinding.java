@@ -1,5 +1,7 @@
 package riverside.fm.databinding;
 
+import unnamed.ErrorReporter;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 
 import riverside.fm.R;
 
-import unnamed.MediaAdapterHelpers;
 
 /**
  * The layout is a single TextView, so the root and standardBottomSheet are the same object.
@@ -55,7 +56,7 @@ public final class GreyTextWithPaddingBinding implements ViewBinding {
     // Checks for null despite @NonNull. No id lookup happens in this class, so a null root is the
     // only failure reported by name.
     if (rootView == null) {
-      MediaAdapterHelpers.throwNullPointer("rootView");
+      ErrorReporter.throwNullPointer("rootView");
       return null;
     }
 

@@ -1,5 +1,7 @@
 package riverside.fm.databinding;
 
+import unnamed.ErrorReporter;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,7 +16,6 @@ import androidx.viewbinding.ViewBindings;
 
 import riverside.fm.R;
 
-import unnamed.MediaAdapterHelpers;
 
 /**
  * Binding for guest_uploads_options_menu: three FrameLayout rows and two TextViews under a
@@ -117,7 +118,7 @@ public final class GuestUploadsOptionsMenuBinding implements ViewBinding {
           copyVersion, signUp, signUpText, versionText);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    MediaAdapterHelpers.throwNullPointer("Missing required view with ID: ".concat(missingId));
+    ErrorReporter.throwNullPointer("Missing required view with ID: ".concat(missingId));
     // Reached only if the helper above returns normally, which would break the @NonNull result.
     return null;
   }

@@ -1,5 +1,7 @@
 package riverside.fm.databinding;
 
+import unnamed.ErrorReporter;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,7 +15,6 @@ import androidx.viewbinding.ViewBindings;
 
 import riverside.fm.R;
 
-import unnamed.MediaAdapterHelpers;
 
 /**
  * Binding for hangup_layout. Field names are camelCase forms of the XML ids, so cancelBtn comes
@@ -152,7 +153,7 @@ public final class HangupLayoutBinding implements ViewBinding {
           delimiter1, delimiter2, endBtn, leaveBtn, message, title);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    MediaAdapterHelpers.throwNullPointer("Missing required view with ID: ".concat(missingId));
+    ErrorReporter.throwNullPointer("Missing required view with ID: ".concat(missingId));
     // Reached only if the helper returns normally, and the @NonNull result would then be null.
     return null;
   }

@@ -1,5 +1,7 @@
 package riverside.fm.databinding;
 
+import unnamed.ErrorReporter;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,7 +17,6 @@ import androidx.viewbinding.ViewBindings;
 
 import riverside.fm.R;
 
-import unnamed.MediaAdapterHelpers;
 
 /**
  * Binding for host_participants_list_cell_layout. Every field except rootView is a required child,
@@ -143,7 +144,7 @@ public final class HostParticipantsListCellLayoutBinding implements ViewBinding 
 
       return new HostParticipantsListCellLayoutBinding((LinearLayout) rootView, deny, icon, join, mute, name, remove, standardBottomSheet, subtitle);
     }
-    MediaAdapterHelpers.throwNullPointer("Missing required view with ID: ".concat(
+    ErrorReporter.throwNullPointer("Missing required view with ID: ".concat(
         rootView.getResources().getResourceName(id)));
     return null;
   }

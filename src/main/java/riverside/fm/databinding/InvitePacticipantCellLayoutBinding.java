@@ -1,5 +1,7 @@
 package riverside.fm.databinding;
 
+import unnamed.ErrorReporter;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,7 +16,6 @@ import androidx.viewbinding.ViewBindings;
 
 import riverside.fm.R;
 
-import unnamed.MediaAdapterHelpers;
 
 /**
  * Binding for invite_pacticipant_cell_layout with four required children.
@@ -104,7 +105,7 @@ public final class InvitePacticipantCellLayoutBinding implements ViewBinding {
       return new InvitePacticipantCellLayoutBinding((ConstraintLayout) rootView, link, share,
           subtitle, title);
     }
-    MediaAdapterHelpers.throwNullPointer("Missing required view with ID: ".concat(
+    ErrorReporter.throwNullPointer("Missing required view with ID: ".concat(
         rootView.getResources().getResourceName(id)));
     return null;
   }

@@ -1,5 +1,7 @@
 package riverside.fm.databinding;
 
+import unnamed.ErrorReporter;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,7 +14,6 @@ import androidx.viewbinding.ViewBindings;
 
 import riverside.fm.R;
 
-import unnamed.MediaAdapterHelpers;
 
 /**
  * Binding for invite_participant_layout. The root is kept as a plain View, and the three cells are
@@ -111,7 +112,7 @@ public final class InviteParticipantLayoutBinding implements ViewBinding {
       return new InviteParticipantLayoutBinding(rootView, binding_audience, cancel, binding_guest,
           binding_producer, rootView);
     }
-    MediaAdapterHelpers.throwNullPointer("Missing required view with ID: ".concat(
+    ErrorReporter.throwNullPointer("Missing required view with ID: ".concat(
         rootView.getResources().getResourceName(id)));
     return null;
   }

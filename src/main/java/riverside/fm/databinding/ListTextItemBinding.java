@@ -1,5 +1,7 @@
 package riverside.fm.databinding;
 
+import unnamed.ErrorReporter;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 
 import riverside.fm.R;
 
-import unnamed.MediaAdapterHelpers;
 
 /**
  * Binding for list_text_item, whose root is the only view. rootView and text1 are the same
@@ -54,7 +55,7 @@ public final class ListTextItemBinding implements ViewBinding {
   public static ListTextItemBinding bind(@NonNull View rootView) {
     // There is no child lookup here that could fail, so a null root is reported by name directly.
     if (rootView == null) {
-      MediaAdapterHelpers.throwNullPointer("rootView");
+      ErrorReporter.throwNullPointer("rootView");
       return null;
     }
 

@@ -1,5 +1,7 @@
 package riverside.fm.databinding;
 
+import unnamed.ErrorReporter;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,7 +16,6 @@ import androidx.viewbinding.ViewBindings;
 
 import riverside.fm.R;
 
-import unnamed.MediaAdapterHelpers;
 
 /**
  * Binding for modal_bottom_sheet_content. cancel, ok, subtitle and title are required children,
@@ -113,7 +114,7 @@ public final class ModalBottomSheetContentBinding implements ViewBinding {
       return new ModalBottomSheetContentBinding((FrameLayout) rootView, cancel, ok,
           standardBottomSheet, subtitle, title);
     }
-    MediaAdapterHelpers.throwNullPointer("Missing required view with ID: ".concat(
+    ErrorReporter.throwNullPointer("Missing required view with ID: ".concat(
         rootView.getResources().getResourceName(id)));
     return null;
   }

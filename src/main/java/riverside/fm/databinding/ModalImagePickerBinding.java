@@ -1,5 +1,7 @@
 package riverside.fm.databinding;
 
+import unnamed.ErrorReporter;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,7 +14,6 @@ import androidx.viewbinding.ViewBindings;
 
 import riverside.fm.R;
 
-import unnamed.MediaAdapterHelpers;
 
 /**
  * Binding for modal_image_picker: three required LinearLayout rows, plus standardBottomSheet,
@@ -98,7 +99,7 @@ public final class ModalImagePickerBinding implements ViewBinding {
       return new ModalImagePickerBinding((LinearLayout) rootView, removeCurrent, replaceImage,
           standardBottomSheet, takePhoto);
     }
-    MediaAdapterHelpers.throwNullPointer("Missing required view with ID: ".concat(
+    ErrorReporter.throwNullPointer("Missing required view with ID: ".concat(
         rootView.getResources().getResourceName(id)));
     return null;
   }

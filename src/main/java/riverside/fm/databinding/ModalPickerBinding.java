@@ -1,5 +1,7 @@
 package riverside.fm.databinding;
 
+import unnamed.ErrorReporter;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,7 +15,6 @@ import androidx.viewbinding.ViewBindings;
 
 import riverside.fm.R;
 
-import unnamed.MediaAdapterHelpers;
 
 /**
  * Binding for modal_picker. Besides the root, only title is required, and standardBottomSheet and
@@ -75,7 +76,7 @@ public final class ModalPickerBinding implements ViewBinding {
 
       return new ModalPickerBinding((LinearLayout) rootView, standardBottomSheet, title);
     }
-    MediaAdapterHelpers.throwNullPointer("Missing required view with ID: ".concat(
+    ErrorReporter.throwNullPointer("Missing required view with ID: ".concat(
         rootView.getResources().getResourceName(id)));
     return null;
   }

@@ -1,5 +1,7 @@
 package riverside.fm.databinding;
 
+import unnamed.ErrorReporter;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,7 +19,6 @@ import riverside.fm.R;
 import riverside.fm.views.AudioLevelView;
 import riverside.fm.views.MyParticipantLayout;
 
-import unnamed.MediaAdapterHelpers;
 
 /**
  * Holds the six required child views of my_participant_layout, with the root typed as
@@ -141,7 +142,7 @@ public final class MyParticipantLayoutBinding implements ViewBinding {
     // R.id.muteIcon when audio_level, firstLetter and letterContainer were found but muteIcon was
     // not.
     String missingId = rootView.getResources().getResourceName(id);
-    MediaAdapterHelpers.throwNullPointer("Missing required view with ID: ".concat(missingId));
+    ErrorReporter.throwNullPointer("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

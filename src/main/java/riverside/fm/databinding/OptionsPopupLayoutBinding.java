@@ -1,5 +1,7 @@
 package riverside.fm.databinding;
 
+import unnamed.ErrorReporter;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,7 +15,6 @@ import androidx.viewbinding.ViewBindings;
 
 import riverside.fm.R;
 
-import unnamed.MediaAdapterHelpers;
 
 /**
  * Holds the popup views of options_popup_layout under a CardView root. delimiter, disconnectView
@@ -120,7 +121,7 @@ public final class OptionsPopupLayoutBinding implements ViewBinding {
           disconnectView, learnMoreTxt, learnMoreView);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    MediaAdapterHelpers.throwNullPointer("Missing required view with ID: ".concat(missingId));
+    ErrorReporter.throwNullPointer("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

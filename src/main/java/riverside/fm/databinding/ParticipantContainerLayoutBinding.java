@@ -1,5 +1,7 @@
 package riverside.fm.databinding;
 
+import unnamed.ErrorReporter;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,7 +22,6 @@ import riverside.fm.R;
 import riverside.fm.views.ParticipantContainerLayout;
 import riverside.fm.views.ParticipantsGridContainer;
 
-import unnamed.MediaAdapterHelpers;
 
 /**
  * Holds direct references to the views of participant_container_layout, so callers avoid repeated
@@ -153,7 +154,7 @@ public final class ParticipantContainerLayoutBinding implements ViewBinding {
     }
     // getResourceName gives the id's full "package:id/name" form for the message.
     String missingId = rootView.getResources().getResourceName(id);
-    MediaAdapterHelpers.throwNullPointer("Missing required view with ID: ".concat(missingId));
+    ErrorReporter.throwNullPointer("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

@@ -1,5 +1,7 @@
 package riverside.fm.databinding;
 
+import unnamed.ErrorReporter;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,7 +21,6 @@ import riverside.fm.R;
 import riverside.fm.views.AudioLevelView;
 import riverside.fm.views.ParticipantLayout;
 
-import unnamed.MediaAdapterHelpers;
 
 /**
  * Binding for participant_layout. The root must be a ParticipantLayout, and it is exposed twice,
@@ -289,7 +290,7 @@ public final class ParticipantLayoutBinding implements ViewBinding {
     // Reached only after a lookup returned null. The message carries the full resource name of
     // that first missing view.
     String missingId = rootView.getResources().getResourceName(id);
-    MediaAdapterHelpers.throwNullPointer("Missing required view with ID: ".concat(missingId));
+    ErrorReporter.throwNullPointer("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

@@ -1,5 +1,7 @@
 package riverside.fm.databinding;
 
+import unnamed.ErrorReporter;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,7 +17,6 @@ import androidx.viewbinding.ViewBindings;
 import riverside.fm.R;
 import riverside.fm.views.ClickableRecyclerView;
 
-import unnamed.MediaAdapterHelpers;
 
 /**
  * Binding for participants_details_in_public_chat_layout, whose root must be a LinearLayout.
@@ -99,7 +100,7 @@ public final class ParticipantsDetailsInPublicChatLayoutBinding implements ViewB
     }
     // Builds the error message from the first missing view's full resource name.
     String missingId = rootView.getResources().getResourceName(id);
-    MediaAdapterHelpers.throwNullPointer("Missing required view with ID: ".concat(missingId));
+    ErrorReporter.throwNullPointer("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

@@ -1,5 +1,7 @@
 package riverside.fm.databinding;
 
+import unnamed.ErrorReporter;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,7 +19,6 @@ import com.google.android.material.card.MaterialCardView;
 import riverside.fm.R;
 import riverside.fm.views.AudioLevelView;
 
-import unnamed.MediaAdapterHelpers;
 
 /**
  * Holds the root LinearLayout of participants_small_list_cell_layout and its five child views.
@@ -120,7 +121,7 @@ public final class ParticipantsSmallListCellLayoutBinding implements ViewBinding
           firstLetter, muteIcon, name);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    MediaAdapterHelpers.throwNullPointer("Missing required view with ID: ".concat(missingId));
+    ErrorReporter.throwNullPointer("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

@@ -1,5 +1,7 @@
 package riverside.fm.databinding;
 
+import unnamed.ErrorReporter;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,7 +19,6 @@ import androidx.viewbinding.ViewBindings;
 import riverside.fm.R;
 import riverside.fm.views.RecordingUploadProgressView;
 
-import unnamed.MediaAdapterHelpers;
 
 public final class RecordingUploadProgressViewBinding implements ViewBinding {
   @NonNull
@@ -184,7 +185,7 @@ public final class RecordingUploadProgressViewBinding implements ViewBinding {
     // getResourceName gives the package:type/entry form, e.g. riverside.fm:id/percent when the
     // percent view is absent.
     String missingId = rootView.getResources().getResourceName(id);
-    MediaAdapterHelpers.throwNullPointer("Missing required view with ID: ".concat(missingId));
+    ErrorReporter.throwNullPointer("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

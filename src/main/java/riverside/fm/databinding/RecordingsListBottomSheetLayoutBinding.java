@@ -1,5 +1,7 @@
 package riverside.fm.databinding;
 
+import unnamed.ErrorReporter;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,7 +18,6 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 
 import riverside.fm.R;
 
-import unnamed.MediaAdapterHelpers;
 
 public final class RecordingsListBottomSheetLayoutBinding implements ViewBinding {
   @NonNull
@@ -104,7 +105,7 @@ public final class RecordingsListBottomSheetLayoutBinding implements ViewBinding
           shimmerViewContainer, text, title);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    MediaAdapterHelpers.throwNullPointer("Missing required view with ID: ".concat(missingId));
+    ErrorReporter.throwNullPointer("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

@@ -1,5 +1,7 @@
 package riverside.fm.databinding;
 
+import unnamed.ErrorReporter;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,7 +21,6 @@ import com.google.android.material.materialswitch.MaterialSwitch;
 
 import riverside.fm.R;
 
-import unnamed.MediaAdapterHelpers;
 
 /**
  * Holds typed references to the views of request_permissions_layout. The constructor is private,
@@ -398,7 +399,7 @@ public final class RequestPermissionsLayoutBinding implements ViewBinding {
     }
     // Reached only through a break, so id is an ID from R and getResourceName resolves it to its
     // full package:type/entry name for the message.
-    MediaAdapterHelpers.throwNullPointer("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+    ErrorReporter.throwNullPointer("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     return null;
   }
 }

@@ -1,5 +1,7 @@
 package riverside.fm.databinding;
 
+import unnamed.ErrorReporter;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -30,7 +32,6 @@ import riverside.fm.views.MyDisabledRecyclerView;
 import riverside.fm.views.RecordButton;
 import riverside.fm.views.StudioModeSegmentedControl;
 
-import unnamed.MediaAdapterHelpers;
 
 /**
  * View binding for R.layout.studio_layout, holding one final reference per view with an ID in that
@@ -826,7 +827,7 @@ public final class StudioLayoutBinding implements ViewBinding {
     // Every lookup stores its resource ID in id before searching, so on failure id still holds the
     // ID that came back null. getResourceName turns it into a readable "package:type/name" form
     // for the message. Only the first missing view is reported, even when several are absent.
-    MediaAdapterHelpers.throwNullPointer("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+    ErrorReporter.throwNullPointer("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     return null;
   }
 }

@@ -1,5 +1,7 @@
 package riverside.fm.databinding;
 
+import unnamed.ErrorReporter;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -30,7 +32,6 @@ import riverside.fm.views.MyDisabledRecyclerView;
 import riverside.fm.views.RecordButton;
 import riverside.fm.views.StudioModeSegmentedControl;
 
-import unnamed.MediaAdapterHelpers;
 
 /**
  * View binding for the studio_layout_landscape layout. It holds one reference per view that bind()
@@ -679,7 +680,7 @@ public final class StudioLayoutLandscapeBinding implements ViewBinding {
         String missingId = rootView.getResources().getResourceName(id);
         // The message names only the first missing id in lookup order. Several views may be
         // absent, and each one shows up only after the earlier ones are restored.
-        MediaAdapterHelpers.throwNullPointer("Missing required view with ID: ".concat(missingId));
+        ErrorReporter.throwNullPointer("Missing required view with ID: ".concat(missingId));
         return null;
     }
 }

@@ -1,5 +1,7 @@
 package riverside.fm.databinding;
 
+import unnamed.ErrorReporter;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -30,7 +32,6 @@ import riverside.fm.views.MyDisabledRecyclerView;
 import riverside.fm.views.RecordButton;
 import riverside.fm.views.StudioModeSegmentedControl;
 
-import unnamed.MediaAdapterHelpers;
 
 /**
  * Holds one reference for every view with an id in studio_layout_portrait, plus the layout root.
@@ -661,7 +662,7 @@ public final class StudioLayoutPortraitBinding implements ViewBinding {
     // null. The name given to reportError is therefore the first missing view in lookup order. Ids
     // after it are never tried, so when several views are missing only one of them is named.
     String missingId = rootView.getResources().getResourceName(id);
-    MediaAdapterHelpers.throwNullPointer("Missing required view with ID: ".concat(missingId));
+    ErrorReporter.throwNullPointer("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

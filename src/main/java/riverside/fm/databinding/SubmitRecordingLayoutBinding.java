@@ -1,5 +1,7 @@
 package riverside.fm.databinding;
 
+import unnamed.ErrorReporter;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,7 +18,6 @@ import androidx.viewbinding.ViewBindings;
 
 import riverside.fm.R;
 
-import unnamed.MediaAdapterHelpers;
 
 /**
  * Binding for submit_recording_layout. All seven child views are required.
@@ -140,7 +141,7 @@ public final class SubmitRecordingLayoutBinding implements ViewBinding {
           emailErrorTextView, helpButton, nameEditText, sendRecordingButton, subtitle);
     }
     // Reports the first missing view by resource name, e.g. "riverside.fm:id/backButton".
-    MediaAdapterHelpers.throwNullPointer("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+    ErrorReporter.throwNullPointer("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     return null;
   }
 }

@@ -1,5 +1,7 @@
 package riverside.fm.databinding;
 
+import unnamed.ErrorReporter;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,7 +21,6 @@ import androidx.viewbinding.ViewBindings;
 import riverside.fm.R;
 import riverside.fm.views.ThumbnailsLayout;
 
-import unnamed.MediaAdapterHelpers;
 
 /**
  * Binding for take_layout. composeView, ivFolder, recDuration, restore and statusIndication are
@@ -241,7 +242,7 @@ public final class TakeLayoutBinding implements ViewBinding {
     }
     // id holds the first missing required view, reported by name, e.g.
     // "riverside.fm:id/audioOnly".
-    MediaAdapterHelpers.throwNullPointer("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+    ErrorReporter.throwNullPointer("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     return null;
   }
 }

@@ -1,5 +1,7 @@
 package riverside.fm.databinding;
 
+import unnamed.ErrorReporter;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,7 +19,6 @@ import riverside.fm.R;
 import riverside.fm.views.EndScrollListenerScrollView;
 import riverside.fm.views.GradientEditText;
 
-import unnamed.MediaAdapterHelpers;
 
 /**
  * Binds teleprompter_overlay. All thirteen views are required, and one of them is the root itself.
@@ -202,7 +203,7 @@ public final class TeleprompterOverlayBinding implements ViewBinding {
     // Reached only through break missingId. getResourceName turns the numeric id into its
     // package:type/entry form for the message.
     String missingId = rootView.getResources().getResourceName(id);
-    MediaAdapterHelpers.throwNullPointer("Missing required view with ID: ".concat(missingId));
+    ErrorReporter.throwNullPointer("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

@@ -1,5 +1,7 @@
 package riverside.fm.databinding;
 
+import unnamed.ErrorReporter;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,7 +21,6 @@ import com.google.android.material.switchmaterial.SwitchMaterial;
 
 import riverside.fm.R;
 
-import unnamed.MediaAdapterHelpers;
 
 /**
  * Binds teleprompter_settings, whose root is a ScrollView. All nineteen child views are required.
@@ -281,7 +282,7 @@ public final class TeleprompterSettingsBinding implements ViewBinding {
     // Reached only through break missingId. getResourceName turns the numeric id into its
     // package:type/entry form for the message.
     String missingId = rootView.getResources().getResourceName(id);
-    MediaAdapterHelpers.throwNullPointer("Missing required view with ID: ".concat(missingId));
+    ErrorReporter.throwNullPointer("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

@@ -1,5 +1,7 @@
 package riverside.fm.databinding;
 
+import unnamed.ErrorReporter;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,7 +16,6 @@ import androidx.viewbinding.ViewBindings;
 import riverside.fm.R;
 import riverside.fm.views.TestRecordingExplanationView;
 
-import unnamed.MediaAdapterHelpers;
 
 /**
  * Typed handles to the children of test_recording_explaination_view. The layout root must be a
@@ -83,7 +84,7 @@ public final class TestRecordingExplainationViewBinding implements ViewBinding {
           progressBar, title);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    MediaAdapterHelpers.throwNullPointer("Missing required view with ID: ".concat(missingId));
+    ErrorReporter.throwNullPointer("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

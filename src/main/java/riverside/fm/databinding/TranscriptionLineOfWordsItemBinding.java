@@ -1,5 +1,7 @@
 package riverside.fm.databinding;
 
+import unnamed.ErrorReporter;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 
 import riverside.fm.R;
 
-import unnamed.MediaAdapterHelpers;
 
 /**
  * Binding for transcription_line_of_words_item, which has no required child ids. Only the
@@ -51,7 +52,7 @@ public final class TranscriptionLineOfWordsItemBinding implements ViewBinding {
     // There are no child lookups here, so the only check is on the root itself. A null root is
     // reported under the name "rootView".
     if (rootView == null) {
-      MediaAdapterHelpers.throwNullPointer("rootView");
+      ErrorReporter.throwNullPointer("rootView");
       return null;
     }
 

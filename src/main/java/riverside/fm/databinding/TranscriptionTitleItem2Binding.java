@@ -1,5 +1,7 @@
 package riverside.fm.databinding;
 
+import unnamed.ErrorReporter;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,7 +17,6 @@ import com.google.android.flexbox.FlexboxLayout;
 
 import riverside.fm.R;
 
-import unnamed.MediaAdapterHelpers;
 
 /**
  * Handles to a FlexboxLayout named flex plus speaker and time TextViews, all under a LinearLayout
@@ -94,7 +95,7 @@ public final class TranscriptionTitleItem2Binding implements ViewBinding {
       return new TranscriptionTitleItem2Binding((LinearLayout) rootView, flex, speaker, time);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    MediaAdapterHelpers.throwNullPointer("Missing required view with ID: ".concat(missingId));
+    ErrorReporter.throwNullPointer("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

@@ -1,5 +1,7 @@
 package riverside.fm.databinding;
 
+import unnamed.ErrorReporter;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 
 import riverside.fm.R;
 
-import unnamed.MediaAdapterHelpers;
 
 /**
  * The whole transcription_um_item layout is a single ImageView, so the binding holds only the
@@ -50,7 +51,7 @@ public final class TranscriptionUmItemBinding implements ViewBinding {
   public static TranscriptionUmItemBinding bind(@NonNull View rootView) {
     // With no children to look up, a null root is the only failure reported.
     if (rootView == null) {
-      MediaAdapterHelpers.throwNullPointer("rootView");
+      ErrorReporter.throwNullPointer("rootView");
       return null;
     }
 

@@ -1,5 +1,7 @@
 package riverside.fm.databinding;
 
+import unnamed.ErrorReporter;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 
 import riverside.fm.R;
 
-import unnamed.MediaAdapterHelpers;
 
 /**
  * transcription_word_item is a single TextView, and the root is the only view exposed.
@@ -49,7 +50,7 @@ public final class TranscriptionWordItemBinding implements ViewBinding {
   public static TranscriptionWordItemBinding bind(@NonNull View rootView) {
     // A null root is reported under "rootView"; there are no child ids to check.
     if (rootView == null) {
-      MediaAdapterHelpers.throwNullPointer("rootView");
+      ErrorReporter.throwNullPointer("rootView");
       return null;
     }
 

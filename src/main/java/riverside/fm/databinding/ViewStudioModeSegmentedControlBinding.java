@@ -1,5 +1,7 @@
 package riverside.fm.databinding;
 
+import unnamed.ErrorReporter;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,7 +13,6 @@ import androidx.viewbinding.ViewBindings;
 
 import riverside.fm.R;
 
-import unnamed.MediaAdapterHelpers;
 
 /**
  * Binds a layout whose children are added straight into a caller-given parent. The root is that
@@ -58,7 +59,7 @@ public final class ViewStudioModeSegmentedControlBinding implements ViewBinding 
       @NonNull ViewGroup parent) {
     // @NonNull is not checked at run time, so a null parent is caught here before inflate.
     if (parent == null) {
-      MediaAdapterHelpers.throwNullPointer("parent");
+      ErrorReporter.throwNullPointer("parent");
       return null;
     }
     // The two-argument inflate attaches to parent. Calling this twice on one parent adds the four
@@ -104,7 +105,7 @@ public final class ViewStudioModeSegmentedControlBinding implements ViewBinding 
           soloButton, togetherButton);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    MediaAdapterHelpers.throwNullPointer("Missing required view with ID: ".concat(missingId));
+    ErrorReporter.throwNullPointer("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

@@ -2,6 +2,11 @@ package riverside.fm.db
 
 import androidx.room.TypeConverter
 
+/**
+ * Joins a stored list into one column and splits it back.
+ */
+private const val SPLITTER = ","
+
 class UserTypeConverter {
     /**
      * An empty list comes back as one empty element. An item containing SPLITTER comes back split

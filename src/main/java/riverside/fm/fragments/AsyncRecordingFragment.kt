@@ -344,12 +344,12 @@ class AsyncRecordingFragment : BaseStudioFragment(R.layout.async_recording_scree
 
     private fun refreshCenterImage() {
         if (viewModel.authManager.isSignedIn){
-            gone(binding.audioOnly)
-            visible(binding.firstLetter)
+            binding.audioOnly.gone()
+            binding.firstLetter.visible()
             binding.firstLetter.text = viewModel.authManager.getUser()?.name?.firstOrNull()?.toString()
         } else {
-            visible(binding.audioOnly)
-            gone(binding.firstLetter)
+            binding.audioOnly.visible()
+            binding.firstLetter.gone()
         }
     }
 
@@ -433,8 +433,8 @@ class AsyncRecordingFragment : BaseStudioFragment(R.layout.async_recording_scree
                 // Record controls are swapped only while RECORDING, and retake/continue only in
                 // PREVIEW. Other states keep their current visibility.
                 if (viewModel.asyncRecordingState.value == AsyncRecordingState.RECORDING) {
-                    visible(binding.recordLandscapeContainer)
-                    gone(binding.recordPortraitContainer)
+                    binding.recordLandscapeContainer.visible()
+                    binding.recordPortraitContainer.gone()
 
                     // A tip that is showing is moved to the button for the new orientation,
                     // instead of staying on a button that is now hidden.
@@ -455,8 +455,8 @@ class AsyncRecordingFragment : BaseStudioFragment(R.layout.async_recording_scree
                         }
                     }
                 } else if (viewModel.asyncRecordingState.value == AsyncRecordingState.PREVIEW) {
-                    visible(binding.retakeOrContinueLayoutLandscape)
-                    gone(binding.retakeOrContinueLayoutPortrait)
+                    binding.retakeOrContinueLayoutLandscape.visible()
+                    binding.retakeOrContinueLayoutPortrait.gone()
                 }
             }
 
@@ -527,8 +527,8 @@ class AsyncRecordingFragment : BaseStudioFragment(R.layout.async_recording_scree
                 binding.bottomButtonsContainer.layoutParams = buttonsContainerLayoutParams
 
                 if (viewModel.asyncRecordingState.value == AsyncRecordingState.RECORDING) {
-                    gone(binding.recordLandscapeContainer)
-                    visible(binding.recordPortraitContainer)
+                    binding.recordLandscapeContainer.gone()
+                    binding.recordPortraitContainer.visible()
 
                     balloonLandscape?.let { balloon ->
                         if (balloon.isShowing) {
@@ -543,8 +543,8 @@ class AsyncRecordingFragment : BaseStudioFragment(R.layout.async_recording_scree
                         }
                     }
                 } else if (viewModel.asyncRecordingState.value == AsyncRecordingState.PREVIEW) {
-                    gone(binding.retakeOrContinueLayoutLandscape)
-                    visible(binding.retakeOrContinueLayoutPortrait)
+                    binding.retakeOrContinueLayoutLandscape.gone()
+                    binding.retakeOrContinueLayoutPortrait.visible()
                 }
             }
         }
@@ -584,8 +584,8 @@ class AsyncRecordingFragment : BaseStudioFragment(R.layout.async_recording_scree
                 teleprompterToggle.setOnCheckedChangeListener { _, isChecked ->
                     if (studioManager.isAudioOnly) {
                         if (isChecked) {
-                            gone(binding.audioOnly)
-                            gone(binding.firstLetter)
+                            binding.audioOnly.gone()
+                            binding.firstLetter.gone()
                         } else {
                            refreshCenterImage()
                         }
@@ -601,12 +601,12 @@ class AsyncRecordingFragment : BaseStudioFragment(R.layout.async_recording_scree
 
     override fun showCountdownUI(millisUntilFinished: Long) {
         super.showCountdownUI(millisUntilFinished)
-        gone(binding.loader)
+        binding.loader.gone()
     }
 
     override fun hideCountdownUI() {
         super.hideCountdownUI()
-        visible(binding.elapsedTimeText)
+        binding.elapsedTimeText.visible()
         // Posting 0 marks the end of the countdown and feeds recordingCountdownLiveData.
         autoStartTeleprompter.postValue(0)
     }
@@ -632,7 +632,7 @@ class AsyncRecordingFragment : BaseStudioFragment(R.layout.async_recording_scree
         if (viewModel.isRecording.get()) {
             setFragmentResultOkListener(HangUpResult) {
                 hangUpDialog.safeDismiss()
-                visible(binding.loader)
+                binding.loader.visible()
                 // finishing is set before the take is deleted, so a file arriving while hang-up
                 // runs cannot reopen the preview.
                 finishing = true
@@ -663,8 +663,8 @@ class AsyncRecordingFragment : BaseStudioFragment(R.layout.async_recording_scree
                 )
             }
         }
-        viewModel.publisherView.value?.let { gone(it) }
-        visible(binding.playerContainer)
+        viewModel.publisherView.value?.let { it.gone() }
+        binding.playerContainer.visible()
         player?.setMediaItem(MediaItem.fromUri(Uri.fromFile(file)))
         player?.prepare()
         // When playback ends, the player rewinds and pauses, so the play button restarts the take
@@ -675,8 +675,8 @@ class AsyncRecordingFragment : BaseStudioFragment(R.layout.async_recording_scree
                     Player.STATE_ENDED -> {
                         player?.seekTo(0)
                         player?.pause()
-                        visible(playButton)
-                        gone(pauseButton)
+                        playButton.visible()
+                        pauseButton.gone()
                     }
                     else -> {}
                 }
@@ -743,7 +743,7 @@ class AsyncRecordingFragment : BaseStudioFragment(R.layout.async_recording_scree
             }
             viewModel.sendRecording(!viewModel.isRecording.get())
             uploadServiceManager.start()
-            visible(binding.loader)
+            binding.loader.visible()
         }
         binding.recordPortrait.clickWithDebounce(onClick = recordClick)
         binding.recordLandscape.clickWithDebounce(onClick = recordClick)
@@ -768,18 +768,18 @@ class AsyncRecordingFragment : BaseStudioFragment(R.layout.async_recording_scree
         viewModel.deleteTakeLiveData.observe(viewLifecycleOwner) { data ->
             when (data.status) {
                 DataStatus.SUCCESS -> {
-                    gone(binding.loader)
+                    binding.loader.gone()
                     enableDisableRecordButton()
                     enableOrDisableRetakeAndContinueButtons(true)
                 }
                 DataStatus.ERROR -> {
-                    gone(binding.loader)
+                    binding.loader.gone()
                     enableDisableRecordButton()
                     enableOrDisableRetakeAndContinueButtons(true)
                     Utils.showSnackbar(getString(R.string.error_please_try_again), binding.root)
                 }
                 DataStatus.LOADING -> {
-                    visible(binding.loader)
+                    binding.loader.visible()
                     enableOrDisableRetakeAndContinueButtons(false)
                 }
                 else -> {}
@@ -789,8 +789,8 @@ class AsyncRecordingFragment : BaseStudioFragment(R.layout.async_recording_scree
         playButton.clickWithDebounce(onClick = {
             Logger.da(TAG, "studioPreviewPlayClicked", "studioId", studioManager.currentStudio?.slug ?: "", "isAsync", true)
             player?.play()
-            gone(playButton)
-            visible(pauseButton)
+            playButton.gone()
+            pauseButton.visible()
         })
 
         pauseButton.clickWithDebounce(onClick = pauseClick)
@@ -819,7 +819,7 @@ class AsyncRecordingFragment : BaseStudioFragment(R.layout.async_recording_scree
         })
 
         if (studioManager.isAudioOnly) {
-            gone(binding.swapCamera)
+            binding.swapCamera.gone()
             refreshCenterImage()
         } else {
             viewModel.publisherView.observe(viewLifecycleOwner) { publisherView ->
@@ -833,16 +833,16 @@ class AsyncRecordingFragment : BaseStudioFragment(R.layout.async_recording_scree
             when (data.status) {
                 DataStatus.SUCCESS -> {
                     enableDisableRecordButton()
-                    gone(binding.recordPortraitLoading)
-                    gone(binding.recordLandscapeLoading)
-                    gone(binding.loader)
+                    binding.recordPortraitLoading.gone()
+                    binding.recordLandscapeLoading.gone()
+                    binding.loader.gone()
                 }
                 DataStatus.ERROR -> {
-                    gone(binding.loader)
+                    binding.loader.gone()
                     enableDisableRecordButton()
                     Utils.showSnackbar(getString(R.string.error_please_try_again), binding.root)
-                    gone(binding.recordPortraitLoading)
-                    gone(binding.recordLandscapeLoading)
+                    binding.recordPortraitLoading.gone()
+                    binding.recordLandscapeLoading.gone()
                     // On error, the buttons are reset to the not-recording look.
                     updateRecordingLiveDataUI(false)
                 }
@@ -850,9 +850,9 @@ class AsyncRecordingFragment : BaseStudioFragment(R.layout.async_recording_scree
                 // portrait label and icon are cleared.
                 DataStatus.LOADING -> {
                     if (isLandscape) {
-                        visible(binding.recordLandscapeLoading)
+                        binding.recordLandscapeLoading.visible()
                     } else {
-                        visible(binding.recordPortraitLoading)
+                        binding.recordPortraitLoading.visible()
                     }
                     binding.recordPortrait.text = null
                     FS.Resources_setImageResource(binding.recordLandscape, R.drawable.ic_rec_loading_small)
@@ -871,50 +871,50 @@ class AsyncRecordingFragment : BaseStudioFragment(R.layout.async_recording_scree
                     riversideActivity()?.orientationLiveData?.value == Configuration.ORIENTATION_LANDSCAPE
             when (it) {
                 AsyncRecordingState.RECORDING -> {
-                    gone(binding.playerContainer)
-                    visible(binding.videoContainer)
+                    binding.playerContainer.gone()
+                    binding.videoContainer.visible()
                     // Orientation follows the sensor while recording. PREVIEW locks to
                     // lockedOrientation, and SENDING_RECORDING forces portrait.
                     activity?.requestedOrientation =
                             ActivityInfo.SCREEN_ORIENTATION_SENSOR
 
-                    visible(binding.bottomButtonsContainer)
-                    visible(binding.headerContainer)
-                    gone(binding.playerContainer)
-                    visible(viewModel.publisherView.value)
+                    binding.bottomButtonsContainer.visible()
+                    binding.headerContainer.visible()
+                    binding.playerContainer.gone()
+                    viewModel.publisherView.value.visible()
 
                     if (isLandscape) {
-                        gone(binding.recordPortraitContainer)
-                        visible(binding.recordLandscapeContainer)
+                        binding.recordPortraitContainer.gone()
+                        binding.recordLandscapeContainer.visible()
                     } else {
-                        visible(binding.recordPortraitContainer)
-                        gone(binding.recordLandscapeContainer)
+                        binding.recordPortraitContainer.visible()
+                        binding.recordLandscapeContainer.gone()
                     }
 
-                    gone(binding.retakeOrContinueLayoutLandscape)
-                    gone(binding.retakeOrContinueLayoutPortrait)
+                    binding.retakeOrContinueLayoutLandscape.gone()
+                    binding.retakeOrContinueLayoutPortrait.gone()
                 }
                 AsyncRecordingState.PREVIEW -> {
-                    visible(binding.playerContainer)
-                    gone(binding.videoContainer)
-                    gone(binding.bottomButtonsContainer)
+                    binding.playerContainer.visible()
+                    binding.videoContainer.gone()
+                    binding.bottomButtonsContainer.gone()
                     binding.root.post {
                         activity?.requestedOrientation = lockedOrientation
                     }
-                    gone(binding.headerContainer)
-                    gone(binding.recordLandscapeContainer)
-                    gone(binding.recordPortraitContainer)
+                    binding.headerContainer.gone()
+                    binding.recordLandscapeContainer.gone()
+                    binding.recordPortraitContainer.gone()
 
                     if (isLandscape) {
-                        visible(binding.retakeOrContinueLayoutLandscape)
-                        gone(binding.retakeOrContinueLayoutPortrait)
+                        binding.retakeOrContinueLayoutLandscape.visible()
+                        binding.retakeOrContinueLayoutPortrait.gone()
                     } else {
-                        gone(binding.retakeOrContinueLayoutLandscape)
-                        visible(binding.retakeOrContinueLayoutPortrait)
+                        binding.retakeOrContinueLayoutLandscape.gone()
+                        binding.retakeOrContinueLayoutPortrait.visible()
                     }
 
-                    gone(binding.elapsedTimeText)
-                    gone(viewModel.publisherView.value)
+                    binding.elapsedTimeText.gone()
+                    viewModel.publisherView.value.gone()
                 }
                 AsyncRecordingState.SENDING_RECORDING -> {
                     // Sending pauses preview playback through the same action as the pause button.
@@ -1069,8 +1069,8 @@ class AsyncRecordingFragment : BaseStudioFragment(R.layout.async_recording_scree
 
     internal val pauseClick: (View) -> Unit = {
         player?.pause()
-        visible(playButton)
-        gone(pauseButton)
+        playButton.visible()
+        pauseButton.gone()
     }
 
     companion object {

@@ -18,45 +18,45 @@ class AsyncRecordingStateAction(private val fragment: AsyncRecordingFragment) : 
         // Portrait versus landscape containers are picked once, from isLandscape at call time.
         when (state) {
             AsyncRecordingState.RECORDING -> {
-                gone(binding.playerContainer)
-                visible(binding.videoContainer)
+                binding.playerContainer.gone()
+                binding.videoContainer.visible()
                 // Sensor-driven rotation is allowed while recording.
                 activity?.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_SENSOR
-                visible(binding.bottomButtonsContainer)
-                visible(binding.headerContainer)
-                gone(binding.playerContainer)
-                visible(viewModel.publisherView.value)
+                binding.bottomButtonsContainer.visible()
+                binding.headerContainer.visible()
+                binding.playerContainer.gone()
+                viewModel.publisherView.value.visible()
                 if (isLandscape) {
-                    gone(binding.recordPortraitContainer)
-                    visible(binding.recordLandscapeContainer)
+                    binding.recordPortraitContainer.gone()
+                    binding.recordLandscapeContainer.visible()
                 } else {
-                    visible(binding.recordPortraitContainer)
-                    gone(binding.recordLandscapeContainer)
+                    binding.recordPortraitContainer.visible()
+                    binding.recordLandscapeContainer.gone()
                 }
-                gone(binding.retakeOrContinueLayoutLandscape)
-                gone(binding.retakeOrContinueLayoutPortrait)
+                binding.retakeOrContinueLayoutLandscape.gone()
+                binding.retakeOrContinueLayoutPortrait.gone()
             }
             AsyncRecordingState.PREVIEW -> {
-                visible(binding.playerContainer)
-                gone(binding.videoContainer)
-                gone(binding.bottomButtonsContainer)
+                binding.playerContainer.visible()
+                binding.videoContainer.gone()
+                binding.bottomButtonsContainer.gone()
                 // Posted, so the orientation lock is applied after this call returns, not
                 // immediately.
                 binding.root.post {
                     activity?.requestedOrientation = lockedOrientation
                 }
-                gone(binding.headerContainer)
-                gone(binding.recordLandscapeContainer)
-                gone(binding.recordPortraitContainer)
+                binding.headerContainer.gone()
+                binding.recordLandscapeContainer.gone()
+                binding.recordPortraitContainer.gone()
                 if (isLandscape) {
-                    visible(binding.retakeOrContinueLayoutLandscape)
-                    gone(binding.retakeOrContinueLayoutPortrait)
+                    binding.retakeOrContinueLayoutLandscape.visible()
+                    binding.retakeOrContinueLayoutPortrait.gone()
                 } else {
-                    gone(binding.retakeOrContinueLayoutLandscape)
-                    visible(binding.retakeOrContinueLayoutPortrait)
+                    binding.retakeOrContinueLayoutLandscape.gone()
+                    binding.retakeOrContinueLayoutPortrait.visible()
                 }
-                gone(binding.elapsedTimeText)
-                gone(viewModel.publisherView.value)
+                binding.elapsedTimeText.gone()
+                viewModel.publisherView.value.gone()
             }
             AsyncRecordingState.SENDING_RECORDING -> {
                 // Pauses before forcing portrait; no view visibility changes in this state.

@@ -36,9 +36,9 @@ internal class AudioWaveLoader(
 
     companion object {
         private fun revealEditorControlsNow(fragment: EditorFragment) {
-            visible(fragment.binding.timebar)
+            fragment.binding.timebar.visible()
             fragment.hideShimmerIfNeeded()
-            visible(fragment.binding.topExportBtn)
+            fragment.binding.topExportBtn.visible()
             fragment.calculateZoom()
         }
     }

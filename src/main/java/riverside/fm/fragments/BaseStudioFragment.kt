@@ -167,9 +167,9 @@ abstract class BaseStudioFragment(@LayoutRes layoutResId: Int) : RiversideFragme
                         requireActivity().runOnUiThread {
                             // A test recording shows time remaining instead of time elapsed.
                             if (viewModel.isTestRecording.value == StudioSessionViewModel.TestRecordingState.TEST_RECORDING) {
-                                getElapsedTimeText()?.text = recordingManager.elapsedTimeCountDown()
+                                elapsedTimeText?.text = recordingManager.elapsedTimeCountDown()
                             } else {
-                                getElapsedTimeText()?.text = recordingManager.elapsedTime()
+                                elapsedTimeText?.text = recordingManager.elapsedTime()
                                 // Integer seconds since the recording started, e.g. 125400 ms
                                 // gives 125. The battery is logged when this hits a multiple of
                                 // 60, so at most about once a minute. A tick that drifts past that
@@ -222,13 +222,13 @@ abstract class BaseStudioFragment(@LayoutRes layoutResId: Int) : RiversideFragme
         if (millisUntilFinished > 0) showCountdownUI(millisUntilFinished) else hideCountdownUI()
     }
 
-    abstract fun getCountDownText(): CountDownView
+    abstract val countDownText: CountDownView
     open fun hideCountdownUI() {
-        getCountDownText().end()
+        countDownText.end()
         Logger.d(TAG, "started")
     }
 
-    abstract fun getLoader(): View
+    abstract val loader: View
 
     open fun showCountdownUI(millisUntilFinished: Long) {
         // The record button shows loading even in PIP mode, where the countdown view itself is
@@ -245,12 +245,12 @@ abstract class BaseStudioFragment(@LayoutRes layoutResId: Int) : RiversideFragme
         // Integer division truncates, e.g. 3500 ms gives 3.
         val intervalSeconds = (millisUntilFinished / 1000)
         Logger.d(TAG, "starting at $intervalSeconds")
-        getCountDownText().setTestRecording(viewModel.isTestRecording.value == StudioSessionViewModel.TestRecordingState.TEST_RECORDING)
-        getCountDownText().tick(intervalSeconds)
+        countDownText.setTestRecording(viewModel.isTestRecording.value == StudioSessionViewModel.TestRecordingState.TEST_RECORDING)
+        countDownText.tick(intervalSeconds)
     }
 
     private fun onLoaderStateChanged(loading: Boolean) {
-        val loader = getLoader()
+        val loader = loader
         if (loading) {
             loader.findViewById<TextView>(R.id.progressText)?.gone()
             val layoutParams = loader.layoutParams
@@ -277,14 +277,14 @@ abstract class BaseStudioFragment(@LayoutRes layoutResId: Int) : RiversideFragme
             Logger.d(TAG, "showRecordingSuccess() called")
 
             val inflater = LayoutInflater.from(context)
-            val snackBarView = inflater.inflate(R.layout.recording_success_snackbar, getVideoContainer(), false)
+            val snackBarView = inflater.inflate(R.layout.recording_success_snackbar, videoContainer, false)
             val myPopupWindow = PopupWindow(
                 snackBarView,
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT
             )
 
-            myPopupWindow.showAsDropDown(getHeaderContainer())
+            myPopupWindow.showAsDropDown(headerContainer)
             myPopupWindow.isOutsideTouchable = true
             myPopupWindow.isFocusable = true
             // The popup closes itself after 3 seconds, unless the fragment can no longer navigate
@@ -298,16 +298,16 @@ abstract class BaseStudioFragment(@LayoutRes layoutResId: Int) : RiversideFragme
         }
     }
 
-    abstract fun getHeaderContainer(): ViewGroup
+    abstract val headerContainer: ViewGroup
 
     /**
      * @return the video container
      */
-    abstract fun getVideoContainer(): ViewGroup
+    abstract val videoContainer: ViewGroup
 
     fun riversideActivity(): RiversideActivity? = activity as? RiversideActivity
 
-    abstract fun getElapsedTimeText(): TextView?
+    abstract val elapsedTimeText: TextView?
 
     override fun onBackPressed() {
         openHangUpDialog()

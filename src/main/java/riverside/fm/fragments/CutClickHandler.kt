@@ -39,13 +39,13 @@ internal class CutClickHandler(
 
         // Raises the container above its siblings so the cut UI draws on top.
         editor.binding.transcriptionAndTrimmerContainer.elevation = Utils.dp(1000)
-        visible(editor.binding.cutContainer)
+        editor.binding.cutContainer.visible()
 
         // Audio-only mode just crossfades. Otherwise the animator below also slides the
         // transcription, and it is hidden once the animation ends.
         if (editor.audioOnly) {
-            fadeToInvisible(editor.binding.transcriptionRecyclerContainer, animationDuration)
-            fadeToVisible(editor.binding.cutContainer, animationDuration)
+            editor.binding.transcriptionRecyclerContainer.fadeToInvisible(animationDuration)
+            editor.binding.cutContainer.fadeToVisible(animationDuration)
         } else {
             val valueAnimator = ValueAnimator.ofFloat(0f, 1f).apply {
                 addUpdateListener { onTranscriptionAnimationUpdate(editor, it) }
@@ -53,7 +53,7 @@ internal class CutClickHandler(
                 addListener(object : Animator.AnimatorListener {
                     override fun onAnimationRepeat(animation: Animator) {}
                     override fun onAnimationEnd(animation: Animator) {
-                        gone(editor.binding.transcriptionRecyclerContainer)
+                        editor.binding.transcriptionRecyclerContainer.gone()
                     }
 
                     override fun onAnimationCancel(animation: Animator) {}
@@ -63,9 +63,9 @@ internal class CutClickHandler(
             valueAnimator.start()
         }
 
-        fadeToGone(editor.binding.topExportBtn, animationDuration)
-        fadeToGone(editor.binding.close, animationDuration)
-        fadeToVisible(editor.binding.cutTopButtonsContainer, animationDuration)
+        editor.binding.topExportBtn.fadeToGone(animationDuration)
+        editor.binding.close.fadeToGone(animationDuration)
+        editor.binding.cutTopButtonsContainer.fadeToVisible(animationDuration)
 
         // Uses the same delay as the animation, but a timer, not the animator's end, drives it. It
         // also runs in audio-only mode.

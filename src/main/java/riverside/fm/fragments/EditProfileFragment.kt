@@ -316,12 +316,12 @@ class EditProfileFragment : FullScreenDialog(R.layout.edit_profile_layout) {
                          dismiss()
                      }
                      DataStatus.LOADING -> {
-                         visible(binding.loader.root)
+                         binding.loader.root.visible()
                      }
                      else -> {
                          // Any state other than SUCCESS or LOADING, such as an error, only hides
                          // the loader and leaves the screen open for another try.
-                         gone(binding.loader.root)
+                         binding.loader.root.gone()
                      }
                  }
              }

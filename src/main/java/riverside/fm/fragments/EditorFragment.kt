@@ -1,5 +1,6 @@
 package riverside.fm.fragments
 
+import riverside.fm.views.TrimmerListener
 import android.animation.Animator
 import android.animation.ValueAnimator
 import android.content.ClipData
@@ -812,7 +813,7 @@ class EditorFragment : FullScreenDialog(R.layout.editor_layout) {
     private fun enableDisableCaptionsBtn(forceDisable: Boolean = false) {
         val shouldShow = viewModel.shouldShowCaptionsBtn()
         if (shouldShow && !forceDisable) {
-            visible(binding.captions)
+            binding.captions.visible()
             binding.captions.isEnabled = true
             binding.captions.alpha = 1f
         } else {
@@ -824,14 +825,14 @@ class EditorFragment : FullScreenDialog(R.layout.editor_layout) {
         val commentsEnabled = metaDataManager.commentsEnabled
 
         if (commentsEnabled) {
-            visible(binding.btnComments)
-            gone(binding.export)
-            visible(binding.floatingExportBtn)
+            binding.btnComments.visible()
+            binding.export.gone()
+            binding.floatingExportBtn.visible()
             observeCommentsButtonText()
         } else {
-            gone(binding.btnComments)
-            gone(binding.topCommentsBtn)
-            gone(binding.floatingExportBtn)
+            binding.btnComments.gone()
+            binding.topCommentsBtn.gone()
+            binding.floatingExportBtn.gone()
             // Same top offset the medium video layout uses.
             binding.mainVideoPlaceholder.updateLayoutParams<FrameLayout.LayoutParams> {
                 topMargin = Utils.dp(78)
@@ -861,11 +862,11 @@ class EditorFragment : FullScreenDialog(R.layout.editor_layout) {
             val hasCutSelectionBehind = indexOfFirstSelectedItem != -1 && lastVisibleItemPosition < abstractCutAdapter().getIndexOfFirstSelectedItem()
 
             if (hasCutSelectionAhead || hasCutSelectionBehind) {
-                visible(binding.cutJumpToSelection)
+                binding.cutJumpToSelection.visible()
                 // Flips the icon so it points toward the offscreen selection.
                 binding.jumpToSelectionIcon.rotationX = if (hasCutSelectionAhead) 180f else 0f
             } else {
-                gone(binding.cutJumpToSelection)
+                binding.cutJumpToSelection.gone()
             }
         }
     }
@@ -874,11 +875,11 @@ class EditorFragment : FullScreenDialog(R.layout.editor_layout) {
 
         // Requires transcription sections to be non-null and non-empty, not just the feature flag.
         if (removeSilencesEnabled && !viewModel.getTranscriptionSections().isNullOrEmpty()) {
-            visible(binding.btnAiTools)
+            binding.btnAiTools.visible()
             binding.btnAiTools.isEnabled = true
             binding.btnAiTools.alpha = 1f
         } else {
-            gone(binding.btnAiTools)
+            binding.btnAiTools.gone()
         }
     }
     /**
@@ -1027,23 +1028,23 @@ class EditorFragment : FullScreenDialog(R.layout.editor_layout) {
         Logger.d(TAG, "handlePlayerStateChanged = $newState")
         when (newState) {
             State.Buffering, State.Uninitialized -> {
-                gone(binding.play)
-                gone(binding.pause)
-                visible(binding.playButtonBuffering)
+                binding.play.gone()
+                binding.pause.gone()
+                binding.playButtonBuffering.visible()
                 AbstractCutAdapter.setPlayingNow(false)
             }
             State.Playing -> {
-                visible(binding.pause)
-                gone(binding.playButtonBuffering)
-                gone(binding.play)
+                binding.pause.visible()
+                binding.playButtonBuffering.gone()
+                binding.play.gone()
                 binding.play.isEnabled = true
                 binding.pause.isEnabled = true
                 AbstractCutAdapter.setPlayingNow(true)
             }
             State.Paused -> {
-                gone(binding.playButtonBuffering)
-                gone(binding.pause)
-                visible(binding.play)
+                binding.playButtonBuffering.gone()
+                binding.pause.gone()
+                binding.play.visible()
                 binding.play.isEnabled = true
                 binding.pause.isEnabled = true
                 AbstractCutAdapter.setPlayingNow(false)
@@ -1052,9 +1053,9 @@ class EditorFragment : FullScreenDialog(R.layout.editor_layout) {
                 scrolledByUser = false
             }
             State.Ended -> {
-                gone(binding.pause)
-                visible(binding.play)
-                gone(binding.playButtonBuffering)
+                binding.pause.gone()
+                binding.play.visible()
+                binding.playButtonBuffering.gone()
                 binding.play.isEnabled = true
                 binding.pause.isEnabled = true
                 AbstractCutAdapter.setPlayingNow(false)
@@ -1099,14 +1100,14 @@ class EditorFragment : FullScreenDialog(R.layout.editor_layout) {
         }
     }
     internal fun hideCaptionsBottomBar() {
-        gone(binding.trimCaptionsButtons)
-        gone(binding.captionsButtons)
-        visible(binding.trimButtons)
-        visible(binding.mainButtons)
+        binding.trimCaptionsButtons.gone()
+        binding.captionsButtons.gone()
+        binding.trimButtons.visible()
+        binding.mainButtons.visible()
     }
     internal fun hideShimmerIfNeeded() {
-        visible(binding.mainContainer)
-        gone(binding.shimmerViewContainer)
+        binding.mainContainer.visible()
+        binding.shimmerViewContainer.gone()
     }
     private fun initTranscriptMenu() {
         binding.transcriptMoreOptions.visibility = View.VISIBLE
@@ -2259,10 +2260,10 @@ class EditorFragment : FullScreenDialog(R.layout.editor_layout) {
             .startChooser()
     }
     internal fun showCaptionsBottomBar() {
-        gone(binding.mainButtons)
-        gone(binding.trimButtons)
-        visible(binding.trimCaptionsButtons)
-        visible(binding.captionsButtons)
+        binding.mainButtons.gone()
+        binding.trimButtons.gone()
+        binding.trimCaptionsButtons.visible()
+        binding.captionsButtons.visible()
     }
     private fun showPaywall() {
         binding.composeContainer.showRoute(Route.PaywallRoute(false))
@@ -2313,7 +2314,7 @@ class EditorFragment : FullScreenDialog(R.layout.editor_layout) {
         }
     }
     private fun subscribeOnFragmentAttach() {
-        getFragmentNavigator()?.addOnAttachedListener<EditorFeedbackOptionsMenu>("EditorFeedbackOptionsMenu") { menu ->
+        fragmentNavigator?.addOnAttachedListener<EditorFeedbackOptionsMenu>("EditorFeedbackOptionsMenu") { menu ->
             menu.setOnOptionsClickListener(object : FeedbackOptionsMenuClickListener {
                 override fun onCheckMultiCamVideosClick() = Unit
 
@@ -2585,7 +2586,7 @@ class EditorFragment : FullScreenDialog(R.layout.editor_layout) {
             }
         )
         // Any CaptionsFragment still registered is dropped before the editor sets up.
-        this@EditorFragment.getFragmentNavigator()?.removeFragmentByTag("CaptionsFragment")
+        this@EditorFragment.fragmentNavigator?.removeFragmentByTag("CaptionsFragment")
         // Marks the start of this editing session on the view model.
         viewModel.setStartEditingTime(System.currentTimeMillis())
 
@@ -2668,7 +2669,7 @@ class EditorFragment : FullScreenDialog(R.layout.editor_layout) {
                 // Selection, the hidden jump button and the delete/restore state update even for
                 // cut words. Only the seek below is skipped for them.
                 cutAdapter.selectWord(word)
-                gone(binding.cutJumpToSelection)
+                binding.cutJumpToSelection.gone()
                 enableOrDisableDeleteAndRestore(cutAdapter.getSelectedWords())
                 if (word.isCut) return
                 val state = composeVideoPreview?.playerState
@@ -2694,7 +2695,7 @@ class EditorFragment : FullScreenDialog(R.layout.editor_layout) {
         cutSentenceAdapter = CutSentenceAdapter(object : OnSentenceClickListener {
             override fun onSentenceClick(sentence: Sentence) {
                 Utils.bzzt(this@EditorFragment.requireContext())
-                gone(binding.cutJumpToSelection)
+                binding.cutJumpToSelection.gone()
 
                 // selectedSentences holds positions into list, converted with toInt before
                 // indexing.
@@ -2752,7 +2753,7 @@ class EditorFragment : FullScreenDialog(R.layout.editor_layout) {
                     } else {
                         scrolledByUser = true
                         // The sync button appears only outside CUT mode.
-                        visible(binding.sync)
+                        binding.sync.visible()
                     }
                 }
             }

@@ -34,14 +34,14 @@ class EditorFragmentTrimmerListener(private val editor: EditorFragment) : Trimme
 
         editor.moveTranscriptionsTo(absoluteMoved)
 
-        visible(editor.binding.trimData)
+        editor.binding.trimData.visible()
         editor.binding.trimData.text = toTimestamp(movedPlayableMs)
 
         editor.moveTimeStamp(seekerPosition)
     }
 
     override fun doneWavesDrag() {
-        gone(editor.binding.trimData)
+        editor.binding.trimData.gone()
         editor.saveTimeline(reason = "doneWavesDrag")
     }
 
@@ -78,7 +78,7 @@ class EditorFragmentTrimmerListener(private val editor: EditorFragment) : Trimme
         editor.adapter.setTrimmerLeft(editor.trimLeft)
         editor.adapter.setTrimmerRight(editor.trimRight)
 
-        visible(editor.binding.trimData)
+        editor.binding.trimData.visible()
 
         editor.binding.trimData.text =
             "${toTimestamp(editor.trimLeft)} / ${toTimestamp(editor.trimRight)}"
@@ -103,7 +103,7 @@ class EditorFragmentTrimmerListener(private val editor: EditorFragment) : Trimme
         val absoluteMoved = editor.cutsContainer.convertPlayableTimeToAbsoluteDuration(moved, editor.startTime)
 
         editor.lastPlayerState = editor.composeVideoPreview?.playerState
-        gone(editor.binding.trimData)
+        editor.binding.trimData.gone()
 
         // Buffering counts as playing. The flag passed to seek is true only if the preview was
         // neither playing nor buffering. The seek target is playable time in seconds.
@@ -135,7 +135,7 @@ class EditorFragmentTrimmerListener(private val editor: EditorFragment) : Trimme
         type: TrimmerView.TrimDataType,
         uiPosition: Float,
     ) {
-        visible(editor.binding.trimData)
+        editor.binding.trimData.visible()
         val playable = editor.cutsContainer.calculatePlayableDuration(editor.startTime, editor.endTime)
         val milliseconds = playable * value
         val performScrollToPosition: Int
@@ -164,8 +164,8 @@ class EditorFragmentTrimmerListener(private val editor: EditorFragment) : Trimme
         // Pause only when playing, and swap the play and pause buttons to match.
         if (editor.composeVideoPreview?.playerState == State.Playing) {
             (editor.composeVideoPreview)?.pause()
-            visible(editor.binding.play)
-            gone(editor.binding.pause)
+            editor.binding.play.visible()
+            editor.binding.pause.gone()
         }
 
         editor.binding.trimData.text = toTimestamp((milliseconds + editor.startTime).toLong())
@@ -175,7 +175,7 @@ class EditorFragmentTrimmerListener(private val editor: EditorFragment) : Trimme
     }
 
     override fun trimmerZoomIn() {
-        gone(editor.binding.trimData)
+        editor.binding.trimData.gone()
         editor.zoomIn()
 
         // Records the marked trim with its duration and absolute bounds.
@@ -203,7 +203,7 @@ class EditorFragmentTrimmerListener(private val editor: EditorFragment) : Trimme
         } else {
             1000
         }
-        visible(editor.binding.trimData)
+        editor.binding.trimData.visible()
         if (type === TrimmerView.TrimDataType.LEFT_HANDLE) {
             // The left handle pushes startTime back by one step of playable time, never below 0.
             editor.startTime =

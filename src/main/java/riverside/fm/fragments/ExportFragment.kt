@@ -149,8 +149,8 @@ class ExportFragment : FullScreenDialog(R.layout.export_layout) {
     viewModel.editorLiveData.observe(viewLifecycleOwner) { data ->
       when (data.status) {
         DataStatus.SUCCESS -> {
-          gone(binding.skelaton)
-          visible(binding.mainContainer)
+          binding.skelaton.gone()
+          binding.mainContainer.visible()
           // Only AUDIO is applied here, because VIDEO mode was already set when the view was
           // created.
           val mode =
@@ -160,7 +160,7 @@ class ExportFragment : FullScreenDialog(R.layout.export_layout) {
             } else ExportMode.VIDEO
           if (mode == ExportMode.AUDIO) {
             updateExportMode(mode)
-            visible(binding.audioOnly)
+            binding.audioOnly.visible()
           }
           // Reached on every SUCCESS delivery, which re-registers the listeners and restarts the
           // timeline.
@@ -168,8 +168,8 @@ class ExportFragment : FullScreenDialog(R.layout.export_layout) {
         }
 
         DataStatus.LOADING -> {
-          visible(binding.skelaton)
-          invisible(binding.mainContainer)
+          binding.skelaton.visible()
+          binding.mainContainer.invisible()
         }
 
         else -> {
@@ -360,7 +360,7 @@ class ExportFragment : FullScreenDialog(R.layout.export_layout) {
       }
 
       setPreviewSizeByAspectRation()
-      gone(binding.audioOnly)
+      binding.audioOnly.gone()
     } else {
       binding.videoQualitySpinnerText.visibility = View.GONE
       binding.videoQualityContainer.visibility = View.GONE
@@ -378,7 +378,7 @@ class ExportFragment : FullScreenDialog(R.layout.export_layout) {
       }
 
       setSquareRation()
-      visible(binding.audioOnly)
+      binding.audioOnly.visible()
     }
   }
 
@@ -509,11 +509,11 @@ class ExportFragment : FullScreenDialog(R.layout.export_layout) {
     // width would be 0.
     binding.root.post {
       setPreviewSizeByAspectRation()
-      visible(binding.videoContainer)
-      visible(binding.progress)
+      binding.videoContainer.visible()
+      binding.progress.visible()
     }
 
-    visible(binding.playPauseBtn)
+    binding.playPauseBtn.visible()
     // Click snatcher to intercept clicks and toggle play/pause button. Doesn't allow interaction with video.
     binding.clickSnatcher.setOnClickListener {
       // Taps on the video only toggle the play/pause button's visibility.
@@ -526,7 +526,7 @@ class ExportFragment : FullScreenDialog(R.layout.export_layout) {
       } else {
         binding.videoPreview.play()
         // The button hides once playback starts. A tap on the video brings it back.
-        gone(binding.playPauseBtn)
+        binding.playPauseBtn.gone()
       }
     }
     binding.videoPreview.setListener(object : TimelineVideoPreview.Listener {})

@@ -32,11 +32,11 @@ class ExportFragmentVideoPreviewListener(private val fragment: ExportFragment) :
         )
       }
       State.Playing -> {
-        visible(fragment.binding.progress)
+        fragment.binding.progress.visible()
         fragment.binding.playPauseBtn.setImageDrawable(
           ResourcesCompat.getDrawable(fragment.binding.root.context.resources, R.drawable.ic_pause_24, null)
         )
-        visible(fragment.binding.playPauseBtn)
+        fragment.binding.playPauseBtn.visible()
 
         // Hide the play/pause button again after a short delay
         fragment.binding.playPauseBtn.postDelayed(hidePlayPauseButton, 4000)
@@ -48,5 +48,5 @@ class ExportFragmentVideoPreviewListener(private val fragment: ExportFragment) :
   /**
    * Kept as one field, so every postDelayed call posts this same Runnable instance.
    */
-  private val hidePlayPauseButton = Runnable { gone(fragment.binding.playPauseBtn) }
+  private val hidePlayPauseButton = Runnable { fragment.binding.playPauseBtn.gone() }
 }

@@ -411,7 +411,7 @@ class GreenRoomFragment : Fragment(R.layout.green_room_layout) {
         activity?.finishAndRemoveTask()
     }
 
-    private fun getTitle(): String? {
+    internal fun getTitle(): String? {
         return if (studioManager.currentStudio?.title.isNullOrEmpty()) {
             getString(R.string.green_room)
         } else {

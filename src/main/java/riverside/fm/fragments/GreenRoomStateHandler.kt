@@ -43,13 +43,13 @@ internal class GreenRoomStateHandler(
                 if (text.length > 0) {
                     fragment.binding.textfield.setText(text)
                 }
-                gone(fragment.binding.cameraOffIcon)
-                visible(fragment.binding.enterNameContainer)
-                visible(fragment.binding.textfield)
-                gone(fragment.binding.buttonsContainer)
+                fragment.binding.cameraOffIcon.gone()
+                fragment.binding.enterNameContainer.visible()
+                fragment.binding.textfield.visible()
+                fragment.binding.buttonsContainer.gone()
                 fragment.riversideActivity()
                     ?.openKeyboard(fragment.binding.textfield)
-                gone(fragment.binding.swapCamera)
+                fragment.binding.swapCamera.gone()
             }
             StudioState.GREEN_ROOM -> {
                 val liveCallConnectionId: Any? = fragment.viewModel.me.liveCallConnectionId
@@ -68,7 +68,7 @@ internal class GreenRoomStateHandler(
                     "GreenRoomFragment",
                     "Enter Green Room"
                 )
-                gone(fragment.binding.waitingRoomLoader)
+                fragment.binding.waitingRoomLoader.gone()
                 val currentFocus: View? = fragment.activity?.currentFocus
                 if (currentFocus != null) {
                     fragment.riversideActivity()?.closeKeyboard(currentFocus)
@@ -79,15 +79,15 @@ internal class GreenRoomStateHandler(
                 // The initial avatar shows only while the camera is closed, and an unset value
                 // counts as open.
                 fragment.binding.cameraOffIcon.visibility = if (fragment.viewModel.closeCameraLiveData.value == true) View.VISIBLE else View.GONE
-                gone(fragment.binding.enterNameContainer)
-                visible(fragment.binding.buttonsContainer)
+                fragment.binding.enterNameContainer.gone()
+                fragment.binding.buttonsContainer.visible()
                 fragment.binding.cameraOutput.visibility = View.VISIBLE
                 fragment.binding.cameraOutput.setRadius(
                     Utils.dp(24)
                 )
-                fragment.binding.title.text = fragment.title
+                fragment.binding.title.text = fragment.getTitle()
                 fragment.binding.buttonsContainer.visibility = View.VISIBLE
-                gone(fragment.binding.textfield)
+                fragment.binding.textfield.gone()
                 fragment.binding.participantName.visibility = View.VISIBLE
                 fragment.binding.participantName.text = fragment.prevName()
                 fragment.binding.join.visibility = View.VISIBLE
@@ -109,12 +109,12 @@ internal class GreenRoomStateHandler(
                 // INVISIBLE keeps these views' space in the layout, whereas the camera swap button
                 // is removed.
                 fragment.binding.join.visibility = View.INVISIBLE
-                visible(fragment.binding.progressText)
+                fragment.binding.progressText.visible()
                 fragment.binding.participantName.visibility = View.INVISIBLE
                 fragment.binding.buttonsContainer.visibility = View.INVISIBLE
                 fragment.binding.swapCamera.visibility =
                     View.GONE
-                visible(fragment.binding.waitingRoomLoader)
+                fragment.binding.waitingRoomLoader.visible()
             }
             StudioState.NO_PERMISSION -> {
                 Logger.d(
@@ -146,8 +146,8 @@ internal class GreenRoomStateHandler(
                 fragment.showNoMicPermissionUI(true)
             }
             StudioState.LIVE -> {
-                visible(fragment.binding.waitingRoomLoader)
-                visible(fragment.binding.progressText)
+                fragment.binding.waitingRoomLoader.visible()
+                fragment.binding.progressText.visible()
                 fragment.binding.progressText.text = fragment.requireContext()
                     .getString(R.string.connecting_you_to_the_studio)
                 Logger.da(
@@ -168,7 +168,7 @@ internal class GreenRoomStateHandler(
                         )
                         // The live renderer is hidden so only the copied frame shows under the
                         // shared element.
-                        gone(view5)
+                        view5.gone()
                     }
                 }
                 // requireActivity() throws when the fragment is detached, so the transition is

@@ -43,8 +43,7 @@ class MobileAsWebCamFragment : BaseStudioFragment(R.layout.fragment_mobile_as_we
     /**
      * Each access builds a new dialog instance.
      */
-    override val hangUpDialog: BottomSheetDialogFragment
-        get() = DisconnectMultiCamDialog()
+    override fun getHangUpDialog(): BottomSheetDialogFragment = DisconnectMultiCamDialog()
 
     override fun onCreateView(
         inflater: LayoutInflater,

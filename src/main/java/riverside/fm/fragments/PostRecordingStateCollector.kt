@@ -18,9 +18,9 @@ class PostRecordingStateCollector(
         // event, so visibility stays as the previous state left it; every other state hides both.
         when (value) {
             is PostRecordingState.Idle -> {
-                gone(fragment.binding.postRecordingHeaderStatus)
-                visible(fragment.binding.recordingTimeLayout)
-                visible(fragment.binding.studioName)
+                fragment.binding.postRecordingHeaderStatus.gone()
+                fragment.binding.recordingTimeLayout.visible()
+                fragment.binding.studioName.visible()
             }
 
             is PostRecordingState.Ready -> {
@@ -32,8 +32,8 @@ class PostRecordingStateCollector(
             }
 
             else -> {
-                gone(fragment.binding.recordingTimeLayout)
-                gone(fragment.binding.studioName)
+                fragment.binding.recordingTimeLayout.gone()
+                fragment.binding.studioName.gone()
             }
         }
     }

@@ -53,6 +53,9 @@ class RecordingFragment : FullScreenDialog(R.layout.recordings_layout) {
     companion object {
         val TAG = "RecordingFragment"
         val TAKE_CHANGED = "TAKE_CHANGED"
+        val FROM_DEEP_LINK = "FROM_DEEP_LINK"
+        // The editor's result key, so a rename reloads the take the same way an edit does.
+        val CLIP_CHANGED = EditorFragment.CLIP_CHANGED
     }
 
     lateinit var adapter: RecordingAdapter

@@ -32,8 +32,8 @@ class RecordingTipsDialog : RiversideDialogFragment(R.layout.recording_tips_layo
 		with(viewModel.studioManager) {
 			// Audio-only sessions hide these two tips.
 			if (isAudioOnly()) {
-				gone(binding.include.findQuietSpot)
-				gone(binding.include.centerYourself)
+				binding.include.findQuietSpot.gone()
+				binding.include.centerYourself.gone()
 			}
 		}
 		Logger.d(TAG, "RecordingTipsDialog shown")

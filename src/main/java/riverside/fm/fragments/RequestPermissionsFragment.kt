@@ -254,7 +254,7 @@ class RequestPermissionsFragment :
                         invalidateSwitchers()
                         // Exactly one permission was requested, so the first denied entry is the
                         // one to explain.
-                        showPermissionDeniedDialog(deniedPermissions[0])
+                        showPermissionDeniedDialog(deniedPermissions[0].manifestName)
                     }
                 }
             )
@@ -356,24 +356,24 @@ class RequestPermissionsFragment :
         val titleRes: Int
         val messageRes: Int
         when {
-            permission == CAMERA.permission -> {
+            permission == CAMERA.manifestName -> {
                 titleRes = R.string.enable_camera_permissions
                 messageRes = R.string.please_go_to_settings_and_enable_access_to_your_camera_this_is_essential_to_record_video
             }
-            permission == RECORD_AUDIO.permission -> {
+            permission == RECORD_AUDIO.manifestName -> {
                 titleRes = R.string.enable_mic_permissions
                 messageRes = R.string.please_go_to_settings_and_enable_access_to_your_mic_this_is_essential_to_record_audio
             }
-            permission == POST_NOTIFICATIONS.permission -> {
+            permission == POST_NOTIFICATIONS.manifestName -> {
                 titleRes = R.string.enable_notifications
                 messageRes = R.string.please_go_to_settings_and_enable_notifications
             }
-            permission == READ_PHONE_STATE.permission -> {
+            permission == READ_PHONE_STATE.manifestName -> {
                 titleRes = R.string.enable_manage_calls
                 messageRes =
                     R.string.please_go_to_settings_and_grant_riverside_access_to_manage_calls_this_is_required_to_automatically_pause_recording_if_you_receive_a_call
             }
-            permission == BLUETOOTH_CONNECT.permission -> {
+            permission == BLUETOOTH_CONNECT.manifestName -> {
                 titleRes = R.string.enable_nearby_devices
                 messageRes =
                     R.string.please_go_to_settings_and_allow_access_to_detect_nearby_devices_like_headphones

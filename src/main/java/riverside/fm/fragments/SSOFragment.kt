@@ -38,8 +38,8 @@ class SSOFragment : DialogFragment(R.layout.sso_layout) {
     }
 
     private fun startSsoProcess(start: String) {
-        visible(binding.webView)
-        gone(binding.go)
+        binding.webView.visible()
+        binding.go.gone()
         binding.webView.settings.javaScriptEnabled = true
         // onPageFinished runs for each page that finishes loading, so processSsoData may be called
         // several times during one sign-in.
@@ -124,7 +124,7 @@ class SSOFragment : DialogFragment(R.layout.sso_layout) {
                 DataStatus.SUCCESS -> {
                     binding.go.isClickable = true
                     binding.go.text = getString(R.string.continue_with_sso)
-                    gone(binding.loader)
+                    binding.loader.gone()
                     val (entryPoint, redirectUrl) = listOf(
                         it.data?.entryPoint,
                         it.data?.redirectUrl,
@@ -144,17 +144,17 @@ class SSOFragment : DialogFragment(R.layout.sso_layout) {
                     binding.errorText.visibility = View.VISIBLE
                     binding.go.isClickable = true
                     binding.go.text = getString(R.string.continue_with_sso)
-                    gone(binding.loader)
+                    binding.loader.gone()
                 }
 
                 // The loader replaces the button text, and clicks are ignored until a result
                 // arrives. The button is made visible again because startSsoProcess hides it.
                 DataStatus.LOADING -> {
-                    gone(binding.webView)
+                    binding.webView.gone()
                     binding.go.isClickable = false
                     binding.go.text = null
-                    visible(binding.loader)
-                    visible(binding.go)
+                    binding.loader.visible()
+                    binding.go.visible()
                 }
 
                 DataStatus.COMPLETE -> {

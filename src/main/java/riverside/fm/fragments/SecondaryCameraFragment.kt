@@ -47,7 +47,7 @@ class SecondaryCameraFragment : BaseStudioFragment(R.layout.fragment_secondary_c
     }
 
     // Provide the view to display the loader.
-    override fun getLoader(): View = binding.loader.root
+    override val loader: View get() = binding.loader.root
 
     // Inflate view binding
     override fun onCreateView(
@@ -111,7 +111,7 @@ class SecondaryCameraFragment : BaseStudioFragment(R.layout.fragment_secondary_c
     override fun registerToLiveData() {
         super.registerToLiveData()
         // If there is no activity or no orientation LiveData, the header keeps its layout margin.
-        riversideActivity()?.getOrientationLiveData()?.observe(viewLifecycleOwner) { orientation ->
+        riversideActivity()?.orientationLiveData?.observe(viewLifecycleOwner) { orientation ->
             applyHeaderTopMargin(orientation)
         }
     }

@@ -100,7 +100,7 @@ class ShareRecordingFragment : FullScreenDialog(R.layout.share_recording_layout)
                     // The loader and the URL fetch are both inside runCatching, so any thrown
                     // failure, like a null or blank result, falls back to building the timeline.
                     val result = runCatching {
-                        visible(binding.loader)
+                        binding.loader.visible()
                         clipRepository.fetchClipVideoUrl(composedUrl)
                     }
                     result.onSuccess { url ->
@@ -132,7 +132,7 @@ class ShareRecordingFragment : FullScreenDialog(R.layout.share_recording_layout)
     }
 
     private fun handleDownloadShareButtons(clip: Clip, sessionId: String, shareToken: String, isAudioOnly: Boolean) {
-        visible(binding.buttonsContainer)
+        binding.buttonsContainer.visible()
         // SAVE is always first; list order is the on-screen button order.
         val items = arrayListOf<ShareClipButtonItemData>(
             ShareClipButtonItemData(ShareClipType.SAVE, getString(R.string.save), R.drawable.ic_download)
@@ -217,14 +217,14 @@ class ShareRecordingFragment : FullScreenDialog(R.layout.share_recording_layout)
             val job = clip.downloadJob
             Logger.d(TAG, "on cancelDownload clicked, job.isActive() =  ${job?.isActive}")
             clip.downloadJob?.cancel()
-            visible(binding.buttonsContainer)
-            visible(binding.mainVideoPlaceholder)
-            visible(binding.header)
-            gone(binding.progressContainer)
+            binding.buttonsContainer.visible()
+            binding.mainVideoPlaceholder.visible()
+            binding.header.visible()
+            binding.progressContainer.gone()
             binding.progressIndicator.setProgress(0)
             binding.progressTxt.text = getString(R.string.percent, 0)
             clip.downloadProgress = 0
-            gone(binding.downloadStatus)
+            binding.downloadStatus.gone()
         }
 
         // The download LiveData is shared across clips, so only updates with this clip's id count;
@@ -233,11 +233,11 @@ class ShareRecordingFragment : FullScreenDialog(R.layout.share_recording_layout)
             if (clip.id == downloadedClip.id) {
                 when (clip.downloadStatus) {
                     DownloadStatus.DOWNLOADING -> {
-                        gone(binding.buttonsContainer)
-                        gone(binding.header)
-                        gone(binding.mainVideoPlaceholder)
-                        visible(binding.progressContainer)
-                        visible(binding.downloadStatus)
+                        binding.buttonsContainer.gone()
+                        binding.header.gone()
+                        binding.mainVideoPlaceholder.gone()
+                        binding.progressContainer.visible()
+                        binding.downloadStatus.visible()
                         setThumbnail()
                         binding.title.text = getString(R.string.preparing_clip_to_share)
                         binding.subtitle.text = getString(R.string.itll_also_be_saved_to_your_device_so_you_can_quickly_share_again)
@@ -246,11 +246,11 @@ class ShareRecordingFragment : FullScreenDialog(R.layout.share_recording_layout)
                         binding.progressTxt.text = getString(R.string.percent, progress)
                     }
                     DownloadStatus.DONE -> {
-                        gone(binding.downloadStatus)
-                        visible(binding.buttonsContainer)
-                        gone(binding.progressContainer)
-                        visible(binding.header)
-                        visible(binding.mainVideoPlaceholder)
+                        binding.downloadStatus.gone()
+                        binding.buttonsContainer.visible()
+                        binding.progressContainer.gone()
+                        binding.header.visible()
+                        binding.mainVideoPlaceholder.visible()
                         clip.downloadedFile?.let { downloadFile ->
                             if (toShare) {
                                 shareDownloadedFile(downloadFile)
@@ -267,10 +267,10 @@ class ShareRecordingFragment : FullScreenDialog(R.layout.share_recording_layout)
                         Toast.makeText(requireContext(), getString(R.string.error_please_try_again), Toast.LENGTH_SHORT).show()
                     }
                     DownloadStatus.IDLE, null -> {
-                        visible(binding.buttonsContainer)
-                        gone(binding.progressContainer)
-                        visible(binding.header)
-                        visible(binding.mainVideoPlaceholder)
+                        binding.buttonsContainer.visible()
+                        binding.progressContainer.gone()
+                        binding.header.visible()
+                        binding.mainVideoPlaceholder.visible()
                     }
                 }
             }
@@ -390,8 +390,8 @@ class ShareRecordingFragment : FullScreenDialog(R.layout.share_recording_layout)
     }
 
     private fun showVideoUrlPlayer(playbackUrl: String, clip: Clip) {
-        visible(binding.videoContainer)
-        visible(binding.composePlayer)
+        binding.videoContainer.visible()
+        binding.composePlayer.visible()
         // The composition is disposed when the view tree's lifecycle is destroyed rather than when
         // the view is detached.
         binding.composePlayer.setViewCompositionStrategy(
@@ -405,12 +405,12 @@ class ShareRecordingFragment : FullScreenDialog(R.layout.share_recording_layout)
                 pauseTrigger = pauseTrigger.intValue
             )
         }
-        gone(binding.loader)
+        binding.loader.gone()
         // Posted so sizing runs after layout, when the placeholder and root have real dimensions.
         binding.root.post {
             setPreviewSizeByAspectRation(audioOnly, clip.aspectRatio)
-            visible(binding.videoContainer)
-            gone(binding.progress)
+            binding.videoContainer.visible()
+            binding.progress.gone()
         }
     }
 
@@ -424,12 +424,12 @@ class ShareRecordingFragment : FullScreenDialog(R.layout.share_recording_layout)
             CoroutineScope(Dispatchers.Main).launch {
                 when (data.status) {
                     DataStatus.SUCCESS -> data.data?.let { timeLineData ->
-                        visible(binding.videoContainer)
-                        visible(binding.composePlayer)
+                        binding.videoContainer.visible()
+                        binding.composePlayer.visible()
                         binding.composePlayer.setViewCompositionStrategy(
                             ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed
                         )
-                        visible(binding.composePlayer)
+                        binding.composePlayer.visible()
                         binding.composePlayer.setContent {
                             RVVideoPlayer(
                                 videoSource = VideoSource.Timeline(timeLineData),
@@ -438,11 +438,11 @@ class ShareRecordingFragment : FullScreenDialog(R.layout.share_recording_layout)
                             )
                         }
 
-                        gone(binding.loader)
+                        binding.loader.gone()
                         binding.root.post {
                             setPreviewSizeByAspectRation(clip.isAudioOnly, clip.aspectRatio)
-                            visible(binding.videoContainer)
-                            gone(binding.progress)
+                            binding.videoContainer.visible()
+                            binding.progress.gone()
                         }
                         Logger.da(TAG, "clipShareMenuStatusChanged", "clipId", this@ShareRecordingFragment.clipId, "status", "opened")
                     } ?: run {
@@ -454,7 +454,7 @@ class ShareRecordingFragment : FullScreenDialog(R.layout.share_recording_layout)
                         showError()
                     }
                     DataStatus.LOADING -> {
-                        visible(binding.loader)
+                        binding.loader.visible()
                     }
                     else -> {
                         Logger.d(TAG, "status ${data.status}")

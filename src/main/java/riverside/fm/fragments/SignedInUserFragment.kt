@@ -669,9 +669,9 @@ class SignedInUserFragment :
             val localMediaId = viewModel.getLocalMediaId(take)
             if (localMediaId != null) {
                 showUploadingPreviewImportScreen(localMediaId)
-            } else if (take.archiveInfo?.isArchived() == true) {
+            } else if (take.archiveInfo?.isArchived == true) {
                 showUnarchiveDialog(take)
-            } else if (take.archiveInfo?.isRestoring() == true) {
+            } else if (take.archiveInfo?.isRestoring == true) {
                 UnarchiveDialog
                     .newInstance(UnarchiveDialog.Type.TypeUnarchiving)
                     .show(childFragmentManager, "UnarchiveDialog")

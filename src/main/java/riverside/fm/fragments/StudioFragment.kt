@@ -75,6 +75,8 @@ import riverside.fm.utils.DateHelpers
 import riverside.fm.utils.Logger
 import riverside.fm.utils.PermissionsManager
 import riverside.fm.utils.Utils
+import riverside.fm.views.ParticipantAction
+import riverside.fm.views.ParticipantActionOption
 import riverside.fm.views.CountDownView
 
 class StudioFragment : BaseStudioFragment(R.layout.studio_layout), TeleprompterHolder {
@@ -86,18 +88,20 @@ class StudioFragment : BaseStudioFragment(R.layout.studio_layout), TeleprompterH
     val participantPagerAdapter: ParticipantPagerAdapter = ParticipantPagerAdapter()
     var waitingRoomPopUp: PopupWindow? = null
     internal val shownPopUpParticipantsSet: HashSet<ParticipantViewModel> = HashSet<ParticipantViewModel>()
-    private val videoContainer: FrameLayout by lazy {
+    override val videoContainer: FrameLayout by lazy {
         this@StudioFragment.binding.videoContainer
     }
-    private val headerContainer: ConstraintLayout by lazy {
+    override val headerContainer: ConstraintLayout by lazy {
         this@StudioFragment.binding.headerContainer
     }
-    private val countDownText: CountDownView by lazy {
+    override val countDownText: CountDownView by lazy {
         this@StudioFragment.binding.countDownText.root
     }
-    private val elapsedTimeText: TextView by lazy {
+    override val elapsedTimeText: TextView by lazy {
         this@StudioFragment.binding.elapsedTimeText
     }
+    override val loader: View
+        get() = binding.loader.root
     private val metaDataManager: MetaDataManager by inject()
     private val permissionsManager: PermissionsManager by inject()
     private var uploadingTooltipPopUp: PopupWindow? = null
@@ -105,11 +109,11 @@ class StudioFragment : BaseStudioFragment(R.layout.studio_layout), TeleprompterH
     private var listOfClickableItems: List<View>? = null
     private var fullScreenMode: Boolean = false
     private var tapToFullscreenAllowed: Boolean = true
-    private val longPressListener: StudioLongPressListener = StudioLongPressListener(this)
+    private val longPressListener: StudioFragmentLongPressListener = StudioFragmentLongPressListener(this)
     private val adapter: ParticipantsInSmallListUnderGridListAdapter =
         ParticipantsInSmallListUnderGridListAdapter(longPressListener)
 
-    private fun addMinizeMaximizeAction(streamId: String, options: ArrayList<BottomPickerOption>) {
+    internal fun addMinizeMaximizeAction(streamId: String?, options: ArrayList<ParticipantAction>) {
         // The option is offered only when a stream is already full frame or the grid has more than
         // one participant. A null grid list counts as empty.
         if (viewModel.fullScreenStream != null || viewModel.studioUiDataLiveData.value?.participantsInGrid.orEmpty().size > 1) {
@@ -117,34 +121,34 @@ class StudioFragment : BaseStudioFragment(R.layout.studio_layout), TeleprompterH
             // gets Maximize.
             if (viewModel.fullScreenStream != streamId) {
                 options.add(
-                    BottomPickerOption(
+                    ParticipantAction(
                         R.drawable.ic_maximize,
                         R.string.full_frame,
-                        MAXIMIZE
+                        ParticipantActionOption.MAXIMIZE
                     )
                 )
             } else {
                 options.add(
-                    BottomPickerOption(
+                    ParticipantAction(
                         R.drawable.ic_minimize,
                         R.string.minimize,
-                        MINIMIZE
+                        ParticipantActionOption.MINIMIZE
                     )
                 )
             }
         }
     }
 
-    private fun addMuteOrUnmuteAction(participant: Participant, options: ArrayList<BottomPickerOption>) {
+    internal fun addMuteOrUnmuteAction(participant: Participant, options: ArrayList<ParticipantAction>) {
         if (participant.usingAudio) {
-            options.add(BottomPickerOption(R.drawable.ic_mute_action_white, R.string.mute, MUTE))
+            options.add(ParticipantAction(R.drawable.ic_mute_action_white, R.string.mute, ParticipantActionOption.MUTE))
         } else {
-            options.add(BottomPickerOption(R.drawable.ic_mic_mute_off, R.string.unmute, UNMUTE))
+            options.add(ParticipantAction(R.drawable.ic_mic_mute_off, R.string.unmute, ParticipantActionOption.UNMUTE))
         }
     }
 
-    private fun addRemoveAction(options: ArrayList<BottomPickerOption>) {
-        options.add(BottomPickerOption(R.drawable.ic_remove, R.string.remove, REMOVE))
+    internal fun addRemoveAction(options: ArrayList<ParticipantAction>) {
+        options.add(ParticipantAction(R.drawable.ic_remove, R.string.remove, ParticipantActionOption.REMOVE))
     }
 
     // Slides the bottom controls and the header in or out by animating negative margins.
@@ -718,7 +722,7 @@ class StudioFragment : BaseStudioFragment(R.layout.studio_layout), TeleprompterH
         }).show(parentFragmentManager, ChatContainerDialog.TAG)
 
         // Opening the chat hides the unread-message badge.
-        gone(binding.numberOfUnreadMessages)
+        binding.numberOfUnreadMessages.gone()
     }
     private fun showDeniedCameraPermissionDialog() {
         getPermissionsManager().showPermissionsDeniedDialog(
@@ -753,15 +757,14 @@ class StudioFragment : BaseStudioFragment(R.layout.studio_layout), TeleprompterH
     }
     private fun showPaused() {
         Logger.d("StudioFragment", "showPaused")
-        gone(binding.studioName)
-        gone(binding.recordingTimeLayout)
+        binding.studioName.gone()
+        binding.recordingTimeLayout.gone()
         binding.recordButton.setPaused()
-        visible(binding.pausedLayout)
+        binding.pausedLayout.visible()
         timer?.cancel()
         // Cleared after cancel, so a null check later finds no running timer.
         timer = null
     }
-		private set
 	override val recordingCountdownLiveData: LiveData<Long>
 		get() = viewModel.recordingCountdownLiveData
 	override val studioUiLiveData: LiveData<StudioUiData>
@@ -1454,16 +1457,16 @@ class StudioFragment : BaseStudioFragment(R.layout.studio_layout), TeleprompterH
 
         viewModel.presentationUrl.observe(viewLifecycleOwner) {
             if (it != null) {
-                visible(binding.subscribersContainer2.presentation)
+                binding.subscribersContainer2.presentation.visible()
                 Picasso.get().load(it).into(binding.subscribersContainer2.presentation)
-                gone(binding.subscribersContainer2.gridContainer)
-                gone(binding.subscribersContainer2.viewPager)
-                gone(binding.subscribersContainer2.viewPagerIndicator)
+                binding.subscribersContainer2.gridContainer.gone()
+                binding.subscribersContainer2.viewPager.gone()
+                binding.subscribersContainer2.viewPagerIndicator.gone()
                 if (fullScreenMode) {
                     toggleFullScreen()
                 }
             } else {
-                gone(binding.subscribersContainer2.presentation)
+                binding.subscribersContainer2.presentation.gone()
                 // Re-posting the current layout mode runs the pager layout observer again, which
                 // restores the grid or pager that the presentation hid.
                 viewModel.pagerLayoutLiveData.postValue(viewModel.pagerLayoutLiveData.value)
@@ -1540,7 +1543,7 @@ class StudioFragment : BaseStudioFragment(R.layout.studio_layout), TeleprompterH
                 binding.chat.alpha = 0.3f
                 binding.dotsMenu.alpha = 0.3f
 
-                gone(binding.testRecordingExplain.root)
+                binding.testRecordingExplain.root.gone()
 
                 // In PiP the upload notification is not set up. Chat and menu are still disabled.
                 if (viewModel.pipMode.value != true) {

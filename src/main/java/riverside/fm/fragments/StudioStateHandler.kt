@@ -89,7 +89,7 @@ class StudioStateHandler(private val fragment: GreenRoomFragment) :
 
                 fragment.binding.cameraOutput.visibility = View.VISIBLE
                 fragment.binding.cameraOutput.setRadius(Utils.dp(24))
-                fragment.binding.title.text = fragment.title
+                fragment.binding.title.text = fragment.getTitle()
                 fragment.binding.buttonsContainer.visibility = View.VISIBLE
 
                 fragment.binding.textfield.gone()

@@ -113,7 +113,7 @@ class AuthViewModel : ViewModel() {
     private fun login(email: String, password: String) {
         Logger.da(TAG, "Login", "email", email, "type", "email")
         EspressoIdlingResource.increment()
-        App.api.login(mapOf("email" to email, "password" to password)).enqueue(signInHandler)
+        App.API.login(mapOf("email" to email, "password" to password)).enqueue(signInHandler)
     }
 
     /*
@@ -125,7 +125,7 @@ class AuthViewModel : ViewModel() {
         // already complete; otherwise the token comes back null and an error is posted.
         val token = user?.getIdToken(false)?.result?.token
         if (token != null) {
-            App.api.signUpInWithApple(mapOf("userToken" to token, "fullName" to (user.displayName ?: ""))).enqueue(signInHandler)
+            App.API.signUpInWithApple(mapOf("userToken" to token, "fullName" to (user.displayName ?: ""))).enqueue(signInHandler)
         } else {
             signInResponse.postError()
         }
@@ -136,7 +136,7 @@ class AuthViewModel : ViewModel() {
      */
     private fun signup(name: String, email: String, password: String) {
         Logger.da(TAG, "Signup", "email", email, "name", name)
-        App.api.signup(mapOf("name" to name, "email" to email, "password" to password)).enqueue(signInHandler)
+        App.API.signup(mapOf("name" to name, "email" to email, "password" to password)).enqueue(signInHandler)
     }
 
     /*
@@ -158,7 +158,7 @@ class AuthViewModel : ViewModel() {
      */
     fun signOut() {
         logoutResponse.postLoading()
-        App.api.logout().enqueue(object : Callback<Any> {
+        App.API.logout().enqueue(object : Callback<Any> {
             override fun onResponse(call: Call<Any>, response: Response<Any>) {
                 if (response.isSuccessful) {
                     // check if signed in by apple
@@ -233,7 +233,7 @@ class AuthViewModel : ViewModel() {
                     idToken?.let { token ->
                         Logger.da(TAG, "Login", "email", email, "type", "google")
                         signInResponse.postLoading()
-                        App.api.signUpInWithGoogle(mapOf("userToken" to token)).enqueue(signInHandler)
+                        App.API.signUpInWithGoogle(mapOf("userToken" to token)).enqueue(signInHandler)
                     }
                 }
             } catch (e: Throwable) {

@@ -15,7 +15,7 @@ class CentrifugoSignalsManagerConnectExceptionHandler(
 ) : AbstractCoroutineContextElement(key), CoroutineExceptionHandler {
 
     override fun handleException(context: CoroutineContext, exception: Throwable) {
-        Logger.e(manager.getTAG(), "Exception in centrifugo connection ", exception)
+        Logger.e(manager.TAG, "Exception in centrifugo connection ", exception)
         manager.connectionListener?.resumeWithException(exception)
     }
 }

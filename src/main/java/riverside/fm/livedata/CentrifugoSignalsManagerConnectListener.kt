@@ -26,10 +26,10 @@ class CentrifugoSignalsManagerConnectListener(private val manager: CentrifugoSig
 
     override fun onConnected(client: Client?, event: ConnectedEvent) {
         // connected to centrifugo, now the channels can be subscribed
-        Logger.d(manager.getTAG(), "onConnected() called with: connectionId = ${event.client}")
+        Logger.d(manager.TAG, "onConnected() called with: connectionId = ${event.client}")
         manager.run {
             connectingTimeoutTimer?.let {
-                Logger.d(getTAG(), "canceled reconnecting Timeout Timer")
+                Logger.d(TAG, "canceled reconnecting Timeout Timer")
                 it.cancel()
                 connectingTimeoutTimer = null
             }
@@ -40,27 +40,27 @@ class CentrifugoSignalsManagerConnectListener(private val manager: CentrifugoSig
                     reconnectStopwatch = null
                 }
             }
-            // Logged before setConnectionId overwrites the previous id.
-            Logger.d(getTAG(), "connected to Centrifugo client ${event.client} previous connectionId = ${getConnectionId()}")
+            // Logged before the previous id is overwritten.
+            Logger.d(TAG, "connected to Centrifugo client ${event.client} previous connectionId = ${connectionId}")
             signalsInterface?.signalsProviderConnected(event.client)
             // Set before subscribing so our own publications are recognised and dropped.
-            setConnectionId(event.client)
+            connectionId = event.client
             try {
                 // Always subscribes with presence channels enabled.
                 subscribe(true)
             } catch (e: Exception) {
-                Logger.e(getTAG(), "Error when try to subscribe on channels")
+                Logger.e(TAG, "Error when try to subscribe on channels")
                 handleError("subscribe error - ${e.message}")
             }
         }
     }
 
     override fun onError(client: Client?, event: ErrorEvent?) {
-        Logger.d(manager.getTAG(), "onError ${event?.error} state: ${client?.state}")
+        Logger.d(manager.TAG, "onError ${event?.error} state: ${client?.state}")
     }
 
     override fun onConnecting(client: Client?, event: ConnectingEvent) {
-        Logger.d(manager.getTAG(), "onConnecting() event: reason ${event.reason} code: ${event.code}")
+        Logger.d(manager.TAG, "onConnecting() event: reason ${event.reason} code: ${event.code}")
         manager.run {
             // A known connection id means an earlier connection existed, so this attempt counts as
             // a reconnect. It is counted once until that reconnect ends.
@@ -78,7 +78,7 @@ class CentrifugoSignalsManagerConnectListener(private val manager: CentrifugoSig
     }
 
     override fun onDisconnected(client: Client?, event: DisconnectedEvent) {
-        Logger.d(manager.getTAG(), "onDisconnected() called with: event: reason ${event.reason} code: ${event.code}")
+        Logger.d(manager.TAG, "onDisconnected() called with: event: reason ${event.reason} code: ${event.code}")
         if (event.code != 0) {
             // code should be 0 in case of normal disconnection from app
             manager.handleError("onDisconnected() ${event.reason ?: "Disconnected"}")

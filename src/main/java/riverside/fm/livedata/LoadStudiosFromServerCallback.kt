@@ -109,9 +109,9 @@ class LoadStudiosFromServerCallback(private val viewModel: StudioListViewModel,
             // remembered studio is not in this production.
             if (viewModel.selectedStudioLiveData.value == null &&
                 selectedProduction?.studios?.isNotEmpty() == true &&
-                (viewModel.prefsManager.getLastSelectedStudio() == null ||
+                (viewModel.prefsManager.lastSelectedStudio == null ||
                     selectedProduction.studios?.none { studio ->
-                        viewModel.prefsManager.getLastSelectedStudio() == studio.slug
+                        viewModel.prefsManager.lastSelectedStudio == studio.slug
                     } == true)) {
                 // Select first studio as default
                 selectedProduction.studios?.get(0)?.let { studio ->
@@ -126,7 +126,7 @@ class LoadStudiosFromServerCallback(private val viewModel: StudioListViewModel,
                 // it is.
                 selectedProduction?.studios?.find { studio ->
                     viewModel.selectedStudioLiveData.value?.slug == studio.slug ||
-                        viewModel.prefsManager.getLastSelectedStudio() == studio.slug
+                        viewModel.prefsManager.lastSelectedStudio == studio.slug
                 }?.let { studio ->
                     viewModel.setSelectedStudio(studio)
                 }

@@ -77,10 +77,10 @@ class ServerStudioListViewModel: ViewModel() {
         if (user2?.isEnterprise() == true) {
             Logger.da("TAG", "Studio list fetch", "type", "Production", "pageNumber", page)
 
-            App.api.getStudioListInAProduction(slug.orEmpty(), page).enqueue(callback)
+            App.API.getStudioListInAProduction(slug.orEmpty(), page).enqueue(callback)
         } else {
             Logger.da("TAG", "Studio list fetch", "type", "Host", "pageNumber", page)
-            App.api.getStudios(page).enqueue(callback)
+            App.API.getStudios(page).enqueue(callback)
         }
 
         // Set the loading to as paging

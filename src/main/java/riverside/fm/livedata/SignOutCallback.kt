@@ -72,9 +72,9 @@ class SignOutCallback(private val stopwatch: MetricStopwatch,
         viewModel.authManager.setSpotifySignIn(false)
         viewModel.metaDataManager.loadMyUser()
         viewModel.logoutResponse.postSuccess(null)
-        viewModel.prefsManager.setLastSelectedStudio(null)
-        viewModel.prefsManager.setLastSelectedProduction(null)
-        viewModel.prefsManager.setShownSubscriptionWall(false)
+        viewModel.prefsManager.lastSelectedStudio = null
+        viewModel.prefsManager.lastSelectedProduction = null
+        viewModel.prefsManager.shownSubscriptionWall = false
         onSuccess()
 
         viewModel.subscriptionManager.logout()

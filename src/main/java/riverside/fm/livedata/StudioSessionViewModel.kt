@@ -380,424 +380,6 @@ class StudioSessionViewModel(
     val audienceIsWaiting =
         MutableLiveData(studioManager.currentStudio?.isAudience == true)
 
-    init {
-        isSingleParticipant = MutableLiveData(true)
-
-        // Any broadcast this receiver gets is reported as low battery; the intent is not
-        // inspected.
-        lowBatteryReceiver = object : BroadcastReceiver() {
-            override fun onReceive(context: Context?, intent: Intent?) {
-                sendLiveAssistEvent(LiveAssistEvents.LowBattery)
-            }
-        }
-
-        liveCallEventsListener = object : LiveCalEventsListener {
-            // An empty list means nobody is speaking, so all levels go silent at once. Volumes are
-            // divided by 100, so a reported 45 becomes 0.45.
-            override fun onClientVolumeChanged(volumeData: List<VolumeData>) {
-                if (volumeData.isEmpty()) {
-                    audioLevelManager.onSilent()
-                    return
-                }
-                // Holds the ids that reported a level in this round. Every other key in
-                // remoteClientStreams is set to 0 after the loop.
-                val silentParticipantsIds = HashSet<String>()
-                var amIProducer = false
-                volumeData.forEach {
-                    if (it is VolumeData.ProducerVolumeData) {
-                        amIProducer = true
-                        audioLevelManager.onMyAudioLevelUpdated(it.volume / 100.0F)
-                    } else if (it is VolumeData.ConsumerVolumeData) {
-                        // Consumer entries whose id matches no audioConsumerId are ignored.
-                        val participantEntry =
-                            remoteClientStreams.findFirst { streams -> streams.value.audioConsumerId == it.mediaConsumerId }
-                        participantEntry?.key?.let { participantId ->
-                            audioLevelManager.updateParticipantsAudioLevel(
-                                participantId,
-                                it.volume / 100.0F
-                            )
-                            silentParticipantsIds.add(participantId)
-                        }
-                    }
-                }
-                // Without a producer entry in this round, our own level is reset to 0 instead of
-                // keeping the last value.
-                if (!amIProducer) {
-                    audioLevelManager.onMyAudioLevelUpdated(0.0F)
-                }
-                // set silent for all others
-                remoteClientStreams.keys.forEach { key ->
-                    if (!silentParticipantsIds.contains(key)) {
-                        audioLevelManager.updateParticipantsAudioLevel(key, 0f)
-                    }
-                }
-            }
-
-            override fun onFileCreationError(error: String) {
-                Logger.e("StudioSessionViewModel", "Hybrid recording: onFileCreationError $error")
-            }
-
-            override fun onFileReadyToUpload(path: String) {
-                Logger.i("StudioSessionViewModel", "Hybrid recording: onFileReadyToUpload $path")
-                recordingManager.addHybridPartToDb(path)
-            }
-
-            override fun onLogEvent(event: String) {
-                Logger.i("StudioSessionViewModel", "Hybrid recording: onLogEvent $event")
-            }
-
-            override fun onMediaConsumer(remoteClientId: String, mediaConsumer: Consumer) {
-                Logger.d(
-                    "StudioSessionViewModel",
-                    "onMediaConsumer() called with: remoteClientId = $remoteClientId" +
-                            " mediaConsumerId " + mediaConsumer.id +
-                            " \nkind " + mediaConsumer.kind +
-                            " \nappData " + mediaConsumer.appData +
-                            " \ntrackId " + mediaConsumer.track.id()
-                )
-                // Stream state is changed on the main thread. getOrPut creates the
-                // RemoteClientStreams entry on the first consumer seen for a client. Kinds other
-                // than "audio" and "video" set no id, but the participant is still marked active
-                // and a change is still notified.
-                CoroutineScope(Dispatchers.Main).launch {
-                    val remoteClientStream = remoteClientStreams.getOrPut(remoteClientId) {
-                        RemoteClientStreams(remoteClientId)
-                    }
-                    participants[remoteClientId]?.let { participant ->
-                        participant.active = true
-                        participant.isInReconnectingState = false
-                    }
-                    when (mediaConsumer.kind) {
-                        "audio" -> remoteClientStream.audioConsumerId = mediaConsumer.id
-                        "video" -> remoteClientStream.videoConsumerId = mediaConsumer.id
-                    }
-                    notifyParticipantChanged()
-                }
-
-            }
-
-            override fun onMediaConsumerBandwidthStateChanged(
-                consumerId: String,
-                enabled: Boolean
-            ) {
-                // The consumer may be any of the six stream slots, so all of them are searched.
-                val p = remoteClientStreams.findFirst { streams ->
-                    listOfNotNull(
-                        streams.value.audioConsumerId,
-                        streams.value.videoConsumerId,
-                        streams.value.screenShareConsumerId,
-                        streams.value.mediaShareConsumerId,
-                        streams.value.audioScreenShareConsumerId,
-                        streams.value.audioMediaShareConsumerId
-                    ).any { it == consumerId }
-                }
-
-                // lowBandwidth is the inverse of enabled, so a matching value means nothing
-                // changed. Unknown consumers and paused consumers are also skipped, so pausing a
-                // consumer never flips the low-bandwidth flag.
-                if (p == null || p.value.lowBandwidth == !enabled) return
-                val consumer = liveCall?.getMediaConsumer(consumerId) ?: return
-                if (consumer.paused) return
-
-                Logger.d(
-                    "StudioSessionViewModel",
-                    "change lowBandwidth from ${p.value.lowBandwidth} to (${!enabled}) for consumerId $consumerId p.livecallConnectionId: ${p.key}"
-                )
-
-                p.value.lowBandwidth = !enabled
-                notifyParticipantChanged()
-            }
-
-            override fun onProducerCreated(producer: Producer) {
-                Logger.d("StudioSessionViewModel", "livecall onProducerCreated")
-                CoroutineScope(Dispatchers.Main).launch {
-                    if (producer.kind == "audio") {
-                        mediaManager.onProducerCreatedAudioPlaybackView(producer)
-                    }
-                }
-            }
-
-            override fun onRecordingEnded() {
-                Logger.i("StudioSessionViewModel", "Hybrid recording: onRecordingEnded")
-                // Hybrid recording drives AdvancedAudioDevice only when local recording is off.
-                // Otherwise the flag is left alone.
-                if (!metaDataManager.useLocalRecording) {
-                    AdvancedAudioDevice.startRecording = false
-                }
-            }
-
-            override fun onRecordingStarted() {
-                Logger.i("StudioSessionViewModel", "Hybrid recording: onRecordingStarted")
-                if (!metaDataManager.useLocalRecording) {
-                    AdvancedAudioDevice.startRecording = true
-                }
-            }
-
-            override fun onRemoteClientDetached(remoteClientId: String) {
-                Logger.d(
-                    "StudioSessionViewModel",
-                    "livecall onRemoteClientDetached $remoteClientId"
-                )
-                onParticipantLeave(remoteClientId)
-                // A mobile used as webcam disconnects when its parent connection leaves
-                if (isMobileAsWebCam() && remoteClientId == me.parentConnectionId) {
-                    mobileAsWebCamState.postValue(StudioManager.MobileAsWebCamState.DISCONNECTED)
-                    disconnectSession()
-                }
-            }
-
-            override fun onRemoteClientJoined(remoteClientId: String) {
-                Logger.d(
-                    "StudioSessionViewModel",
-                    "livecall onRemoteClientJoined " + remoteClientId
-                )
-                // A repeated join for a known client is ignored, so the participant is not
-                // recreated.
-                if (!participants.containsKey(remoteClientId)) {
-                    createParticipant(remoteClientId)
-                    notifyParticipantChanged()
-                }
-            }
-
-            override fun onRemoteClientStateChanged(remoteClientId: String, state: RemoteClientState) {
-                Logger.d(
-                    "StudioSessionViewModel",
-                    "onRemoteClientStateChanged($remoteClientId, $state)"
-                )
-                participants[remoteClientId]?.let {
-                    // Only RECONNECTING counts as reconnecting; every other state clears it.
-                    // Observers are notified only when the flag actually changes.
-                    val newValue = state == RemoteClientState.RECONNECTING
-                    val oldValue = it.isInReconnectingState
-                    if (oldValue != newValue) {
-                        it.isInReconnectingState = newValue
-                        notifyParticipantChanged()
-                    }
-                }
-            }
-
-            override fun onRemoveMediaConsumer(remoteClientId: String, mediaConsumerId: String) {
-                var performRemoval = false
-                Logger.d(
-                    "StudioSessionViewModel",
-                    "onRemoveMediaConsumer $remoteClientId is disconnecting: $disconnecting"
-                )
-
-                // Low bandwidth is cleared for every removed consumer, even while disconnecting.
-                remoteClientStreams[remoteClientId]?.let { streams ->
-                    streams.lowBandwidth = false
-                }
-
-                // The media board is kept under the fixed key "media_board". Its streams are torn
-                // down when its connection's consumer goes away.
-                participants["media_board"]?.let {
-                    if (it.liveCallConnectionId == remoteClientId) {
-                        updateMediaBoardStreams(remoteClientId, null, false)
-                        notifyParticipantChanged()
-                        performRemoval = true
-                    }
-                }
-
-                // Losing a screen share also requests removal of its view in onConsumerClosed.
-                if (!disconnecting && remoteClientStreams[remoteClientId]?.screenShareConsumerId == mediaConsumerId) {
-                    performRemoval = true
-                }
-
-                // While disconnecting, consumer ids are left as they are and onConsumerClosed is
-                // not called.
-                if (!disconnecting) {
-                    // Audio consumers do not trigger a consumer-closed update
-                    if (remoteClientStreams[remoteClientId]?.audioConsumerId != mediaConsumerId &&
-                        remoteClientStreams[remoteClientId]?.audioScreenShareConsumerId != mediaConsumerId &&
-                        remoteClientStreams[remoteClientId]?.audioMediaShareConsumerId != mediaConsumerId
-                    ) {
-                        mediaManager.onConsumerClosed(
-                            performRemoval,
-                            remoteClientId,
-                            liveCall,
-                            remoteClientStreams
-                        )
-                    }
-                    // The order of these checks decides which slot is cleared. Screen share is
-                    // matched first.
-                    if (remoteClientStreams[remoteClientId]?.screenShareConsumerId == mediaConsumerId) {
-                        remoteClientStreams[remoteClientId]?.screenShareConsumerId = null
-                    } else if (remoteClientStreams[remoteClientId]?.mediaShareConsumerId == mediaConsumerId) {
-                        remoteClientStreams[remoteClientId]?.mediaShareConsumerId = null
-                    } else if (remoteClientStreams[remoteClientId]?.videoConsumerId == mediaConsumerId) {
-                        remoteClientStreams[remoteClientId]?.videoConsumerId = null
-                    } else if (remoteClientStreams[remoteClientId]?.audioScreenShareConsumerId == mediaConsumerId) {
-                        remoteClientStreams[remoteClientId]?.audioScreenShareConsumerId = null
-                    } else if (remoteClientStreams[remoteClientId]?.audioMediaShareConsumerId == mediaConsumerId) {
-                        remoteClientStreams[remoteClientId]?.audioMediaShareConsumerId = null
-                    } else {
-                        Logger.w(
-                            "StudioSessionViewModel",
-                            "mediaConsumerId: $mediaConsumerId not associated with remoteClientId: $remoteClientId, potential issue."
-                        )
-                    }
-                }
-            }
-
-            override fun onStateChanged(state: State) {
-                Logger.da(
-                    "StudioSessionViewModel",
-                    "liveCallStateChanged",
-                    "liveCallId",
-                    me.liveCallConnectionId,
-                    "liveCallState",
-                    state.name.lowercase()
-                )
-                when (state) {
-                    State.READY -> {
-                        // A READY that follows RECONNECTING only re-announces this participant.
-                        // The full connected path runs only on a first connect.
-                        if (liveCallReconnecting.value == true) {
-                            liveCallReconnecting.postValue(false)
-                            sendSignal(PayloadType.UPDATE_PARTICIPANT, shouldNotify = true)
-                        } else {
-                            onLiveCallConnected()
-                        }
-                    }
-
-                    State.CLOSED -> {
-                        onLiveCallConnectionClosed()
-                    }
-
-                    State.FAILED -> {
-                        Logger.e(
-                            "StudioSessionViewModel",
-                            "$liveCall on State.FAILED show reconnect dialog"
-                        )
-                        // The session is torn down before the reconnect dialog is offered.
-                        disconnectSession()
-                        showReconnectDialog()
-                    }
-
-                    State.RECONNECTING -> {
-                        liveCallReconnecting.postValue(true)
-                    }
-
-                    else -> {}
-                }
-            }
-        }
-
-        mediaErrorListener = object : MediaErrorListener {
-            override fun error(type: MediaErrorType) {
-                // Each error type is logged to the backend and mapped to one live-assist event.
-                // Watchdog errors are logged as ERR, low storage as APP_LOG.
-                val liveAssistEvent: LiveAssistEvents = when (type) {
-                    MediaErrorType.AUDIO_WATCHDOG -> {
-                        repository.sendLogsToBE(
-                            LogTopic.ERR,
-                            LogCategory.AUDIO,
-                            "watchdog",
-                            me.participantName,
-                            me.role.toString(),
-                            severity = LogSeverity.ERROR
-                        )
-                        LiveAssistEvents.FailedMidRecording
-                    }
-
-                    MediaErrorType.VIDEO_WATCHDOG -> {
-                        repository.sendLogsToBE(
-                            LogTopic.ERR,
-                            LogCategory.VIDEO,
-                            "watchdog",
-                            me.participantName,
-                            me.role.toString(),
-                            severity = LogSeverity.ERROR
-                        )
-                        LiveAssistEvents.FailedMidRecording
-                    }
-
-                    MediaErrorType.LOW_STORAGE -> {
-                        repository.sendLogsToBE(
-                            LogTopic.APP_LOG,
-                            LogCategory.LOW_STORAGE,
-                            participantName = me.participantName,
-                            participantRole = me.role.toString(),
-                            severity = LogSeverity.INFO
-                        )
-                        LiveAssistEvents.LowStorage
-                    }
-                }
-                sendLiveAssistEvent(liveAssistEvent)
-
-                // With no studio or no settings the resolution counts as 0. So 1080 counts as
-                // high, and 720 or a missing value does not.
-                val highResolution = (studioManager.currentStudio?.settings?.resolution ?: 0) >= 1080
-
-                // Only a video watchdog at high resolution sets reduceVideoQuality. Audio and
-                // storage errors leave it unchanged.
-                if (type == MediaErrorType.VIDEO_WATCHDOG && highResolution) {
-                    Logger.d(
-                        "StudioSessionViewModel",
-                        "Device cant handle high quality video so we're reducing it to 720p. Next startRecording will reset this"
-                    )
-                    repository.sendLogsToBE(
-                        LogTopic.REC,
-                        extraMessage = "Device cant handle high quality video so we're reducing it to 720p. Next startRecording will reset this",
-                        participantName = me.participantName,
-                        participantRole = me.role?.value
-                    )
-                    prefsManager.reduceVideoQuality = true
-                }
-                // Every media error, including low storage, marks the recording as not good and
-                // stops it.
-                recordingManager.goodRecording = false
-                stopRecording("mediaErrorListener type: ${type.name}")
-                val title = App.context.getString(
-                    when (type) {
-                        MediaErrorType.AUDIO_WATCHDOG -> R.string.audio_error_title
-                        MediaErrorType.VIDEO_WATCHDOG -> R.string.video_error_title
-                        else -> R.string.low_device_storage
-                    }
-                )
-                val body = App.context.getString(
-                    when (type) {
-                        MediaErrorType.AUDIO_WATCHDOG -> R.string.audio_error_text
-                        MediaErrorType.VIDEO_WATCHDOG -> R.string.video_error_text
-                        else -> R.string.device_storage_is_running_low_you_should_stop_the_recording_and_free_up_device_data
-                    }
-                )
-                val posText = App.context.getString(if (type == MediaErrorType.LOW_STORAGE) R.string.ok else R.string.reconnect)
-                val negText = App.context.getString(R.string.cancel)
-                // Low storage gets an "ok" button with no neutral action. Watchdog errors offer
-                // reconnect.
-                val neutralCallBackType = if (type == MediaErrorType.LOW_STORAGE) "none" else "reconnect"
-                val showCloseButton = false
-                val data = QuestionDialogData(
-                    title,
-                    body,
-                    posText,
-                    negText,
-                    neutralCallBackType = neutralCallBackType,
-                    showCloseButton = showCloseButton
-                )
-                // Watchdog errors during async recording get their own dialog. Low storage always
-                // uses the generic alert.
-                if (isAsyncRecording() && type != MediaErrorType.LOW_STORAGE) {
-                    showAsyncRecordingErrorDialog()
-                } else {
-                    alertDialogLiveData.postValue(data)
-                }
-                Logger.da(
-                    "StudioSessionViewModel",
-                    "Studio Error",
-                    "type",
-                    "Streaming",
-                    "role",
-                    me.role?.value,
-                    "slug",
-                    studioManager.currentStudio?.slug,
-                    "otype",
-                    type.name
-                )
-            }
-        }
-    }
 
     enum class StudioState {
         ENTER_NAME,
@@ -869,7 +451,7 @@ class StudioSessionViewModel(
 
     var continueRecordingAfterCameraStolen = false
 
-    private val lowBatteryReceiver = LowBatteryReceiver()
+    private lateinit var lowBatteryReceiver: BroadcastReceiver
 
     var isConnectedToSession = false
 
@@ -883,7 +465,7 @@ class StudioSessionViewModel(
 
     private var autoStartRecording = false
 
-    private lateinit var liveCallEventsListener: LiveCallEventsListener
+    private lateinit var liveCallEventsListener: LiveCalEventsListener
 
     private lateinit var mediaErrorListener: MediaErrorListener
 
@@ -2670,7 +2252,7 @@ class StudioSessionViewModel(
             MirrorVideoCapturer2(
                 App.context,
                 isMobileAsWebCam,
-                prefsManager.getReduceVideoQuality(),
+                prefsManager.reduceVideoQuality,
                 this,
                 recordingManager.isPaused()
             )
@@ -3924,8 +3506,8 @@ class StudioSessionViewModel(
                 // settings alone.
                 isRecording.set(true)
                 studioManager.currentStudio?.markStarted()
-                prefsManager.setWasRecording(true)
-                prefsManager.setReduceVideoQuality(false)
+                prefsManager.wasRecording = true
+                prefsManager.reduceVideoQuality = false
                 // A paused recording manager leaves the record button unchanged.
                 if (!recordingManager.isPaused) {
                     recordButtonLiveData.postSuccess(true)
@@ -4301,5 +3883,422 @@ class StudioSessionViewModel(
                 }
             }
         )
+    }
+
+    init {
+        // Any broadcast this receiver gets is reported as low battery; the intent is not
+        // inspected.
+        lowBatteryReceiver = object : BroadcastReceiver() {
+            override fun onReceive(context: Context?, intent: Intent?) {
+                sendLiveAssistEvent(LiveAssistEvents.LowBattery)
+            }
+        }
+
+        liveCallEventsListener = object : LiveCalEventsListener {
+            // An empty list means nobody is speaking, so all levels go silent at once. Volumes are
+            // divided by 100, so a reported 45 becomes 0.45.
+            override fun onClientVolumeChanged(volumeData: List<VolumeData>) {
+                if (volumeData.isEmpty()) {
+                    audioLevelManager.onSilent()
+                    return
+                }
+                // Holds the ids that reported a level in this round. Every other key in
+                // remoteClientStreams is set to 0 after the loop.
+                val silentParticipantsIds = HashSet<String>()
+                var amIProducer = false
+                volumeData.forEach {
+                    if (it is VolumeData.ProducerVolumeData) {
+                        amIProducer = true
+                        audioLevelManager.onMyAudioLevelUpdated(it.volume / 100.0F)
+                    } else if (it is VolumeData.ConsumerVolumeData) {
+                        // Consumer entries whose id matches no audioConsumerId are ignored.
+                        val participantEntry =
+                            remoteClientStreams.findFirst { streams -> streams.value.audioConsumerId == it.mediaConsumerId }
+                        participantEntry?.key?.let { participantId ->
+                            audioLevelManager.updateParticipantsAudioLevel(
+                                participantId,
+                                it.volume / 100.0F
+                            )
+                            silentParticipantsIds.add(participantId)
+                        }
+                    }
+                }
+                // Without a producer entry in this round, our own level is reset to 0 instead of
+                // keeping the last value.
+                if (!amIProducer) {
+                    audioLevelManager.onMyAudioLevelUpdated(0.0F)
+                }
+                // set silent for all others
+                remoteClientStreams.keys.forEach { key ->
+                    if (!silentParticipantsIds.contains(key)) {
+                        audioLevelManager.updateParticipantsAudioLevel(key, 0f)
+                    }
+                }
+            }
+
+            override fun onFileCreationError(error: String) {
+                Logger.e("StudioSessionViewModel", "Hybrid recording: onFileCreationError $error")
+            }
+
+            override fun onFileReadyToUpload(path: String) {
+                Logger.i("StudioSessionViewModel", "Hybrid recording: onFileReadyToUpload $path")
+                recordingManager.addHybridPartToDb(path)
+            }
+
+            override fun onLogEvent(event: String) {
+                Logger.i("StudioSessionViewModel", "Hybrid recording: onLogEvent $event")
+            }
+
+            override fun onMediaConsumer(remoteClientId: String, mediaConsumer: Consumer) {
+                Logger.d(
+                    "StudioSessionViewModel",
+                    "onMediaConsumer() called with: remoteClientId = $remoteClientId" +
+                            " mediaConsumerId " + mediaConsumer.id +
+                            " \nkind " + mediaConsumer.kind +
+                            " \nappData " + mediaConsumer.appData +
+                            " \ntrackId " + mediaConsumer.track.id()
+                )
+                // Stream state is changed on the main thread. getOrPut creates the
+                // RemoteClientStreams entry on the first consumer seen for a client. Kinds other
+                // than "audio" and "video" set no id, but the participant is still marked active
+                // and a change is still notified.
+                CoroutineScope(Dispatchers.Main).launch {
+                    val remoteClientStream = remoteClientStreams.getOrPut(remoteClientId) {
+                        RemoteClientStreams(remoteClientId)
+                    }
+                    participants[remoteClientId]?.let { participant ->
+                        participant.active = true
+                        participant.isInReconnectingState = false
+                    }
+                    when (mediaConsumer.kind) {
+                        "audio" -> remoteClientStream.audioConsumerId = mediaConsumer.id
+                        "video" -> remoteClientStream.videoConsumerId = mediaConsumer.id
+                    }
+                    notifyParticipantChanged()
+                }
+
+            }
+
+            override fun onMediaConsumerBandwidthStateChanged(
+                consumerId: String,
+                enabled: Boolean
+            ) {
+                // The consumer may be any of the six stream slots, so all of them are searched.
+                val p = remoteClientStreams.findFirst { streams ->
+                    listOfNotNull(
+                        streams.value.audioConsumerId,
+                        streams.value.videoConsumerId,
+                        streams.value.screenShareConsumerId,
+                        streams.value.mediaShareConsumerId,
+                        streams.value.audioScreenShareConsumerId,
+                        streams.value.audioMediaShareConsumerId
+                    ).any { it == consumerId }
+                }
+
+                // lowBandwidth is the inverse of enabled, so a matching value means nothing
+                // changed. Unknown consumers and paused consumers are also skipped, so pausing a
+                // consumer never flips the low-bandwidth flag.
+                if (p == null || p.value.lowBandwidth == !enabled) return
+                val consumer = liveCall?.getMediaConsumer(consumerId) ?: return
+                if (consumer.paused) return
+
+                Logger.d(
+                    "StudioSessionViewModel",
+                    "change lowBandwidth from ${p.value.lowBandwidth} to (${!enabled}) for consumerId $consumerId p.livecallConnectionId: ${p.key}"
+                )
+
+                p.value.lowBandwidth = !enabled
+                notifyParticipantChanged()
+            }
+
+            override fun onProducerCreated(producer: Producer) {
+                Logger.d("StudioSessionViewModel", "livecall onProducerCreated")
+                CoroutineScope(Dispatchers.Main).launch {
+                    if (producer.kind == "audio") {
+                        mediaManager.onProducerCreatedAudioPlaybackView(producer)
+                    }
+                }
+            }
+
+            override fun onRecordingEnded() {
+                Logger.i("StudioSessionViewModel", "Hybrid recording: onRecordingEnded")
+                // Hybrid recording drives AdvancedAudioDevice only when local recording is off.
+                // Otherwise the flag is left alone.
+                if (!metaDataManager.useLocalRecording) {
+                    AdvancedAudioDevice.startRecording = false
+                }
+            }
+
+            override fun onRecordingStarted() {
+                Logger.i("StudioSessionViewModel", "Hybrid recording: onRecordingStarted")
+                if (!metaDataManager.useLocalRecording) {
+                    AdvancedAudioDevice.startRecording = true
+                }
+            }
+
+            override fun onRemoteClientDetached(remoteClientId: String) {
+                Logger.d(
+                    "StudioSessionViewModel",
+                    "livecall onRemoteClientDetached $remoteClientId"
+                )
+                onParticipantLeave(remoteClientId)
+                // A mobile used as webcam disconnects when its parent connection leaves
+                if (isMobileAsWebCam() && remoteClientId == me.parentConnectionId) {
+                    mobileAsWebCamState.postValue(StudioManager.MobileAsWebCamState.DISCONNECTED)
+                    disconnectSession()
+                }
+            }
+
+            override fun onRemoteClientJoined(remoteClientId: String) {
+                Logger.d(
+                    "StudioSessionViewModel",
+                    "livecall onRemoteClientJoined " + remoteClientId
+                )
+                // A repeated join for a known client is ignored, so the participant is not
+                // recreated.
+                if (!participants.containsKey(remoteClientId)) {
+                    createParticipant(remoteClientId)
+                    notifyParticipantChanged()
+                }
+            }
+
+            override fun onRemoteClientStateChanged(remoteClientId: String, state: RemoteClientState) {
+                Logger.d(
+                    "StudioSessionViewModel",
+                    "onRemoteClientStateChanged($remoteClientId, $state)"
+                )
+                participants[remoteClientId]?.let {
+                    // Only RECONNECTING counts as reconnecting; every other state clears it.
+                    // Observers are notified only when the flag actually changes.
+                    val newValue = state == RemoteClientState.RECONNECTING
+                    val oldValue = it.isInReconnectingState
+                    if (oldValue != newValue) {
+                        it.isInReconnectingState = newValue
+                        notifyParticipantChanged()
+                    }
+                }
+            }
+
+            override fun onRemoveMediaConsumer(remoteClientId: String, mediaConsumerId: String) {
+                var performRemoval = false
+                Logger.d(
+                    "StudioSessionViewModel",
+                    "onRemoveMediaConsumer $remoteClientId is disconnecting: $disconnecting"
+                )
+
+                // Low bandwidth is cleared for every removed consumer, even while disconnecting.
+                remoteClientStreams[remoteClientId]?.let { streams ->
+                    streams.lowBandwidth = false
+                }
+
+                // The media board is kept under the fixed key "media_board". Its streams are torn
+                // down when its connection's consumer goes away.
+                participants["media_board"]?.let {
+                    if (it.liveCallConnectionId == remoteClientId) {
+                        updateMediaBoardStreams(remoteClientId, null, false)
+                        notifyParticipantChanged()
+                        performRemoval = true
+                    }
+                }
+
+                // Losing a screen share also requests removal of its view in onConsumerClosed.
+                if (!disconnecting && remoteClientStreams[remoteClientId]?.screenShareConsumerId == mediaConsumerId) {
+                    performRemoval = true
+                }
+
+                // While disconnecting, consumer ids are left as they are and onConsumerClosed is
+                // not called.
+                if (!disconnecting) {
+                    // Audio consumers do not trigger a consumer-closed update
+                    if (remoteClientStreams[remoteClientId]?.audioConsumerId != mediaConsumerId &&
+                        remoteClientStreams[remoteClientId]?.audioScreenShareConsumerId != mediaConsumerId &&
+                        remoteClientStreams[remoteClientId]?.audioMediaShareConsumerId != mediaConsumerId
+                    ) {
+                        mediaManager.onConsumerClosed(
+                            performRemoval,
+                            remoteClientId,
+                            liveCall,
+                            remoteClientStreams
+                        )
+                    }
+                    // The order of these checks decides which slot is cleared. Screen share is
+                    // matched first.
+                    if (remoteClientStreams[remoteClientId]?.screenShareConsumerId == mediaConsumerId) {
+                        remoteClientStreams[remoteClientId]?.screenShareConsumerId = null
+                    } else if (remoteClientStreams[remoteClientId]?.mediaShareConsumerId == mediaConsumerId) {
+                        remoteClientStreams[remoteClientId]?.mediaShareConsumerId = null
+                    } else if (remoteClientStreams[remoteClientId]?.videoConsumerId == mediaConsumerId) {
+                        remoteClientStreams[remoteClientId]?.videoConsumerId = null
+                    } else if (remoteClientStreams[remoteClientId]?.audioScreenShareConsumerId == mediaConsumerId) {
+                        remoteClientStreams[remoteClientId]?.audioScreenShareConsumerId = null
+                    } else if (remoteClientStreams[remoteClientId]?.audioMediaShareConsumerId == mediaConsumerId) {
+                        remoteClientStreams[remoteClientId]?.audioMediaShareConsumerId = null
+                    } else {
+                        Logger.w(
+                            "StudioSessionViewModel",
+                            "mediaConsumerId: $mediaConsumerId not associated with remoteClientId: $remoteClientId, potential issue."
+                        )
+                    }
+                }
+            }
+
+            override fun onStateChanged(state: State) {
+                Logger.da(
+                    "StudioSessionViewModel",
+                    "liveCallStateChanged",
+                    "liveCallId",
+                    me.liveCallConnectionId,
+                    "liveCallState",
+                    state.name.lowercase()
+                )
+                when (state) {
+                    State.READY -> {
+                        // A READY that follows RECONNECTING only re-announces this participant.
+                        // The full connected path runs only on a first connect.
+                        if (liveCallReconnecting.value == true) {
+                            liveCallReconnecting.postValue(false)
+                            sendSignal(PayloadType.UPDATE_PARTICIPANT, shouldNotify = true)
+                        } else {
+                            onLiveCallConnected()
+                        }
+                    }
+
+                    State.CLOSED -> {
+                        onLiveCallConnectionClosed()
+                    }
+
+                    State.FAILED -> {
+                        Logger.e(
+                            "StudioSessionViewModel",
+                            "$liveCall on State.FAILED show reconnect dialog"
+                        )
+                        // The session is torn down before the reconnect dialog is offered.
+                        disconnectSession()
+                        showReconnectDialog()
+                    }
+
+                    State.RECONNECTING -> {
+                        liveCallReconnecting.postValue(true)
+                    }
+
+                    else -> {}
+                }
+            }
+        }
+
+        mediaErrorListener = object : MediaErrorListener {
+            override fun error(type: MediaErrorType) {
+                // Each error type is logged to the backend and mapped to one live-assist event.
+                // Watchdog errors are logged as ERR, low storage as APP_LOG.
+                val liveAssistEvent: LiveAssistEvents = when (type) {
+                    MediaErrorType.AUDIO_WATCHDOG -> {
+                        repository.sendLogsToBE(
+                            LogTopic.ERR,
+                            LogCategory.AUDIO,
+                            "watchdog",
+                            me.participantName,
+                            me.role.toString(),
+                            severity = LogSeverity.ERROR
+                        )
+                        LiveAssistEvents.FailedMidRecording
+                    }
+
+                    MediaErrorType.VIDEO_WATCHDOG -> {
+                        repository.sendLogsToBE(
+                            LogTopic.ERR,
+                            LogCategory.VIDEO,
+                            "watchdog",
+                            me.participantName,
+                            me.role.toString(),
+                            severity = LogSeverity.ERROR
+                        )
+                        LiveAssistEvents.FailedMidRecording
+                    }
+
+                    MediaErrorType.LOW_STORAGE -> {
+                        repository.sendLogsToBE(
+                            LogTopic.APP_LOG,
+                            LogCategory.LOW_STORAGE,
+                            participantName = me.participantName,
+                            participantRole = me.role.toString(),
+                            severity = LogSeverity.INFO
+                        )
+                        LiveAssistEvents.LowStorage
+                    }
+                }
+                sendLiveAssistEvent(liveAssistEvent)
+
+                // With no studio or no settings the resolution counts as 0. So 1080 counts as
+                // high, and 720 or a missing value does not.
+                val highResolution = (studioManager.currentStudio?.settings?.resolution ?: 0) >= 1080
+
+                // Only a video watchdog at high resolution sets reduceVideoQuality. Audio and
+                // storage errors leave it unchanged.
+                if (type == MediaErrorType.VIDEO_WATCHDOG && highResolution) {
+                    Logger.d(
+                        "StudioSessionViewModel",
+                        "Device cant handle high quality video so we're reducing it to 720p. Next startRecording will reset this"
+                    )
+                    repository.sendLogsToBE(
+                        LogTopic.REC,
+                        extraMessage = "Device cant handle high quality video so we're reducing it to 720p. Next startRecording will reset this",
+                        participantName = me.participantName,
+                        participantRole = me.role?.value
+                    )
+                    prefsManager.reduceVideoQuality = true
+                }
+                // Every media error, including low storage, marks the recording as not good and
+                // stops it.
+                recordingManager.goodRecording = false
+                stopRecording("mediaErrorListener type: ${type.name}")
+                val title = App.context.getString(
+                    when (type) {
+                        MediaErrorType.AUDIO_WATCHDOG -> R.string.audio_error_title
+                        MediaErrorType.VIDEO_WATCHDOG -> R.string.video_error_title
+                        else -> R.string.low_device_storage
+                    }
+                )
+                val body = App.context.getString(
+                    when (type) {
+                        MediaErrorType.AUDIO_WATCHDOG -> R.string.audio_error_text
+                        MediaErrorType.VIDEO_WATCHDOG -> R.string.video_error_text
+                        else -> R.string.device_storage_is_running_low_you_should_stop_the_recording_and_free_up_device_data
+                    }
+                )
+                val posText = App.context.getString(if (type == MediaErrorType.LOW_STORAGE) R.string.ok else R.string.reconnect)
+                val negText = App.context.getString(R.string.cancel)
+                // Low storage gets an "ok" button with no neutral action. Watchdog errors offer
+                // reconnect.
+                val neutralCallBackType = if (type == MediaErrorType.LOW_STORAGE) "none" else "reconnect"
+                val showCloseButton = false
+                val data = QuestionDialogData(
+                    title,
+                    body,
+                    posText,
+                    negText,
+                    neutralCallBackType = neutralCallBackType,
+                    showCloseButton = showCloseButton
+                )
+                // Watchdog errors during async recording get their own dialog. Low storage always
+                // uses the generic alert.
+                if (isAsyncRecording() && type != MediaErrorType.LOW_STORAGE) {
+                    showAsyncRecordingErrorDialog()
+                } else {
+                    alertDialogLiveData.postValue(data)
+                }
+                Logger.da(
+                    "StudioSessionViewModel",
+                    "Studio Error",
+                    "type",
+                    "Streaming",
+                    "role",
+                    me.role?.value,
+                    "slug",
+                    studioManager.currentStudio?.slug,
+                    "otype",
+                    type.name
+                )
+            }
+        }
     }
 }

@@ -144,12 +144,12 @@ class TeleprompterViewModel(
      */
     init {
         _focusMode.value = false
-        _textSize.value = prefsManager.getTeleprompterTextSize()
-        _speed.value = prefsManager.getTeleprompterSpeed()
-        _autoStart.value = prefsManager.getTeleprompterAutoStart()
-        _shareScript.value = prefsManager.getTeleprompterShareScript()
+        _textSize.value = prefsManager.teleprompterTextSize
+        _speed.value = prefsManager.teleprompterSpeed
+        _autoStart.value = prefsManager.teleprompterAutoStart
+        _shareScript.value = prefsManager.teleprompterShareScript
         val mode =
-            when (prefsManager.getTeleprompterViewControlMode()) {
+            when (prefsManager.teleprompterViewControlMode) {
                 true -> ViewControlMode.VIEW_CONTROL
                 false -> ViewControlMode.VIEW_ONLY
             }
@@ -692,7 +692,7 @@ class TeleprompterViewModel(
     }
 
     fun setAutoStart(autoStart: Boolean) {
-        prefsManager.setTeleprompterAutoStart(autoStart)
+        prefsManager.teleprompterAutoStart = autoStart
         _autoStart.value = autoStart
         sendSettingAnalytics()
     }
@@ -707,7 +707,7 @@ class TeleprompterViewModel(
     }
 
     fun setShareScript(shareScript: Boolean, withAnalytic: Boolean = true) {
-        prefsManager.setTeleprompterShareScript(shareScript)
+        prefsManager.teleprompterShareScript = shareScript
         this._shareScript.value = shareScript
         // shouldSend is updated before the permission signal, so the state sync below uses the new
         // value.
@@ -746,7 +746,7 @@ class TeleprompterViewModel(
     }
 
     fun setSpeed(progress: Int) {
-        prefsManager.setTeleprompterSpeed(progress)
+        prefsManager.teleprompterSpeed = progress
         updateSpeed(progress)
         if (shouldSend) {
             sendSignal(MessageType.TELEPROMPTER_AUTO_SCROLL, getTeleprompterAutoScroll())
@@ -759,7 +759,7 @@ class TeleprompterViewModel(
 
     fun setTextSize(progress: Int) {
         val fontSize: Int = textSizeMap[progress] ?: 28
-        prefsManager.setTeleprompterTextSize(fontSize)
+        prefsManager.teleprompterTextSize = fontSize
         this._textSize.value = fontSize
         if (shouldSend) {
             sendSignal(MessageType.SYNC_TELEPROMPTER_STATE, getTeleprompterState())
@@ -776,7 +776,7 @@ class TeleprompterViewModel(
     }
 
     fun setViewControlMode(mode: ViewControlMode) {
-        prefsManager.setTeleprompterViewControlMode(mode == ViewControlMode.VIEW_CONTROL)
+        prefsManager.teleprompterViewControlMode = mode == ViewControlMode.VIEW_CONTROL
         _viewControlMode.value = mode
         // The permission is sent from the new mode. shouldSend is recomputed right after, from the
         // same mode and share state.

@@ -9,9 +9,9 @@ import riverside.fm.compose.components.toast.ToastUIState
  */
 private suspend fun StudioSessionViewModel.emitHostMuteToast(mute: Boolean, subtitleRes: Int) {
     val msg = if (mute) {
-        ToastUIData.Custom(subtitle = subtitleRes, icon = R.drawable.ic_bell_white, message = R.string.muted_by_host)
+        ToastUIData.Custom(customMsgRes = subtitleRes, customIcon = R.drawable.ic_bell_white, customTitleRes = R.string.muted_by_host)
     } else {
-        ToastUIData.Custom(icon = R.drawable.ic_bell_white, message = R.string.unmuted_by_host)
+        ToastUIData.Custom(customIcon = R.drawable.ic_bell_white, customTitleRes = R.string.unmuted_by_host)
     }
-    _mbrToastFlow.emit(ToastUIState(data = msg))
+    _mbrToastFlow.emit(ToastUIState(toastUIData = msg))
 }

@@ -35,7 +35,7 @@ class DevMenuShakeManager(
      * resume.
      */
     private val isEnabled: Boolean
-        get() = prefsManager.getTestMode() || authManager.isRiversideEmployee()
+        get() = prefsManager.testMode || authManager.isRiversideEmployee()
 
     /**
      * Each call overwrites the stored manager and detector. The pause before the next resume

@@ -32,7 +32,7 @@ class PresentationsModeManager(
             presentationSlideUrls = null
             currentPresentationIndex = 0
             presenterConnectionId = null
-            presentationInterface.activePresentationURL = null
+            presentationInterface.setActivePresentationURL(null)
         }
     }
 
@@ -98,8 +98,9 @@ class PresentationsModeManager(
                     val slides = activeSelectedPresentationDetails?.slides
                     if (response.isSuccessful && slides != null) {
                         this@PresentationsModeManager.presentationSlideUrls = slides
-                        presentationInterface.activePresentationURL =
+                        presentationInterface.setActivePresentationURL(
                             presentationSlideUrls?.get(currentPresentationIndex)?.url
+                        )
                     } else {
                         stopPresentation()
                     }
@@ -122,7 +123,7 @@ class PresentationsModeManager(
      * Clears only the URL. Slides, index and presenter id are kept.
      */
     fun stopPresentation() {
-        presentationInterface.activePresentationURL = null
+        presentationInterface.setActivePresentationURL(null)
     }
 
     /**
@@ -131,7 +132,8 @@ class PresentationsModeManager(
      */
     fun updateSlideIndex(index: Int) {
         currentPresentationIndex = index
-        presentationInterface.activePresentationURL =
+        presentationInterface.setActivePresentationURL(
             presentationSlideUrls?.get(index)?.url
+        )
     }
 }

@@ -145,7 +145,7 @@ class RiversideNotificationManager(
     fun deleteTokenFromServer() {
         val url = getNotificationsUrl().plus("/remove")
         val params: MutableMap<String, String> = HashMap()
-        prefsManager.getNotificationToken()?.let { token ->
+        prefsManager.notificationToken?.let { token ->
             params["token"] = token
             authManager.userOrNull()?.id?.let {
                 params["userId"] = it
@@ -157,8 +157,8 @@ class RiversideNotificationManager(
                     override fun onResponse(call: Call<Any?>, response: Response<Any?>) {
                         if (response.isSuccessful) {
                             Logger.d(TAG, "deleteTokenFromServer: success")
-                            prefsManager.setNotificationToken(null)
-                            prefsManager.setNotificationTokenNew(null)
+                            prefsManager.notificationToken = null
+                            prefsManager.notificationTokenNew = null
                         } else {
                             Logger.e(TAG, "deleteTokenFromServer: ${response.errorBody()}")
                         }
@@ -239,10 +239,10 @@ class RiversideNotificationManager(
 
     fun sendTokenToServer(token: String) {
         // Sends only when signed in and the token differs from the last one the server confirmed.
-        if (authManager.isSignedIn() && token != prefsManager.getNotificationToken()) {
+        if (authManager.isSignedIn() && token != prefsManager.notificationToken) {
             // The pending slot keeps the token until the server accepts it. After a failure it
             // stays set and the confirmed token is unchanged.
-            prefsManager.setNotificationTokenNew(token)
+            prefsManager.notificationTokenNew = token
             val url = getNotificationsUrl()
             val params: MutableMap<String, String> = HashMap()
             // userId is omitted when no user is available; the other fields are always sent.
@@ -259,8 +259,8 @@ class RiversideNotificationManager(
                     if (response.isSuccessful) {
                         Logger.d(TAG, "sendTokenToServer: success")
                         // On success the pending token becomes the confirmed one.
-                        prefsManager.setNotificationToken(token)
-                        prefsManager.setNotificationTokenNew(null)
+                        prefsManager.notificationToken = token
+                        prefsManager.notificationTokenNew = null
                     }
                 }
             })

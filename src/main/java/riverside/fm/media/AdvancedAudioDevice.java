@@ -1,5 +1,7 @@
 package riverside.fm.media;
 
+import unnamed.ErrorReporter;
+
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.media.AudioDeviceInfo;
@@ -42,7 +44,6 @@ import riverside.fm.utils.metric.metrics.RecordingMetric;
 
 import unnamed.AudioEncoder;
 import unnamed.EncoderListener2;
-import unnamed.FunctionAdapter3;
 import unnamed.InputGestureHelpers;
 import unnamed.PlaybackCommand;
 
@@ -530,7 +531,7 @@ public class AdvancedAudioDevice {
             }
         } catch (IllegalStateException e) {
             Logger.e(TAG, "startCapturer() crash " + e.getMessage());
-            FunctionAdapter3.throwRuntime(e.getMessage());
+            ErrorReporter.throwRuntime(e.getMessage());
             return false;
         }
         // Capture state is set under the lock and signalled so a capture loop waiting in await
@@ -933,7 +934,7 @@ public class AdvancedAudioDevice {
         } catch (Exception e) {
             Logger.e(TAG, "audioRecord init failed with " + e.getMessage() + " crash");
             Logger.metric(RecordingMetric.AudioInputSetupFailed.INSTANCE, "errorCode", e.getClass().getSimpleName());
-            FunctionAdapter3.throwRuntime(e.getMessage());
+            ErrorReporter.throwRuntime(e.getMessage());
             return false;
         }
 
@@ -948,7 +949,7 @@ public class AdvancedAudioDevice {
             FS.log_e(TAG, errorMessage);
             Logger.metric(RecordingMetric.AudioInputSetupFailed.INSTANCE,
                 "errorCode", "STATE_NOT_INITIALIZED");
-            FunctionAdapter3.throwRuntime(errorMessage);
+            ErrorReporter.throwRuntime(errorMessage);
             return false;
         }
 

@@ -1,5 +1,7 @@
 package riverside.fm.media
 
+import unnamed.ErrorReporter
+
 import android.content.Context
 import android.graphics.Matrix
 import android.view.Surface
@@ -11,7 +13,6 @@ import org.webrtc.VideoCapturer
 import org.webrtc.VideoFrame
 import riverside.fm.android.App
 import riverside.fm.utils.Logger
-import unnamed.MiscAdapter
 
 /**
  * A null frontCamera is treated like true: frames are mirrored and orientation uses the
@@ -147,7 +148,7 @@ class CustomVideoCapturer(var frontCamera: Boolean?) : VideoCapturer {
 
     private fun checkNotDisposed() {
         if (disposed) {
-            MiscAdapter.throwIllegalState("Capturer is disposed.")
+            ErrorReporter.throwIllegalState("Capturer is disposed.")
         }
     }
 

@@ -892,7 +892,7 @@ class MirrorVideoCapturer3(
      * Stabilization needs the remote flag, hardware support and the user setting; the default
      * argument reads the setting on every call.
      */
-    private fun videoStabilizationMode(useSetting: Boolean = prefsManager.getStabilizationEnabled()) = if (
+    private fun videoStabilizationMode(useSetting: Boolean = prefsManager.stabilizationEnabled) = if (
         metaDataManager.cameraStabilizationEnabled &&
         stabilizationSupported &&
         useSetting

@@ -126,7 +126,7 @@ class ScreenShareMuxerManager(
             screenShareRecordingManager.fileIsReady(
                 RecordingFileData(
                     file = rendererFile!!,
-                    duration = duration,
+                    partDuration = duration,
                     cfrData = getCFRData(duration.toDouble())
                 )
             )
@@ -181,7 +181,7 @@ class ScreenShareMuxerManager(
                 screenShareRecordingManager.fileIsReady(
                     RecordingFileData(
                         file = rendererFile!!,
-                        duration = duration,
+                        partDuration = duration,
                         cfrData = getCFRData(duration.toDouble())
                     )
                 )

@@ -4,7 +4,7 @@ import java.util.ArrayList
 
 /**
  * Aspect ratio falls back to "16:9" when missing. Chapters and overlays always start empty, and
- * effects, audio, creator, title and description are always null.
+ * logo, background, HLS tracks and user are always null.
  */
 fun ClipAssets.toClipValue(clipId: String?): ClipValue {
     return ClipValue(
@@ -12,26 +12,26 @@ fun ClipAssets.toClipValue(clipId: String?): ClipValue {
         assets = timeline?.assets,
         chapters = ArrayList(),
         overlays = ArrayList(),
-        effects = null,
-        captions = AICaptionsSettings(
+        logo = null,
+        captionsSettings = AICaptionsSettings(
             enabled = composedRecording?.composeSettings?.customization?.captions?.enabled,
             position = composedRecording?.composeSettings?.customization?.captions?.position?.let {
-                // Only the caption midpoint carries over; width and height always stay null.
+                // Only the caption midpoint carries over; the ids always stay null.
                 AIPosition(
-                    x = it.midpointX,
-                    y = it.midpointY,
-                    width = null,
-                    height = null
+                    midpointX = it.midpointX,
+                    midpointY = it.midpointY,
+                    _id = null,
+                    id = null
                 )
             },
-            style = composedRecording?.composeSettings?.customization?.captions?.style
+            styleOptions = composedRecording?.composeSettings?.customization?.captions?.style
         ),
-        aspectRatio = aspectRatio?.value ?: "16:9",
-        audio = null,
+        ratio = aspectRatio?.value ?: "16:9",
+        backgroundId = null,
         composeSettings = composedRecording?.composeSettings,
-        creatorId = null,
-        title = null,
-        description = null,
+        hlsTracksByAssetId = null,
+        isAudioOnly = isAudioOnly,
+        userId = null,
         clipId = clipId
     )
 }

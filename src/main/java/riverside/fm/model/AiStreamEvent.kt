@@ -1,6 +1,6 @@
 package riverside.fm.model
 
-import unnamed.randomUuidString
+import unnamed.PathAndStringHelpers.randomUuidString
 
 /**
  * Sealed, so a `when` over these events can be exhaustive without an else branch. Done and Error

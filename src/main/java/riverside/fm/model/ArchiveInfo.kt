@@ -21,7 +21,7 @@ data class ArchiveInfo(
     /**
      * 是否已归档
      */
-    fun isArchived(): Boolean {
+    val isArchived: Boolean get() {
         // 正在归档 或 已归档
         return status == ArchivingStatus.archiving || status == ArchivingStatus.archived || status == ArchivingStatus.archive
     }
@@ -29,7 +29,7 @@ data class ArchiveInfo(
     /**
      * 是否正在解档
      */
-    fun isRestoring(): Boolean {
+    val isRestoring: Boolean get() {
         // A requested restore already counts as restoring. Both checks return false when status is
         // null.
         return status == ArchivingStatus.restoreRequested || status == ArchivingStatus.restoring

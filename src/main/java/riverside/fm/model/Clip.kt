@@ -47,7 +47,7 @@ data class Clip(
         // An empty asset list makes none() true, so it counts as audio-only, while a null timeline
         // yields null and skips this rule.
         val compRecordingEnabled = timeline?.assets?.none {
-            it.settings != null && it.settings.enabled == true && it.settings.audioOnly == false
+            it.settings?.enabled == true && it.settings?.audioOnly == false
         }
         // A draft composition is exempt from the missing-video-asset rule and falls through to the
         // later checks.
@@ -71,7 +71,7 @@ data class Clip(
     // Same as isAudioOnly, but missing thumbnails do not count.
     fun isAudioOnlyForExport(): Boolean {
         val compRecordingEnabled = timeline?.assets?.none {
-            it.settings != null && it.settings.enabled == true && it.settings.audioOnly == false
+            it.settings?.enabled == true && it.settings?.audioOnly == false
         }
         if (compRecordingEnabled == true && composedRecording?.status != "draft") return true
 

@@ -35,7 +35,7 @@ data class ClipAssets(
 ) : Parcelable {
 
     // для "track" берём src, для "media" берём hlsUrl
-    fun getClipAssetsSrc(): ArrayList<ClipAssetsSrc> {
+    val clipAssetsSrc: ArrayList<ClipAssetsSrc> get() {
         val outputList = ArrayList<ClipAssetsSrc>()
         val assetsList = timeline?.assets
         // A missing timeline or asset list yields an empty list, never null.

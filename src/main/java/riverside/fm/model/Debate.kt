@@ -17,10 +17,10 @@ data class Debate(
      */
     fun toStudio(user: User): Studio {
         val debate = Studio(slug = slug)
-        debate.name = title
+        debate.title = title
         debate.producerSecret = producerSecret
         debate.guestSecret = guestSecret
-        debate.mine = true
+        debate.isMine = true
         debate.settings = studioSettings ?: StudioSettings()
         debate.logo = logo
         debate.transcriptionLanguage = transcriptionLanguage

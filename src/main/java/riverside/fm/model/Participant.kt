@@ -176,7 +176,7 @@ class Participant {
             liveCallConnectionId = this@Participant.liveCallConnectionId
             signalsConnectionId = this@Participant.signalsConnectionId
             inWaitingRoom = this@Participant.isInWaitingRoom
-            uploadingStopped = this@Participant.isUploadingStopped
+            isUploadingStopped = this@Participant.isUploadingStopped
             inGreenRoom = this@Participant.isInGreenRoom
             // Derived from the role alone, not from isAllowedStreamPublishing; a null role counts
             // as enabled.

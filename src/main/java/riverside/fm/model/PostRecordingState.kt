@@ -26,19 +26,19 @@ sealed class PostRecordingState(
      */
     val isDismissable: Boolean get() = this is Ready || this is GuestReady || this is Error
 
-    @DrawableRes
+    @get:DrawableRes
     abstract val icon: Int
 
-    @StringRes
+    @get:StringRes
     abstract val bannerTitle: Int
 
     /**
      * Null means the banner shows no subtitle.
      */
-    @StringRes
+    @get:StringRes
     abstract val bannerSubtitle: Int?
 
-    @StringRes
+    @get:StringRes
     abstract val buttonText: Int
 
     /**

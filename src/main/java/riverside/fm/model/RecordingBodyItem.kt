@@ -11,7 +11,7 @@ data class RecordingBodyItem(
     var connectionId: String = "",
     var audioOnly: Boolean
 ) : RecordingItem {
-    override fun getType(): RecordingItem.ItemType {
+    override val type: RecordingItem.ItemType get() {
         return RecordingItem.ItemType.ITEM
     }
 }

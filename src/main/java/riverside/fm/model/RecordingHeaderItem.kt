@@ -9,7 +9,7 @@ data class RecordingHeaderItem(
      * Returns HEADER where RecordingBodyItem returns ITEM, telling the two RecordingItem kinds
      * apart.
      */
-    override fun getType(): RecordingItem.ItemType {
+    override val type: RecordingItem.ItemType get() {
         return RecordingItem.ItemType.HEADER
     }
 }

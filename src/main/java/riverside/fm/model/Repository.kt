@@ -144,7 +144,7 @@ class Repository(
                     return@launch
                 }
                 // The secret t takes precedence over token when both are present.
-                val call = App.API.getStudioSummaryData(studioSlug = studioSlug!!, token = t ?: token)
+                val call = App.API.getStudioSummaryData(showSlug = studioSlug!!, t = t ?: token)
                 val studioDataCall = call.execute()
                 val body = studioDataCall.body()
                 // Only a 404 maps to NotFound. Any other failure, or a success with no body, maps
@@ -181,7 +181,7 @@ class Repository(
                 // Access is denied only to audience members of a private studio. A null isPrivate
                 // counts as public.
                 val isPrivateWithAudienceAccess =
-                    response?.run { isAudience && isPrivate == true } ?: false
+                    response?.run { isAudience() && isPrivate == true } ?: false
                 // Deletion takes precedence when both conditions hold.
                 if (isStudioDeleted || isPrivateWithAudienceAccess) {
                     onDataReadyListener(
@@ -199,7 +199,7 @@ class Repository(
                     else -> getRoleByValue(studioManager.currentStudio?.role ?: "")
                 }
                 // mine is true only for HOST, including after the REMOTE_DEVICE override.
-                studioManager.currentStudio?.mine =
+                studioManager.currentStudio?.isMine =
                     participantRole == ParticipantRole.HOST
                 studioManager.currentStudio?.studioRole = participantRole
                 // A plain let, not ?.let, runs even when the value is null, so a studio without a
@@ -291,7 +291,7 @@ class Repository(
                 ) {
                     // Platform lookup failure is only logged; the studio still loads.
                     val getStreamingPlatformState = safeApiCallWithResponse {
-                        App.API.getStreamingPlatformsConnected(studioSlug = studioSlug!!)
+                        App.API.getStreamingPlatformsConnected(studioId = studioSlug!!)
                     }
                     when (getStreamingPlatformState) {
                         is RVResult.Success -> {
@@ -324,7 +324,7 @@ class Repository(
                 }
                 if (studioManager.studioType == StudioType.ASYNC_RECORDING) {
                     recordingManager.asyncRecordingManager = AsyncRecordingManager(
-                        studioManager.currentStudio?.isAudioOnly == true,
+                        studioManager.currentStudio?.isAudioOnly() == true,
                     )
                 } else {
                     // Reset so an async manager from a previous studio is not reused.
@@ -395,42 +395,42 @@ class Repository(
         val coralogixAppName = "4.15.0"
         val appObject =
             AppObject(
-                clientID = clientId,
-                platform = "1076",
-                majorVersion = version[0],
-                minorVersion = version[1],
-                patchVersion = version[2],
-                version = coralogixAppName,
+                id = clientId,
+                buildNum = "1076",
+                verMaj = version[0],
+                verMin = version[1],
+                verExtMin = version[2],
+                ver = coralogixAppName,
             )
         val studioObject =
             StudioObject(
                 slug = studioManager.currentStudio?.slug,
-                streamId = archiveId,
-                connectionId = connectionId,
-                sessionId = sessionId,
+                archiveId = archiveId,
+                conId = connectionId,
+                sesId = sessionId,
             )
         CoroutineScope(IO).launch {
             try {
                 App.API.sendLogsToBE(
                     CoralogixLogs(
                         user = UserObject(
-                            username = participantName,
-                            email = role,
-                            studio = studioObject,
+                            name = participantName,
+                            role = role,
+                            std = studioObject,
                             app = appObject,
-                            customFields = extraData,
+                            payload = extraData,
                         ),
                         logs = arrayListOf(
                             LogsObj(
-                                level = "$topic",
+                                topic = "$topic",
                                 category = "$category",
-                                message = msg,
+                                msg = msg,
                                 severity = "$severity",
-                                timeStamp = "${System.currentTimeMillis()}",
-                                studioSlug = studioManager.currentStudio?.slug,
-                                labels = hashMapOf(
+                                time = "${System.currentTimeMillis()}",
+                                slug = studioManager.currentStudio?.slug,
+                                extraData = hashMapOf(
                                     "appId" to clientId,
-                                    "email" to authManager.user?.email,
+                                    "email" to authManager.user?.email.orEmpty(),
                                     "isSignedIn" to "${authManager.isSignedIn()}",
                                 ),
                             ),
@@ -525,7 +525,7 @@ class Repository(
         enabled: Boolean,
         resultListener: (success: Boolean) -> Unit,
     ) {
-        val body = hashMapOf<String?, Any?>(
+        val body = hashMapOf<String, Any>(
             "slug" to slug,
             "isPrivate" to !enabled,
         )

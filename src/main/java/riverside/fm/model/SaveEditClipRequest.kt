@@ -167,7 +167,11 @@ data class SaveEditClipRequest(
         var textTransform: String? = null,
         var effect: String? = "Outline",
         var accentColor: AccentColor? = null,
-        var animation: String? = "None"
+        var animation: String? = "None",
+        var cornerRadius: String? = null,
+        var contentPerSegment: String? = null,
+        var rotation: Double? = null,
+        var widthRatio: Double? = null
     ) : Parcelable
 
     data class WorkspaceObject(

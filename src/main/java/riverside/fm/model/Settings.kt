@@ -17,5 +17,7 @@ data class Settings(
   @SerializedName("audioOnly")
   var audioOnly: Boolean? = null,
   @SerializedName("colorIndex")
-  var colorIndex: Int? = null
+  var colorIndex: Int? = null,
+  @SerializedName("enhancedAudioMix")
+  var enhancedAudioMix: Float? = null
 ): Parcelable

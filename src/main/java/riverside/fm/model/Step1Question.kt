@@ -8,6 +8,5 @@ data class Step1Question(
     override val selectedAnswer: OnboardingAnswerData<Step1Answer>? = null
 ) : OnboardingQuestion<Step1Answer>(
     id = OnboardingQuestionId.Q1,
-    hasCustomComponent = false,
-    customComponentName = null
+    isSkippable = false
 )

@@ -8,6 +8,5 @@ data class Step2AQuestion(
     override val selectedAnswer: OnboardingAnswerData<Step2AAnswer>? = null,
 ) : OnboardingQuestion<Step2AAnswer>(
     id = OnboardingQuestionId.Q2A,
-    hasCustomComponent = false,
-    customComponentName = null
+    isSkippable = false
 )

@@ -8,6 +8,5 @@ data class Step2BQuestion(
     override val selectedAnswer: OnboardingAnswerData<Step2BAnswer>? = null,
 ) : OnboardingQuestion<Step2BAnswer>(
     id = OnboardingQuestionId.Q2B,
-    hasCustomComponent = false,
-    customComponentName = null
+    isSkippable = false
 )

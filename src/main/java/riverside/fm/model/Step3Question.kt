@@ -8,6 +8,5 @@ data class Step3Question(
     override val selectedAnswer: OnboardingAnswerData<Step3Answer>? = null
 ) : OnboardingQuestion<Step3Answer>(
     id = OnboardingQuestionId.Q3,
-    hasCustomComponent = true,
-    customComponentName = null
+    isSkippable = true
 )

@@ -8,6 +8,5 @@ data class StepPlanQuestion(
     override val selectedAnswer: OnboardingAnswerData<StepPlanAnswer>? = null,
 ) : OnboardingQuestion<StepPlanAnswer>(
     id = OnboardingQuestionId.QPlan,
-    hasCustomComponent = false,
-    customComponentName = null
+    isSkippable = false
 )

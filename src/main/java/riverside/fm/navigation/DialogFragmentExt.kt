@@ -46,7 +46,7 @@ fun DialogFragment.showDialogSafely(
     tag: String,
 ) {
     // Does nothing at all when canNavigate rejects this manager.
-    if (!canNavigate(supportFragmentManager)) return
+    if (!supportFragmentManager.canNavigate()) return
     try {
         show(supportFragmentManager, tag)
     } catch (e: IllegalStateException) {

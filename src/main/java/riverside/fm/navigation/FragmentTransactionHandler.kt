@@ -20,11 +20,16 @@ interface FragmentTransactionHandler {
     fun isScreenExists(tag: String): Boolean
     fun navigateBack()
     fun navigateBackToRoot(): Boolean
+    /**
+     * With clearBackStack the whole back stack is popped first, so the new screen becomes the root
+     * of the container.
+     */
     fun navigateTo(
         fragment: Fragment,
         tag: String,
         addToBackStack: Boolean = true,
         reorderingAllowed: Boolean = false,
+        clearBackStack: Boolean = false,
     )
 
     /**

@@ -175,8 +175,13 @@ class FragmentTransactionHandlerImpl(
         tag: String,
         addToBackStack: Boolean,
         reorderingAllowed: Boolean,
+        clearBackStack: Boolean,
     ) {
-        navigate(tag, addToBackStack, reorderingAllowed) {
+        // The pop is queued before the replace below, so it runs first.
+        if (clearBackStack && fragmentManager.canNavigate() && fragmentManager.backStackEntryCount > 0) {
+            fragmentManager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)
+        }
+        navigate(tag, addToBackStack && !clearBackStack, reorderingAllowed) {
             replace(containerId, fragment, tag)
         }
     }

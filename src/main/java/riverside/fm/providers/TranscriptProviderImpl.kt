@@ -27,18 +27,20 @@ class TranscriptProviderImpl(
         clipId: String?
     ): RVResult<TranscriptResult> {
         val data = ProviderClipData.PreNavigationData.TranscriptsData(
-            videoId = sessionId,
-            transcriptId = clipId
+            sessionId = sessionId,
+            clipId = clipId
         )
         val result = providerClipData.getTranscriptsData(data)
         // Only a success is reshaped. An error passes through with its original error value.
         return when (result) {
             is RVResult.Success -> {
-                val transcriptionTitle = populateListOfWords(result.data)
+                // A success without data carries no transcript to shape.
+                val providerData = result.data ?: return RVResult.Error(Throwable("No transcript data"))
+                val transcriptionTitle = populateListOfWords(providerData)
                 RVResult.Success(
                     TranscriptResult(
                         transcription = transcriptionTitle.data,
-                        originalApiData = result.data.originalTranscriptionData
+                        originalApiData = providerData.originalTranscriptionData
                     )
                 )
             }
@@ -85,11 +87,11 @@ class TranscriptProviderImpl(
                 // words is still empty here. It is filled below, and the emptiness check reads it
                 // back through sectionData.
                 val sectionData = SpeakerTitleListData(
-                    speakerName = speakerName,
-                    initialTime = section.start.toLong().toTimestamp(),
-                    sectionStartTime = section.start.toLong(),
-                    sectionEndTime = section.end.toLong(),
-                    trackNumber = speakerMeta?.second?.toInt() ?: 0,
+                    name = speakerName,
+                    startString = section.start.toLong().toTimestamp(),
+                    start = section.start.toLong(),
+                    end = section.end.toLong(),
+                    color = speakerMeta?.second?.toInt() ?: 0,
                     words = words
                 )
 
@@ -103,15 +105,15 @@ class TranscriptProviderImpl(
                     }
 
                 wordsForSection?.forEachIndexed { wordIndex, word ->
-                    if (metaDataManager.getAndroidPauseSyncEnabled()) {
+                    if (metaDataManager.androidPauseSyncEnabled) {
                         words.populateWord(
                             context = context,
                             word = word,
-                            row = topRow,
-                            wpId = section.id,
-                            rangeStart = rangeStart,
-                            rangeEnd = rangeEnd,
-                            effectList = effectList
+                            archiveId = topRow,
+                            sectionId = section.id,
+                            startTime = rangeStart,
+                            endTime = rangeEnd,
+                            effects = effectList
                         )
                     } else {
                         // The old path also needs the whole word list, this word's index and all
@@ -119,16 +121,16 @@ class TranscriptProviderImpl(
                         words.populateWordOld(
                             context = context,
                             word = word,
-                            position = wordIndex,
-                            row = topRow,
-                            wpId = section.id,
-                            startingPosition = sectionIndex,
-                            wordList = wordsForSection,
-                            rangeStart = rangeStart,
-                            rangeEnd = rangeEnd,
-                            effectList = effectList,
-                            speakersArrayList = speakers,
-                            maxPartEndTime = maxSectionDurationMs,
+                            index = wordIndex,
+                            archiveId = topRow,
+                            sectionId = section.id,
+                            sectionIndex = sectionIndex,
+                            wordsSection = wordsForSection,
+                            startTime = rangeStart,
+                            endTime = rangeEnd,
+                            effects = effectList,
+                            transcriptionSections = speakers,
+                            totalDuration = maxSectionDurationMs,
                         )
                     }
                 }

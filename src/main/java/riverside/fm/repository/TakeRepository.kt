@@ -92,7 +92,7 @@ class TakeRepository(
      */
     private fun checkTrackTranscriptions(take: Take): Boolean {
         return (take.tracks ?: listOf()).all {
-            it.transcribed && it.hlsStatus == "done"
+            it.transcribed == true && it.hlsStatus == "done"
         }
     }
 }

@@ -49,8 +49,8 @@ class WebinarRepository(
                 return Result.success(
                     WebinarDataResult.Success.ScheduledAt(
                         startDate = startDate,
-                        timeZone = scheduledEventData.event.timezone.orEmpty(),
-                        audience = audience
+                        timezone = scheduledEventData.event.timezone.orEmpty(),
+                        context = audience
                     )
                 )
             } else {

@@ -101,7 +101,7 @@ class CentrifugoLiveCallTransport(
                         // Timeout to prevent infinite loop
                         waitForCondition {
                             val channelClients = getChannelClientsCount()
-                            val isSubscribedOnChannels = centrifugo.isSubscribedOnChannels
+                            val isSubscribedOnChannels = centrifugo.isSubscribedOnChannels()
                             Logger.d(TAG, "channelClients: $channelClients, isSubscribedOnChannels: $isSubscribedOnChannels")
                             // More than one client means another participant is on the channel
                             // besides this connection. The server-side subscription must also be
@@ -204,7 +204,7 @@ class CentrifugoLiveCallTransport(
 
     private fun prepareSubscriptionOptions(): SubscriptionOptions {
         val subscriptionOptions = SubscriptionOptions()
-        subscriptionOptions.setTokenGetter(object : SubscriptionTokenGetter {
+        subscriptionOptions.setTokenGetter(object : SubscriptionTokenGetter() {
             override fun getSubscriptionToken(event: SubscriptionTokenEvent?, cb: TokenCallback) {
                 Logger.d(TAG, "refreshing LiveCall channel token")
                 try {
@@ -278,7 +278,7 @@ class CentrifugoLiveCallTransport(
                 centrifugo.subscribeOnChannel(
                     channelName = channelName,
                     subscriptionOptions = prepareSubscriptionOptions(),
-                    subscriptionEventListener = createSubscriptionListener()
+                    subscriptionListener = createSubscriptionListener()
                 )
         } catch (e: Exception) {
             Logger.e(
@@ -316,7 +316,7 @@ class CentrifugoLiveCallTransport(
         isSubscribed = false
         // unsubscribe is called only while the client is connected. isSubscribed is cleared either
         // way, so isClosed reports true at once.
-        if (centrifugo.isConnected) {
+        if (centrifugo.isConnected()) {
             subscription?.unsubscribe()
         }
     }
@@ -325,7 +325,7 @@ class CentrifugoLiveCallTransport(
         this.listener = listener
         // Subscribes only when the client is connected and this transport is not already
         // subscribed. Otherwise connect just stores the listener.
-        if (centrifugo.isConnected && subscription?.state != SubscriptionState.SUBSCRIBED) {
+        if (centrifugo.isConnected() && subscription?.state != SubscriptionState.SUBSCRIBED) {
             subscribeOnLiveCallChannel()
         }
     }

@@ -2,6 +2,9 @@ package riverside.fm.utils
 
 import java.time.Instant
 import java.util.Date
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
+import java.util.concurrent.ConcurrentHashMap
 
 class DateHelpers {
     companion object {
@@ -41,4 +44,24 @@ fun String.dateFromString(): Date? {
 
 fun Date.stringFrom(): String {
     return DateHelpers.stringFrom(this)
+}
+
+private val webinarDisplayFormattersCache = ConcurrentHashMap<String, DateTimeFormatter>()
+
+fun Date.formatForWebinarDisplay(
+    timezone: String,
+): String {
+    // Builds one formatter per timezone id and reuses it. An unknown id makes ZoneId.of throw, and
+    // nothing is cached for it.
+    val timezoneFormatter = webinarDisplayFormattersCache
+        .getOrPut(timezone) {
+            webinarDisplayFormatter
+                .withZone(
+                    ZoneId.of(timezone)
+                )
+        }
+    return timezoneFormatter
+        .format(
+            toInstant()
+        )
 }

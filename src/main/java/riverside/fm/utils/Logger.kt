@@ -186,6 +186,16 @@ class Logger(
         @JvmStatic
         fun i(tag: String, string: String) = runInBackground { LoggerFactory.getLogger(tag).info(string) }
 
+        /** Info-level line that callers use for screen lifecycle and flow steps. */
+        @JvmStatic
+        fun di(tag: String, string: String) = i(tag, string)
+
+        @JvmStatic
+        fun error(tag: String?, string: String?) = e(tag, string)
+
+        @JvmStatic
+        fun logDebug(tag: String?, string: String?) = d(tag, string)
+
         fun logDeviceSuperInfo() {
             // Also log the information about the user's device
             try {
@@ -234,7 +244,7 @@ class Logger(
             // Validate data
             val newDataFields: MutableSet<Any> = mutableSetOf<Any>()
             // If data is provided and length is even
-            val newData: MutableList<Pair<Any, CharSequence>> = mutableListOf()
+            val newData: MutableList<Pair<String, String>> = mutableListOf()
             // An odd count drops every pair, not just the last.
             if (data.isNotEmpty() && data.size % 2 == 0) {
                 (0..data.size - 1 step 2).forEach { i ->

@@ -89,8 +89,9 @@ class PermissionsManager() {
         }
         val requestCode = nextRequestCode++
         pendingRequests[requestCode] = PendingRequest(missing, onPermissionsGranted, onPermissionsDenied)
-        val ask = {
-            ActivityCompat.requestPermissions(activity, missing.map { it.manifestName }.toTypedArray(), requestCode)
+        val names: Array<String> = missing.map { permission -> permission.manifestName }.toTypedArray()
+        val ask: () -> Unit = {
+            ActivityCompat.requestPermissions(activity, names, requestCode)
         }
         val rationaleDue = missing.any { ActivityCompat.shouldShowRequestPermissionRationale(activity, it.manifestName) }
         if (rationale != null && rationaleDue && !activity.isFinishing) {

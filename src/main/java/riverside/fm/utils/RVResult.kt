@@ -14,7 +14,7 @@ sealed class RVResult<T> {
          */
         init {
             if (!name.isNullOrEmpty()) {
-                Logger.d(tag = "RVResult", message = "Success: Title: $name")
+                Logger.d(tag = "RVResult", "Success: Title: $name")
             }
         }
     }
@@ -29,7 +29,7 @@ sealed class RVResult<T> {
          */
         init {
             val message = error?.message ?: "Unknown error"
-            Logger.d(tag = "RVResult", message = "Error: $message Title: $name")
+            Logger.d(tag = "RVResult", "Error: $message Title: $name")
         }
     }
 
@@ -44,7 +44,7 @@ sealed class RVResult<T> {
         override val name: String? = null
     ) : Error<T>(statusCode = statusCode) {
         init {
-            Logger.d(tag = "RVResult", message = "IncompleteResultError Title: $name")
+            Logger.d(tag = "RVResult", "IncompleteResultError Title: $name")
         }
     }
 }

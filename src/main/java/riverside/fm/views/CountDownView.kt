@@ -55,7 +55,7 @@ class CountDownView : ConstraintLayout {
             visibility = View.VISIBLE
 
             if (isTestRecording) {
-                visible(b.subtitle)
+                b.subtitle.visible()
 
                 b.subtitle.alpha = 0f
                 b.subtitle.translationY = -30f
@@ -65,7 +65,7 @@ class CountDownView : ConstraintLayout {
                     .translationY(0f)
                     .start()
             } else {
-                gone(b.subtitle)
+                b.subtitle.gone()
             }
         }
 

@@ -96,7 +96,7 @@ class MyParticipantLayout : CardView {
         // In fullscreen the level meter is always hidden, and only the mute-but-record icon can
         // show.
         if (resizeableHelper?.isFullscreen() == true) {
-            gone(binding.audioLevel)
+            binding.audioLevel.gone()
             val lastMuteIsVisible = isMuteButRecord && !isMute
             binding.muteIcon.visibility = if (lastMuteIsVisible) VISIBLE else GONE
             if (lastMuteIsVisible) {
@@ -161,7 +161,7 @@ class MyParticipantLayout : CardView {
         // Re-adding the view already at index 0 is skipped. A view can have only one parent, so it
         // is removed from its old FrameLayout before being added here.
         if (view != null && !participant.isCameraOff() && nullablePreviewView != view) {
-            visible(view)
+            view.visible()
             (view.parent as FrameLayout?)?.removeView(view)
             //add camera preview view to main container
             binding.previewView.addView(view, 0)

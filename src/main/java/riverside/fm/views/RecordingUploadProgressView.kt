@@ -65,7 +65,7 @@ class RecordingUploadProgressView : ConstraintLayout {
         // rather than finished.
         listener?.onDone()
         isInProgress = false
-        gone(this)
+        this.gone()
     }
 
     override fun onFinishInflate() {
@@ -76,10 +76,10 @@ class RecordingUploadProgressView : ConstraintLayout {
 
     fun setAllSet(showCheckMark: Boolean = true) {
         Utils.bzzt(context)
-        gone(binding.progressBar)
-        gone(binding.percent)
-        gone(binding.numberUpload)
-        gone(binding.imageContainer)
+        binding.progressBar.gone()
+        binding.percent.gone()
+        binding.numberUpload.gone()
+        binding.imageContainer.gone()
         binding.title.text = context.getString(
             if (showCheckMark) R.string.all_set_you_can_leave else R.string.your_recording_is_ready
         )
@@ -94,18 +94,18 @@ class RecordingUploadProgressView : ConstraintLayout {
 
     fun setFilesAreReadyToPreviewState() {
         binding.progressBar.progress = 0
-        gone(binding.finalTouchesProgressbar)
-        visible(binding.checkmark)
-        gone(binding.checkItOut)
+        binding.finalTouchesProgressbar.gone()
+        binding.checkmark.visible()
+        binding.checkItOut.gone()
         timer?.cancel()
     }
 
     fun setPuttingFinalTouchesState() {
         binding.progressBar.progress = 0
-        gone(binding.progressBar)
+        binding.progressBar.gone()
         binding.title.text = context.getString(R.string.putting_final_touches)
         binding.finalTouchesProgressbar.visibility = View.VISIBLE
-        gone(binding.percent)
+        binding.percent.gone()
     }
 
     fun setUploadState(
@@ -120,11 +120,11 @@ class RecordingUploadProgressView : ConstraintLayout {
         // Counters are reset so a reused view restarts the scripted steps from the first value.
         fakeTimeCounter = 0
         realProgress = 0
-        visible(binding.imageContainer)
-        gone(binding.checkmark)
-        gone(binding.checkItOut)
-        gone(binding.finalTouchesProgressbar)
-        visible(binding.progressBar)
+        binding.imageContainer.visible()
+        binding.checkmark.gone()
+        binding.checkItOut.gone()
+        binding.finalTouchesProgressbar.gone()
+        binding.progressBar.visible()
         binding.progressBar.progress = 0
         (binding.title.layoutParams as ConstraintLayout.LayoutParams).run {
             // Restores the margin that setAllSet widens to 21 dp.
@@ -133,23 +133,23 @@ class RecordingUploadProgressView : ConstraintLayout {
         }
         binding.title.text = when {
             isTestRecording -> {
-                visible(binding.percent)
+                binding.percent.visible()
                 context.getString(R.string.uploading_your_recording)
             }
             isGuest -> {
-                visible(binding.percent)
+                binding.percent.visible()
                 binding.firstLetter.text = participantName?.firstOrNull().toString()
                 context.getString(R.string.uploading_recording)
             }
             else -> {
-                gone(binding.percent)
-                visible(binding.numberUpload)
+                binding.percent.gone()
+                binding.numberUpload.visible()
                 binding.numberUpload.text = numberUploads
                 binding.firstLetter.text = participantName?.firstOrNull().toString()
                 context.getString(R.string.uploading_recordings)
             }
         }
-        visible(this)
+        this.visible()
     }
 
     fun setThumbnailFromParticipant(

@@ -6,7 +6,6 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.LinearLayout
 import com.squareup.picasso.Picasso
-import kotlin.text.StringsKt
 import riverside.fm.android.gone
 import riverside.fm.android.visible
 import riverside.fm.api.RiversideAPI
@@ -94,7 +93,7 @@ class ThumbnailsLayout : LinearLayout {
                     line1?.addView(images[index], imageLayoutParams)
 
                     // The thumbnail path is appended to the API base address after a slash.
-                    Picasso.get().load(StringsKt.L(RiversideAPI.baseUrl, "/") + url)
+                    Picasso.get().load(RiversideAPI.baseUrl.removeSuffix("/") + url)
                         .into(images[index])
 
                 }
@@ -110,7 +109,7 @@ class ThumbnailsLayout : LinearLayout {
                             line2?.addView(images[index], imageLayoutParams)
                         }
 
-                        Picasso.get().load(StringsKt.L(RiversideAPI.baseUrl, "/") + url)
+                        Picasso.get().load(RiversideAPI.baseUrl.removeSuffix("/") + url)
                             .into(images[index])
 
                     }

@@ -185,6 +185,7 @@ class RoomClient(
         SignalingManager(TRANSPORT_RESPONSE_TIMEOUT, transport, signallingListener)
 
     internal var connectionState = ConnectionState.NEW
+        private set
     private var statsCollectionInterval = 250L
 
     internal var hybridRecorder: HybridRecorder? = null
@@ -353,7 +354,7 @@ class RoomClient(
                         producers.forEach {
                             savedTracks.add(
                                 SavedTrackData(
-                                    Objects.requireNonNull(it.producer.track),
+                                    Objects.requireNonNull<MediaStreamTrack>(it.producer.track),
                                     it.producer.appData,
                                     it.isHybrid,
                                     it.recordingResolution
@@ -553,7 +554,7 @@ class RoomClient(
         getLogger().d(TAG, "$transportName - restartIce")
 
         val controlTransportRequest = ControlClientTransportRequest(
-            id = transportId,
+            transportId = transportId,
             operation = ControlClientTransportRequest.Operation.restartIce
         )
 

@@ -856,3 +856,36 @@ val fm.riverside.protobuf.common.CloudEventOrBuilder.featureFlagsProfileOrNull: 
  */
 val fm.riverside.protobuf.common.CloudEvent.FeatureFlagsPlatformProfileOrBuilder.customOrNull: com.google.protobuf.Struct?
   get() = if (hasCustom()) getCustom() else null
+/**
+ * Construct a [fm.riverside.protobuf.common.CloudEvent] using a [fm.riverside.protobuf.common.CloudEventKt.Dsl] DSL builder.
+ */
+@kotlin.jvm.JvmName("-initializecloudEvent")
+inline fun cloudEvent(block: CloudEventKt.Dsl.() -> Unit): fm.riverside.protobuf.common.CloudEvent =
+  fm.riverside.protobuf.common.CloudEventKt.Dsl._create(fm.riverside.protobuf.common.CloudEvent.newBuilder()).apply { block() }._build()
+/**
+ * Create a new [fm.riverside.protobuf.common.CloudEvent] that is a copy of this one and update the newly created
+ * message using a [fm.riverside.protobuf.common.CloudEventKt.Dsl] DSL builder.
+ *
+ * @see [fm.riverside.protobuf.common.CloudEventKt]
+ */
+inline fun fm.riverside.protobuf.common.CloudEvent.copy(block: CloudEventKt.Dsl.() -> Unit): fm.riverside.protobuf.common.CloudEvent =
+  fm.riverside.protobuf.common.CloudEventKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+/**
+ * The result is still a packed Any, so callers must unpack it against the expected message type.
+ */
+val fm.riverside.protobuf.common.CloudEvent.EventDataOrBuilder.protoDataOrNull: com.google.protobuf.Any?
+  get() = if (hasProtoData()) getProtoData() else null
+
+val fm.riverside.protobuf.common.CloudEventOrBuilder.timestampOrNull: com.google.protobuf.Timestamp?
+  get() = if (hasTimestamp()) getTimestamp() else null
+
+/**
+ * Edits a builder made from this EventData, so the receiver is left unchanged and fields the block
+ * does not touch keep their values.
+ */
+inline fun fm.riverside.protobuf.common.CloudEvent.EventData.copy(block: CloudEventKt.EventDataKt.Dsl.() -> Unit): fm.riverside.protobuf.common.CloudEvent.EventData =
+  fm.riverside.protobuf.common.CloudEventKt.EventDataKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+inline fun fm.riverside.protobuf.common.CloudEvent.CloudEventAttributeValue.copy(block: CloudEventKt.CloudEventAttributeValueKt.Dsl.() -> Unit): fm.riverside.protobuf.common.CloudEvent.CloudEventAttributeValue =
+  fm.riverside.protobuf.common.CloudEventKt.CloudEventAttributeValueKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+inline fun fm.riverside.protobuf.common.CloudEvent.FeatureFlagsPlatformProfile.copy(block: CloudEventKt.FeatureFlagsPlatformProfileKt.Dsl.() -> Unit): fm.riverside.protobuf.common.CloudEvent.FeatureFlagsPlatformProfile =
+  fm.riverside.protobuf.common.CloudEventKt.FeatureFlagsPlatformProfileKt.Dsl._create(this.toBuilder()).apply { block() }._build()

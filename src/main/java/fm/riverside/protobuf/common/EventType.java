@@ -1,7 +1,6 @@
 package fm.riverside.protobuf.common;
 
 import unnamed.ErrorReporter;
-import unnamed.MiscAdapter;
 
 /**
  * Protobuf enum {@code EventType}
@@ -4409,7 +4408,7 @@ public enum EventType
     // UNRECOGNIZED has no entry in the descriptor. Indexing with its ordinal would go one past the
     // end of the value list, so the method reports the problem and returns null instead.
     if (this == UNRECOGNIZED) {
-      MiscAdapter.throwIllegalState("Can't get the descriptor of an unrecognized enum value.");
+      ErrorReporter.throwIllegalState("Can't get the descriptor of an unrecognized enum value.");
       return null;
     }
     // The ordinal is used as the list index. Inserting, removing or reordering a constant here

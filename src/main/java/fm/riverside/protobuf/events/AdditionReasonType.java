@@ -5,7 +5,6 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 import unnamed.ErrorReporter;
-import unnamed.MiscAdapter;
 
 /**
  * Wire enum of addition reasons. Constant order must match the descriptor's value order, since
@@ -134,7 +133,7 @@ public enum AdditionReasonType implements ProtocolMessageEnum {
     @Override
     public final Descriptors.EnumValueDescriptor getValueDescriptor() {
         if (this == UNRECOGNIZED) {
-            MiscAdapter.throwIllegalState("Can't get the descriptor of an unrecognized enum value.");
+            ErrorReporter.throwIllegalState("Can't get the descriptor of an unrecognized enum value.");
             return null;
         }
         return getDescriptor().getValues().get(ordinal());

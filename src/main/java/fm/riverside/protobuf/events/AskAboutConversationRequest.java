@@ -1,5 +1,7 @@
 package fm.riverside.protobuf.events;
 
+import unnamed.ErrorReporter;
+
 import unnamed.ValueUtils;
 
 import com.google.protobuf.AbstractMessage;
@@ -25,9 +27,6 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Map;
 
-import unnamed.FunctionAdapter3;
-import unnamed.MediaAdapterHelpers;
-import unnamed.MiscAdapter;
 import unnamed.PathAndStringUtils;
 
 public final class AskAboutConversationRequest extends GeneratedMessageV3 implements AskAboutConversationRequestOrBuilder {
@@ -170,14 +169,14 @@ public final class AskAboutConversationRequest extends GeneratedMessageV3 implem
 
     /**
      * Field 3 is the only map field. Any other number is passed to
-     * FunctionAdapter3.throwWithMessage.
+     * ErrorReporter.throwRuntime.
      */
     public MapField internalGetMapField(int number) {
         switch (number) {
             case 3:
                 return this.internalGetParticipantIdsToNames();
             default:
-                FunctionAdapter3.throwRuntime(ValueUtils.concatIntString(number, "Invalid map field number: "));
+                ErrorReporter.throwRuntime(ValueUtils.concatIntString(number, "Invalid map field number: "));
                 return null;
         }
     }
@@ -245,10 +244,10 @@ public final class AskAboutConversationRequest extends GeneratedMessageV3 implem
     }
 
     public boolean containsParticipantIdsToNames(String key) {
-        // A null key goes to MediaAdapterHelpers.throwNullPointer before any lookup. The same
+        // A null key goes to ErrorReporter.throwNullPointer before any lookup. The same
         // guard sits on every keyed map accessor in this file.
         if (key == null) {
-            MediaAdapterHelpers.throwNullPointer("map key");
+            ErrorReporter.throwNullPointer("map key");
             return false;
         }
 
@@ -266,7 +265,7 @@ public final class AskAboutConversationRequest extends GeneratedMessageV3 implem
 
     public String getParticipantIdsToNamesOrDefault(String key, String defaultValue) {
         if (key == null) {
-            MediaAdapterHelpers.throwNullPointer("map key");
+            ErrorReporter.throwNullPointer("map key");
             return null;
         }
 
@@ -277,14 +276,14 @@ public final class AskAboutConversationRequest extends GeneratedMessageV3 implem
 
     public String getParticipantIdsToNamesOrThrow(String key) {
         if (key == null) {
-            MediaAdapterHelpers.throwNullPointer("map key");
+            ErrorReporter.throwNullPointer("map key");
             return null;
         }
 
         Map<String, String> map = this.internalGetParticipantIdsToNames().getMap();
-        // A missing key goes to MiscAdapter.throwIllegalArgument rather than yielding null.
+        // A missing key goes to ErrorReporter.throwIllegalArgument rather than yielding null.
         if (!map.containsKey(key)) {
-            MiscAdapter.throwIllegalArgument();
+            ErrorReporter.throwIllegalArgument();
             return null;
         }
 
@@ -520,7 +519,7 @@ public final class AskAboutConversationRequest extends GeneratedMessageV3 implem
                 case 3:
                     return this.internalGetParticipantIdsToNames();
                 default:
-                    FunctionAdapter3.throwRuntime(ValueUtils.concatIntString(number, "Invalid map field number: "));
+                    ErrorReporter.throwRuntime(ValueUtils.concatIntString(number, "Invalid map field number: "));
                     return null;
             }
         }
@@ -530,7 +529,7 @@ public final class AskAboutConversationRequest extends GeneratedMessageV3 implem
                 case 3:
                     return this.internalGetMutableParticipantIdsToNames();
                 default:
-                    FunctionAdapter3.throwRuntime(ValueUtils.concatIntString(number, "Invalid map field number: "));
+                    ErrorReporter.throwRuntime(ValueUtils.concatIntString(number, "Invalid map field number: "));
                     return null;
             }
         }
@@ -836,7 +835,7 @@ public final class AskAboutConversationRequest extends GeneratedMessageV3 implem
 
         public boolean containsParticipantIdsToNames(String key) {
             if (key == null) {
-                MediaAdapterHelpers.throwNullPointer("map key");
+                ErrorReporter.throwNullPointer("map key");
                 return false;
             }
 
@@ -854,7 +853,7 @@ public final class AskAboutConversationRequest extends GeneratedMessageV3 implem
 
         public String getParticipantIdsToNamesOrDefault(String key, String defaultValue) {
             if (key == null) {
-                MediaAdapterHelpers.throwNullPointer("map key");
+                ErrorReporter.throwNullPointer("map key");
                 return null;
             }
 
@@ -864,13 +863,13 @@ public final class AskAboutConversationRequest extends GeneratedMessageV3 implem
 
         public String getParticipantIdsToNamesOrThrow(String key) {
             if (key == null) {
-                MediaAdapterHelpers.throwNullPointer("map key");
+                ErrorReporter.throwNullPointer("map key");
                 return null;
             }
 
             Map<String, String> map = this.internalGetParticipantIdsToNames().getMap();
             if (!map.containsKey(key)) {
-                MiscAdapter.throwIllegalArgument();
+                ErrorReporter.throwIllegalArgument();
                 return null;
             }
 
@@ -885,7 +884,7 @@ public final class AskAboutConversationRequest extends GeneratedMessageV3 implem
 
         public Builder removeParticipantIdsToNames(String key) {
             if (key == null) {
-                MediaAdapterHelpers.throwNullPointer("map key");
+                ErrorReporter.throwNullPointer("map key");
                 return null;
             }
 
@@ -904,12 +903,12 @@ public final class AskAboutConversationRequest extends GeneratedMessageV3 implem
 
         public Builder putParticipantIdsToNames(String key, String value) {
             if (key == null) {
-                MediaAdapterHelpers.throwNullPointer("map key");
+                ErrorReporter.throwNullPointer("map key");
                 return null;
             }
 
             if (value == null) {
-                MediaAdapterHelpers.throwNullPointer("map value");
+                ErrorReporter.throwNullPointer("map value");
                 return null;
             }
 

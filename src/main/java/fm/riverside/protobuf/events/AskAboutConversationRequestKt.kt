@@ -4,7 +4,7 @@ object AskAboutConversationRequestKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: AskAboutConversationRequest.Builder
+    private val _builder: AskAboutConversationRequest.Builder
   ) {
     companion object {
       /**

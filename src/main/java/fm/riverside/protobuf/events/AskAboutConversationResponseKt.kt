@@ -4,7 +4,7 @@ object AskAboutConversationResponseKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: AskAboutConversationResponse.Builder
+    private val _builder: AskAboutConversationResponse.Builder
   ) {
     /**
      * The only way to make a Dsl, since the constructor is private. Each Dsl writes into the

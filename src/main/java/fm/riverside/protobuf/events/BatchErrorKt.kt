@@ -4,7 +4,7 @@ object BatchErrorKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: BatchError.Builder
+    private val _builder: BatchError.Builder
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic

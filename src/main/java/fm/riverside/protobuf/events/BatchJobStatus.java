@@ -5,7 +5,6 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 import unnamed.ErrorReporter;
-import unnamed.MiscAdapter;
 
 /**
  * Status numbers are wire values, so renumbering a constant changes how already-sent messages
@@ -89,7 +88,7 @@ public enum BatchJobStatus implements ProtocolMessageEnum {
    @Override
    public final Descriptors.EnumValueDescriptor getValueDescriptor() {
       if (this == UNRECOGNIZED) {
-         MiscAdapter.throwIllegalState("Can't get the descriptor of an unrecognized enum value.");
+         ErrorReporter.throwIllegalState("Can't get the descriptor of an unrecognized enum value.");
          return null;
       }
 

@@ -5,7 +5,6 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 import unnamed.ErrorReporter;
-import unnamed.MiscAdapter;
 
 /**
  * Job type numbers are wire values, so changing one changes how sent or stored messages decode.
@@ -72,7 +71,7 @@ public enum BatchJobType implements ProtocolMessageEnum {
    @Override
    public final Descriptors.EnumValueDescriptor getValueDescriptor() {
       if (this == UNRECOGNIZED) {
-         MiscAdapter.throwIllegalState("Can't get the descriptor of an unrecognized enum value.");
+         ErrorReporter.throwIllegalState("Can't get the descriptor of an unrecognized enum value.");
          return null;
       }
 

@@ -5,7 +5,6 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 import unnamed.ErrorReporter;
-import unnamed.MiscAdapter;
 
 /**
  * Declaration order must match the descriptor's value order, because getValueDescriptor() and
@@ -104,7 +103,7 @@ public enum ClipsType
   public final Descriptors.EnumValueDescriptor
       getValueDescriptor() {
     if (this == UNRECOGNIZED) {
-      MiscAdapter.throwIllegalState(
+      ErrorReporter.throwIllegalState(
           "Can't get the descriptor of an unrecognized enum value.");
       // UNRECOGNIZED's ordinal 4 lies past the four descriptor values, so it is turned away before
       // the lookup.

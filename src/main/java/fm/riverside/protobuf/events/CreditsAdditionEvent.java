@@ -841,6 +841,16 @@ public final class CreditsAdditionEvent extends GeneratedMessageV3 implements Cr
         public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
             return (Builder) super.mergeUnknownFields(unknownFields);
         }
+    /**
+     * <code>optional .events.EntityType entity = 7 [json_name = "entity"];</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearEntity() {
+      bitField0_ = (bitField0_ & ~0x00000040);
+      entity_ = 0;
+      onChanged();
+      return this;
+    }
     }
 
     /**

@@ -5,7 +5,6 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 import unnamed.ErrorReporter;
-import unnamed.MiscAdapter;
 
 public enum DeductionReasonType implements ProtocolMessageEnum
 {
@@ -98,7 +97,7 @@ public enum DeductionReasonType implements ProtocolMessageEnum
 	{
 		if (this == UNRECOGNIZED)
 		{
-			MiscAdapter.throwIllegalState("Can't get the descriptor of an unrecognized enum value.");
+			ErrorReporter.throwIllegalState("Can't get the descriptor of an unrecognized enum value.");
 			return null;
 		}
 

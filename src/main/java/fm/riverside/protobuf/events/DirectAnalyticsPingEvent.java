@@ -504,7 +504,7 @@ public final class DirectAnalyticsPingEvent extends
             final Object ref = accountId_;
             if (!(ref instanceof String)) {
                 final com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
-                return accountId_ = bs.toStringUtf8();
+                return (String) (accountId_ = bs.toStringUtf8());
             } else {
                 return (String) ref;
             }
@@ -528,7 +528,7 @@ public final class DirectAnalyticsPingEvent extends
             final Object ref = countryCode_;
             if (!(ref instanceof String)) {
                 final com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
-                return countryCode_ = bs.toStringUtf8();
+                return (String) (countryCode_ = bs.toStringUtf8());
             } else {
                 return (String) ref;
             }
@@ -557,7 +557,7 @@ public final class DirectAnalyticsPingEvent extends
             final Object ref = episodeId_;
             if (!(ref instanceof String)) {
                 final com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
-                return episodeId_ = bs.toStringUtf8();
+                return (String) (episodeId_ = bs.toStringUtf8());
             } else {
                 return (String) ref;
             }
@@ -581,7 +581,7 @@ public final class DirectAnalyticsPingEvent extends
             final Object ref = ipAddress_;
             if (!(ref instanceof String)) {
                 final com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
-                return ipAddress_ = bs.toStringUtf8();
+                return (String) (ipAddress_ = bs.toStringUtf8());
             } else {
                 return (String) ref;
             }
@@ -610,7 +610,7 @@ public final class DirectAnalyticsPingEvent extends
             final Object ref = podcastId_;
             if (!(ref instanceof String)) {
                 final com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
-                return podcastId_ = bs.toStringUtf8();
+                return (String) (podcastId_ = bs.toStringUtf8());
             } else {
                 return (String) ref;
             }
@@ -634,7 +634,7 @@ public final class DirectAnalyticsPingEvent extends
             final Object ref = referrerUrl_;
             if (!(ref instanceof String)) {
                 final com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
-                return referrerUrl_ = bs.toStringUtf8();
+                return (String) (referrerUrl_ = bs.toStringUtf8());
             } else {
                 return (String) ref;
             }
@@ -674,7 +674,7 @@ public final class DirectAnalyticsPingEvent extends
             final Object ref = userAgent_;
             if (!(ref instanceof String)) {
                 final com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
-                return userAgent_ = bs.toStringUtf8();
+                return (String) (userAgent_ = bs.toStringUtf8());
             } else {
                 return (String) ref;
             }

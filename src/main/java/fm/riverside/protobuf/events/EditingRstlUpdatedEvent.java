@@ -1340,6 +1340,7 @@ public final class EditingRstlUpdatedEvent extends
         final UnknownFieldSet unknownFields) {
       return super.mergeUnknownFields(unknownFields);
     }
+    private int bitField0_;
 
 
     // @@protoc_insertion_point(builder_scope:fm.riverside.protobuf.events.EditingRstlUpdatedEvent)

@@ -5,7 +5,6 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 import unnamed.ErrorReporter;
-import unnamed.MiscAdapter;
 
 /**
  * Email kinds as a protobuf enum. Declaration order must match the descriptor's value order,
@@ -101,7 +100,7 @@ public enum EmailType
   public final Descriptors.EnumValueDescriptor
       getValueDescriptor() {
     if (this == UNRECOGNIZED) {
-      MiscAdapter.throwIllegalState(
+      ErrorReporter.throwIllegalState(
           "Can't get the descriptor of an unrecognized enum value.");
       return null;
     }

@@ -5,7 +5,6 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 import unnamed.ErrorReporter;
-import unnamed.MiscAdapter;
 
 /**
  * Enterprise invite events as a protobuf enum. Declaration order must match the descriptor's value
@@ -105,7 +104,7 @@ public enum EnterpriseInviteEventType
   public final Descriptors.EnumValueDescriptor
       getValueDescriptor() {
     if (this == UNRECOGNIZED) {
-      MiscAdapter.throwIllegalState(
+      ErrorReporter.throwIllegalState(
           "Can't get the descriptor of an unrecognized enum value.");
       return null;
     }

@@ -1,7 +1,6 @@
 package fm.riverside.protobuf.events;
 
 import unnamed.ErrorReporter;
-import unnamed.MiscAdapter;
 
 /**
  * Protobuf enum {@code fm.riverside.protobuf.events.MongoOperationType}
@@ -101,7 +100,7 @@ public enum MongoOperationType
   public final com.google.protobuf.Descriptors.EnumValueDescriptor
       getValueDescriptor() {
     if (this == UNRECOGNIZED) {
-      MiscAdapter.throwIllegalState(
+      ErrorReporter.throwIllegalState(
           "Can't get the descriptor of an unrecognized enum value.");
       return null;
     }

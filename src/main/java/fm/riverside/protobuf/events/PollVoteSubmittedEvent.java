@@ -3,7 +3,6 @@ package fm.riverside.protobuf.events;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.AbstractParser;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -187,7 +186,7 @@ public final class PollVoteSubmittedEvent extends GeneratedMessageV3 implements 
             if (value == null)
                 throw new NullPointerException();
             ensureSelectedOptionsIdsIsMutable();
-            ((AbstractProtobufList)this.selectedOptionsIds_).add(value);
+            this.selectedOptionsIds_.add(value);
             this.bitField0_ |= 0x10;
             onChanged();
             return this;
@@ -571,7 +570,7 @@ public final class PollVoteSubmittedEvent extends GeneratedMessageV3 implements 
                                         }
                                         String str = stream.readStringRequireUtf8();
                                         ensureSelectedOptionsIdsIsMutable();
-                                        ((AbstractProtobufList)this.selectedOptionsIds_).add(str);
+                                        this.selectedOptionsIds_.add(str);
                                         continue;
                                     }
                                     // A present but empty token still sets bit 0x8, so an

@@ -5,7 +5,6 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 import unnamed.ErrorReporter;
-import unnamed.MiscAdapter;
 
 /**
  * <pre>
@@ -93,7 +92,7 @@ public enum PresenceHeartbeatMechanism
   public final Descriptors.EnumValueDescriptor
       getValueDescriptor() {
     if (this == UNRECOGNIZED) {
-      MiscAdapter.throwIllegalState(
+      ErrorReporter.throwIllegalState(
           "Can't get the descriptor of an unrecognized enum value.");
       return null;
     }

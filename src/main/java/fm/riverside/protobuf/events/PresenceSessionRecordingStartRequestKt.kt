@@ -143,3 +143,9 @@ public object PresenceSessionRecordingStartRequestKt {
 
   }
 }
+/**
+ * Works on toBuilder(), so the receiver is left unchanged and untouched fields keep its values.
+ */
+@kotlin.jvm.JvmSynthetic
+public inline fun fm.riverside.protobuf.events.PresenceSessionRecordingStartRequest.copy(block: `fm`.riverside.protobuf.events.PresenceSessionRecordingStartRequestKt.Dsl.() -> kotlin.Unit): fm.riverside.protobuf.events.PresenceSessionRecordingStartRequest =
+  `fm`.riverside.protobuf.events.PresenceSessionRecordingStartRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()

@@ -8,14 +8,6 @@ package fm.riverside.protobuf.events
 public inline fun presenceSessionRecordingStoppedEvent(block: fm.riverside.protobuf.events.PresenceSessionRecordingStoppedEventKt.Dsl.() -> kotlin.Unit): fm.riverside.protobuf.events.PresenceSessionRecordingStoppedEvent =
   fm.riverside.protobuf.events.PresenceSessionRecordingStoppedEventKt.Dsl._create(fm.riverside.protobuf.events.PresenceSessionRecordingStoppedEvent.newBuilder()).apply { block() }._build()
 /**
- * The block edits a builder taken from toBuilder, so the receiver stays unchanged and a new
- * message is returned.
- */
-@kotlin.jvm.JvmSynthetic
-public inline fun fm.riverside.protobuf.events.PresenceSessionRecordingStoppedEvent.copy(block: fm.riverside.protobuf.events.PresenceSessionRecordingStoppedEventKt.Dsl.() -> kotlin.Unit): fm.riverside.protobuf.events.PresenceSessionRecordingStoppedEvent =
-  fm.riverside.protobuf.events.PresenceSessionRecordingStoppedEventKt.Dsl._create(this.toBuilder()).apply { block() }._build()
-
-/**
  * The stoppedAt value, or null when it is not set.
  */
 public val fm.riverside.protobuf.events.PresenceSessionRecordingStoppedEventOrBuilder.stoppedAtOrNull: com.google.protobuf.Timestamp?

@@ -28,7 +28,7 @@ public object ProductionInviteeListKt {
      * An uninstantiable, behaviorless type to represent the field in
      * generics.
      */
-    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class, com.google.protobuf.kotlin.DslProxy::class)
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     public class InviteesProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
     /**
      * <pre>

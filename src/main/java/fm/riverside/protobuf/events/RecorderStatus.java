@@ -1,5 +1,7 @@
 package fm.riverside.protobuf.events;
 
+import unnamed.ErrorReporter;
+
 public enum RecorderStatus
     implements com.google.protobuf.ProtocolMessageEnum {
   /**
@@ -172,7 +174,7 @@ public enum RecorderStatus
   public final com.google.protobuf.Descriptors.EnumValueDescriptor
       getValueDescriptor() {
     if (this == UNRECOGNIZED) {
-      unnamed.MiscAdapter.throwIllegalState(
+      unnamed.ErrorReporter.throwIllegalState(
           "Can't get the descriptor of an unrecognized enum value.");
       return null;
     }

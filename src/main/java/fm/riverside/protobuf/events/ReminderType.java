@@ -5,7 +5,6 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 import unnamed.ErrorReporter;
-import unnamed.MiscAdapter;
 
 /**
  * Enum defining the type of reminder being sent.
@@ -89,7 +88,7 @@ public enum ReminderType
       getValueDescriptor() {
     // The null return is reached only if throwIllegalState returns.
     if (this == UNRECOGNIZED) {
-      MiscAdapter.throwIllegalState("Can't get the descriptor of an unrecognized enum value.");
+      ErrorReporter.throwIllegalState("Can't get the descriptor of an unrecognized enum value.");
       return null;
     }
     // Relies on constant order matching descriptor order. Ordinal 1 is REMINDER_TYPE_ONE_HOUR and

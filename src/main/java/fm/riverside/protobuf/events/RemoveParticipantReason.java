@@ -5,7 +5,6 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 import unnamed.ErrorReporter;
-import unnamed.MiscAdapter;
 
 /**
  * Reason for removing a participant.
@@ -98,7 +97,7 @@ public enum RemoveParticipantReason
       getValueDescriptor() {
     // The null return is reached only if throwIllegalState returns.
     if (this == UNRECOGNIZED) {
-      MiscAdapter.throwIllegalState("Can't get the descriptor of an unrecognized enum value.");
+      ErrorReporter.throwIllegalState("Can't get the descriptor of an unrecognized enum value.");
       return null;
     }
     // Relies on constant order matching descriptor order. Ordinal 2 is USER_LEFT and must be value

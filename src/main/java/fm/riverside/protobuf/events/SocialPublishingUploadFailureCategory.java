@@ -5,7 +5,6 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 import unnamed.ErrorReporter;
-import unnamed.MiscAdapter;
 
 /**
  * Numbers 0–5 match the wire values. UNRECOGNIZED (-1) stands for numbers this version does not
@@ -129,7 +128,7 @@ public enum SocialPublishingUploadFailureCategory implements ProtocolMessageEnum
             // shift the others.
             return SocialPublishingUploadFailureCategory.getDescriptor().getValues().get(this.ordinal());
         }
-        MiscAdapter.throwIllegalState("Can't get the descriptor of an unrecognized enum value.");
+        ErrorReporter.throwIllegalState("Can't get the descriptor of an unrecognized enum value.");
         // Reached only if the call above returns.
         return null;
     }

@@ -5,7 +5,6 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 import unnamed.ErrorReporter;
-import unnamed.MiscAdapter;
 
 /**
  * Numbers 0 to 4 are the wire values. UNRECOGNIZED stands for any other number and must stay the
@@ -111,7 +110,7 @@ public enum SocialPublishingUploadPlatform
   public final Descriptors.EnumValueDescriptor
       getValueDescriptor() {
     if (this == UNRECOGNIZED) {
-      MiscAdapter.throwIllegalState("Can't get the descriptor of an unrecognized enum value.");
+      ErrorReporter.throwIllegalState("Can't get the descriptor of an unrecognized enum value.");
       return null;
     }
     // Relies on the constant order matching the value order in the descriptor. Reordering the

@@ -9,7 +9,6 @@ import com.google.protobuf.TimestampProto;
 import fm.riverside.protobuf.common.EnumsProto;
 import fm.riverside.protobuf.common.ErrorsProto;
 
-import unnamed.MiscUtils;
 
 public final class StudioPresenceEventsProto {
 
@@ -72,47 +71,47 @@ public final class StudioPresenceEventsProto {
     }
 
     static {
-        internal_static_events_PresenceJoinedEvent_descriptor = (Descriptors.Descriptor) MiscUtils.getMessageType(0);
+        internal_static_events_PresenceJoinedEvent_descriptor = getDescriptor().getMessageTypes().get(0);
         internal_static_events_PresenceJoinedEvent_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_events_PresenceJoinedEvent_descriptor, new String[]{"Role", "ParticipantId", "Slug", "StudioId", "UserId", "ParentConnectionId", "ClientId", "AudienceLimit", "HeartbeatMechanism", "IsWebinar", "LiveCallType", "AsyncRecordingRoomId", "TranscriptEnabled", "ControlWebinarAudience", "UseWhitelistedSfu", "ClientType", "ClientVersion", "ParentConnectionId", "AudienceLimit", "IsWebinar", "LiveCallType", "ClientType", "ClientVersion"});
-        internal_static_events_PresenceLeftEvent_descriptor = (Descriptors.Descriptor) MiscUtils.getMessageType(1);
+        internal_static_events_PresenceLeftEvent_descriptor = getDescriptor().getMessageTypes().get(1);
         internal_static_events_PresenceLeftEvent_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_events_PresenceLeftEvent_descriptor, new String[]{"Role", "Slug", "ParticipantId", "StudioId", "ClientId", "AsyncRecordingRoomId"});
-        internal_static_events_PresenceHeartbeatEvent_descriptor = (Descriptors.Descriptor) MiscUtils.getMessageType(2);
+        internal_static_events_PresenceHeartbeatEvent_descriptor = getDescriptor().getMessageTypes().get(2);
         internal_static_events_PresenceHeartbeatEvent_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_events_PresenceHeartbeatEvent_descriptor, new String[]{"Role", "Slug", "ParticipantId", "CoreVersion", "RecordingVersion", "FeaturesVersion", "RecorderStatus", "CoreVersion", "RecordingVersion", "FeaturesVersion", "RecorderStatus"});
-        internal_static_events_PresenceRecordingStartedEvent_descriptor = (Descriptors.Descriptor) MiscUtils.getMessageType(3);
+        internal_static_events_PresenceRecordingStartedEvent_descriptor = getDescriptor().getMessageTypes().get(3);
         internal_static_events_PresenceRecordingStartedEvent_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_events_PresenceRecordingStartedEvent_descriptor, new String[]{"Role", "Slug", "ParticipantId", "IsTestRecording"});
-        internal_static_events_PresenceRecordingStoppedEvent_descriptor = (Descriptors.Descriptor) MiscUtils.getMessageType(4);
+        internal_static_events_PresenceRecordingStoppedEvent_descriptor = getDescriptor().getMessageTypes().get(4);
         internal_static_events_PresenceRecordingStoppedEvent_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_events_PresenceRecordingStoppedEvent_descriptor, new String[]{"Role", "Slug", "ParticipantId"});
-        internal_static_events_PresenceRecordingPausedEvent_descriptor = (Descriptors.Descriptor) MiscUtils.getMessageType(5);
+        internal_static_events_PresenceRecordingPausedEvent_descriptor = getDescriptor().getMessageTypes().get(5);
         internal_static_events_PresenceRecordingPausedEvent_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_events_PresenceRecordingPausedEvent_descriptor, new String[]{"Slug", "ParticipantId", "PausedAt"});
-        internal_static_events_PresenceRecordingResumedEvent_descriptor = (Descriptors.Descriptor) MiscUtils.getMessageType(6);
+        internal_static_events_PresenceRecordingResumedEvent_descriptor = getDescriptor().getMessageTypes().get(6);
         internal_static_events_PresenceRecordingResumedEvent_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_events_PresenceRecordingResumedEvent_descriptor, new String[]{"Slug", "ParticipantId", "ResumedAt"});
-        internal_static_events_PresenceSessionRecordingStartRequestedEvent_descriptor = (Descriptors.Descriptor) MiscUtils.getMessageType(7);
+        internal_static_events_PresenceSessionRecordingStartRequestedEvent_descriptor = getDescriptor().getMessageTypes().get(7);
         internal_static_events_PresenceSessionRecordingStartRequestedEvent_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_events_PresenceSessionRecordingStartRequestedEvent_descriptor, new String[]{"Role", "Slug"});
-        internal_static_events_PresenceSessionRecordingStopRequestedEvent_descriptor = (Descriptors.Descriptor) MiscUtils.getMessageType(8);
+        internal_static_events_PresenceSessionRecordingStopRequestedEvent_descriptor = getDescriptor().getMessageTypes().get(8);
         internal_static_events_PresenceSessionRecordingStopRequestedEvent_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_events_PresenceSessionRecordingStopRequestedEvent_descriptor, new String[]{"Role", "Slug"});
-        internal_static_events_PresenceSessionRecordingStartedEvent_descriptor = (Descriptors.Descriptor) MiscUtils.getMessageType(9);
+        internal_static_events_PresenceSessionRecordingStartedEvent_descriptor = getDescriptor().getMessageTypes().get(9);
         internal_static_events_PresenceSessionRecordingStartedEvent_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_events_PresenceSessionRecordingStartedEvent_descriptor, new String[]{"StartedBy", "StartedAt", "StudioId", "Slug", "ProductionId", "TakeId", "TakeName", "ProjectId", "IsWebinar", "IsTestRecording", "ProjectId", "IsWebinar", "IsTestRecording"});
-        internal_static_events_PresenceSessionRecordingStoppedEvent_descriptor = (Descriptors.Descriptor) MiscUtils.getMessageType(10);
+        internal_static_events_PresenceSessionRecordingStoppedEvent_descriptor = getDescriptor().getMessageTypes().get(10);
         internal_static_events_PresenceSessionRecordingStoppedEvent_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_events_PresenceSessionRecordingStoppedEvent_descriptor, new String[]{"StoppedAt", "StudioId", "Slug", "ProductionId", "TakeId", "TakeName", "EventId", "ProjectId"});
-        internal_static_events_PresenceSyncSessionRecordingStatusEvent_descriptor = (Descriptors.Descriptor) MiscUtils.getMessageType(11);
+        internal_static_events_PresenceSyncSessionRecordingStatusEvent_descriptor = getDescriptor().getMessageTypes().get(11);
         internal_static_events_PresenceSyncSessionRecordingStatusEvent_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_events_PresenceSyncSessionRecordingStatusEvent_descriptor, new String[]{"Slug", "StartedAt", "AudienceLimit", "RecordingLimit", "AudienceLimit", "RecordingLimit"});
-        internal_static_events_PresenceSessionRecordingPausedEvent_descriptor = (Descriptors.Descriptor) MiscUtils.getMessageType(12);
+        internal_static_events_PresenceSessionRecordingPausedEvent_descriptor = getDescriptor().getMessageTypes().get(12);
         internal_static_events_PresenceSessionRecordingPausedEvent_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_events_PresenceSessionRecordingPausedEvent_descriptor, new String[]{"Slug", "PausedAt"});
-        internal_static_events_PresenceSessionRecordingResumedEvent_descriptor = (Descriptors.Descriptor) MiscUtils.getMessageType(13);
+        internal_static_events_PresenceSessionRecordingResumedEvent_descriptor = getDescriptor().getMessageTypes().get(13);
         internal_static_events_PresenceSessionRecordingResumedEvent_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_events_PresenceSessionRecordingResumedEvent_descriptor, new String[]{"Slug", "ResumedAt"});
-        internal_static_events_PresenceSessionRecordingStartRequest_descriptor = (Descriptors.Descriptor) MiscUtils.getMessageType(14);
+        internal_static_events_PresenceSessionRecordingStartRequest_descriptor = getDescriptor().getMessageTypes().get(14);
         internal_static_events_PresenceSessionRecordingStartRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_events_PresenceSessionRecordingStartRequest_descriptor, new String[]{"Slug", "IsTestRecording", "CountdownOffset", "ProjectId", "UserId", "ParticipantId", "IsWebinar", "StartAction"});
-        internal_static_events_PresenceSessionRecordingPauseRequested_descriptor = (Descriptors.Descriptor) MiscUtils.getMessageType(15);
+        internal_static_events_PresenceSessionRecordingPauseRequested_descriptor = getDescriptor().getMessageTypes().get(15);
         internal_static_events_PresenceSessionRecordingPauseRequested_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_events_PresenceSessionRecordingPauseRequested_descriptor, new String[]{"Slug", "TakeSessionId", "ParticipantId"});
-        internal_static_events_PresenceDisconnectAllParticipantsEvent_descriptor = (Descriptors.Descriptor) MiscUtils.getMessageType(16);
+        internal_static_events_PresenceDisconnectAllParticipantsEvent_descriptor = getDescriptor().getMessageTypes().get(16);
         internal_static_events_PresenceDisconnectAllParticipantsEvent_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_events_PresenceDisconnectAllParticipantsEvent_descriptor, new String[]{"Slug"});
-        internal_static_events_PresenceWebinarStartedEvent_descriptor = (Descriptors.Descriptor) MiscUtils.getMessageType(17);
+        internal_static_events_PresenceWebinarStartedEvent_descriptor = getDescriptor().getMessageTypes().get(17);
         internal_static_events_PresenceWebinarStartedEvent_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_events_PresenceWebinarStartedEvent_descriptor, new String[]{"Slug", "WebinarUrl"});
-        internal_static_events_PresenceRecordingSessionResourcesCreated_descriptor = (Descriptors.Descriptor) MiscUtils.getMessageType(18);
+        internal_static_events_PresenceRecordingSessionResourcesCreated_descriptor = getDescriptor().getMessageTypes().get(18);
         internal_static_events_PresenceRecordingSessionResourcesCreated_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_events_PresenceRecordingSessionResourcesCreated_descriptor, new String[]{"IsLiveStreaming", "LivestreamingPreviewUrls", "LivestreamErrors", "WebinarUrl", "Slug", "ProjectId"});
-        internal_static_events_PresenceAudienceLiveCallInAccepted_descriptor = (Descriptors.Descriptor) MiscUtils.getMessageType(19);
+        internal_static_events_PresenceAudienceLiveCallInAccepted_descriptor = getDescriptor().getMessageTypes().get(19);
         internal_static_events_PresenceAudienceLiveCallInAccepted_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_events_PresenceAudienceLiveCallInAccepted_descriptor, new String[]{"Slug", "ParticipantId"});
-        internal_static_events_PresenceAudienceLiveCallInRemoved_descriptor = (Descriptors.Descriptor) MiscUtils.getMessageType(20);
+        internal_static_events_PresenceAudienceLiveCallInRemoved_descriptor = getDescriptor().getMessageTypes().get(20);
         internal_static_events_PresenceAudienceLiveCallInRemoved_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_events_PresenceAudienceLiveCallInRemoved_descriptor, new String[]{"Slug", "ParticipantId"});
         TimestampProto.getDescriptor();
         EnumsProto.getDescriptor();

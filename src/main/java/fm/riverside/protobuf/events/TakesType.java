@@ -5,7 +5,6 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 import unnamed.ErrorReporter;
-import unnamed.MiscAdapter;
 
 /**
  * Protobuf enum {@code TakesType}
@@ -94,7 +93,7 @@ public enum TakesType
   public final Descriptors.EnumValueDescriptor
       getValueDescriptor() {
     if (this == UNRECOGNIZED) {
-      MiscAdapter.throwIllegalState("Can't get the descriptor of an unrecognized enum value.");
+      ErrorReporter.throwIllegalState("Can't get the descriptor of an unrecognized enum value.");
       return null;
     }
     // The ordinal is used as the descriptor index, so constants must stay in the same order as the

@@ -320,9 +320,9 @@ public object VideoDubReplacementRequestKt {
      * set and clear meant for ttsS3Path cannot resolve against s3PathDestination, and the reverse
      * holds as well.
      */
-    @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     public class TtsS3PathProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
-    @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     public class S3PathDestinationProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
   }
 }

@@ -2313,5 +2313,31 @@ public final class WebinarCreatedEvent extends GeneratedMessageV3 implements Web
                 final UnknownFieldSet unknownFields) {
             return super.mergeUnknownFields(unknownFields);
         }
+    /**
+     * <code>.google.protobuf.Timestamp start_date = 5 [json_name = "startDate"];</code>
+     */
+    public Builder clearStartDate() {
+      bitField0_ = (bitField0_ & ~0x00000010);
+      startDate_ = null;
+      if (startDateBuilder_ != null) {
+        startDateBuilder_.dispose();
+        startDateBuilder_ = null;
+      }
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>optional .google.protobuf.Timestamp end_date = 11 [json_name = "endDate"];</code>
+     */
+    public Builder clearEndDate() {
+      bitField0_ = (bitField0_ & ~0x00000400);
+      endDate_ = null;
+      if (endDateBuilder_ != null) {
+        endDateBuilder_.dispose();
+        endDateBuilder_ = null;
+      }
+      onChanged();
+      return this;
+    }
     }
 }

@@ -16,3 +16,9 @@ public inline fun youtubeEpisodeRestoredEvent(block: fm.riverside.protobuf.event
 public inline fun fm.riverside.protobuf.events.YoutubeEpisodeRestoredEvent.copy(block: fm.riverside.protobuf.events.YoutubeEpisodeRestoredEventKt.Dsl.() -> kotlin.Unit):
         fm.riverside.protobuf.events.YoutubeEpisodeRestoredEvent =
         fm.riverside.protobuf.events.YoutubeEpisodeRestoredEventKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+/**
+ * Null when restoredAt is unset; the plain getter would return the default Timestamp of 0 seconds
+ * and 0 nanos instead.
+ */
+public val fm.riverside.protobuf.events.YoutubeEpisodeRestoredEventOrBuilder.restoredAtOrNull: com.google.protobuf.Timestamp?
+  get() = if (hasRestoredAt()) getRestoredAt() else null

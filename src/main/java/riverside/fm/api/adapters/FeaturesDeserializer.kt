@@ -69,7 +69,7 @@ class FeaturesDeserializer : JsonDeserializer<Features> {
             separateTrackHoursPerMonth = obj.getOrNull("separateTrackHoursPerMonth").parseUnlimitedInt(),
             separateTrackHoursLifetime = obj.getOrNull("separateTrackHoursLifetime").parseUnlimitedInt(),
             recordingHours = obj.getOrNull("recordingHours").parseUnlimitedInt(),
-            includedRecordingHours = obj.getOrNull("recordingHours")?.asBoolean,
+            watermarkOnVideo = obj.getOrNull("watermarkOnVideo")?.asBoolean,
             maxUsers = obj.getOrNull("maxUsers")?.asInt,
             freeEditors = obj.getOrNull("freeEditors")?.asString,
             buyUsers = obj.getOrNull("buyUsers")?.asBoolean,
@@ -89,7 +89,7 @@ class FeaturesDeserializer : JsonDeserializer<Features> {
             premierIntegration = obj.getOrNull("premierIntegration")?.asBoolean,
             premierIntegrationExtras = obj.getOrNull("premierIntegrationExtras")?.asBoolean,
             awsAddOn = obj.getOrNull("awsAddOn")?.asBoolean,
-            ssoAndMsa = obj.getOrNull("SSOAndMSA")?.asBoolean,
+            ssoAndMSA = obj.getOrNull("SSOAndMSA")?.asBoolean,
             adminAccessPermission = obj.getOrNull("adminAccessPermission")?.asBoolean,
             dropboxIntegration = obj.getOrNull("dropboxIntegration")?.asBoolean,
             archiving = obj.getOrNull("archiving")?.asBoolean,
@@ -108,7 +108,6 @@ class FeaturesDeserializer : JsonDeserializer<Features> {
             teleprompterSharingEnabled = obj.getOrNull("teleprompterSharingEnabled")?.asBoolean,
             aiClipsLimit = obj.getOrNull("aiClipsLimit").parseUnlimitedInt(),
             brandingFeatureEnabled = obj.getOrNull("brandingFeatureEnabled")?.asBoolean,
-            liveStreamingUnlimitedDestinations = obj.getOrNull("liveStreamingDestinations")?.asString == "unlimited",
             liveStreamingDestinations = obj.getOrNull("liveStreamingDestinations").parseUnlimitedInt(),
             liveStreamingResolutions = context.deserializeAs(
                 obj.getOrNull("liveStreamingResolutions")

@@ -49,7 +49,7 @@ class ApolloClientProvider(
 
     // Maps the configured REST base URL to the matching GraphQL endpoint
     private fun getBaseUrl(): String {
-        val baseUrl = prefsManager.getBaseUrl()
+        val baseUrl = prefsManager.baseUrl
         // The match is exact, trailing slash included; any other value falls back to production.
         val graphqlBaseUrl = when (baseUrl) {
             "https://studio.example/" -> URL.PRODUCTION_URL

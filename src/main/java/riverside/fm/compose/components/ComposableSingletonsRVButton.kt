@@ -85,7 +85,7 @@ internal object ComposableSingletonsRVButton {
         true,
         false,
         icon = spotifyIcon,
-        iconTint = spotifyGreen,
+        iconColor = spotifyGreen,
         containerColor = transparent,
         border = border
       )

@@ -27,7 +27,7 @@ internal object ComposableSingletonsRVImage {
         "https://example.com/image.jpg",
         "Preview image",
         contentScale,
-        retryDelay = 2L,
+        retryIntervalSeconds = 2L,
         maxRetries = 3
       )
     }

@@ -59,7 +59,7 @@ fun ErrorWithRetry(onRetry: () -> Unit) {
                 modifier = Modifier.width(150.dp),
                 icon = painterResource(id = R.drawable.ic_refresh_rotated),
                 containerColor = AppColor.secondary_c800,
-                textStyle = AppTypography.bodyLarge,
+                style = AppTypography.bodyLarge,
             )
         }
     }

@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
@@ -27,6 +28,7 @@ import androidx.compose.ui.unit.dp
 import riverside.fm.compose.theme.AppColor
 import riverside.fm.compose.utils.preview.PreviewContainer
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Suppress("UnusedPrivateMember")
 @Composable
 internal fun RVBottomSheet(
@@ -90,7 +92,7 @@ internal fun RVBottomSheetDragHandle(
                 targetValue = 1.15f,
                 animationSpec =
                     infiniteRepeatable(
-                        animationSpec = tween(durationMillis = 800),
+                        animation = tween(durationMillis = 800),
                         repeatMode = RepeatMode.Reverse,
                     ),
                 label = "dragHandleScale",

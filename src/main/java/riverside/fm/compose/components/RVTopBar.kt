@@ -121,11 +121,11 @@ fun RVTopBar(
                 modifier = Modifier.align(Alignment.CenterEnd)
             ) {
                 MenuAction(
-                    menuEnabled = menuEnabled,
+                    expanded = menuEnabled,
                     onExpandedChange = onExpandedChange,
                     testTag = "menuAction_triggerClick",
                     items = items,
-                    onItemClick = onItemClick
+                    onItemSelected = onItemClick
                 )
             }
         }
@@ -141,8 +141,8 @@ fun RVTopBarPreview() {
             title = "Header",
             menuEnabled = true,
             items = listOf(
-                MenuActionUIState(id = "1", label = "Edit"),
-                MenuActionUIState(id = "2", label = "Delete", isDestructive = true),
+                MenuActionUIState.Edit,
+                MenuActionUIState.Remove,
             ),
             backEnabled = true,
         )

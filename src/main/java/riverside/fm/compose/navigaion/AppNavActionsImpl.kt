@@ -15,6 +15,8 @@ import riverside.fm.utils.Logger
  * @param onAtRoot Called when [popBack] is invoked on the visible root, or null
  *   when nothing should happen there.
  */
+private const val TAG = "AppNavActions"
+
 class AppNavActionsImpl(
     private val backStack: NavBackStack<Route>,
     private val baseRoute: Route = Route.DashboardRoute,

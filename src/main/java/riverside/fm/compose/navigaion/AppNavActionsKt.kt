@@ -6,9 +6,10 @@ import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.staticCompositionLocalOf
 
 /**
- * Log tag shared by the navigation actions; internal, so visible across this module.
+ * Log tag of this file; private, as are the tags of AppNavActionsImpl, MainGraphNav3 and
+ * AppNavigator, so each file keeps its own.
  */
-internal const val TAG = "AppNavActions"
+private const val TAG = "AppNavActions"
 
 /**
  * Composition local for shared navigation actions. An [AppNavActions]

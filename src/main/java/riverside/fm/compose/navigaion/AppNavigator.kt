@@ -8,7 +8,7 @@ import riverside.fm.compose.navigaion.deeplink.DeepLinkResult
 import riverside.fm.data.PrefsManager
 import riverside.fm.managers.AuthManager
 import riverside.fm.managers.LastRecordingSessionProvider
-import riverside.fm.managers.MetaDataManager
+import riverside.fm.managers.IMetaDataManager
 import riverside.fm.subscription.SubscriptionManager
 import riverside.fm.utils.Logger
 
@@ -19,7 +19,7 @@ class AppNavigator(
     private val authManager: AuthManager,
     private val prefsManager: PrefsManager,
     private val lastRecordingSessionProvider: LastRecordingSessionProvider,
-    private val metaDataManager: MetaDataManager,
+    private val metaDataManager: IMetaDataManager,
     private val subscriptionManager: SubscriptionManager
 ) : IAppNavigator {
 
@@ -199,7 +199,7 @@ class AppNavigator(
      * project, or to the default base route.
      */
     private fun handlePostRecording(): MainNavigationCommand {
-        val showFeedback = prefsManager.getShouldShowFeedbackFragment()
+        val showFeedback = prefsManager.shouldShowFeedbackFragment
         // This runs even when feedback wins below, so a stored project id is cleared and not used
         // in that case.
         val projectId = lastRecordingSessionProvider.getAndClearLastRecordingProjectId()

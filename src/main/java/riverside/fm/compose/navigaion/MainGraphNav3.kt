@@ -56,8 +56,11 @@ import riverside.fm.compose.screens.wordcorrection.EditTranscriptViewModel
 import riverside.fm.utils.Logger
 import riverside.fm.utils.Utils
 
-// Both functions log under the package's TAG ("AppNavActions", in AppNavActionsKt.kt), so
-// navigation command errors and entry renders appear together in the log.
+/**
+ * Both functions log under this tag, so navigation command errors and entry renders appear
+ * together in the log.
+ */
+private const val TAG = "AppNavActions"
 
 /**
  * Runs a navigation command against the back stack and, when it reports an error,

@@ -10,5 +10,5 @@ class EmailValidator(
     override val context: Context,
     override val errorMessage: String = context.getString(R.string.invalide_email),
 ) : Validator {
-    override fun validate(text: String): Boolean = isValidEmail(text)
+    override fun validate(text: String): Boolean = text.isValidEmail()
 }

@@ -12,5 +12,5 @@ class NameValidator(
     private val minLength: Int = 2
 ) : Validator {
 
-    override fun validate(text: String): Boolean = isValidName(text, minLength)
+    override fun validate(text: String): Boolean = text.isValidName(minLength)
 }

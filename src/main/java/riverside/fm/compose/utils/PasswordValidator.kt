@@ -58,5 +58,5 @@ class PasswordValidator(
         }
     }
 
-    override fun validate(text: String): Boolean = isValidPassword(text, minLength)
+    override fun validate(text: String): Boolean = text.isValidPassword(minLength)
 }

@@ -11,5 +11,5 @@ class PhoneValidator(
     override val errorMessage: String = context.getString(R.string.invalid_phone_number)
 ) : Validator {
 
-    override fun validate(text: String): Boolean = isValidPhoneNumber(text)
+    override fun validate(text: String): Boolean = text.isValidPhoneNumber()
 }

@@ -28,28 +28,28 @@ object QuestionFactory {
         // next step.
         val options = listOf(
             OnboardingAnswerData(
-                answer = Step1Answer.Podcast,
-                answerType = AnswerType.Button,
+                answerKey = Step1Answer.Podcast,
+                type = AnswerType.Button,
                 nextStep = Step2A,
             ),
             OnboardingAnswerData(
-                answer = Step1Answer.VideoClips,
-                answerType = AnswerType.Button,
+                answerKey = Step1Answer.VideoClips,
+                type = AnswerType.Button,
                 nextStep = Step2B,
             ),
             OnboardingAnswerData(
-                answer = Step1Answer.LiveStreaming,
-                answerType = AnswerType.Button,
+                answerKey = Step1Answer.LiveStreaming,
+                type = AnswerType.Button,
                 nextStep = Step3,
             ),
             OnboardingAnswerData(
-                answer = Step1Answer.JoinAsGuest,
-                answerType = AnswerType.Button,
+                answerKey = Step1Answer.JoinAsGuest,
+                type = AnswerType.Button,
                 nextStep = null,
             ),
             OnboardingAnswerData(
-                answer = Step1Answer.Other,
-                answerType = AnswerType.Input(),
+                answerKey = Step1Answer.Other,
+                type = AnswerType.Input(),
                 nextStep = Step3,
             ),
         )
@@ -61,38 +61,38 @@ object QuestionFactory {
         // route.
         val options = listOf(
             OnboardingAnswerData(
-                answer = Step2AAnswer.RecordVideo,
-                answerType = AnswerType.Button,
+                answerKey = Step2AAnswer.RecordVideo,
+                type = AnswerType.Button,
                 nextStep = Step3,
             ),
             OnboardingAnswerData(
-                answer = Step2AAnswer.RecordAudio,
-                answerType = AnswerType.Button,
+                answerKey = Step2AAnswer.RecordAudio,
+                type = AnswerType.Button,
                 nextStep = Step3,
             ),
             OnboardingAnswerData(
-                answer = Step2AAnswer.RecordSolo,
-                answerType = AnswerType.Button,
+                answerKey = Step2AAnswer.RecordSolo,
+                type = AnswerType.Button,
                 nextStep = Step3,
             ),
             OnboardingAnswerData(
-                answer = Step2AAnswer.UseTeleprompter,
-                answerType = AnswerType.Button,
+                answerKey = Step2AAnswer.UseTeleprompter,
+                type = AnswerType.Button,
                 nextStep = Step3,
             ),
             OnboardingAnswerData(
-                answer = Step2AAnswer.InviteGuest,
-                answerType = AnswerType.Button,
+                answerKey = Step2AAnswer.InviteGuest,
+                type = AnswerType.Button,
                 nextStep = Step3,
             ),
             OnboardingAnswerData(
-                answer = Step2AAnswer.Schedule,
-                answerType = AnswerType.Button,
+                answerKey = Step2AAnswer.Schedule,
+                type = AnswerType.Button,
                 nextStep = Step3,
             ),
             OnboardingAnswerData(
-                answer = Step2AAnswer.Other,
-                answerType = AnswerType.Input(),
+                answerKey = Step2AAnswer.Other,
+                type = AnswerType.Input(),
                 nextStep = Step3,
             ),
         )
@@ -106,43 +106,43 @@ object QuestionFactory {
     fun createStep2BQuestion(): Step2BQuestion {
         val options = listOf(
             OnboardingAnswerData(
-                answer = Step2BAnswer.Record,
-                answerType = AnswerType.Button,
+                answerKey = Step2BAnswer.Record,
+                type = AnswerType.Button,
                 nextStep = Step3,
             ),
             OnboardingAnswerData(
-                answer = Step2BAnswer.CreateSocialClips,
-                answerType = AnswerType.Button,
+                answerKey = Step2BAnswer.CreateSocialClips,
+                type = AnswerType.Button,
                 nextStep = Step3,
             ),
             OnboardingAnswerData(
-                answer = Step2BAnswer.AddCaptions,
-                answerType = AnswerType.Button,
+                answerKey = Step2BAnswer.AddCaptions,
+                type = AnswerType.Button,
                 nextStep = Step3,
             ),
             OnboardingAnswerData(
-                answer = Step2BAnswer.RemoveFillerWordsAndPauses,
-                answerType = AnswerType.Button,
+                answerKey = Step2BAnswer.RemoveFillerWordsAndPauses,
+                type = AnswerType.Button,
                 nextStep = Step3,
             ),
             OnboardingAnswerData(
-                answer = Step2BAnswer.DraftBlogPost,
-                answerType = AnswerType.Button,
+                answerKey = Step2BAnswer.DraftBlogPost,
+                type = AnswerType.Button,
                 nextStep = Step3,
             ),
             OnboardingAnswerData(
-                answer = Step2BAnswer.ImportClips,
-                answerType = AnswerType.Button,
+                answerKey = Step2BAnswer.ImportClips,
+                type = AnswerType.Button,
                 nextStep = Step3,
             ),
             OnboardingAnswerData(
-                answer = Step2BAnswer.EnhanceAudio,
-                answerType = AnswerType.Button,
+                answerKey = Step2BAnswer.EnhanceAudio,
+                type = AnswerType.Button,
                 nextStep = Step3,
             ),
             OnboardingAnswerData(
-                answer = Step2BAnswer.Other,
-                answerType = AnswerType.Input(),
+                answerKey = Step2BAnswer.Other,
+                type = AnswerType.Input(),
                 nextStep = Step3,
             ),
         )
@@ -157,78 +157,78 @@ object QuestionFactory {
     fun createStep3Question(): Step3Question {
         val options = listOf(
             OnboardingAnswerData(
-                answer = Step3Answer.Google,
-                answerType = AnswerType.Button,
+                answerKey = Step3Answer.Google,
+                type = AnswerType.Button,
                 nextStep = null,
             ),
             OnboardingAnswerData(
-                answer = Step3Answer.Youtube,
-                answerType = AnswerType.Button,
+                answerKey = Step3Answer.Youtube,
+                type = AnswerType.Button,
                 nextStep = null,
             ),
             OnboardingAnswerData(
-                answer = Step3Answer.WordOfMouth,
-                answerType = AnswerType.Button,
+                answerKey = Step3Answer.WordOfMouth,
+                type = AnswerType.Button,
                 nextStep = null,
             ),
             OnboardingAnswerData(
-                answer = Step3Answer.Podcast,
-                answerType = AnswerType.Button,
+                answerKey = Step3Answer.Podcast,
+                type = AnswerType.Button,
                 nextStep = null,
             ),
             OnboardingAnswerData(
-                answer = Step3Answer.GooglePlay,
-                answerType = AnswerType.Button,
+                answerKey = Step3Answer.GooglePlay,
+                type = AnswerType.Button,
                 nextStep = null,
             ),
             OnboardingAnswerData(
-                answer = Step3Answer.Event,
-                answerType = AnswerType.Button,
+                answerKey = Step3Answer.Event,
+                type = AnswerType.Button,
                 nextStep = null,
             ),
             OnboardingAnswerData(
-                answer = Step3Answer.TikTok,
-                answerType = AnswerType.Button,
+                answerKey = Step3Answer.TikTok,
+                type = AnswerType.Button,
                 nextStep = null,
             ),
             OnboardingAnswerData(
-                answer = Step3Answer.Instagram,
-                answerType = AnswerType.Button,
+                answerKey = Step3Answer.Instagram,
+                type = AnswerType.Button,
                 nextStep = null,
             ),
             OnboardingAnswerData(
-                answer = Step3Answer.Spotify,
-                answerType = AnswerType.Button,
+                answerKey = Step3Answer.Spotify,
+                type = AnswerType.Button,
                 nextStep = null,
             ),
             OnboardingAnswerData(
-                answer = Step3Answer.LLM,
-                answerType = AnswerType.Button,
+                answerKey = Step3Answer.LLM,
+                type = AnswerType.Button,
                 nextStep = null,
             ),
             OnboardingAnswerData(
-                answer = Step3Answer.Reddit,
-                answerType = AnswerType.Button,
+                answerKey = Step3Answer.Reddit,
+                type = AnswerType.Button,
                 nextStep = null,
             ),
             OnboardingAnswerData(
-                answer = Step3Answer.Facebook,
-                answerType = AnswerType.Button,
+                answerKey = Step3Answer.Facebook,
+                type = AnswerType.Button,
                 nextStep = null,
             ),
             OnboardingAnswerData(
-                answer = Step3Answer.LinkedIn,
-                answerType = AnswerType.Button,
+                answerKey = Step3Answer.LinkedIn,
+                type = AnswerType.Button,
                 nextStep = null,
             ),
             OnboardingAnswerData(
-                answer = Step3Answer.TwitterX,
-                answerType = AnswerType.Button,
+                answerKey = Step3Answer.TwitterX,
+                type = AnswerType.Button,
                 nextStep = null,
             ),
             OnboardingAnswerData(
-                answer = Step3Answer.Other,
-                answerType = AnswerType.Input(),
+                answerKey = Step3Answer.Other,
+                type = AnswerType.Input(),
                 nextStep = null,
             ),
         )
@@ -242,38 +242,38 @@ object QuestionFactory {
     fun createStepPlanQuestion(): StepPlanQuestion {
         val options = listOf(
             OnboardingAnswerData(
-                answer = StepPlanAnswer.Record,
-                answerType = AnswerType.Button,
+                answerKey = StepPlanAnswer.Record,
+                type = AnswerType.Button,
                 nextStep = null,
             ),
             OnboardingAnswerData(
-                answer = StepPlanAnswer.EditClips,
-                answerType = AnswerType.Button,
+                answerKey = StepPlanAnswer.EditClips,
+                type = AnswerType.Button,
                 nextStep = null,
             ),
             OnboardingAnswerData(
-                answer = StepPlanAnswer.ShareClipsToSocial,
-                answerType = AnswerType.Button,
+                answerKey = StepPlanAnswer.ShareClipsToSocial,
+                type = AnswerType.Button,
                 nextStep = null,
             ),
             OnboardingAnswerData(
-                answer = StepPlanAnswer.Scheduling,
-                answerType = AnswerType.Button,
+                answerKey = StepPlanAnswer.Scheduling,
+                type = AnswerType.Button,
                 nextStep = null,
             ),
             OnboardingAnswerData(
-                answer = StepPlanAnswer.UseAsASecondCamera,
-                answerType = AnswerType.Button,
+                answerKey = StepPlanAnswer.UseAsASecondCamera,
+                type = AnswerType.Button,
                 nextStep = null,
             ),
             OnboardingAnswerData(
-                answer = StepPlanAnswer.LeaveComments,
-                answerType = AnswerType.Button,
+                answerKey = StepPlanAnswer.LeaveComments,
+                type = AnswerType.Button,
                 nextStep = null,
             ),
             OnboardingAnswerData(
-                answer = StepPlanAnswer.Other,
-                answerType = AnswerType.Input(),
+                answerKey = StepPlanAnswer.Other,
+                type = AnswerType.Input(),
                 nextStep = null,
             ),
         )

@@ -106,7 +106,7 @@ class Recording {
         Logger.d(TAG, "generateArchiveId: $archiveId")
     }
 
-    fun getCompleteFileName(): String {
+    val completeFileName: String get() {
         // Uses the current time, not created, so each call can yield a different name.
         val date = DateHelpers.stringFrom(Date(System.currentTimeMillis()))
         return "$recordingPrefix/${senitizedName()}-$date.mp4"
@@ -116,7 +116,7 @@ class Recording {
      * Returns 0 when bytes is 0. For example, 500 of 2000 bytes gives 25. A value of exactly 100
      * is reported only once done() holds.
      */
-    fun getUploadPercentage(): Int {
+    val uploadPercentage: Int get() {
         val percentage = if (bytes == 0L) {
             0
         } else ((uploadedBytes.toDouble() / bytes) * 100).toInt()
@@ -158,12 +158,12 @@ class Recording {
         val status = this
         return BackendUploadStatus(
             archiveId = status.archiveId,
-            progress = status.getUploadPercentage(),
+            progress = status.uploadPercentage,
             status = if (status.done()) RecordingState.UPLOADED.value else RecordingState.UPLOADING.value,
-            totalUploaded = status.uploaded(),
-            rate = 0.0,
-            left = left(),
-            parts = TotalParts(
+            uploaded = status.uploaded(),
+            toUpload = totalParts().toDouble(),
+            filesLeft = left(),
+            totalParts = TotalParts(
                 audio = status.audioParts,
                 video = status.videoParts
             )

@@ -18,13 +18,13 @@ abstract class BaseBottomSheetDialogFragment @JvmOverloads constructor(
      * Returns the fragment navigator of the host activity, or null if the activity
      * is not a FragmentNavigationProvider.
      */
-    fun getFragmentNavigator(): FragmentTransactionHandler? =
-        (activity as? FragmentNavigationProvider)?.getFragmentNavigator()
+    val fragmentNavigator: FragmentTransactionHandler?
+        get() = (activity as? FragmentNavigationProvider)?.fragmentNavigator
 
     /**
      * Returns the child navigator of the parent fragment, or null if the parent
      * is not a ChildNavigationProvider.
      */
-    fun getParentNavigator(): FragmentTransactionHandler? =
-        (parentFragment as? ChildNavigationProvider)?.getChildNavigator()
+    val parentNavigator: FragmentTransactionHandler?
+        get() = (parentFragment as? ChildNavigationProvider)?.childNavigator
 }

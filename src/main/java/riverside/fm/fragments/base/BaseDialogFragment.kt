@@ -27,8 +27,8 @@ abstract class BaseDialogFragment @JvmOverloads constructor(
     /**
      * Null when the host activity is not a FragmentNavigationProvider.
      */
-    override fun getFragmentNavigator(): FragmentTransactionHandler? =
-        (activity as? FragmentNavigationProvider)?.getFragmentNavigator()
+    override val fragmentNavigator: FragmentTransactionHandler?
+        get() = (activity as? FragmentNavigationProvider)?.fragmentNavigator
 
     companion object {
         private const val TAG = "BaseDialogFragment"

@@ -20,20 +20,20 @@ abstract class BaseFragment(
      * Null before attach and after detach, when activity is null, or when the activity is not an
      * ActivityNavigationProvider.
      */
-    override fun getActivityNavigator(): ActivityNavigationHandler? =
-        (activity as? ActivityNavigationProvider)?.getActivityNavigator()
+    override val activityNavigator: ActivityNavigationHandler?
+        get() = (activity as? ActivityNavigationProvider)?.activityNavigator
 
     /**
      * Same rule as the activity navigator: null without an attached FragmentNavigationProvider
      * activity.
      */
-    override fun getFragmentNavigator(): FragmentTransactionHandler? =
-        (activity as? FragmentNavigationProvider)?.getFragmentNavigator()
+    override val fragmentNavigator: FragmentTransactionHandler?
+        get() = (activity as? FragmentNavigationProvider)?.fragmentNavigator
 
     /**
      * Returns the child navigator of the parent fragment, or null if the parent
      * is not a ChildNavigationProvider.
      */
-    fun getParentNavigator(): FragmentTransactionHandler? =
-        (parentFragment as? ChildNavigationProvider)?.getChildNavigator()
+    val parentNavigator: FragmentTransactionHandler?
+        get() = (parentFragment as? ChildNavigationProvider)?.childNavigator
 }

@@ -37,7 +37,7 @@ class AppSessionInitializerImpl(
         uploadServiceManager.start("CLEAN_UP")
 
         // Step 2: Load metadata
-        if (!metaDataManager.isLoaded()) {
+        if (!metaDataManager.isLoaded) {
             val startTime = System.currentTimeMillis()
             val success = metaDataManager.loadMetaData()
             Logger.d("AppSessionInitializer", "loadMetaData took ${System.currentTimeMillis() - startTime} ms")
@@ -60,18 +60,18 @@ class AppSessionInitializerImpl(
             }
 
         // Step 4: Check for crisis alert
-        if (metaDataManager.getCrisisAlertEnabled() && metaDataManager.getCrisisAlertTitle().isNotBlank()) {
+        if (metaDataManager.crisisAlertEnabled && metaDataManager.crisisAlertTitle.isNotBlank()) {
             Logger.d("AppSessionInitializer", "Crisis alert is active, blocking app")
             return AppInitResult.CrisisAlert(
-                title = metaDataManager.getCrisisAlertTitle(),
-                subtitle = metaDataManager.getCrisisAlertSubtitle(),
-                navigateToStore = metaDataManager.getCrisisAlertAppStoreNavigationEnabled()
+                title = metaDataManager.crisisAlertTitle,
+                subtitle = metaDataManager.crisisAlertSubtitle,
+                navigateToStore = metaDataManager.crisisAlertAppStoreNavigationEnabled
             )
         }
 
         // Step 5: Check for force update
         if (!disableUpgrade) {
-            val minVersion = metaDataManager.getMinimumVersion()
+            val minVersion = metaDataManager.minimumVersion
             // Equal versions pass; for example, minimum 120 with app 119 forces an update. Skipped
             // entirely when disableUpgrade is set.
             if (minVersion > appVersionCode) {

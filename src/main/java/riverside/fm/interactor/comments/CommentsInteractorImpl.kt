@@ -48,10 +48,10 @@ class CommentsInteractorImpl(
             is RVResult.Success -> {
                 val comment = result.data
                 val commentPointer = CommentPointer(
-                    id = comment.id,
-                    localId = "p_${UUID.randomUUID()}",
+                    commentId = comment.id,
+                    pointerId = "p_${UUID.randomUUID()}",
                     sectionId = sectionId,
-                    timeMark = timestampMs
+                    startOffset = timestampMs.toDouble()
                 )
                 send(CommentsInteractorState.CommentAdded(comment, commentPointer))
             }

@@ -7,6 +7,7 @@ import com.google.firebase.auth.auth
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.channelFlow
 import org.koin.core.Koin
+import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.component.KoinComponent
 import riverside.fm.api.caching.RetrofitCache
 import riverside.fm.api.errorcodes.ErrorCodes
@@ -88,16 +89,16 @@ class LogoutInteractorImpl(
         }
 
         authManager.signOut()
-        authManager.setAppleSignIn(isAppleSignIn = false)
-        authManager.setGoogleSignIn(isGoogleSignIn = false)
-        authManager.setSpotifySignIn(isSpotifySignIn = false)
+        authManager.setAppleSignIn(value = false)
+        authManager.setGoogleSignIn(value = false)
+        authManager.setSpotifySignIn(value = false)
 
         metaDataManager.loadMyUser()
 
-        prefsManager.setUserSawLoggedInSnackbar(false)
-        prefsManager.setLastSelectedStudio(null)
-        prefsManager.setLastSelectedProduction(null)
-        prefsManager.setShownSubscriptionWall(false)
+        prefsManager.userSawLoggedInSnackbar = false
+        prefsManager.lastSelectedStudio = null
+        prefsManager.lastSelectedProduction = null
+        prefsManager.shownSubscriptionWall = false
 
         subscriptionManager.logout()
 
@@ -124,6 +125,7 @@ class LogoutInteractorImpl(
      * Gets all registered [Clearable] components from the root Koin scope and calls clearUserData()
      * on each. A failure in one component is logged and does not stop the others.
      */
+    @OptIn(KoinInternalApi::class)
     private suspend fun clearAllClearables() {
         // Only the root scope is searched, so Clearables in other scopes are not reached.
         val clearables = getKoin().scopeRegistry.rootScope.getAll<Clearable>()

@@ -32,10 +32,10 @@ class MagicAudioInteractorImpl(
             val assets = params.clipAssetsResponse.clip?.timeline?.assets ?: emptyList()
             val canEnhanceRecording = assets.any { it.metadata?.canEnhanceRecording == true }
 
-            val currentStatus = getMagicAudioProcessingStatus(params.clipAssetsResponse.clip?.timeline)
+            val currentStatus = params.clipAssetsResponse.clip?.timeline.getMagicAudioProcessingStatus()
             val isCurrentlyProcessing = currentStatus == MagicAudioProcessingStatus.PENDING ||
                 currentStatus == MagicAudioProcessingStatus.PROCESSING
-            val isCurrentlyEnabled = hasEnhancedAudio(params.clipAssetsResponse.clip?.timeline)
+            val isCurrentlyEnabled = params.clipAssetsResponse.clip?.timeline.hasEnhancedAudio()
 
             Logger.d(LOG_TAG, "invoke: isCurrentlyEnabled = $isCurrentlyEnabled, " +
                     "isCurrentlyProcessing = $isCurrentlyProcessing, " +
@@ -82,9 +82,9 @@ class MagicAudioInteractorImpl(
                     canEnhanceRecording = canEnhanceRecording,
                     clipAssetsResponse = clipAssetsResponse,
                     enhanceState = if (currentStatus != MagicAudioProcessingStatus.DONE)
-                        EnhanceState.Loading(isEnabled = true)
+                        EnhanceState.Loading(isEnhanceOn = true)
                     else
-                        EnhanceState.Success(isEnabled = true),
+                        EnhanceState.Success(isEnhanceOn = true),
                 )
             )
 
@@ -115,7 +115,7 @@ class MagicAudioInteractorImpl(
                                 MagicAudioInteractorState(
                                     canEnhanceRecording = canEnhanceRecording,
                                     clipAssetsResponse = clipAssetsResponse,
-                                    enhanceState = EnhanceState.Error(isEnabled = true),
+                                    enhanceState = EnhanceState.Error(isEnhanceOn = true),
                                 )
                             )
                         }
@@ -129,7 +129,7 @@ class MagicAudioInteractorImpl(
                         MagicAudioInteractorState(
                             canEnhanceRecording = canEnhanceRecording,
                             clipAssetsResponse = clipAssetsResponse,
-                            enhanceState = EnhanceState.Success(isEnabled = true),
+                            enhanceState = EnhanceState.Success(isEnhanceOn = true),
                         )
                     )
                 }
@@ -156,7 +156,7 @@ class MagicAudioInteractorImpl(
         eventHub.emit(AppEvent.MagicAudioChanged(params.clipId, false, params.source))
 
         // The disabled state is sent right away, before the save. A later save failure follows as
-        // an Error with isEnabled = false.
+        // an Error with isEnhanceOn = false.
         val disabledResponse = clipAssetsResponse.withMagicAudioEnabled(false)
 
         with(scope) {
@@ -164,7 +164,7 @@ class MagicAudioInteractorImpl(
                 MagicAudioInteractorState(
                     canEnhanceRecording = canEnhanceRecording,
                     clipAssetsResponse = disabledResponse,
-                    enhanceState = EnhanceState.Success(isEnabled = false),
+                    enhanceState = EnhanceState.Success(isEnhanceOn = false),
                 )
             )
 
@@ -196,7 +196,7 @@ class MagicAudioInteractorImpl(
                     val clip = statusResult.data.clip ?: return
                     // A missing timeline counts as NOT_PROCESSED. That falls into the else branch,
                     // so polling continues and no new enhancement is started.
-                    val status = clip.timeline?.let { getMagicAudioProcessingStatus(it) }
+                    val status = clip.timeline?.getMagicAudioProcessingStatus()
                         ?: MagicAudioProcessingStatus.NOT_PROCESSED
 
                     when (status) {
@@ -206,7 +206,7 @@ class MagicAudioInteractorImpl(
                                 MagicAudioInteractorState(
                                     canEnhanceRecording = canEnhanceRecording,
                                     clipAssetsResponse = statusResult.data,
-                                    enhanceState = EnhanceState.Success(isEnabled = true, showToast = true),
+                                    enhanceState = EnhanceState.Success(isEnhanceOn = true, hasNewClip = true),
                                 )
                             )
                             return
@@ -227,7 +227,7 @@ class MagicAudioInteractorImpl(
                                 MagicAudioInteractorState(
                                     canEnhanceRecording = canEnhanceRecording,
                                     clipAssetsResponse = statusResult.data.withMagicAudioEnabled(false),
-                                    enhanceState = EnhanceState.Error(isEnabled = true),
+                                    enhanceState = EnhanceState.Error(isEnhanceOn = true),
                                 )
                             )
                             return
@@ -260,7 +260,7 @@ class MagicAudioInteractorImpl(
             MagicAudioInteractorState(
                 canEnhanceRecording = canEnhanceRecording,
                 clipAssetsResponse = clipAssetsResponse,
-                enhanceState = EnhanceState.Error(isEnabled = enabled),
+                enhanceState = EnhanceState.Error(isEnhanceOn = enabled),
             )
         )
     }
@@ -293,7 +293,7 @@ class MagicAudioInteractorImpl(
         }
 
         val saveEditClipRequest = SaveEditClipRequest(
-            composerSettings = SaveEditClipRequest.ComposerSettingsObject().apply {
+            composeSettings = SaveEditClipRequest.ComposerSettingsObject().apply {
                 // Existing composer customization is carried over so the save does not reset it.
                 // It may be null when the clip has no composed recording.
                 customization =

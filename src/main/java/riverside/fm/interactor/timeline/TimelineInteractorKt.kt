@@ -14,8 +14,8 @@ fun GetClipAssetsResponse.withCaptionsPositionReset(aspectRatioChanged: Boolean)
     // Nothing changes unless captions are on and the ratio changed; a null ratio counts as 1:1.
     if (clip?.isCaptionsEnabled == true && aspectRatioChanged) {
         clip?.resetCaptionsPositionToBottomIfNeed(
-            previousAspectRatio = Utils.getPreviousAspectRatio(clip?.aspectRatio ?: AspectRatio.ASPECT_1_1),
-            aspectRatio = clip?.aspectRatio ?: AspectRatio.ASPECT_1_1
+            prevRatio = Utils.getPreviousAspectRatio(clip?.aspectRatio ?: AspectRatio.ASPECT_1_1),
+            newRatio = clip?.aspectRatio ?: AspectRatio.ASPECT_1_1
         )
     }
     // Returns the mutated receiver itself so calls chain.

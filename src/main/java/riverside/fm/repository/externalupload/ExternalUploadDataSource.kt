@@ -43,9 +43,9 @@ class ExternalUploadDataSource(
         // unchanged.
         return remoteApiManager.initializeUpload(
             studioSlug = studioSlug,
-            request = InitializeUploadRequest(
-                fileName = fileName,
-                fileExtension = fileExtension,
+            body = InitializeUploadRequest(
+                name = fileName,
+                extension = fileExtension,
                 numOfSpeakers = numOfSpeakers,
                 projectId = actualProjectId,
                 aspectRatio = aspectRatio.value ?: DEFAULT_ASPECT_RATIO,
@@ -56,12 +56,12 @@ class ExternalUploadDataSource(
             // project branch above.
             ExternalUploadProject(
                 projectId = actualProjectId,
-                projectTitle = projectTitle,
-                numOfSpeakers = numOfSpeakers,
+                title = projectTitle,
+                speakerCount = numOfSpeakers,
                 studioSlug = studioSlug,
                 mediaId = it.mediaId,
                 sessionId = it.sessionId,
-                key = it.key,
+                pathToS3 = it.key,
                 createdAt = creationDate,
                 aspectRatio = aspectRatio,
             )
@@ -79,7 +79,7 @@ class ExternalUploadDataSource(
         // Unlike initialization, this sends the AspectRatio itself rather than its string value.
         return remoteApiManager.finishUpload(
             studioSlug = studioSlug,
-            request = FinishUploadRequest(
+            body = FinishUploadRequest(
                 aspectRatio = aspectRatio,
                 numOfSpeakers = numOfSpeakers,
                 projectId = projectId,

@@ -44,11 +44,11 @@ class ExternalUploadRepository(
                             ExternalUploadProject(
                                 projectId = projectCreated.id,
                                 title = projectCreated.title,
-                                numOfSpeakers = numOfSpeakers,
-                                studioSlugName = studioSlug,
+                                speakerCount = numOfSpeakers,
+                                studioSlug = studioSlug,
                                 mediaId = uploadSession.mediaId,
-                                sessionToken = uploadSession.sessionId,
-                               objectKey =  uploadSession.key,
+                                sessionId = uploadSession.sessionId,
+                               pathToS3 =  uploadSession.key,
                                 createdAt = projectCreated.createdAt
                             )
                         )

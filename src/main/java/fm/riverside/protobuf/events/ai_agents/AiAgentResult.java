@@ -1,5 +1,7 @@
 package fm.riverside.protobuf.events.ai_agents;
 
+import unnamed.ErrorReporter;
+
 import unnamed.ValueUtils;
 
 import com.google.protobuf.AbstractMessageLite;
@@ -26,10 +28,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Map;
 
-import unnamed.FunctionAdapter3;
 import unnamed.PathAndStringUtils;
-import unnamed.MediaAdapterHelpers;
-import unnamed.MiscAdapter;
 
 /**
  * Message with two plain string identifiers (fields 1 and 2), two string-keyed maps of Value (3
@@ -102,10 +101,10 @@ public final class AiAgentResult extends GeneratedMessageV3 implements AiAgentRe
    }
 
    public boolean containsRequest(String key) {
-      // A null key never reaches the map; it is handed to MediaAdapterHelpers.throwNullPointer
+      // A null key never reaches the map; it is handed to ErrorReporter.throwNullPointer
       // instead.
       if (key == null) {
-         MediaAdapterHelpers.throwNullPointer("map key");
+         ErrorReporter.throwNullPointer("map key");
          return false;
       } else {
          return this.internalGetRequest().getMap().containsKey(key);
@@ -118,7 +117,7 @@ public final class AiAgentResult extends GeneratedMessageV3 implements AiAgentRe
 
    public Value getRequestOrDefault(String key, Value defaultValue) {
       if (key == null) {
-         MediaAdapterHelpers.throwNullPointer("map key");
+         ErrorReporter.throwNullPointer("map key");
          return null;
       } else {
          Map<String, Value> map = this.internalGetRequest().getMap();
@@ -129,16 +128,16 @@ public final class AiAgentResult extends GeneratedMessageV3 implements AiAgentRe
 
    public Value getRequestOrThrow(String key) {
       if (key == null) {
-         MediaAdapterHelpers.throwNullPointer("map key");
+         ErrorReporter.throwNullPointer("map key");
          return null;
       } else {
          Map<String, Value> map = this.internalGetRequest().getMap();
-         // An absent key is passed to MiscAdapter.throwIllegalArgument rather than answered with a
+         // An absent key is passed to ErrorReporter.throwIllegalArgument rather than answered with a
          // default.
          if (map.containsKey(key)) {
             return (Value)map.get(key);
          } else {
-            MiscAdapter.throwIllegalArgument();
+            ErrorReporter.throwIllegalArgument();
             return null;
          }
       }
@@ -169,7 +168,7 @@ public final class AiAgentResult extends GeneratedMessageV3 implements AiAgentRe
 
    public boolean containsResult(String key) {
       if (key == null) {
-         MediaAdapterHelpers.throwNullPointer("map key");
+         ErrorReporter.throwNullPointer("map key");
          return false;
       } else {
          return this.internalGetResult().getMap().containsKey(key);
@@ -182,7 +181,7 @@ public final class AiAgentResult extends GeneratedMessageV3 implements AiAgentRe
 
    public Value getResultOrDefault(String key, Value defaultValue) {
       if (key == null) {
-         MediaAdapterHelpers.throwNullPointer("map key");
+         ErrorReporter.throwNullPointer("map key");
          return null;
       } else {
          Map<String, Value> map = this.internalGetResult().getMap();
@@ -192,14 +191,14 @@ public final class AiAgentResult extends GeneratedMessageV3 implements AiAgentRe
 
    public Value getResultOrThrow(String key) {
       if (key == null) {
-         MediaAdapterHelpers.throwNullPointer("map key");
+         ErrorReporter.throwNullPointer("map key");
          return null;
       } else {
          Map<String, Value> map = this.internalGetResult().getMap();
          if (map.containsKey(key)) {
             return (Value)map.get(key);
          } else {
-            MiscAdapter.throwIllegalArgument();
+            ErrorReporter.throwIllegalArgument();
             return null;
          }
       }
@@ -255,7 +254,7 @@ public final class AiAgentResult extends GeneratedMessageV3 implements AiAgentRe
       case 4:
          return this.internalGetResult();
       default:
-         FunctionAdapter3.throwRuntime(ValueUtils.concatIntString(number, "Invalid map field number: "));
+         ErrorReporter.throwRuntime(ValueUtils.concatIntString(number, "Invalid map field number: "));
          return null;
       }
    }
@@ -838,7 +837,7 @@ public final class AiAgentResult extends GeneratedMessageV3 implements AiAgentRe
          case 4:
             return this.internalGetResult();
          default:
-            FunctionAdapter3.throwRuntime(ValueUtils.concatIntString(number, "Invalid map field number: "));
+            ErrorReporter.throwRuntime(ValueUtils.concatIntString(number, "Invalid map field number: "));
             return null;
          }
       }
@@ -850,7 +849,7 @@ public final class AiAgentResult extends GeneratedMessageV3 implements AiAgentRe
          case 4:
             return this.internalGetMutableResult();
          default:
-            FunctionAdapter3.throwRuntime(ValueUtils.concatIntString(number, "Invalid map field number: "));
+            ErrorReporter.throwRuntime(ValueUtils.concatIntString(number, "Invalid map field number: "));
             return null;
          }
       }
@@ -1305,7 +1304,7 @@ public final class AiAgentResult extends GeneratedMessageV3 implements AiAgentRe
 
       public boolean containsRequest(String key) {
          if (key == null) {
-            MediaAdapterHelpers.throwNullPointer("map key");
+            ErrorReporter.throwNullPointer("map key");
             return false;
          } else {
             return this.internalGetRequest().getMap().containsKey(key);
@@ -1323,7 +1322,7 @@ public final class AiAgentResult extends GeneratedMessageV3 implements AiAgentRe
 
       public Value getRequestOrDefault(String key, Value defaultValue) {
          if (key == null) {
-            MediaAdapterHelpers.throwNullPointer("map key");
+            ErrorReporter.throwNullPointer("map key");
             return null;
          } else {
             Map<String, Value> map = this.internalGetRequest().getMap();
@@ -1333,14 +1332,14 @@ public final class AiAgentResult extends GeneratedMessageV3 implements AiAgentRe
 
       public Value getRequestOrThrow(String key) {
          if (key == null) {
-            MediaAdapterHelpers.throwNullPointer("map key");
+            ErrorReporter.throwNullPointer("map key");
             return null;
          } else {
             Map<String, Value> map = this.internalGetRequest().getMap();
             if (map.containsKey(key)) {
                return (Value)map.get(key);
             } else {
-               MiscAdapter.throwIllegalArgument();
+               ErrorReporter.throwIllegalArgument();
                return null;
             }
          }
@@ -1359,7 +1358,7 @@ public final class AiAgentResult extends GeneratedMessageV3 implements AiAgentRe
        */
       public Builder removeRequest(String key) {
          if (key == null) {
-            MediaAdapterHelpers.throwNullPointer("map key");
+            ErrorReporter.throwNullPointer("map key");
             return null;
          } else {
             this.internalGetMutableRequest().getMutableMap().remove(key);
@@ -1381,10 +1380,10 @@ public final class AiAgentResult extends GeneratedMessageV3 implements AiAgentRe
        */
       public Builder putRequest(String key, Value value) {
          if (key == null) {
-            MediaAdapterHelpers.throwNullPointer("map key");
+            ErrorReporter.throwNullPointer("map key");
             return null;
          } else if (value == null) {
-            MediaAdapterHelpers.throwNullPointer("map value");
+            ErrorReporter.throwNullPointer("map value");
             return null;
          } else {
             this.internalGetMutableRequest().getMutableMap().put(key, value);
@@ -1426,7 +1425,7 @@ public final class AiAgentResult extends GeneratedMessageV3 implements AiAgentRe
 
       public boolean containsResult(String key) {
          if (key == null) {
-            MediaAdapterHelpers.throwNullPointer("map key");
+            ErrorReporter.throwNullPointer("map key");
             return false;
          } else {
             return this.internalGetResult().getMap().containsKey(key);
@@ -1444,7 +1443,7 @@ public final class AiAgentResult extends GeneratedMessageV3 implements AiAgentRe
 
       public Value getResultOrDefault(String key, Value defaultValue) {
          if (key == null) {
-            MediaAdapterHelpers.throwNullPointer("map key");
+            ErrorReporter.throwNullPointer("map key");
             return null;
          } else {
             Map<String, Value> map = this.internalGetResult().getMap();
@@ -1454,14 +1453,14 @@ public final class AiAgentResult extends GeneratedMessageV3 implements AiAgentRe
 
       public Value getResultOrThrow(String key) {
          if (key == null) {
-            MediaAdapterHelpers.throwNullPointer("map key");
+            ErrorReporter.throwNullPointer("map key");
             return null;
          } else {
             Map<String, Value> map = this.internalGetResult().getMap();
             if (map.containsKey(key)) {
                return (Value)map.get(key);
             } else {
-               MiscAdapter.throwIllegalArgument();
+               ErrorReporter.throwIllegalArgument();
                return null;
             }
          }
@@ -1476,7 +1475,7 @@ public final class AiAgentResult extends GeneratedMessageV3 implements AiAgentRe
 
       public Builder removeResult(String key) {
          if (key == null) {
-            MediaAdapterHelpers.throwNullPointer("map key");
+            ErrorReporter.throwNullPointer("map key");
             return null;
          } else {
             this.internalGetMutableResult().getMutableMap().remove(key);
@@ -1492,10 +1491,10 @@ public final class AiAgentResult extends GeneratedMessageV3 implements AiAgentRe
 
       public Builder putResult(String key, Value value) {
          if (key == null) {
-            MediaAdapterHelpers.throwNullPointer("map key");
+            ErrorReporter.throwNullPointer("map key");
             return null;
          } else if (value == null) {
-            MediaAdapterHelpers.throwNullPointer("map value");
+            ErrorReporter.throwNullPointer("map value");
             return null;
          } else {
             this.internalGetMutableResult().getMutableMap().put(key, value);

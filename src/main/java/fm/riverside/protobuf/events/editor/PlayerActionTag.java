@@ -5,7 +5,6 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 import unnamed.ErrorReporter;
-import unnamed.MiscAdapter;
 
 /**
  * Each constant sits at its descriptor's value index, and apart from UNRECOGNIZED its ordinal
@@ -182,7 +181,7 @@ public enum PlayerActionTag
     // UNRECOGNIZED's ordinal is 12, one past the descriptor's last value index of 11, so the
     // lookup below cannot serve it.
     if (this == UNRECOGNIZED) {
-      MiscAdapter.throwIllegalState(
+      ErrorReporter.throwIllegalState(
           "Can't get the descriptor of an unrecognized enum value.");
       return null;
     }

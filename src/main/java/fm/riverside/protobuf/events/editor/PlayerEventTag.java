@@ -5,7 +5,6 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 import unnamed.ErrorReporter;
-import unnamed.MiscAdapter;
 
 /**
  * Constants follow descriptor order, and each ordinal equals its number except for UNRECOGNIZED.
@@ -125,7 +124,7 @@ public enum PlayerEventTag
       getValueDescriptor() {
     // UNRECOGNIZED has ordinal 6, but the descriptor holds only indices 0..5.
     if (this == UNRECOGNIZED) {
-      MiscAdapter.throwIllegalState(
+      ErrorReporter.throwIllegalState(
           "Can't get the descriptor of an unrecognized enum value.");
       return null;
     }

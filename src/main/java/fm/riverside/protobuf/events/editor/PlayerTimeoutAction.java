@@ -5,7 +5,6 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 import unnamed.ErrorReporter;
-import unnamed.MiscAdapter;
 
 /**
  * Declaration order matches the descriptor's value order. Ordinal equals number for every constant
@@ -106,7 +105,7 @@ public enum PlayerTimeoutAction
       getValueDescriptor() {
     // UNRECOGNIZED's ordinal, 4, lies past the descriptor's last index, 3.
     if (this == UNRECOGNIZED) {
-      MiscAdapter.throwIllegalState(
+      ErrorReporter.throwIllegalState(
           "Can't get the descriptor of an unrecognized enum value.");
       return null;
     }

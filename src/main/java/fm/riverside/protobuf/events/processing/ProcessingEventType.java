@@ -1,7 +1,6 @@
 package fm.riverside.protobuf.events.processing;
 
 import unnamed.ErrorReporter;
-import unnamed.MiscAdapter;
 
 /**
  * The descriptor for this enum is entry 1 of PreProcSegmentContainerProto's enum types, and
@@ -85,7 +84,7 @@ public enum ProcessingEventType
     if (this == UNRECOGNIZED) {
       // The return is reached only if throwIllegalState returns. UNRECOGNIZED has no descriptor
       // entry for ordinal() to index.
-      MiscAdapter.throwIllegalState(
+      ErrorReporter.throwIllegalState(
           "Can't get the descriptor of an unrecognized enum value.");
       return null;
     }

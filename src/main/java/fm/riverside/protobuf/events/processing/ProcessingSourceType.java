@@ -1,7 +1,6 @@
 package fm.riverside.protobuf.events.processing;
 
 import unnamed.ErrorReporter;
-import unnamed.MiscAdapter;
 
 /**
  * The descriptor for this enum is entry 0 of PreProcSegmentContainerProto's enum types, and
@@ -85,7 +84,7 @@ public enum ProcessingSourceType
     if (this == UNRECOGNIZED) {
       // Control reaches the return only if throwIllegalState returns. UNRECOGNIZED has no entry in
       // the descriptor's value list.
-      MiscAdapter.throwIllegalState(
+      ErrorReporter.throwIllegalState(
           "Can't get the descriptor of an unrecognized enum value.");
       return null;
     }

@@ -1,4 +1,5 @@
 package fm.riverside.protobuf.events.processing
+import kotlin.Unit
 
 @kotlin.jvm.JvmName("-initializerecordingParamsForAudioSegmentation")
 public inline fun recordingParamsForAudioSegmentation(block: fm.riverside.protobuf.events.processing.RecordingParamsForAudioSegmentationKt.Dsl.() -> kotlin.Unit):
@@ -352,3 +353,15 @@ public val fm.riverside.protobuf.events.processing.RecordingParamsForAudioSegmen
 
 public val fm.riverside.protobuf.events.processing.RecordingParamsForAudioSegmentationOrBuilder.workflowParamsOrNull: fm.riverside.protobuf.events.processing.WorkflowParams?
   get() = if (hasWorkflowParams()) getWorkflowParams() else null
+/**
+ * Returns null rather than the default instance when the field is unset, so an absent frames
+ * time-stamps message can be told apart from an empty one.
+ */
+public val RecordingParamsForAudioSegmentationOrBuilder.framesTimeStampsOrNull: FramesTimeStamps?
+  get() = if (hasFramesTimeStamps()) getFramesTimeStamps() else null
+
+/**
+ * Null when unset, never a default UserFeatureFlags.
+ */
+public val RecordingParamsForAudioSegmentationOrBuilder.userFeatureFlagsOrNull: UserFeatureFlags?
+  get() = if (hasUserFeatureFlags()) getUserFeatureFlags() else null

@@ -2,13 +2,6 @@ package fm.riverside.protobuf.events.processing
 
 import kotlin.jvm.JvmName
 
-/**
- * The dash in the JVM name and JvmSynthetic keep this builder out of Java's view.
- */
-@JvmName("-initializeuserFeatureFlags")
-@kotlin.jvm.JvmSynthetic
-public inline fun userFeatureFlags(block: fm.riverside.protobuf.events.processing.UserFeatureFlagsKt.Dsl.() -> kotlin.Unit): fm.riverside.protobuf.events.processing.UserFeatureFlags =
-  fm.riverside.protobuf.events.processing.UserFeatureFlagsKt.Dsl._create(fm.riverside.protobuf.events.processing.UserFeatureFlags.newBuilder()).apply { block() }._build()
 public inline fun fm.riverside.protobuf.events.processing.UserFeatureFlags.copy(block: fm.riverside.protobuf.events.processing.UserFeatureFlagsKt.Dsl.() -> kotlin.Unit): fm.riverside.protobuf.events.processing.UserFeatureFlags =
   fm.riverside.protobuf.events.processing.UserFeatureFlagsKt.Dsl._create(this.toBuilder()).apply { block() }._build()
 /**

@@ -5,7 +5,6 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 import unnamed.ErrorReporter;
-import unnamed.MiscAdapter;
 
 public enum BrandingColorPreset implements ProtocolMessageEnum {
     BRANDING_COLOR_PRESET_UNSPECIFIED(0),
@@ -116,7 +115,7 @@ public enum BrandingColorPreset implements ProtocolMessageEnum {
             // declaration order matches the proto.
             return getDescriptor().getValues().get(ordinal());
         }
-        MiscAdapter.throwIllegalState("Can't get the descriptor of an unrecognized enum value.");
+        ErrorReporter.throwIllegalState("Can't get the descriptor of an unrecognized enum value.");
         return null;
     }
 

@@ -67,7 +67,7 @@ public final class BrandingLogo extends GeneratedMessageV3 implements BrandingLo
       } catch (IOException e3) {
         IOException wrapInvalidProtocolBufferException3 = e3;
         buildPartial = builder;
-        throw new InvalidProtocolBufferException((Throwable) wrapInvalidProtocolBufferException3).setUnfinishedMessage(buildPartial.buildPartial());
+        throw new InvalidProtocolBufferException(wrapInvalidProtocolBufferException3).setUnfinishedMessage(buildPartial.buildPartial());
       }
     }
   };

@@ -103,6 +103,6 @@ public inline fun fm.riverside.protobuf.events.studio.CustomColorTheme.copy(bloc
  * An unset field gives null here, where getBackgroundColorMeta would return a default instance
  * that cannot be told apart from an explicitly set empty one.
  */
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 val fm.riverside.protobuf.events.studio.CustomColorThemeOrBuilder.backgroundColorMetaOrNull: fm.riverside.protobuf.events.studio.ColorMeta?
   get() = if (hasBackgroundColorMeta()) getBackgroundColorMeta() else null

@@ -963,4 +963,7 @@ public final class LayoutPresetChangedHeartbeat extends GeneratedMessageV3
             return LayoutPresetChangedHeartbeat.getDefaultInstance();
         }
     }
+
+  @java.lang.Override
+  public Builder newBuilderForType() { return newBuilder(); }
 }

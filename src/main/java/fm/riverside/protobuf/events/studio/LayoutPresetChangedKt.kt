@@ -204,6 +204,6 @@ public inline fun fm.riverside.protobuf.events.studio.LayoutPresetChanged.copy(b
  * Returns null when changedAt was never set, rather than the default Timestamp instance that
  * getChangedAt would return.
  */
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 val fm.riverside.protobuf.events.studio.LayoutPresetChangedOrBuilder.changedAtOrNull: com.google.protobuf.Timestamp?
   get() = if (hasChangedAt()) getChangedAt() else null

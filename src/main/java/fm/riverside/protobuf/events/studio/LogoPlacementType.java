@@ -1,7 +1,6 @@
 package fm.riverside.protobuf.events.studio;
 
 import unnamed.ErrorReporter;
-import unnamed.MiscAdapter;
 
 /**
  * Protobuf enum {@code fm.riverside.protobuf.events.studio.LogoPlacementType}
@@ -164,7 +163,7 @@ public enum LogoPlacementType
     // UNRECOGNIZED has no entry in the descriptor. After the failure is reported, null is
     // returned.
     if (this == UNRECOGNIZED) {
-      MiscAdapter.throwIllegalState(
+      ErrorReporter.throwIllegalState(
           "Can't get the descriptor of an unrecognized enum value.");
       return null;
     }

@@ -5,7 +5,6 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 import unnamed.ErrorReporter;
-import unnamed.MiscAdapter;
 
 /**
  * Declaration order must match the descriptor's value order, since descriptor lookups go by
@@ -67,7 +66,7 @@ public enum BroadcasterStreamStatus implements ProtocolMessageEnum {
   @Override
   public final Descriptors.EnumValueDescriptor getValueDescriptor() {
     if (this == UNRECOGNIZED) {
-      MiscAdapter.throwIllegalState("Can't get the descriptor of an unrecognized enum value.");
+      ErrorReporter.throwIllegalState("Can't get the descriptor of an unrecognized enum value.");
       // Reached only if the call above returns.
       return null;
     }

@@ -5,8 +5,8 @@ import androidx.compose.runtime.Composable
 // Sample content of the recording actions sheet with no-op callbacks.
 internal val recordingActionsContentSample: @Composable () -> Unit = {
     RecordingActionsContent(
-        isToggleChecked = false,
-        onItemClick = {},
-        onToggleChanged = {},
+        showUpload = false,
+        onClick = {},
+        onToggle = {},
     )
 }

@@ -10,3 +10,11 @@ internal val settingsBottomSheetSample: @Composable () -> Unit = {
         {},
     )
 }
+
+/**
+ * The sample sheet above, as the body of the settings sheet preview.
+ */
+@Composable
+internal fun PreviewSettingsBottomSheet() {
+    settingsBottomSheetSample()
+}

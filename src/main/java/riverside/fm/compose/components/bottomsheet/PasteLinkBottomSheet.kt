@@ -73,14 +73,14 @@ fun PasteLinkBottomSheet(
         horizontalAlignment = Alignment.Start
     ) {
         RVTextField(
-            id = "paste_link_input",
-            value = text,
+            tag = "paste_link_input",
+            initValue = text,
             onValueChange = {
                 text = it
                 onTextChanged()
             },
             placeholder = stringResource(R.string.paste_the_link_here_to_join_the_studio),
-            trailingText = if (isInvalid) {
+            error = if (isInvalid) {
                 stringResource(R.string.this_link_is_invalid_ask_the_host_for_a_new_one)
             } else {
                 null
@@ -95,18 +95,13 @@ fun PasteLinkBottomSheet(
                 }
             ),
             shape = RoundedCornerShape(10.dp),
-            showValidSuffixIcon = false,
-
-            inputBorderColor = AppColor.primary_c500,
-            inputBackgroundColor = AppColor.white_5_opacity,
-            placeholderTextStyle = AppTypography.bodyMedium.copy(AppColor.secondary_c300),
         )
 
         Spacer(modifier = Modifier.height(24.dp))
 
         RVButton(
             modifier = Modifier.fillMaxWidth(),
-            id = "paste_link_join_button",
+            testTag = "paste_link_join_button",
             text = stringResource(R.string.join_studio_little_s),
             enabled = text.isNotBlank(),
             onClick = {

@@ -84,7 +84,7 @@ fun RecordingActionsBottomSheetPreview() {
 }
 
 @Composable
-private fun RecordingActionsContent(
+internal fun RecordingActionsContent(
     list: List<RecordingActionsItem> = listOf(
         RecordingActionsItem.Captions,
         RecordingActionsItem.Invite,
@@ -145,13 +145,13 @@ private fun RecordingActionsContent(
             items(list) { item ->
                 RVTextWithImage(
                     iconRes = item.iconRes,
-                    text = item.text,
-                    onItemClick = {
+                    textRes = item.text,
+                    onClick = {
                         onClick(item)
                     },
                     testTag = item.getTestTag(),
-                    badgeText = item.badgeText,
-                    shouldShowPaidFeatureBadge = item.shouldShowPaidFeatureBadge,
+                    badgeRes = item.badgeText,
+                    showProBadge = item.shouldShowPaidFeatureBadge,
                 )
                 // The spacer also follows the last row, so the list ends with 32dp plus the 24dp
                 // below it, 56dp in all.
@@ -220,7 +220,7 @@ fun UploadSubmenu(
             shadowElevation = 3.dp,
         ) {
             MenuActionItems(
-                elements = listOf(uploadFromGallery, uploadFromFiles),
+                items = listOf(uploadFromGallery, uploadFromFiles),
                 onItemClick = { item ->
                     when (item) {
                         is MenuActionUIState.UploadVideo -> onItemClick(RecordingActionsItem.UploadVideo)

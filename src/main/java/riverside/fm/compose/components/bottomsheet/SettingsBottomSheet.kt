@@ -77,9 +77,9 @@ fun SettingsBottomSheet(title: String, items: List<SettingsItem>, onClick: (Sett
                     RVTextWithImage(
                         iconRes = iconId,
                         imageUrl= imageUrl,
-                        text = text,
+                        textRes = text,
                         onClick = { onClick(item) },
-                        tag = when (item) {
+                        testTag = when (item) {
                             is SettingsItem.Subscription -> "settingsBottomSheet_subscriptionRowClick"
                             is SettingsItem.EditProfile -> "settingsBottomSheet_editProfileRowClick"
                             is SettingsItem.ContactSupport -> "settingsBottomSheet_contactSupportRowClick"

@@ -19,6 +19,25 @@ sealed class DialogData(
 ) {
 
     /**
+     * A dialog of the given type built from the texts passed in, rather than one of the fixed
+     * entries below.
+     */
+    class Generic(
+        val type: DialogType,
+        @StringRes titleRes: Int,
+        @StringRes messageRes: Int,
+        @StringRes positiveButtonTextRes: Int,
+        @StringRes negativeButtonTextRes: Int? = null,
+        isDestructive: Boolean = false,
+    ) : DialogData(
+        titleRes = titleRes,
+        messageRes = messageRes,
+        positiveButtonTextRes = positiveButtonTextRes,
+        negativeButtonTextRes = negativeButtonTextRes,
+        isDestructive = isDestructive
+    )
+
+    /**
      * Logout and NoProductions are the only entries that set isCancellable to false. Every other
      * entry keeps the default of true.
      */

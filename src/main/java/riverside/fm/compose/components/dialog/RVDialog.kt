@@ -128,10 +128,10 @@ private fun ConfirmationDialog(
                 if (hostState != null) uiState.onCancel(hostState)
                 onDismiss()
               },
-              contentDescription = "dialogGeneric_cancelButton",
-              backgroundColor = Color.Transparent,
-              textColor = AppColor.primary_c100,
-              textStyle = AppTypography.headingXsmall
+              testTag = "dialogGeneric_cancelButton",
+              containerColor = Color.Transparent,
+              contentColor = AppColor.primary_c100,
+              style = AppTypography.headingXsmall
             )
           }
 
@@ -142,17 +142,17 @@ private fun ConfirmationDialog(
             onClick = {
               if (hostState != null) uiState.onConfirm(hostState)
             },
-            contentDescription = "dialogGeneric_confirmButton",
+            testTag = "dialogGeneric_confirmButton",
             enabled = !uiState.isLoading,
-            isLoading = uiState.isLoading,
-            backgroundColor = Color.Transparent,
-            textColor = if (uiState.dialogData.isDestructive) {
+            loading = uiState.isLoading,
+            containerColor = Color.Transparent,
+            contentColor = if (uiState.dialogData.isDestructive) {
               // Destructive actions show the confirm label in the error colour.
               AppColor.error_c500
             } else {
               AppColor.primary_c100
             },
-            textStyle = AppTypography.headingXsmall
+            style = AppTypography.headingXsmall
           )
         }
       }
@@ -180,7 +180,7 @@ fun RVDialog(
 @Composable
 fun PreviewConfirmationDialog() {
   PreviewContainer {
-    val genericData = DialogData(
+    val genericData = DialogData.Generic(
       type = DialogType.GENERIC,
       titleRes = R.string.sms_forward_modal_title,
       messageRes = R.string.sms_forward_modal_content,

@@ -60,18 +60,18 @@ fun ItemClip(
     if (isVertical) {
         ItemClipVertical(
             modifier = modifier,
-            item = state,
-            title = title,
+            state = state,
+            menuTag = title,
             onItemClick = handleItemClick,
             onMenuAction = onMenuAction
         )
     } else {
         ItemClipHorizontal(
             modifier = modifier,
-            item = state,
-            title = title,
-            onItemClick = handleItemClick,
-            onMenuAction = onMenuAction
+            state = state,
+            menuTag = title,
+            onClick = handleItemClick,
+            onMenuClick = onMenuAction
         )
     }
 

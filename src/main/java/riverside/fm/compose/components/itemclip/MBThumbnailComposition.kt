@@ -124,11 +124,9 @@ private fun ThumbnailImage(imageUrl: String, modifier: Modifier = Modifier) {
     ) {
         RVImage(
             modifier = Modifier.fillMaxSize(),
-            imageUrl = imageUrl,
-            contentDes = "Thumbnail",
-            contentScale = ContentScale.Crop,
-            crossfadeDuration = 10
-        )
+            url = imageUrl,
+            contentDescription = "Thumbnail",
+            contentScale = ContentScale.Crop,)
     }
 }
 

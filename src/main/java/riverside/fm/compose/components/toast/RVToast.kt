@@ -205,8 +205,8 @@ private fun RVToastWithTitlePreview() {
     RVToast(
         state = ToastUIState(
             toastUIData = ToastUIData.Custom(
-                message = "Your action was completed successfully",
-                title = "Success"
+                msg = "Your action was completed successfully",
+                customTitle = "Success"
             ),
             onClick = {}
         )
@@ -219,9 +219,9 @@ private fun RVToastWithIconPreview() {
     RVToast(
         state = ToastUIState(
             toastUIData = ToastUIData.Custom(
-                message = "Please check your internet connection",
-                icon = R.drawable.ic_warning,
-                title = "Warning"
+                msg = "Please check your internet connection",
+                customIcon = R.drawable.ic_warning,
+                customTitle = "Warning"
             ),
             onClick = {}
         )
@@ -234,9 +234,9 @@ private fun RVToastWithActionPreview() {
     RVToast(
         state = ToastUIState(
             toastUIData = ToastUIData.Custom(
-                message = "Something went wrong with your request",
-                title = "Error occurred",
-                icon = R.drawable.ic_warning
+                msg = "Something went wrong with your request",
+                customTitle = "Error occurred",
+                customIcon = R.drawable.ic_warning
             ),
             actions = listOf(ToastAction.ThumbsUpAction, ToastAction.ThumbsDownAction),
             onClick = {}
@@ -273,8 +273,8 @@ private fun RVToastLongMessagePreview() {
     RVToast(
         state = ToastUIState(
             toastUIData = ToastUIData.Custom(
-                message = "This is a longer toast message that demonstrates how the component handles multiple lines of text content properly.",
-                title = "Information"
+                msg = "This is a longer toast message that demonstrates how the component handles multiple lines of text content properly.",
+                customTitle = "Information"
             ),
             actions = listOf(ToastAction.ContactSupport),
             onClick = {}

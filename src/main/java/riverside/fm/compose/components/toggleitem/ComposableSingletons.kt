@@ -23,12 +23,18 @@ import riverside.fm.compose.theme.AppTypography
 
 // Pro badge shown next to the toggle title while visible.
 internal val proBadgeContent: @Composable AnimatedVisibilityScope.() -> Unit = {
+    PaidFeatureBadge()
+}
+
+/**
+ * Pro badge shown next to a toggle title. The spacer sits inside the Row, so the gap to the title
+ * shows and hides along with the badge. Color.Unspecified keeps the badge drawable's own colors
+ * instead of tinting it with the current content color.
+ */
+@Composable
+fun PaidFeatureBadge() {
     Row {
-        // The spacer sits inside the Row, so the gap to the title shows and hides along with the
-        // badge.
         Spacer(Modifier.width(8.dp))
-        // Color.Unspecified keeps the badge drawable's own colors instead of tinting it with the
-        // current content color.
         Icon(
             painter = painterResource(R.drawable.ic_pro_badge),
             contentDescription = "Pro feature",
@@ -70,7 +76,7 @@ fun onToggleItemPreview() {
     ToggleItem(
         uiState,
         onCheckedChange = { _, _ -> },
-        onClick = { }
+        onInfoClick = { }
     )
 }
 
@@ -83,7 +89,7 @@ fun offToggleItemPreview() {
     ToggleItem(
         uiState,
         onCheckedChange = { _, _ -> },
-        onClick = { }
+        onInfoClick = { }
     )
 }
 
@@ -96,7 +102,7 @@ fun loadingToggleItemPreview() {
     ToggleItem(
         uiState,
         onCheckedChange = { _, _ -> },
-        onClick = { }
+        onInfoClick = { }
     )
 }
 
@@ -123,10 +129,10 @@ fun stateToggleItemPreview() {
         checkedState
     )
     ToggleItem(
-        uiState = uiState,
+        state = uiState,
         onCheckedChange = { _, checked ->
             checkedState = if (checked) ToggleItemState.On else ToggleItemState.Off
         },
-        onClick = { }
+        onInfoClick = { }
     )
 }

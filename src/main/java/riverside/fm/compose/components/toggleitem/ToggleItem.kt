@@ -302,7 +302,7 @@ private fun ToggleItemOffPreview() {
     PreviewContainer {
         ToggleItem(
             state = ToggleItemUIState(
-                toggleItemData = ToggleItemData(
+                toggleItemData = ToggleItemData.Custom(
                     titleRes = R.string.filter_recording_title,
                     subtitleRes = R.string.filter_recording_subtitle,
                     kind = ToggleItemKind.FilterRecordings
@@ -320,7 +320,7 @@ private fun ToggleItemOnPreview() {
     PreviewContainer {
         ToggleItem(
             state = ToggleItemUIState(
-                toggleItemData = ToggleItemData(
+                toggleItemData = ToggleItemData.Custom(
                     titleRes = R.string.filter_recording_title,
                     subtitleRes = R.string.filter_recording_subtitle,
                     kind = ToggleItemKind.FilterRecordings
@@ -338,13 +338,13 @@ private fun ToggleItemDisabledPreview() {
     PreviewContainer {
         ToggleItem(
             state = ToggleItemUIState(
-                toggleItemData = ToggleItemData(
+                toggleItemData = ToggleItemData.Custom(
                     titleRes = R.string.siri_integration_title,
                     subtitleRes = R.string.siri_integration_subtitle,
                     kind = ToggleItemKind.Siri
                 ),
                 state = ToggleItemState.Disabled,
-                showPaidFeature = true
+                showPaidFeatureOverride = true
             ),
             onCheckedChange = { _, _ -> }
         )
@@ -360,7 +360,7 @@ private fun ToggleItemLoadingPreview() {
     PreviewContainer {
         ToggleItem(
             state = ToggleItemUIState(
-                toggleItemData = ToggleItemData(
+                toggleItemData = ToggleItemData.Custom(
                     titleRes = R.string.filter_recording_title,
                     subtitleRes = R.string.filter_recording_subtitle,
                     loadingSubtitleRes = R.string.filter_recording_loading,
@@ -379,7 +379,7 @@ private fun ToggleItemInteractivePreview() {
     PreviewContainer {
         ToggleItem(
             state = ToggleItemUIState(
-                toggleItemData = ToggleItemData(
+                toggleItemData = ToggleItemData.Custom(
                     titleRes = R.string.siri_integration_title,
                     subtitleRes = R.string.siri_integration_subtitle,
                     suggestionRes = R.string.siri_integration_suggestion,

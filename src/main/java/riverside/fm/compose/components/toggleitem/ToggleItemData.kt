@@ -63,4 +63,21 @@ sealed class ToggleItemData(
         subtitle = dynamicSubtitle,
         icon = R.drawable.ic_set_pace
     )
+
+    /**
+     * An item built from the texts passed in, for settings that have no fixed entry above. The
+     * suggestion and kind are carried for whoever handles the item; ToggleItem does not draw them.
+     */
+    class Custom(
+        @StringRes titleRes: Int,
+        @StringRes subtitleRes: Int? = null,
+        @StringRes loadingSubtitleRes: Int? = null,
+        @StringRes val suggestionRes: Int? = null,
+        val isOpenSuggestion: Boolean = false,
+        val kind: ToggleItemKind,
+    ) : ToggleItemData(
+        titleRes = titleRes,
+        subtitleRes = subtitleRes,
+        loadingSubtitleRes = loadingSubtitleRes,
+    )
 }

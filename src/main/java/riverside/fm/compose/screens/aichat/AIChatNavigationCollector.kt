@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Hands each navigation event to the router, in the order collected.
  */
-private class AIChatNavigationCollector(
+internal class AIChatNavigationCollector(
     private val router: AIChatRouter,
 ) : FlowCollector<AIChatNavigationEvent> {
     override suspend fun emit(value: AIChatNavigationEvent) {

@@ -56,15 +56,15 @@ private const val TAG = "AIChatViewModel"
  * @param context Application context for strings
  */
 class AIChatViewModel(
-    private val route: Route.AIChatRoute,
+    private val aiChatRoute: Route.AIChatRoute,
     private val aiChatManager: AIChatManager,
     private val aiChatRepository: AIChatRepository,
     private val authManager: AuthManager,
-    private val context: Context,
+    internal val context: Context,
     private val projectDao: ProjectDao,
     private val rvAnalytics: RVAnalytics,
     private val eventHub: EventHub,
-    private val providerClipData: ProviderClipData
+    internal val providerClipData: ProviderClipData
 ) : ViewModel(), IAIChatViewModel {
 
     override val uiState = MutableStateFlow(AIChatUIState())
@@ -83,7 +83,7 @@ class AIChatViewModel(
      * events only match if they also carry an empty thread id.
      */
     private var threadId: String = ""
-    private var lastPromptTimestampMs: Long? = null
+    internal var lastPromptTimestampMs: Long? = null
     /**
      * Only checked for null. The text actually sent comes from uiState.messageText.
      */
@@ -93,11 +93,11 @@ class AIChatViewModel(
         // Set project context
         uiState.update {
             it.copy(
-                projectId = route.projectId,
-                studioSlug = route.studioSlug,
-                hasTranscript = route.hasTranscript,
+                projectId = aiChatRoute.projectId,
+                studioSlug = aiChatRoute.studioSlug,
+                hasTranscript = aiChatRoute.hasTranscript,
                 isRiversideEmployee = authManager.isRiversideEmployee(),
-                source = route.source,
+                source = aiChatRoute.source,
                 )
         }
 
@@ -107,17 +107,17 @@ class AIChatViewModel(
         observeCanSendPrompt()
 
         // Initialize thread for this project
-        setProjectContext(route.projectId, route.studioSlug)
+        setProjectContext(aiChatRoute.projectId, aiChatRoute.studioSlug)
 
         // Store auto-send message for processing after chat history loads
-        if (route.autoSendMessage.isNotEmpty()) {
+        if (aiChatRoute.autoSendMessage.isNotEmpty()) {
             // The text is placed in the input right away. The send waits until the thread is known
             // and any history has loaded.
-            pendingAutoSendMessage = route.autoSendMessage
-            updateMessageText(route.autoSendMessage)
+            pendingAutoSendMessage = aiChatRoute.autoSendMessage
+            updateMessageText(aiChatRoute.autoSendMessage)
         }
 
-        if (route.showSuggestionsModal) {
+        if (aiChatRoute.showSuggestionsModal) {
             viewModelScope.launch {
                 // The suggestions modal opens 500 ms after creation instead of immediately.
                 delay(500)
@@ -153,9 +153,9 @@ class AIChatViewModel(
         }
     }
 
-    private fun clearMessages() {
+    internal fun clearMessages() {
         aiChatManager.clearChat()
-        uiState.update { it.copy(messages = emptyList(), isLoading = false) }
+        uiState.update { it.copy(messages = emptyList(), isThinking = false) }
         // Reported before the new UUID is assigned, so this event carries the id of the thread
         // being cleared.
         reportAiAnalyticEvent(RVAnalytics.AiChatEventType.AiChatHistoryCleared)
@@ -168,7 +168,7 @@ class AIChatViewModel(
                 projectDao.insertOrReplace(
                     Project(
                         projectId = uiState.value.projectId,
-                        studioSlug = uiState.value.studioSlug,
+                        slug = uiState.value.studioSlug,
                         threadId = threadId
                     )
                 )
@@ -192,7 +192,7 @@ class AIChatViewModel(
                 projectDao.insertOrReplace(
                     Project(
                         projectId = projectId,
-                        studioSlug = studioSlug,
+                        slug = studioSlug,
                         threadId = threadId
                     )
                 )
@@ -207,32 +207,33 @@ class AIChatViewModel(
     }
 
     private suspend fun loadChatHistory() {
-        uiState.update { it.copy(isRetrievingChatHistory = true) }
+        uiState.update { it.copy(isLoadingHistory = true) }
         try {
             aiChatManager.getHistory(
                 params = AIChatRequestParams(
-                    userId = authManager.user?.id ?: "",
+                    resourceId = authManager.user?.id ?: "",
                     threadId = threadId,
                     projectId = uiState.value.projectId,
-                    studioSlug = uiState.value.studioSlug
+                    slug = uiState.value.studioSlug
                 )
             )
         } catch (e: Exception) {
             Logger.e("AIChatViewModel", "Failed to load chat history", e)
         } finally {
-            uiState.update { it.copy(isRetrievingChatHistory = false) }
+            uiState.update { it.copy(isLoadingHistory = false) }
             checkAndSendPendingMessage()
         }
     }
 
     override fun emitToast(toastUIState: ToastUIState) {
         viewModelScope.launch {
-            toastFlow.emit(toastUIState)
+            emitToastFlow(toastUIState)
         }
     }
 
     override fun downloadImage(message: AIUIMsg.Image) {
         viewModelScope.launch(Dispatchers.IO) {
+            downloadImage(this@AIChatViewModel, message)
         }
     }
 
@@ -263,12 +264,12 @@ class AIChatViewModel(
             else -> ChatResponseType.TEXT
         }
         val params = AIChatFeedbackParams(
-            userId = threadId,
-            userInputPromptId = "",
-            chatFeedbackType = ChatFeedbackType.AI_RESPONSE,
-            aiChatId = messageText,
-            messageType = messageType,
-            chatScore = if (isLike) ChatScoreType.POSITIVE else ChatScoreType.NEGATIVE
+            chatId = threadId,
+            comment = "",
+            feedbackType = ChatFeedbackType.AI_RESPONSE,
+            messageId = messageText,
+            responseType = messageType,
+            score = if (isLike) ChatScoreType.POSITIVE else ChatScoreType.NEGATIVE
         )
 
         viewModelScope.launch {
@@ -367,15 +368,10 @@ class AIChatViewModel(
                     if (recordingId != null && sessionId != null) {
                         Logger.d("AIChatViewModel", "Clip saved successfully with ID: $recordingId")
                         viewModelScope.launch {
-                            ProjectHelperFunctions.goToEditorTask(
-                                recordingId = recordingId,
+                            prepareEditClip(
+                                clipId = recordingId,
                                 sessionId = sessionId,
-                                context = context,
-                                eventHub = eventHub,
-                                navigationEvent = navigationEvent,
-                                projectId = uiState.value.projectId,
-                                studioSlug = uiState.value.studioSlug,
-                                onGoToEditorResult = { success ->
+                                onComplete = { success ->
                                     onComplete(success)
                                 })
                         }
@@ -417,15 +413,14 @@ class AIChatViewModel(
                         val imageUrls = thumbnail?.let { listOf(it) } ?: emptyList()
                         Logger.d("AIChatViewModel", "Clip saved successfully with ID: $recordingId")
                         viewModelScope.launch {
-                            ProjectHelperFunctions.shareVideoTask(
-                                recordingId = recordingId,
-                                sessionId = sessionId,
-                                context = context,
-                                projectId = uiState.value.projectId,
-                                onShareVideoResult = {
+                            shareVideoAndNavigate(
+                                onComplete = {
                                     onComplete(true)
                                 },
-                                imageUrls = imageUrls
+                                viewModel = this@AIChatViewModel,
+                                clipId = recordingId,
+                                sessionId = sessionId,
+                                thumbnails = imageUrls
                             )
                         }
                     }
@@ -492,6 +487,8 @@ class AIChatViewModel(
             }
 
             is MenuActionUIState.CopyThreadId -> {
+                context.getSystemService<ClipboardManager>()
+                    ?.setPrimaryClip(ClipData.newPlainText("Thread ID", action.threadId))
                 emitToast(
                     ToastUIState(
                         ToastUIData.Copied,
@@ -501,13 +498,7 @@ class AIChatViewModel(
 
             is MenuActionUIState.ClearChat -> {
                 viewModelScope.launch {
-                    ProjectHelperFunctions.clearChatTask(
-                        dialogFlow = dialogFlow,
-                        context = context,
-                        onConfirm = {
-                            clearMessages()
-                        }
-                    )
+                    showClearChatDialog()
                 }
             }
 
@@ -562,7 +553,7 @@ class AIChatViewModel(
         uiState.update {
             it.copy(
                 messageText = "",
-                isLoading = true
+                isThinking = true
             )
         }
         // Set before the request launches so that stream events older than this prompt are
@@ -574,10 +565,10 @@ class AIChatViewModel(
                 aiChatManager.startChat(
                     prompt = prompt,
                     params = AIChatRequestParams(
-                        userId = authManager.user?.id ?: "",
+                        resourceId = authManager.user?.id ?: "",
                         threadId = threadId,
                         projectId = uiState.value.projectId,
-                        studioSlug = uiState.value.studioSlug
+                        slug = uiState.value.studioSlug
                     )
                 )
             } catch (e: Exception) {
@@ -586,7 +577,7 @@ class AIChatViewModel(
                 Logger.e("AIChatViewModel", "Chat error: ${e.message}", e)
                 uiState.update {
                     it.copy(
-                        isLoading = false,
+                        isThinking = false,
                     )
                 }
                 val text =
@@ -633,118 +624,19 @@ class AIChatViewModel(
 
     private fun observeStreamEvents() {
         viewModelScope.launch {
-            aiChatManager.streamEvents.collect { event ->
-                // Ignore events that are too quick than response of this prompt : e.g. loading chat history event
-                if (lastPromptTimestampMs != null && event.lastTimestampMs <= (lastPromptTimestampMs ?: 0L)) {
-                    Logger.i("ChatUiBinder", "Ignoring event from previous chat")
-                    return@collect
-                }
-
-                // An event with neither text nor error is dropped before its type is checked, and
-                // this applies to History events as well.
-                if (event.text.isNullOrBlank() && event.error.isNullOrBlank()) return@collect
-                // Events for any other thread are ignored. After clearMessages swaps in a new
-                // UUID, late events from the old thread no longer reach the list.
-                if (event.threadId != threadId) return@collect
-
-                when (event) {
-                    is AIChatEvent.Answered -> {
-                        if (event.messageId == null) return@collect
-                        // With showEndMessageOnly, the current list is wiped first, so this answer
-                        // ends up as the only message.
-                        if (event.showEndMessageOnly) {
-                            uiState.update {
-                                it.copy(
-                                    messages = emptyList(),
-                                    isLoading = false
-                                )
-                            }
-                        }
-                        val msg = AIUIMsg.Text(
-                            text = event.text ?: "",
-                            isUser = event.isUser,
-                            messageId = event.messageId,
-                            isEndMessage = event.isEnd,
-                        )
-                        uiState.update { state ->
-                            state.copy(messages = (state.messages ?: emptyList()) + msg)
-                        }
-                    }
-
-                    is AIChatEvent.Error -> {
-                        uiState.update { state ->
-                            val error = AIUIMsg.Error(text = event.error ?: "")
-                            state.copy(messages = (state.messages ?: emptyList()) + error)
-                        }
-                    }
-
-                    is AIChatEvent.History -> {
-                        // History replaces the whole list instead of appending, and it clears both
-                        // loading flags.
-                        uiState.update { state ->
-                            state.copy(messages = event.messages, isRetrievingChatHistory = false, isLoading = false)
-                        }
-                    }
-
-                    is AIChatEvent.SuggestionsReceived -> {
-                        // Extract text from suggestions
-                        val suggestionsText = event.suggestions.joinToString("\n") { it.text }
-                        if (suggestionsText.isNotEmpty()) {
-                            val msg = AIUIMsg.Text(
-                                text = suggestionsText,
-                                isUser = false,
-                                messageId = event.messageId,
-                                isSuggestion = true,
-                                isEndMessage = event.isEnd,
-                                isStream = false
-                            )
-                            uiState.update { state ->
-                                state.copy(messages = (state.messages ?: emptyList()) + msg)
-                            }
-                        }
-                    }
-
-                    is AIChatEvent.GeneratedImages -> {
-                        val msg = AIUIMsg.Image(
-                            src = event.text ?: "",
-                            isUser = event.isUser,
-                            messageId = event.messageId
-                        )
-                        uiState.update { state ->
-                            state.copy(messages = (state.messages ?: emptyList()) + msg)
-                        }
-                    }
-
-                    is AIChatEvent.GeneratedVideos -> {
-                        val msg = AIUIMsg.Video(
-                            text = event.text ?: "",
-                            isUser = event.isUser,
-                            clipData = event.clipData,
-                            transcriptions = event.transcriptions,
-                            messageId = event.messageId
-                        )
-                        uiState.update { state ->
-                            state.copy(messages = (state.messages ?: emptyList()) + msg)
-                        }
-                    }
-                }
-            }
+            aiChatManager.streamEvents.collect(ObserveStreamEvents(this@AIChatViewModel))
         }
     }
 
     private fun observeGeneratingMedia() {
         viewModelScope.launch {
-            aiChatManager.generatingMedia.collect { isGenerating ->
-                uiState.update { it.copy(isGeneratingMedia = isGenerating) }
-            }
+            aiChatManager.generatingMedia.collect(ObserveGeneratingMedia(this@AIChatViewModel))
         }
     }
 
     private fun observeCanSendPrompt() {
         viewModelScope.launch {
-            aiChatManager.canSendPrompt.collect { isCanSendPrompt ->
-                uiState.update { it.copy(canSendMessage = isCanSendPrompt) }
-            }
+            aiChatManager.canSendPrompt.collect(ObserveCanSendPrompt(this@AIChatViewModel))
         }
     }
 }

@@ -13,7 +13,7 @@ internal suspend fun AIChatViewModel.emitToastFlow(toastUIState: ToastUIState) {
         ToastUIState(
             toastUIState.toastUIData,
             actions = toastUIState.actions,
-            handler = this::handleToastAction
+            onClick = this::handleToastAction
         )
     )
 }

@@ -9,10 +9,10 @@ import riverside.fm.managers.GeneratingMediaType
  * the atomic update.
  */
 internal class ObserveGeneratingMedia(private val viewModel: AIChatViewModel) :
-    FlowCollector<GeneratingMediaType> {
+    FlowCollector<GeneratingMediaType?> {
 
-    override suspend fun emit(value: GeneratingMediaType) {
-        viewModel.uiState.update { it.copy(generatingMediaType = value) }
+    override suspend fun emit(value: GeneratingMediaType?) {
+        viewModel.uiState.update { it.copy(generatingMedia = value) }
     }
 
 }

@@ -6,9 +6,11 @@ import riverside.fm.model.AIUIMsg
 import riverside.fm.utils.rvanalytics.RVAnalytics
 
 internal class ObserveStreamEvents(private val viewModel: AIChatViewModel) :
-    FlowCollector<List<AIUIMsg>> {
+    FlowCollector<List<AIUIMsg>?> {
 
-    override suspend fun emit(value: List<AIUIMsg>) {
+    override suspend fun emit(messages: List<AIUIMsg>?) {
+        // The manager's list may be null before its first update; that shows as no messages.
+        val value = messages ?: emptyList()
         // The size is read before the update so that list growth can be detected afterwards.
         val prevSize = viewModel.uiState.value.messages.size
 

@@ -10,8 +10,8 @@ import riverside.fm.compose.components.dialog.DialogUIState
 internal suspend fun AIChatViewModel.showClearChatDialog() {
     dialogFlow.emit(
         DialogUIState(
-            dialogUIData = DialogData.ClearChat,
-            onPerformAction = { state -> confirmClearChat(state) }
+            dialogData = DialogData.ClearChat,
+            onConfirm = { state -> confirmClearChat(state) }
         )
     )
 }

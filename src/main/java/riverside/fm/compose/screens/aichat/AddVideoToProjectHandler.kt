@@ -5,7 +5,7 @@ import riverside.fm.model.AIUIMsg
 import riverside.fm.model.CreateClipResponse
 import riverside.fm.utils.RVResult
 
-private class AddVideoToProjectHandler(
+internal class AddVideoToProjectHandler(
     private val onAddVideoToProject: (AIUIMsg.Video, (result: RVResult<CreateClipResponse>) -> Unit) -> (Unit),
     private val messageInteractionStates: MutableState<Map<String, MessageInteractionState>>
 ) : (AIUIMsg.Video) -> Unit {

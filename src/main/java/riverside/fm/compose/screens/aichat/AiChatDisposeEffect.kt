@@ -3,7 +3,7 @@ package riverside.fm.compose.screens.aichat
 import androidx.compose.runtime.DisposableEffectResult
 import riverside.fm.utils.rvanalytics.RVAnalytics
 
-private class AiChatDisposeEffect(
+internal class AiChatDisposeEffect(
     private val viewModel: IAIChatViewModel,
 ) : DisposableEffectResult {
     /**

@@ -3,7 +3,7 @@ package riverside.fm.compose.screens.aichat
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.flow.FlowCollector
 
-private class FeedbackContextCollector(
+internal class FeedbackContextCollector(
     private val feedbackContext: MutableState<FeedbackContext?>
 ) : FlowCollector<FeedbackContext?> {
     /**

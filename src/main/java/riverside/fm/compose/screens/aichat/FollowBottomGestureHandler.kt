@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
 
-private class FollowBottomGestureHandler(
+internal class FollowBottomGestureHandler(
     private val followBottom: MutableState<Boolean>
 ) {
     // Any touch on the list stops following the bottom until the gesture ends.

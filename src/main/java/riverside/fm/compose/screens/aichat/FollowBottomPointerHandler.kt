@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.PointerInputScope
 
-private class FollowBottomPointerHandler(
+internal class FollowBottomPointerHandler(
     private val followBottom: MutableState<Boolean>
 ) : PointerInputEventHandler {
     override suspend fun PointerInputScope.invoke() {

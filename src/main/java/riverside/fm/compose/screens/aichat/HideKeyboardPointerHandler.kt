@@ -6,7 +6,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.platform.SoftwareKeyboardController
 
-private class HideKeyboardPointerHandler(
+internal class HideKeyboardPointerHandler(
     private val keyboardController: SoftwareKeyboardController?
 ) : PointerInputEventHandler {
     override suspend fun PointerInputScope.invoke() {

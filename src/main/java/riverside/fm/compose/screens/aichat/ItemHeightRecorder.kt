@@ -3,7 +3,7 @@ package riverside.fm.compose.screens.aichat
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.layout.LayoutCoordinates
 
-private class ItemHeightRecorder(
+internal class ItemHeightRecorder(
     private val itemHeights: MutableState<Map<Int, Int>>,
     private val index: Int
 ) : (LayoutCoordinates) -> Unit {

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import riverside.fm.model.AIUIMsg
 
-private class MessageCopyHandler(
+internal class MessageCopyHandler(
     private val onCopyMessage: (AIUIMsg.Text) -> Unit,
     private val coroutineScope: CoroutineScope,
     private val messageInteractionStates: MutableState<Map<String, MessageInteractionState>>
@@ -13,7 +13,7 @@ private class MessageCopyHandler(
     override fun invoke(msg: AIUIMsg.Text) {
         // The caller's copy action runs before the copied flag is set.
         onCopyMessage(msg)
-        val messageId = msg.messageId
+        val messageId = msg.getMessageId()
         // Copying the map and reassigning it keeps other messages' entries and notifies Compose.
         val states = messageInteractionStates.value.toMutableMap()
         states[messageId] = (states[messageId] ?: MessageInteractionState())

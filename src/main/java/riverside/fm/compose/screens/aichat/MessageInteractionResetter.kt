@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
-private class MessageInteractionResetter(
+internal class MessageInteractionResetter(
     private val messageInteractionStates: MutableState<Map<String, MessageInteractionState>>,
     private val messageId: String
 ) {

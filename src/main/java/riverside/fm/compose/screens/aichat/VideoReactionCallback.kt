@@ -6,12 +6,12 @@ import riverside.fm.model.AIUIMsg
 /**
  * Completion callback given to onShareVideo. It updates only this message's entry.
  */
-private class VideoReactionCallback(
+internal class VideoReactionCallback(
     private val msg: AIUIMsg.Video,
     private val messageInteractionStates: MutableState<Map<String, MessageInteractionState>>
 ) : (Boolean) -> Unit {
     override fun invoke(success: Boolean) {
-        val messageId = msg.messageId
+        val messageId = msg.getMessageId()
         val states = messageInteractionStates.value.toMutableMap()
         val current = states[messageId] ?: MessageInteractionState()
         // Success ends sharing. Failure sets or keeps sharing true.

@@ -5,7 +5,7 @@ import androidx.compose.material3.DrawerState
 /**
  * Close drawer helper used inside coroutine scope.
  */
-private suspend fun closeDrawer(drawerState: DrawerState) {
+internal suspend fun closeDrawer(drawerState: DrawerState) {
     // Suspends until the drawer finishes closing or the call is cancelled.
     drawerState.close()
 }

@@ -13,12 +13,12 @@ import riverside.fm.utils.BottomSheetDragHandle
  * Wraps the shared drag handle so the sheet can reference it as a composable.
  */
 @Composable
-private fun renderDragHandle() {
+internal fun renderDragHandle() {
     BottomSheetDragHandle()
 }
 
 @Composable
-private fun renderSecondaryDivider() {
+internal fun renderSecondaryDivider() {
     // The 2 dp height comes from the modifier, not from the thickness parameter.
     HorizontalDivider(
         modifier = Modifier.height(2.dp),
@@ -27,6 +27,6 @@ private fun renderSecondaryDivider() {
 }
 
 @Composable
-private fun renderBoxContent() {
+internal fun renderBoxContent() {
     Box(modifier = Modifier)
 }

@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import riverside.fm.api.RiversideAPI
@@ -34,6 +35,7 @@ import riverside.fm.data.studio.repository.StudioRepository
 import riverside.fm.data.user.datasource.UserDataSource
 import riverside.fm.interactor.logout.LogoutInteractor
 import riverside.fm.interactor.logout.LogoutUIState
+import riverside.fm.interactor.logout.toLogoutUIState
 import riverside.fm.managers.AuthManager
 import riverside.fm.managers.LastRecordingSessionProvider
 import riverside.fm.managers.MetaDataManager
@@ -271,6 +273,7 @@ class DashboardViewModel(
     private fun signOut(onDone: (Boolean) -> Unit) {
         viewModelScope.launch {
             logoutInteractor()
+                .map { it.state.toLogoutUIState() }
                 .collect { logoutState ->
                     when (logoutState) {
                         is LogoutUIState.ReadyNavigateToLogin -> {
@@ -298,7 +301,7 @@ class DashboardViewModel(
                             toastFlow.emit(
                                 ToastUIState(
                                     toastUIData = ToastUIData.Custom(
-                                        message = logoutState.message ?: ""
+                                        msg = logoutState.message ?: ""
                                     )
                                 )
                             )
@@ -341,10 +344,10 @@ class DashboardViewModel(
 
     private fun AppEvent.ImportEvent.UploadFailed.toToastUIData(): ToastUIData {
         return ToastUIData.Custom(
-            title = titleRes,
-            subtitle = messageRes,
-            icon = iconRes,
-            titleArgs = titleArgs ?: emptyList()
+            customTitleRes = titleRes,
+            customMsgRes = messageRes,
+            customIcon = iconRes,
+            customTitleFormatArgs = titleArgs ?: emptyList()
         )
     }
 
@@ -586,7 +589,7 @@ class DashboardViewModel(
                 toastFlow.emit(ToastUIState(toastUIData = ToastUIData.PleaseTryAgain))
                 return@launch
             }
-            toastFlow.emit(ToastUIState(toastUIData = ToastUIData.Custom(message = "Logging in as $email, restarting...")))
+            toastFlow.emit(ToastUIState(toastUIData = ToastUIData.Custom(msg = "Logging in as $email, restarting...")))
             // The 3000 ms delay leaves the toast visible before the process ends. If the ViewModel
             // is cleared during the delay, the coroutine is cancelled and exitProcess is not
             // reached.

@@ -3,6 +3,6 @@ package riverside.fm.compose.screens.dashboard
 /**
  * Function object bound to one view model; each call dismisses the downtime banner.
  */
-private class DismissDowntimeBannerReference(private val viewModel: IDashboardViewModel) : () -> Unit {
+internal class DismissDowntimeBannerReference(private val viewModel: IDashboardViewModel) : () -> Unit {
     override fun invoke() = viewModel.dismissDowntimeBanner()
 }

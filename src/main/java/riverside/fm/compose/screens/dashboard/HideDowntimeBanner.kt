@@ -6,7 +6,7 @@ import kotlinx.coroutines.delay
 /**
  * Hide a dismissed downtime banner after a small delay.
  */
-private suspend fun hideDowntimeBanner(
+internal suspend fun hideDowntimeBanner(
     visibleState: MutableState<Boolean>,
     onDismissDowntimeBanner: () -> Unit
 ) {

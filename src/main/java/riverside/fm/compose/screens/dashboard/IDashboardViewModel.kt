@@ -137,6 +137,8 @@ interface IDashboardViewModel {
 
     fun dismissFeedback()
 
+    fun dismissPostRecordingDrawer()
+
     // ──────────────────────────────────────────────────────────────────────────────
     // Settings and Side Panel Actions
     // ──────────────────────────────────────────────────────────────────────────────

@@ -14,7 +14,7 @@ import riverside.fm.utils.IntentProvider
  * Handles file-picker events with a picker launched here; every other dashboard event goes to the
  * router.
  */
-private class NavigationEventCollector(
+internal class NavigationEventCollector(
     private val context: Context,
     private val pickVideoLauncher: ManagedActivityResultLauncher<PickVisualMediaRequest, Uri?>,
     private val router: DashboardRouter,

@@ -81,9 +81,9 @@ internal suspend fun DashboardViewModel.onSettingsActionBlock(action: SettingsAc
             Logger.da("DashboardViewModel", "settingsLogOutClicked")
             dialogFlow.emit(
                 DialogUIState(
-                    data = DialogData.Logout,
+                    dialogData = DialogData.Logout,
                     onConfirm = { state -> confirmLogout(this, state) },
-                    onDismiss = { state -> onLogoutDismissed(state) },
+                    onCancel = { state -> onLogoutDismissed(state) },
                 ),
             )
         }

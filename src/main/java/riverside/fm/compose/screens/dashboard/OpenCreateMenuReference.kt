@@ -3,6 +3,6 @@ package riverside.fm.compose.screens.dashboard
 /**
  * Function object bound to one view model; each call opens the create menu.
  */
-private class OpenCreateMenuReference(private val viewModel: IDashboardViewModel) : () -> Unit {
+internal class OpenCreateMenuReference(private val viewModel: IDashboardViewModel) : () -> Unit {
     override fun invoke() = viewModel.openCreateMenu()
 }

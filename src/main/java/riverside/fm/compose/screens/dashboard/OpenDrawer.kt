@@ -5,7 +5,7 @@ import androidx.compose.material3.DrawerState
 /**
  * Open drawer helper used inside coroutine scope.
  */
-private suspend fun openDrawer(drawerState: DrawerState) {
+internal suspend fun openDrawer(drawerState: DrawerState) {
     // Suspends until the drawer finishes opening or the call is cancelled.
     drawerState.open()
 }

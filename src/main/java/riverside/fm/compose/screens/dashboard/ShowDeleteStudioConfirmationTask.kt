@@ -18,12 +18,12 @@ class ShowDeleteStudioConfirmationTask(
         // hides the dialog. Each callback must hide the dialog itself.
         viewModel.dialogFlow.emit(
             DialogUIState(
-                data = DialogData.RemoveStudio,
+                dialogData = DialogData.RemoveStudio,
                 onConfirm = { dialogState ->
                     dialogState.hide()
                     viewModel.deleteStudio(studio)
                 },
-                onDismiss = { dialogState ->
+                onCancel = { dialogState ->
                     dialogState.hide()
                 },
             ),

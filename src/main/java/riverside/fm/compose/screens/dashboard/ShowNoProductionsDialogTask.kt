@@ -14,7 +14,7 @@ class ShowNoProductionsDialogTask(
     suspend fun execute() {
         viewModel.dialogFlow.emit(
             DialogUIState(
-                data = DialogData.NoProductions,
+                dialogData = DialogData.NoProductions,
                 onConfirm = { dialogState ->
                     dialogState.isLoading(true)
                     viewModel.signOut { success ->

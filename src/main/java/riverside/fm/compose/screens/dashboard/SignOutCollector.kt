@@ -31,7 +31,7 @@ class SignOutCollector(
                 Logger.e(TAG, "Logout failed: ${state.message}")
                 // The toast is emitted before onDone(false), so the error is reported before the
                 // caller leaves its loading state.
-                viewModel.toastFlow.emit(ToastUIState(data = ToastUIData.GenericError))
+                viewModel.toastFlow.emit(ToastUIState(toastUIData = ToastUIData.GenericError))
                 onDone(false)
             }
         }

@@ -3,6 +3,6 @@ package riverside.fm.compose.screens.dashboard
 /**
  * Function object bound to one view model; forwards the link text unchanged.
  */
-private class SubmitLinkReference(private val viewModel: IDashboardViewModel) : (String) -> Unit {
+internal class SubmitLinkReference(private val viewModel: IDashboardViewModel) : (String) -> Unit {
     override fun invoke(p1: String) = viewModel.onSubmitLink(p1)
 }

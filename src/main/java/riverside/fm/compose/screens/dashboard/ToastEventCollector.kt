@@ -19,8 +19,8 @@ internal class ToastEventCollector(private val model: DashboardViewModel) :
         Logger.d("DashboardViewModel", "Import failed, event=$event")
         model.toastFlow.emit(
             ToastUIState(
-                data = with(model) { event.toToastUIData() },
-                toastActions = when (event.action) {
+                toastUIData = with(model) { event.toToastUIData() },
+                actions = when (event.action) {
                     // Without an action the toast has no buttons, and the handler below is null.
                     null -> emptyList()
                     // Both whens are exhaustive, so a new UploadErrorAction fails to compile until
@@ -28,7 +28,7 @@ internal class ToastEventCollector(private val model: DashboardViewModel) :
                     AppEvent.ImportEvent.UploadFailed.UploadErrorAction.LearnMoreSupportedFormats ->
                         listOf(ToastAction.LearnMore)
                 },
-                actionHandler = event.action?.let { action ->
+                onClick = event.action?.let { action ->
                     { toastAction: ToastAction ->
                         if (toastAction is ToastAction.LearnMore) {
                             // Taps on any other ToastAction are ignored.

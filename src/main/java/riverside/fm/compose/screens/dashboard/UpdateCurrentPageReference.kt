@@ -3,6 +3,6 @@ package riverside.fm.compose.screens.dashboard
 /**
  * Forwards the page index to the view model without any range check.
  */
-private class UpdateCurrentPageReference(private val viewModel: IDashboardViewModel) : (Int) -> Unit {
+internal class UpdateCurrentPageReference(private val viewModel: IDashboardViewModel) : (Int) -> Unit {
     override fun invoke(p1: Int) = viewModel.updateCurrentPage(p1)
 }

@@ -3,6 +3,6 @@ package riverside.fm.compose.screens.dashboard
 /**
  * Function object bound to one view model; each call forwards the edit click.
  */
-private class ViewEditClickReference(private val viewModel: IDashboardViewModel) : () -> Unit {
+internal class ViewEditClickReference(private val viewModel: IDashboardViewModel) : () -> Unit {
     override fun invoke() = viewModel.onViewEditClick()
 }

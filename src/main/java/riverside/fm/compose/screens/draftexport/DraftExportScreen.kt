@@ -73,7 +73,7 @@ fun DraftExportScreen(
  * toastFlow means no toasts are shown.
  */
 @Composable
-private fun DraftExportContent(
+internal fun DraftExportContent(
     state: DraftExportUIState,
     onExportToPreview: () -> Unit,
     onNavigateBack: () -> Unit = {},
@@ -104,10 +104,9 @@ private fun DraftExportContent(
                         modifier = Modifier.fillMaxSize()
                             .clip(shape = RoundedCornerShape(24.dp))
                             .blurEffectContent(true),
-                        resource = state.thumbnail,
+                        url = state.thumbnail,
                         contentDescription = "Recent preview",
                         contentScale = ContentScale.Crop,
-                        blurRadius = 10
                     )
                     // Declared after the image in the same Box, so it is drawn on top of it.
                     Column(
@@ -141,13 +140,13 @@ private fun DraftExportContent(
                     testTag = "draftExportScreen_exportToPreviewButton",
                     modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp),
                     enabled = !state.isLoading,
-                    isLoading = state.rvState is RVState.Loading,
-                    backgroundColor = AppColor.p1
+                    loading = state.rvState is RVState.Loading,
+                    containerColor = AppColor.p1
                 )
             }
             // Last child of the outer Box, so it overlays the top of the content.
             RVTopBar(
-                onNavigateBack = onNavigateBack,
+                onBackClick = onNavigateBack,
             )
         }
     }

@@ -127,8 +127,8 @@ private fun EditProfileForm(
 
         ProfilePhotoSection(
             photoUrl = state.profilePhotoUrl,
-            firstLetter = state.firstLetter,
-            onEditClick = onPhotoPickerClick,
+            name = state.firstLetter,
+            onClick = onPhotoPickerClick,
         )
 
         Spacer(modifier = Modifier.height(32.dp))
@@ -140,36 +140,30 @@ private fun EditProfileForm(
         ) {
             // Name field - directly without label above
             RVTextField(
-                testTag = "editProfileScreen_nameField",
-                text = state.name,
-                onValueChanged = onNameChanged,
-                placeholder = stringResource(R.string.name),
-                hint = stringResource(R.string.enter_your_name),
+                tag = "editProfileScreen_nameField",
+                initValue = state.name,
+                onValueChange = onNameChanged,
+                label = stringResource(R.string.name),
+                placeholder = stringResource(R.string.enter_your_name),
                 singleLine = true,
                 keyboardOptions = KeyboardOptions(imeAction = ImeAction.Done),
                 keyboardActions = KeyboardActions(onDone = { keyboardController?.hide() }),
                 contentPadding = PaddingValues(0.dp),
-                showBorder = false,
-                placeholderTextStyle = AppTypography.headingXsmall.copy(color = AppColor.secondary_c100),
-                backgroundColor = AppColor.secondary_c1100,
-                hintTextStyle = AppTypography.headingXsmall.copy(color = AppColor.secondary_c400),
+                textStyle = AppTypography.headingXsmall.copy(color = AppColor.secondary_c100),
             )
 
             HorizontalDivider(color = AppColor.secondary_c800)
 
             // Email field (read-only) - directly without label above
             RVTextField(
-                testTag = "editProfileScreen_emailField",
-                text = state.email,
-                placeholder = stringResource(R.string.email),
+                tag = "editProfileScreen_emailField",
+                initValue = state.email,
+                label = stringResource(R.string.email),
                 enabled = false,
                 readOnly = true,
                 singleLine = true,
                 contentPadding = PaddingValues(0.dp),
-                showBorder = false,
-                placeholderTextStyle = AppTypography.headingXsmall.copy(color = AppColor.secondary_c400),
-                backgroundColor = AppColor.secondary_c1100,
-                hintTextStyle = AppTypography.headingXsmall.copy(color = AppColor.secondary_c400),
+                textStyle = AppTypography.headingXsmall.copy(color = AppColor.secondary_c400),
             )
 
             HorizontalDivider(color = AppColor.secondary_c800)
@@ -258,7 +252,7 @@ fun EditProfileScreen(
                     // TakePicture reports only success or failure. The image is written to this
                     // Uri, so the view model must keep the same Uri to read the photo in
                     // onCameraResult.
-                    cameraLauncher.launch(viewModel.getCameraOutputUri())
+                    cameraLauncher.launch(viewModel.cameraOutputUri)
                 }
                 is EditProfileMediaEvent.OpenCrop -> {
                     val uCropIntent =
@@ -301,7 +295,7 @@ fun EditProfileScreen(
         // unsaved photo.
         val hasExistingPhoto = state.profilePhotoUrl != null || state.newPhotoPath != null
         PhotoPickerBottomSheet(
-            hasExistingPhoto = hasExistingPhoto,
+            showRemoveOption = hasExistingPhoto,
             onOptionSelected = viewModel::onPhotoOptionSelected,
             onDismiss = viewModel::dismissPhotoPicker,
         )

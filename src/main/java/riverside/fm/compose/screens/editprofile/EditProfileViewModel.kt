@@ -59,8 +59,8 @@ class EditProfileViewModel(
             if (uiState.value.hasChanges) {
                 dialogFlow.emit(
                     DialogUIState(
-                        data = DialogData.DiscardProfileChanges,
-                        onSuccessClick = { dialog ->
+                        dialogData = DialogData.DiscardProfileChanges,
+                        onConfirm = { dialog ->
                             Logger.da(TAG, "editProfileExitClicked")
                             dialog.hide()
                             viewModelScope.launch {
@@ -95,7 +95,7 @@ class EditProfileViewModel(
         }
 
         viewModelScope.launch {
-            uiState.update { it.copy(saveState = RVState.Loading) }
+            uiState.update { it.copy(rvState = RVState.Loading) }
 
             // Read before editProfile so the log can compare the old and new name and photo.
             val previousProfileName = userRepository.getUserName()
@@ -116,14 +116,14 @@ class EditProfileViewModel(
                     TAG, "profileChanged",
                     "previousProfileName", previousProfileName,
                     "updatedProfileName", updatedProfileName,
-                    "previousProfilePhotoId", previousPhotoId,
+                    "previousProfilePhotoId", previousPhotoId ?: "",
                     "updatedProfilePhotoId", updatedPhotoId
                 )
 
-                uiState.update { it.copy(saveState = RVState.Success()) }
+                uiState.update { it.copy(rvState = RVState.Success()) }
                 navigationEvent.emit(NavigateBack)
             } else {
-                uiState.update { it.copy(saveState = RVState.Error()) }
+                uiState.update { it.copy(rvState = RVState.Error()) }
                 toastFlow.emit(
                     ToastUIState(ToastUIData.PleaseTryAgain)
                 )
@@ -153,7 +153,7 @@ class EditProfileViewModel(
                     // along with the removal.
                     uiState.update {
                         it.copy(
-                            photoUrl = null,
+                            profilePhotoUrl = null,
                             newPhotoPath = null,
                             deletePhoto = true
                         )
@@ -224,7 +224,7 @@ class EditProfileViewModel(
         uri?.let {
             uiState.update { state ->
                 state.copy(
-                    photoUrl = it.toString(),
+                    profilePhotoUrl = it.toString(),
                     newPhotoPath = it.path,
                     deletePhoto = false
                 )
@@ -246,7 +246,7 @@ class EditProfileViewModel(
                     name = user.name ?: "",
                     email = user.email ?: "",
                     originalName = user.name ?: "",
-                    photoUrl = userRepository.getUserLogoUrl()
+                    profilePhotoUrl = userRepository.getUserLogoUrl()
                 )
             }
         }

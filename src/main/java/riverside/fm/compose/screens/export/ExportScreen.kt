@@ -108,9 +108,9 @@ internal fun ExportContent(
                 horizontalAlignment = Alignment.CenterHorizontally,
             ) {
                 ExportTopBar(
-                    selectedMode = state.exportMode,
+                    mode = state.exportMode,
                     onModeSelected = onExportModeChanged,
-                    onCancel = onCancel,
+                    onBackClicked = onCancel,
                 )
 
                 // weight(1f) gives this column all the height left after the top bar and button,
@@ -154,38 +154,38 @@ internal fun ExportContent(
                     } else {
                         when (state.exportMode) {
                             ExportMode.VIDEO -> ExportVideoView(
-                                videoUri = state.videoSource,
-                                playerState = state.playerState,
-                                isAudioOnly = state.isAudioOnly,
+                                timeline = state.videoSource,
+                                state = state.playerState,
+                                showControls = !state.isAudioOnly,
                                 quality = state.selectedVideoQuality,
-                                onQualityChanged = onVideoQualityChanged,
-                                isPaidUser = state.paidFeature.showPaidFeatureHighQualityExport,
+                                onQualitySelected = onVideoQualityChanged,
+                                isEnabled = state.paidFeature.showPaidFeatureHighQualityExport,
                                 modifier = previewModifier,
                             )
                             ExportMode.AUDIO -> ExportAudioView(
-                                videoUri = state.videoSource,
-                                playerState = state.playerState,
+                                timeline = state.videoSource,
+                                state = state.playerState,
                                 quality = state.selectedAudioQuality,
-                                onQualityChanged = onAudioQualityChanged,
-                                isPaidUser = state.paidFeature.showPaidFeatureHighQualityExport,
-                                isFullyLoggedIn = state.isSpotifyUser,
+                                onQualityChange = onAudioQualityChanged,
+                                enabled = state.paidFeature.showPaidFeatureHighQualityExport,
+                                showSpotifyBanner = state.isSpotifyUser,
                                 modifier = previewModifier,
                             )
                         }
 
                         ExportToggles(
                             mode = state.exportMode,
-                            showMagicAudioExportToggle = state.showMagicAudioExportToggle,
-                            hideWatermark = state.hideWatermark,
-                            showWatermarkPremium = state.paidFeature.showPaidFeatureHideWatermark,
-                            magicAudioPremium = state.paidFeature.showPaidFeatureMagicAudio,
-                            canEnhanceRecording = state.canEnhanceRecording,
-                            magicAudioProcessing = state.magicAudioProcessing,
-                            magicAudioEnabled = state.magicAudioEnabled,
-                            removeBackgroundNoise = state.removeBackgroundNoise,
-                            normalizeAudioLevels = state.normalizeAudioLevels,
-                            onToggleChanged = onToggleChanged,
-                            onToggleInfoClick = onToggleInfoClick,
+                            isAudioEnabled = state.canEnhanceRecording,
+                            isHideWatermarkOn = state.hideWatermark,
+                            isHideWatermarkChecked = state.paidFeature.showPaidFeatureHideWatermark,
+                            isMagicAudioChecked = state.paidFeature.showPaidFeatureMagicAudio,
+                            isMagicAudioVisible = state.showMagicAudioExportToggle,
+                            isMagicAudioLoading = state.magicAudioProcessing,
+                            isMagicAudioOn = state.magicAudioEnabled,
+                            isRemoveNoiseOn = state.removeBackgroundNoise,
+                            isNormalizeAudioOn = state.normalizeAudioLevels,
+                            onToggleItemCheckedChange = onToggleChanged,
+                            onToggleItemTooltipClicked = onToggleInfoClick,
                         )
                     }
                 }
@@ -203,14 +203,14 @@ internal fun ExportContent(
                 // overlay.
                 RVButton(
                     text = buttonText,
-                    onButtonClicked = onExport,
-                    tag = "export_button",
+                    onClick = onExport,
+                    testTag = "export_button",
                     modifier = Modifier
                         .fillMaxWidth()
                         .padding(horizontal = 16.dp),
                     enabled = state.rvState !is RVState.Loading && state.clipId.isNotEmpty(),
-                    isLoading = state.rvState is RVState.Loading,
-                    buttonColor = AppColor.p1,
+                    loading = state.rvState is RVState.Loading,
+                    containerColor = AppColor.p1,
                 )
             }
         }
@@ -222,7 +222,7 @@ internal fun ExportContent(
         // state.showMagicAudioInfoDrawer is true, and dismissing only reports back through
         // onMagicAudioInfoDismissed.
         MagicAudioInfoBottomSheet(
-            onDismissBottomSheet = onMagicAudioInfoDismissed,
+            function = onMagicAudioInfoDismissed,
         )
     }
 }

@@ -57,12 +57,12 @@ class ExportViewModel(
     private val route: Route.ExportRoute,
     private val clipRepository: ClipRepository,
     private val takeRepository: TakeRepository,
-    private val subscriptionStatusFlow: Flow<SubscriptionInfo>,
+    private val subscriptionInfoFlow: Flow<SubscriptionInfo>,
     private val eventHub: EventHub,
     private val authManager: AuthManager,
-    private val rvAnalytics: RVAnalytics,
-    private val magicAudioInteractor: MagicAudioInteractor,
-    private val timelineInteractor: TimelineInteractor,
+    val rvAnalytics: RVAnalytics,
+    val magicAudioInteractor: MagicAudioInteractor,
+    val timelineInteractor: TimelineInteractor,
     private val metaDataManager: IMetaDataManager,
 ) : ViewModel(),
     IExportViewModel {
@@ -74,7 +74,7 @@ class ExportViewModel(
      * Collection starts as soon as the view model is built, so the latest plan is ready when
      * observation begins. The value is null until the first emission, and null maps to 720P.
      */
-    private val subscriptionStatus = subscriptionStatusFlow.stateIn(viewModelScope, SharingStarted.Eagerly, null)
+    private val subscriptionStatus = subscriptionInfoFlow.stateIn(viewModelScope, SharingStarted.Eagerly, null)
     /**
      * Assigned by initData after clip assets load and again by every magic audio result.
      * toggleMagicAudioExport and disableMagicAudioAndExport read it, so calling them before a
@@ -176,7 +176,7 @@ class ExportViewModel(
                     )
                 }
                 // Only an explicit false blocks export. A null readiness flag passes.
-                if (finalUpdateResponse.data.take?.isRecordingReady == false) {
+                if (finalUpdateResponse.data.take?.isRecordingReady() == false) {
                     uiState.update {
                         it.copy(rvState = RVState.Error())
                     }
@@ -232,8 +232,8 @@ class ExportViewModel(
                 isAudioOnly = isAudioOnly,
                 isWebDraft = isWebDraft,
                 exportMode = if (isAudioOnly) ExportMode.AUDIO else ExportMode.VIDEO,
-                showMagicAudioExportToggle = !route.isTake && metaDataManager.getMagicAudioEnabled(),
-                isSpotifyUser = authManager.isSpotifySignIn == true,
+                showMagicAudioExportToggle = !route.isTake && metaDataManager.magicAudioEnabled,
+                isSpotifyUser = authManager.isSpotifySignIn() == true,
                 projectId = clipAssetsSuccess.clip?.take?.projectId ?: "",
                 clipId = clipId,
                 title = clipAssetsSuccess.title ?: "",
@@ -244,7 +244,7 @@ class ExportViewModel(
         }
         // Unlike a toggle, which passes the checked value in the fourth position, this initial
         // request passes null there.
-        if (metaDataManager.getMagicAudioEnabled()) {
+        if (metaDataManager.magicAudioEnabled) {
             magicAudioTrigger.emit(
                 MagicAudioParams(
                     clipId,
@@ -305,16 +305,16 @@ class ExportViewModel(
                 ExportClipRequest.ComposeSettings(
                     audio =
                         ExportClipRequest.Audio(
-                            enhance = exportValue.normalizeAudioLevels,
-                            noiseRemoval = exportValue.removeBackgroundNoise,
+                            isNormalizeGain = exportValue.normalizeAudioLevels,
+                            isRemoveBackgroundNoise = exportValue.removeBackgroundNoise,
                         ),
                     export =
                         ExportClipRequest.Export(
-                            email = "",
-                            sendEmail = false,
+                            fileName = null,
+                            hasTranscript = null,
                             quality = quality,
-                            watermark = !exportValue.hideWatermark,
-                            videoTrue = isVideoExport,
+                            useWatermark = !exportValue.hideWatermark,
+                            video = isVideoExport,
                         ),
                 ),
         )
@@ -329,7 +329,7 @@ class ExportViewModel(
         // an aspect ratio the fallback is 16/9.
         return if (route.thumbnails.isNotEmpty()) {
             Thumbnail.Single(
-                thumbUrl =
+                url =
                     route.thumbnails
                         .first(),
                 aspectRatio =
@@ -340,7 +340,7 @@ class ExportViewModel(
             )
         } else {
             Thumbnail.Single(
-                thumbUrl =
+                url =
                     clipAssets.clip?.timelineThumbnail
                         ?: "",
                 aspectRatio =
@@ -363,17 +363,17 @@ class ExportViewModel(
                     } else {
                         RVAnalytics.ExportType.AudioOnly
                     },
-                exportResolution =
+                clipQuality =
                     if (exportValue.exportMode == ExportMode.VIDEO) {
                         exportValue.selectedVideoQuality.value
                     } else {
                         exportValue.selectedAudioQuality.value
                     },
-                hideWatermarkToggled = exportValue.hideWatermark,
-                enhanceAudioLevelsToggled = exportValue.removeBackgroundNoise,
-                normalizeAudioToggled = exportValue.normalizeAudioLevels,
-                magicAudioEnabled = exportValue.magicAudioEnabled,
-                isWebDraft = exportValue.isWebDraft,
+                clipWatermarkStatus = exportValue.hideWatermark,
+                clipBackgroundNoiseStatus = exportValue.removeBackgroundNoise,
+                clipNormalizeAudioStatus = exportValue.normalizeAudioLevels,
+                clipMagicAudioStatus = exportValue.magicAudioEnabled,
+                webDraft = exportValue.isWebDraft,
             )
     }
 
@@ -546,7 +546,7 @@ class ExportViewModel(
      *
      *
      */
-    private fun disableMagicAudioAndExport() {
+    internal fun disableMagicAudioAndExport() {
         viewModelScope.launch {
             //  Show loading
             uiState.update { it.copy(rvState = RVState.Loading) }
@@ -565,7 +565,7 @@ class ExportViewModel(
             }
             val request =
                 SaveEditClipRequest(
-                    composerSettingsObject =
+                    composeSettings =
                         SaveEditClipRequest.ComposerSettingsObject().apply {
                             // Copy the existing customization so the save keeps the clip's
                             // composition settings.

@@ -17,9 +17,9 @@ class ObserveSubscriptionStatusCollector(private val model: ExportViewModel) :
         // disagree.
         model.uiState.update {
             it.copy(
-                videoQuality = if (canExportInHighQuality) VideoQuality.QUALITY_1080P else VideoQuality.QUALITY_720P,
-                audioQuality = if (canExportInHighQuality) AudioQuality.WAV else AudioQuality.MP3,
-                canHideWatermark = canExportInHighQuality,
+                selectedVideoQuality = if (canExportInHighQuality) VideoQuality.QUALITY_1080P else VideoQuality.QUALITY_720P,
+                selectedAudioQuality = if (canExportInHighQuality) AudioQuality.WAV else AudioQuality.MP3,
+                canExportHighQuality = canExportInHighQuality,
                 paidFeature = PaidFeature(
                     showPaidFeatureMagicAudio = !canUseMagicAudio,
                     showPaidFeatureHighQualityExport = !canExportInHighQuality,

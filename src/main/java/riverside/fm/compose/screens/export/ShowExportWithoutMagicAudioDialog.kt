@@ -9,14 +9,14 @@ suspend fun ExportViewModel.showExportWithoutMagicAudioDialog() {
     // hides the dialog.
     dialogFlow.emit(
         DialogUIState(
-            data = DialogData.ExportWithoutMagicAudio,
-            ignoreConfirm = { model ->
+            dialogData = DialogData.ExportWithoutMagicAudio,
+            onConfirm = { model ->
                 rvAnalytics.trackClipEnhanceAudioExportWithout()
                 uiState.update { it.copy(magicAudioEnabled = false) }
                 model.hide()
                 disableMagicAudioAndExport()
             },
-            ignoreCancel = { it.hide() }
+            onCancel = { it.hide() }
         )
     )
 }

@@ -124,7 +124,7 @@ private fun ForgotPasswordContent(
                             // saved addresses.
                             contentType = ContentType.EmailAddress
                         },
-                    value = state.email,
+                    initValue = state.email,
                     onValueChange = onEmailChange,
                     label = stringResource(R.string.email),
                     keyboardOptions = KeyboardOptions(
@@ -142,13 +142,13 @@ private fun ForgotPasswordContent(
                 RVButton(
                     text = stringResource(R.string.send_reset_link),
                     onClick = onForgotPasswordClick,
-                    tag = "forgotPasswordScreen_sendResetLinkButton",
+                    testTag = "forgotPasswordScreen_sendResetLinkButton",
                     modifier = Modifier
                         .fillMaxWidth()
                         .height(56.dp),
-                    enabled = state.isValidDetails(),
+                    enabled = state.isValidDetails,
                     loading = state.rvState is RVState.Loading,
-                    color = AppColor.p1
+                    containerColor = AppColor.p1
                 )
                 // Keeps a fixed gap above the confirmation text, which only appears on Success.
                 Spacer(modifier = Modifier.height(16.dp))

@@ -42,12 +42,12 @@ class ForgotPasswordViewModel(private val route: Route.ForgotPasswordRoute, priv
         )
 
         // Loading is set before the request starts, so the UI shows it at once.
-        uiState.update { it.copy(state = RVState.Loading) }
+        uiState.update { it.copy(rvState = RVState.Loading) }
 
         viewModelScope.launch {
             when (val result = userRepository.forgotPassword(uiState.value.email)) {
                 is RVResult.Error -> {
-                    uiState.update { it.copy(state = RVState.Error()) }
+                    uiState.update { it.copy(rvState = RVState.Error()) }
 
                     val errorMessage = result.error?.message
                     // Only CustomError shows the server's message, which may be null; every other
@@ -58,10 +58,10 @@ class ForgotPasswordViewModel(private val route: Route.ForgotPasswordRoute, priv
                         ToastUIData.PleaseTryAgain
                     }
 
-                    toastFlow.emit(ToastUIState(data = toastUIData))
+                    toastFlow.emit(ToastUIState(toastUIData = toastUIData))
                 }
                 is RVResult.Success -> {
-                    uiState.update { it.copy(state = RVState.Success()) }
+                    uiState.update { it.copy(rvState = RVState.Success()) }
 
                     // State becomes Success before the one-shot event that returns the screen to
                     // login.
@@ -75,7 +75,7 @@ class ForgotPasswordViewModel(private val route: Route.ForgotPasswordRoute, priv
         uiState.update {
             it.copy(
                 email = email,
-                isEmailValid = email.isValidEmail() && email.isNotEmpty()
+                isValidDetails = email.isValidEmail() && email.isNotEmpty()
             )
         }
     }

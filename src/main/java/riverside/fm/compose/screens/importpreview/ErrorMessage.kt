@@ -13,9 +13,9 @@ sealed class ErrorMessage(
 	companion object {
 		fun ErrorMessage.toUploadFailed(): AppEvent.ImportEvent.UploadFailed {
 			return AppEvent.ImportEvent.UploadFailed(
-				label = R.drawable.ic_warning,
-				title = this.title,
-				description = this.message,
+				iconRes = R.drawable.ic_warning,
+				titleRes = this.title,
+				messageRes = this.message,
 			)
 		}
 	}

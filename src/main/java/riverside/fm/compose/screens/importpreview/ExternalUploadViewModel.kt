@@ -63,10 +63,10 @@ class ExternalUploadViewModel(
 	private fun trackUploadClicked(selectedSpeakerCount: Int) {
 		val trackPrefix = "ImportPreviewScreen"
 		Logger.da(
-			prefix = trackPrefix,
-			event = "userImportUploadClicked",
-			paramName = "importSpeakerValue",
-			paramValue = selectedSpeakerCount
+			trackPrefix,
+			"userImportUploadClicked",
+			"importSpeakerValue",
+			selectedSpeakerCount
 		)
 	}
 
@@ -108,7 +108,7 @@ class ExternalUploadViewModel(
 						title = project.title,
 						duration = project.localInfo?.duration?.div(other = 1000.toFloat()) ?: 0f,
 						aspectRatio = project.aspectRatio,
-						isAudio = route.isAudio
+						isAudioOnly = route.isAudio
 					)
 				)
 				navigationEvent.emit(ImportPreviewNavigationEvent.GoBack)

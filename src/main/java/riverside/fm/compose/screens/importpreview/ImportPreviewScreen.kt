@@ -82,7 +82,7 @@ fun ImportPreviewScreen(
     // Navigation events are collected while this screen is in composition; leaving it cancels the
     // collection, so events emitted after that are not routed from here.
     LaunchedEffect(Unit) {
-        model.navigationEvent.collect { event -> router.navigate(event) }
+        model.navigationEvent.collect { event -> router.navigateByEvent(event) }
     }
 
     // The upload callback receives the currently selected speaker count, where 0 means none.
@@ -210,7 +210,7 @@ fun ImportPreviewScreenContent(
                     .height(56.dp),
                 uploadState == UploadState.None,
                 uploadState == UploadState.Preparing,
-                btnColor = colorResource(R.color.primary_c800),
+                containerColor = colorResource(R.color.primary_c800),
             )
         }
     }

@@ -76,13 +76,13 @@ fun LiveStreamDestinationsContent(model: ILiveStreamingViewModel, onAction: () -
                         // AppCompatActivity, or the view is missing, no message is shown.
                         val activity = context as? AppCompatActivity ?: return@LaunchedEffect
                         val rootView = activity.findViewById<View>(android.R.id.content) ?: return@LaunchedEffect
-                        Utils.showSnackbarTopWithIcon(rootView, message = context.getString(R.string.live_stream_some_platforms_failed))
+                        Utils.showSnackbarTopWithIcon(rootView, text = context.getString(R.string.live_stream_some_platforms_failed))
                     }
                 }
                 is LiveStreamingViewModel.PlatformToggleResult.RiversideError -> {
                     val activity = context as? AppCompatActivity ?: return@LaunchedEffect
                     val rootView = activity.findViewById<View>(android.R.id.content) ?: return@LaunchedEffect
-                    Utils.showSnackbarTopWithIcon(rootView, message = context.getString(R.string.live_stream_riverside_failed))
+                    Utils.showSnackbarTopWithIcon(rootView, text = context.getString(R.string.live_stream_riverside_failed))
                 }
                 else -> Unit
             }
@@ -352,7 +352,7 @@ private fun RiversideSection(
                         // If the context is not an AppCompatActivity, activity is null and this
                         // returns before the snackbar is shown.
                         val rootView = activity?.findViewById<View>(android.R.id.content) ?: return@clickable
-                        Utils.showSnackbarTopWithIcon(rootView, message = context.getString(R.string.copied))
+                        Utils.showSnackbarTopWithIcon(rootView, text = context.getString(R.string.copied))
                     },
                 horizontalArrangement = Arrangement.SpaceBetween,
                 verticalAlignment = Alignment.CenterVertically

@@ -24,7 +24,7 @@ import unnamed.PathAndStringUtils
 class LiveStreamingViewModel(
     private val repository: Repository,
     private val studioManager: StudioManager,
-    private val subscriptionStatusFlow: Flow<SubscriptionInfo>
+    private val subscriptionInfoFlow: Flow<SubscriptionInfo>
 ) : ViewModel(), ILiveStreamingViewModel {
 
     companion object {
@@ -100,7 +100,7 @@ class LiveStreamingViewModel(
      * Transforms studio data into UI-ready state for rendering
      */
     private fun updateUIState(showOnlyRiverside: Boolean = uiState.value.showOnlyRiverside) {
-        val currentStudio = studioManager.getCurrentStudio()
+        val currentStudio = studioManager.currentStudio
         // With no current studio the existing UI state is left untouched.
         if (currentStudio == null) {
             Logger.e(TAG, "updateUIState: currentStudio is null")
@@ -142,11 +142,11 @@ class LiveStreamingViewModel(
 
             PlatformUIState(
                 name = platformName,
-                title = title,
+                displayName = title,
                 profileName = platform.profile?.name,
                 icon = config.icon,
                 backgroundColor = config.backgroundColor,
-                isConnected = true,
+                isVisible = true,
                 isEnabled = platform.enabled,
                 isLoading = false,
                 platformId = platform.platformId
@@ -166,7 +166,7 @@ class LiveStreamingViewModel(
         // updateUIState was called.
         viewModelScope.launch {
             // Get current subscription status from the provided flow
-            val subscriptionInfo = subscriptionStatusFlow.first()
+            val subscriptionInfo = subscriptionInfoFlow.first()
             val canLiveStream = subscriptionInfo.canLiveStream
 
             val _isRecording = uiState.value.isRecording
@@ -178,7 +178,7 @@ class LiveStreamingViewModel(
                     socialPlatforms = socialPlatforms,
                     visiblePlatforms = visiblePlatforms,
                     isRiversideEnabled = isRiversideEnabled,
-                    title = currentStudio.title ?: "Studio",
+                    studioName = currentStudio.title ?: "Studio",
                     studioLink = studioLink,
                     masterToggleEnabled = masterToggleEnabled,
                     showOnlyRiverside = showOnlyRiverside,
@@ -192,25 +192,25 @@ class LiveStreamingViewModel(
      * Counts every connected platform, including those with an errorCode.
      */
     override fun availableDestinationsCount() : Int {
-        val platformsConnected = studioManager.getCurrentStudio()?.streamingPlatforms?.platformsConnected ?: emptyList()
+        val platformsConnected = studioManager.currentStudio?.streamingPlatforms?.platformsConnected ?: emptyList()
         return platformsConnected.size
     }
     
     override fun hasAnySocialPlatformsConnected(): Boolean {
-        val platformsConnected = studioManager.getCurrentStudio()?.streamingPlatforms?.platformsConnected ?: emptyList()
+        val platformsConnected = studioManager.currentStudio?.streamingPlatforms?.platformsConnected ?: emptyList()
         val validPlatforms = platformsConnected.filter { it.errorCode == null }
         return validPlatforms.isNotEmpty()
     }
 
     override fun hasAnyEnabledPlatforms(): Boolean {
-        val platformsConnected = studioManager.getCurrentStudio()?.streamingPlatforms?.platformsConnected ?: emptyList()
+        val platformsConnected = studioManager.currentStudio?.streamingPlatforms?.platformsConnected ?: emptyList()
         val validPlatforms = platformsConnected.filter { it.errorCode == null }
         
         // Check if any social media is enabled
         val anySocialEnabled = validPlatforms.any { it.enabled }
         
         // Check if Riverside is enabled
-        val currentStudio = studioManager.getCurrentStudio()
+        val currentStudio = studioManager.currentStudio
         // Matches the rule in updateUIState: a null isPrivate counts as private, so it does not
         // count as an enabled destination.
         val isRiversideEnabled = currentStudio?.isPrivate == false
@@ -232,7 +232,7 @@ class LiveStreamingViewModel(
             }
 
             // Get all connected platforms
-            val platformsConnected = studioManager.getCurrentStudio()?.streamingPlatforms?.platformsConnected
+            val platformsConnected = studioManager.currentStudio?.streamingPlatforms?.platformsConnected
             val validPlatforms = platformsConnected?.filter { it.errorCode == null }
             
             // An empty platform list and a missing slug both report 0 successes and 0 failures.
@@ -241,7 +241,7 @@ class LiveStreamingViewModel(
                 platformToggleResult.postValue(PlatformToggleResult.AllPlatformsResult(0, 0))
                 return@launch
             }
-            val studioSlug = studioManager.getCurrentStudio()?.slug
+            val studioSlug = studioManager.currentStudio?.slug
             if (studioSlug.isNullOrEmpty()) {
                 Logger.e(TAG, "toggleAllStreamingPlatforms: studio slug is null or empty")
                 platformToggleResult.postValue(PlatformToggleResult.AllPlatformsResult(0, 0))
@@ -297,7 +297,7 @@ class LiveStreamingViewModel(
             // Start loading state
             updatePlatformLoading(platform, platformId, true)
 
-            val platformsConnected = studioManager.getCurrentStudio()?.streamingPlatforms?.platformsConnected ?:
+            val platformsConnected = studioManager.currentStudio?.streamingPlatforms?.platformsConnected ?:
             emptyList()
             val validPlatforms = platformsConnected.filter { it.errorCode == null }
             
@@ -331,7 +331,7 @@ class LiveStreamingViewModel(
                 return@launch
             }
 
-            val studioSlug = studioManager.getCurrentStudio()?.slug
+            val studioSlug = studioManager.currentStudio?.slug
             if (studioSlug.isNullOrEmpty()) {
                 Logger.e(TAG, "toggleStreamingPlatformState: studio slug is null or empty")
                 updatePlatformLoading(platform, platformId, false)
@@ -371,7 +371,7 @@ class LiveStreamingViewModel(
 
     override fun toggleStreamingToRiverside() {
         viewModelScope.launch {
-            val currentStudio = studioManager.getCurrentStudio()
+            val currentStudio = studioManager.currentStudio
             if (currentStudio == null) {
                 Logger.e(TAG, "toggleStreamingToRiverside: currentStudio is null")
                 platformToggleResult.postValue(PlatformToggleResult.RiversideError)

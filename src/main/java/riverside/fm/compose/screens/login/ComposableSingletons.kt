@@ -9,6 +9,6 @@ private fun loginScreenContent() {
     LoginContent(state = LoginUIState(
         email = "user@example.com",
         password = "password123",
-        loginState = RVState.Initial
+        rvState = RVState.Initial
     ), {}, {}, {}, {}, {}, {})
 }

@@ -69,7 +69,7 @@ fun LoginContent(
     val passwordVisible = remember { mutableStateOf(false) }
     // This is null when no actions are passed, as in the preview, and BaseScreen then receives no
     // back handler.
-    val onBackClick = actions?.let {
+    val onBackClick: (() -> Unit)? = actions?.let {
         {
             it.popBack()
         }
@@ -109,10 +109,10 @@ fun LoginContent(
                             // below does the same with Password.
                             contentType = ContentType.EmailAddress
                         },
-                value = state.email,
+                initValue = state.email,
                 onValueChange = onEmailChange,
                 label = stringResource(R.string.email),
-                emailValidator =
+                validator =
                     EmailValidator(LocalContext.current),
                 keyboardOptions =
                     KeyboardOptions(
@@ -132,7 +132,7 @@ fun LoginContent(
                         .semantics {
                             contentType = ContentType.Password
                         },
-                value = state.password,
+                initValue = state.password,
                 onValueChange = onPasswordChange,
                 label = stringResource(R.string.password),
                 keyboardOptions =
@@ -165,7 +165,7 @@ fun LoginContent(
                         }
                     }
                 },
-                isPasswordVisible = passwordVisible.value,
+                visible = passwordVisible.value,
             )
             Spacer(
                 modifier =
@@ -176,10 +176,10 @@ fun LoginContent(
             RVButton(
                 text = stringResource(R.string._continue),
                 onClick = onContinueClick,
-                tag = "loginScreen_loginButton",
+                testTag = "loginScreen_loginButton",
                 modifier = Modifier.fillMaxWidth(),
-                isEnable = state.isValidDetails,
-                showLoader = state.rvState is RVState.Loading,
+                enabled = state.isValidDetails,
+                loading = state.rvState is RVState.Loading,
             )
 
             // The clickable modifier comes before padding, so the 16dp padding is part of the

@@ -37,7 +37,7 @@ class LoginViewModel(
     override val toastFlow = MutableSharedFlow<ToastUIState>()
     override val navigationState = MutableSharedFlow<LoginNavigationEvent>()
 
-    private suspend fun navigateFurther(user: User) {
+    private suspend fun navigateFurther(user: User?) {
         val destination = when (postAuthNavigationInteractor(user)) {
             is PostAuthNavigationResult.NavigateToHome -> {
                 Logger.d("LoginViewModel", "Login: Skip onboarding quiz, proceed to Home Screen")
@@ -57,7 +57,7 @@ class LoginViewModel(
 
     private fun validateLoginDetails(email: String, password: String): Boolean {
         // The password only needs to be non-empty. No length or format rule is applied to it.
-        return isValidEmail(email) && email.isNotEmpty() && password.isNotEmpty()
+        return email.isValidEmail() && email.isNotEmpty() && password.isNotEmpty()
     }
 
     override fun onContinueWithSSOClick() {
@@ -87,7 +87,7 @@ class LoginViewModel(
 
         // Loading is set before the request starts, so the UI reflects it at once. Both result
         // branches then replace it with Error or Success.
-        loginState.update { it.copy(state = RVState.Loading) }
+        loginState.update { it.copy(rvState = RVState.Loading) }
 
         viewModelScope.launch {
             // The email and password are read again when the coroutine runs, not taken from the
@@ -107,7 +107,7 @@ class LoginViewModel(
                     loginState.update {
                         // This fallback text is used when the error or its message is null.
                         val message = response.error?.message ?: "Login failed"
-                        it.copy(state = RVState.Error(message))
+                        it.copy(rvState = RVState.Error(message))
                     }
 
                     // Codes not listed here fall back to the generic login-failed toast. The
@@ -131,7 +131,7 @@ class LoginViewModel(
                         response.data.user.isNewUser(),
                     )
                     // Success is set before the navigation event is emitted.
-                    loginState.update { it.copy(state = RVState.Success()) }
+                    loginState.update { it.copy(rvState = RVState.Success()) }
                     navigateFurther(response.data.user)
                 }
             }
@@ -149,7 +149,7 @@ class LoginViewModel(
             // Only this exact input turns test mode on. It is still stored as the email below and
             // validated like any other value.
             if (email == "testriverside") {
-                prefsManager.isTestMode = true
+                prefsManager.testMode = true
                 toastFlow.emit(ToastUIState(ToastUIData.Custom("Test mode enabled")))
             }
         }

@@ -72,7 +72,7 @@ fun NotificationPermissionScreen(
  * either.
  */
 @Composable
-private fun NotificationPermissionContent(
+internal fun NotificationPermissionContent(
     onAllowClick: () -> Unit,
     onNotNowClick: () -> Unit
 ) {
@@ -121,7 +121,7 @@ private fun NotificationPermissionContent(
                 // UI tests can find the buttons by these tag strings. Renaming a tag stops those
                 // lookups from matching.
                 RVButton(
-                    label = stringResource(R.string.allow_notifications),
+                    text = stringResource(R.string.allow_notifications),
                     onClick = onAllowClick,
                     testTag = "notificationPermissionScreen_allowNotificationsButton",
                     modifier = Modifier.fillMaxWidth()
@@ -130,12 +130,12 @@ private fun NotificationPermissionContent(
                 Spacer(Modifier.height(16.dp))
 
                 RVButton(
-                    label = stringResource(R.string.not_now),
+                    text = stringResource(R.string.not_now),
                     onClick = onNotNowClick,
                     testTag = "notificationPermissionScreen_notNowButton",
                     modifier = Modifier.fillMaxWidth(),
-                    backgroundColor = Color.Transparent,
-                    labelColor = AppColor.secondary_c100,
+                    containerColor = Color.Transparent,
+                    contentColor = AppColor.secondary_c100,
                     border = BorderStroke(1.dp, AppColor.secondary_c500)
                 )
             }

@@ -104,10 +104,10 @@ fun PaywallScreen(
             // Dismissing the sheet and tapping its button both call the same handler, so either
             // way ends the flow identically.
             WelcomeProBottomSheet(
-                onDismissRequest = {
+                onDismiss = {
                     viewModel.onWelcomeProDismissed()
                 },
-                onButtonClick = {
+                onScreenAction = {
                     viewModel.onWelcomeProDismissed()
                 }
             )

@@ -43,12 +43,12 @@ class PaywallViewModel(
             // With purchases unavailable, dismiss before any status check or analytics event.
             if (!subscriptionManager.canPurchase.value) {
                 Logger.d(TAG, "Paywall blocked - Play Store purchases unavailable")
-                navigationEvent.emit(PaywallNavigationEvent.Dismiss(route.isInitial()))
+                navigationEvent.emit(PaywallNavigationEvent.Dismiss(route.isInitial))
                 return@launch
             }
 
             // Non-initial routes show the paywall without checking subscription status.
-            if (!route.isInitial()) {
+            if (!route.isInitial) {
                 uiState.value = PaywallUiState.ShowPaywall
 
             } else {
@@ -64,7 +64,7 @@ class PaywallViewModel(
         val status = subscriptionManager.getSubscriptionStatus()
         if (status.showMobileSubscription) {
             // Only the launch path records that the wall was shown and logs the display event.
-            prefsManager.setShownSubscriptionWall(true)
+            prefsManager.shownSubscriptionWall = true
             Logger.da(
                 TAG,
                 "userPaywallDisplayed",
@@ -74,7 +74,7 @@ class PaywallViewModel(
             uiState.value = PaywallUiState.ShowPaywall
 
         } else {
-            navigationEvent.emit(PaywallNavigationEvent.Dismiss(route.isInitial()))
+            navigationEvent.emit(PaywallNavigationEvent.Dismiss(route.isInitial))
         }
     }
 
@@ -112,7 +112,7 @@ class PaywallViewModel(
         // No dismiss event while the welcome screen is showing
         if (uiState.value == PaywallUiState.ShowWelcomePro) return
         viewModelScope.launch {
-            navigationEvent.emit(PaywallNavigationEvent.Dismiss(route.isInitial()))
+            navigationEvent.emit(PaywallNavigationEvent.Dismiss(route.isInitial))
         }
     }
 
@@ -121,7 +121,7 @@ class PaywallViewModel(
      */
     override fun onWelcomeProDismissed() {
         viewModelScope.launch {
-            navigationEvent.emit(PaywallNavigationEvent.Dismiss(route.isInitial()))
+            navigationEvent.emit(PaywallNavigationEvent.Dismiss(route.isInitial))
         }
     }
 

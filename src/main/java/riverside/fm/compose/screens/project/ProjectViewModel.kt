@@ -373,7 +373,7 @@ class ProjectViewModel(
       dialogFlow.emit(
         DialogUIState(
           dialogData = DialogData.RemoveProject,
-          onButtonClick = { state ->
+          onConfirm = { state ->
             state.isLoading(true)
             removeProject(projectIdForRemove) { success ->
               if (success) {

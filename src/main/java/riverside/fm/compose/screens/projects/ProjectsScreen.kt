@@ -202,11 +202,11 @@ fun ProjectsList(
             val item = items[index] ?: return@items
             ItemClip(
                 modifier = Modifier.padding(vertical = 4.dp),
-                testTag = "projectsScreen_projectItemMenu",
-                item = item,
-                isShowSubtitleOnly = false,
+                title = "projectsScreen_projectItemMenu",
+                state = item,
+                isVertical = false,
                 onItemClick = { onItemClick(item) },
-                onClickMenuAction = { menuAction -> onMenuActionClick(menuAction, item) },
+                onMenuAction = { menuAction -> onMenuActionClick(menuAction, item) },
             )
         }
         // The footer loader shows only while more pages are loading after at least one item.

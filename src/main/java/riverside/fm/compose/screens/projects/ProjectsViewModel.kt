@@ -378,8 +378,8 @@ class ProjectsViewModel(
         viewModelScope.launch {
             dialogFlow.emit(
                 DialogUIState(
-                    data = DialogData.RemoveProject,
-                    onPositiveButton = { dialogState ->
+                    dialogData = DialogData.RemoveProject,
+                    onConfirm = { dialogState ->
                         dialogState.isLoading(true)
                         removeProject(projectId) { success ->
                             if (success) {
@@ -389,7 +389,7 @@ class ProjectsViewModel(
                             }
                         }
                     },
-                    onNegativeButton = {
+                    onCancel = {
                     }
                 )
             )

@@ -12,8 +12,8 @@ internal class MenuActionClickCoroutine(private val viewModel: RecentsViewModel,
     suspend fun run() {
         viewModel.dialogFlow.emit(
             DialogUIState(
-                dialog = DialogData.RemoveEdit,
-                dialogActionHandler = { dialogHostState: DialogHostState ->
+                dialogData = DialogData.RemoveEdit,
+                onConfirm = { dialogHostState: DialogHostState ->
                     dialogHostState.isLoading(true)
                     viewModel.handleRemoveItem(item) { _: Boolean ->
                         dialogHostState.hide()

@@ -100,9 +100,9 @@ fun RecentsScreen(
 
     if (recentsState.renameItem !is RenameItem.None) {
         RenameItemDialog(
-            renameItem = recentsState.renameItem.renameItemData,
+            data = recentsState.renameItem.getRenameItemData(),
             onDismiss = { model.hideRenameDialog() },
-            onSubmit = { item ->
+            onNameUpdated = { item ->
                 model.onRenameCompleted(item)
             }
         )
@@ -140,10 +140,10 @@ private fun Content(
                 val item = uiState.items[index]
 
                 ItemClip(
-                    uiState = item,
-                    contentId = "recentsScreen_menuButton",
+                    state = item,
+                    title = "recentsScreen_menuButton",
                     onItemClick = { onClickItem(item) },
-                    onButtonClick = { onMenuActionClick(it, item) }
+                    onMenuAction = { onMenuActionClick(it, item) }
                 )
             }
         }

@@ -163,7 +163,7 @@ class SignUpViewModel(
 
     private suspend fun navigateFurther() {
         // The interactor's result alone decides whether to go to Home or to the onboarding quiz.
-        when (postAuthNavigationInteractor(shouldSkipHealthKitCheck = true)) {
+        when (postAuthNavigationInteractor(isNewUserSignup = true)) {
             is PostAuthNavigationResult.NavigateToHome -> {
                 Logger.d(TAG, "SignUp: Skip onboarding quiz, proceed to Home Screen")
                 navigationState.emit(SignUpNavigationEvent.NavigateToHome)
@@ -180,9 +180,9 @@ class SignUpViewModel(
      * helpers accept.
      */
     private fun validateSignUpDetails(name: String, email: String, password: String): Boolean {
-        return isValidName(name)
-                && isValidEmail(email)
-                && isValidPassword(password)
+        return name.isValidName()
+                && email.isValidEmail()
+                && password.isValidPassword()
                 && name.isNotEmpty()
                 && email.isNotEmpty()
                 && password.isNotEmpty()

@@ -1,7 +1,6 @@
 package riverside.fm.compose.screens.sso
 
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.tooling.preview.Preview
 import riverside.fm.compose.utils.RVState
 
 /**
@@ -9,20 +8,18 @@ import riverside.fm.compose.utils.RVState
  * defaults.
  */
 @Composable
-@Preview("Initial")
-fun previewSsoInitial() {
+fun previewSsoInitial(): SsoUIState {
     val uiState = SsoUIState(
         email = "user@company.com",
         isContinueActive = true,
         rvState = RVState.Initial
     )
 
-    SsoContent(uiState)
+    return uiState
 }
 
 @Composable
-@Preview("ValidationEmptyEmail")
-fun previewSsoEmptyEmail() {
+fun previewSsoEmptyEmail(): SsoUIState {
     // An empty email goes with isContinueActive false, since the previews do not derive one from
     // the other.
     val uiState = SsoUIState(
@@ -31,24 +28,22 @@ fun previewSsoEmptyEmail() {
         rvState = RVState.Initial
     )
 
-    SsoContent(uiState)
+    return uiState
 }
 
 @Composable
-@Preview("Loading")
-fun previewSsoLoading() {
+fun previewSsoLoading(): SsoUIState {
     val uiState = SsoUIState(
         email = "user@company.com",
         isContinueActive = true,
         rvState = RVState.Loading
     )
 
-    SsoContent(uiState)
+    return uiState
 }
 
 @Composable
-@Preview("Error")
-fun previewSsoError() {
+fun previewSsoError(): SsoUIState {
     // Error is built with its default arguments.
     val uiState = SsoUIState(
         email = "user@company.com",
@@ -56,5 +51,5 @@ fun previewSsoError() {
         rvState = RVState.Error()
     )
 
-    SsoContent(uiState)
+    return uiState
 }

@@ -116,8 +116,8 @@ private fun SsoContent(
                                 // Marks the field as an email address for autofill.
                                 contentType = ContentType.EmailAddress
                             },
-                        testTag = "ssoScreen_emailTextField",
-                        value = state.email,
+                        tag = "ssoScreen_emailTextField",
+                        initValue = state.email,
                         onValueChange = onEmailChanged,
                         placeholder = stringResource(R.string.enter_your_work_email),
                         keyboardOptions = KeyboardOptions(
@@ -141,8 +141,8 @@ private fun SsoContent(
                             .fillMaxWidth(),
                         testTag = "ssoScreen_continueButton",
                         text = stringResource(R.string.continue_with_sso),
-                        isActive = state.isContinueActive,
-                        isLoading = state.rvState is RVState.Loading,
+                        enabled = state.isContinueActive,
+                        loading = state.rvState is RVState.Loading,
                         onClick = {
                             focusManager.clearFocus()
                             onContinueClick()

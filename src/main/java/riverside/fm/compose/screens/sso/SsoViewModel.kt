@@ -121,7 +121,7 @@ internal class SsoViewModel(
         // An invalid email shows a toast only; rvState is not set to Loading and no request is
         // made.
         if (!email.isValidEmail()) {
-            viewModelScope.launch { toastFlow.emit(ToastUIState(data = ToastUIData.InvalidEmail)) }
+            viewModelScope.launch { toastFlow.emit(ToastUIState(toastUIData = ToastUIData.InvalidEmail)) }
             return
         }
 
@@ -133,8 +133,8 @@ internal class SsoViewModel(
                     uiState.update {
                         it.copy(
                             rvState = RVState.Success(),
-                            isSsoSuccess = true,
-                            entryPoint = response.data.entryPoint,
+                            showWebView = true,
+                            ssoEntryPoint = response.data.entryPoint,
                         )
                     }
                 }
@@ -145,7 +145,7 @@ internal class SsoViewModel(
                         state = RVAnalytics.AuthState.Failed,
                     )
                     uiState.update { it.copy(rvState = RVState.Error()) }
-                    toastFlow.emit(ToastUIState(data = ToastUIData.SsoNotRecognized))
+                    toastFlow.emit(ToastUIState(toastUIData = ToastUIData.SsoNotRecognized))
                 }
             }
         }
@@ -189,13 +189,13 @@ internal class SsoViewModel(
                     Logger.metric(AuthMetric.LoginFailed, "method", "sso", "errorCode", "init_failed")
                     Logger.e(TAG, "SSO login failed: ${initResult.error}")
                     uiState.update { it.copy(rvState = RVState.Error()) }
-                    toastFlow.emit(ToastUIState(data = ToastUIData.LoginFailed))
+                    toastFlow.emit(ToastUIState(toastUIData = ToastUIData.LoginFailed))
                 }
             }
         }
     }
 
     override fun updateEmail(email: String) {
-        uiState.update { it.copy(email = email, isValidEmail = email.isValidEmail() && email.isNotEmpty()) }
+        uiState.update { it.copy(email = email, isContinueActive = email.isValidEmail() && email.isNotEmpty()) }
     }
 }

@@ -6,21 +6,21 @@ import riverside.fm.compose.components.bottomsheet.LinkValidationState
 import riverside.fm.model.UploadDetailsStatus
 
 data class WelcomeUIState(
-    val isLoading: LoadingState = LoadingState.Idle,
-    val error: String? = null,
-    val spotifyAuthRequest: AuthorizationRequest? = null,
-    val guestUploads: List<UploadDetailsStatus> = emptyList(),
-    val showGuestUploadsSheet: Boolean = false,
+    val loadingState: LoadingState = LoadingState.Idle,
+    val errorMessage: String? = null,
+    val authorizationRequest: AuthorizationRequest? = null,
+    val uploadStatuses: List<UploadDetailsStatus> = emptyList(),
+    val showUploadsSheet: Boolean = false,
     val linkValidationState: LinkValidationState = LinkValidationState.Idle
 ) {
     val hasActiveUploads: Boolean
-        get() = guestUploads.isNotEmpty()
+        get() = uploadStatuses.isNotEmpty()
 
     val overallProgress: Int
-        get() = if (guestUploads.isEmpty()) {
+        get() = if (uploadStatuses.isEmpty()) {
             0
         } else {
             // Integer mean, truncated: progress values 50 and 75 give 125 / 2 = 62.
-            guestUploads.sumOf { it.progress } / guestUploads.size
+            uploadStatuses.sumOf { it.progress } / uploadStatuses.size
         }
 }

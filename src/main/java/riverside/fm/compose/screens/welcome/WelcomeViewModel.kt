@@ -101,7 +101,7 @@ class WelcomeViewModel(
             isCancelled = isCancelled
         )
         welcomeState.update { it.copy(loadingState = LoadingState.Idle) }
-        toastFlow.emit(ToastUIState(data = ToastUIData.UnableToAuthenticate))
+        toastFlow.emit(ToastUIState(toastUIData = ToastUIData.UnableToAuthenticate))
         clearSpotifyPkceData()
     }
 
@@ -132,9 +132,9 @@ class WelcomeViewModel(
         viewModelScope.launch {
             toastFlow.emit(
                 ToastUIState(
-                    data = ToastUIData.Custom(
-                        iconRes = R.drawable.ic_checkmark_green,
-                        messageRes = R.string.all_set_your_recording_has_uploaded
+                    toastUIData = ToastUIData.Custom(
+                        customIcon = R.drawable.ic_checkmark_green,
+                        customMsgRes = R.string.all_set_your_recording_has_uploaded
                     )
                 )
             )
@@ -157,8 +157,8 @@ class WelcomeViewModel(
                         )
                     toastFlow.emit(
                         ToastUIState(
-                            data = if (result.statusCode == ErrorCodes.CustomError) ToastUIData.Custom(
-                                message = result.error?.message
+                            toastUIData = if (result.statusCode == ErrorCodes.CustomError) ToastUIData.Custom(
+                                msg = result.error?.message
                             )
                             else ToastUIData.UnableToAuthenticate
                         )
@@ -172,7 +172,7 @@ class WelcomeViewModel(
                         location = RVAnalytics.AuthLocation.Welcome,
                         type = RVAnalytics.AuthType.Spotify,
                         state = RVAnalytics.AuthState.Completed,
-                        isNewUser = user.isNewUser
+                        isNewUser = user.isNewUser()
                     )
                     welcomeState.value = welcomeState.value.copy(
                         loadingState = LoadingState.Idle
@@ -205,7 +205,7 @@ class WelcomeViewModel(
             )
             welcomeState.value = welcomeState.value.copy(loadingState = LoadingState.Idle)
             viewModelScope.launch {
-                toastFlow.emit(ToastUIState(data = ToastUIData.UnableToAuthenticate))
+                toastFlow.emit(ToastUIState(toastUIData = ToastUIData.UnableToAuthenticate))
             }
             return
         }
@@ -225,8 +225,8 @@ class WelcomeViewModel(
                         )
                     toastFlow.emit(
                         ToastUIState(
-                            data = if (result.statusCode == ErrorCodes.CustomError) ToastUIData.Custom(
-                                message = result.error?.message
+                            toastUIData = if (result.statusCode == ErrorCodes.CustomError) ToastUIData.Custom(
+                                msg = result.error?.message
                             )
                             else ToastUIData.UnableToAuthenticate
                         )
@@ -240,7 +240,7 @@ class WelcomeViewModel(
                         location = RVAnalytics.AuthLocation.Welcome,
                         type = RVAnalytics.AuthType.Apple,
                         state = RVAnalytics.AuthState.Completed,
-                        isNewUser = user.isNewUser
+                        isNewUser = user.isNewUser()
                     )
                     welcomeState.value = welcomeState.value.copy(loadingState = LoadingState.Idle)
                     navigateFurther(user)
@@ -301,7 +301,7 @@ class WelcomeViewModel(
         viewModelScope.launch {
             toastFlow.emit(
                 ToastUIState(
-                    data = ToastUIData.UnableToAuthenticate
+                    toastUIData = ToastUIData.UnableToAuthenticate
                 )
             )
         }
@@ -327,8 +327,8 @@ class WelcomeViewModel(
                         )
                     toastFlow.emit(
                         ToastUIState(
-                            data = if (result.statusCode == ErrorCodes.CustomError) ToastUIData.Custom(
-                                message = result.error?.message
+                            toastUIData = if (result.statusCode == ErrorCodes.CustomError) ToastUIData.Custom(
+                                msg = result.error?.message
                             )
                             else ToastUIData.UnableToAuthenticate
                         )
@@ -342,7 +342,7 @@ class WelcomeViewModel(
                         location = RVAnalytics.AuthLocation.Welcome,
                         type = RVAnalytics.AuthType.Google,
                         state = RVAnalytics.AuthState.Completed,
-                        isNewUser = user.isNewUser
+                        isNewUser = user.isNewUser()
                     )
                     welcomeState.value = welcomeState.value.copy(loadingState = LoadingState.Idle)
                     navigateFurther(user)
@@ -466,7 +466,7 @@ class WelcomeViewModel(
      * This emits exactly one navigation event, chosen by the interactor for this user. It is
      * called after loading has been reset to Idle.
      */
-    private suspend fun navigateFurther(user: User) {
+    private suspend fun navigateFurther(user: User?) {
         when (postAuthNavigationInteractor(user)) {
             is PostAuthNavigationResult.NavigateToHome -> {
                 Logger.d(TAG, "Welcome: Skip onboarding quiz, proceed to Home Screen")

@@ -590,8 +590,8 @@ private fun EditTranscriptContent(
                                 },
                                 testTag = "word_correction_correct_button",
                                 enabled = hasCorrectionText,
-                                backgroundColor = AppColor.secondary_c800,
-                                textColor = if (hasCorrectionText) Color.White else AppColor.secondary_c400,
+                                containerColor = AppColor.secondary_c800,
+                                contentColor = if (hasCorrectionText) Color.White else AppColor.secondary_c400,
                                 contentPadding = PaddingValues(
                                     horizontal = 16.dp,
                                     vertical = 0.dp
@@ -612,8 +612,8 @@ private fun EditTranscriptContent(
                                 },
                                 testTag = "word_correction_correct_all_button",
                                 enabled = hasCorrectionText,
-                                backgroundColor = AppColor.secondary_c800,
-                                textColor = if (hasCorrectionText) Color.White else AppColor.secondary_c400,
+                                containerColor = AppColor.secondary_c800,
+                                contentColor = if (hasCorrectionText) Color.White else AppColor.secondary_c400,
                                 contentPadding = PaddingValues(
                                     horizontal = 16.dp,
                                     vertical = 0.dp

@@ -29,11 +29,11 @@ import riverside.fm.signals.EventHub
 import riverside.fm.utils.Logger
 import riverside.fm.utils.RVResult
 
-fun EditTranscriptViewModel.showDiscardChangesDialog() {
+internal fun showDiscardChangesDialogCoroutine(viewModel: EditTranscriptViewModel) = with(viewModel) {
 	viewModelScope.launch {
 		dialogFlow.emit(
 			DialogUIState(
-				data = DialogData.DiscardChanges,
+				dialogData = DialogData.DiscardChanges,
 				onConfirm = { dialogUIState ->
 					rvAnalytics.trackEditTranscriptEvent(
 						RVAnalytics.EditTranscriptEventType.CorrectCancelClicked,
@@ -46,7 +46,7 @@ fun EditTranscriptViewModel.showDiscardChangesDialog() {
 						navigationFlow.emit(NavigationEvent.NavigateBack)
 					}
 				},
-				onDismiss = { dialogUIState ->
+				onCancel = { dialogUIState ->
 					dialogUIState.hide()
 				}
 			)
@@ -59,7 +59,7 @@ class EditTranscriptViewModel(
     val transcriptProvider: TranscriptProvider,
     val takeRepository: TakeRepository,
     val eventHub: EventHub,
-    private val rvAnalytics: RVAnalytics,
+    internal val rvAnalytics: RVAnalytics,
 ) : ViewModel(),
     IEditTranscriptViewModel {
 
@@ -97,7 +97,7 @@ class EditTranscriptViewModel(
                 it.copy(
                     sessionId = route.sessionId,
                     isLoading = true,
-                    currentTimeSeconds = route.currentTimeMs
+                    currentTimeMs = route.currentTimeMs
                 )
             }
             initTranscript(route)
@@ -106,7 +106,7 @@ class EditTranscriptViewModel(
 
     override fun updateCurrentTime(timeMs: Long) {
         uiState.update {
-            it.copy(currentTimeSeconds = timeMs)
+            it.copy(currentTimeMs = timeMs)
         }
     }
 
@@ -134,7 +134,7 @@ class EditTranscriptViewModel(
             val word = allWords[i]
             if (!word.isBullet && word.type != TranscriptionTokenSubtype.PAUSE) {
                 uiState.update {
-                    it.copy(currentTimeSeconds = word.start.toLong())
+                    it.copy(currentTimeMs = word.start.toLong())
                 }
                 return
             }
@@ -280,7 +280,7 @@ class EditTranscriptViewModel(
             // A speaker with no sentences left is omitted as well.
             if (updateSentences.isNotEmpty()) {
                 UpdateSpeaker(
-                    speakerId = apiSpeakerId,
+                    id = apiSpeakerId,
                     sentences = updateSentences
                 )
             } else {
@@ -340,7 +340,7 @@ class EditTranscriptViewModel(
                 } else {
                     word.word
                 }
-                originalWordData[word.id] = OriginalWordData(text = originalText, type = word.type)
+                originalWordData[word.id] = OriginalWordData(text = originalText ?: "", type = word.type)
             }
         }
 
@@ -463,7 +463,7 @@ class EditTranscriptViewModel(
             val firstWord = words.first()
             uiState.update {
                 it.copy(
-                    currentTimeSeconds = firstWord.start.toLong()
+                    currentTimeMs = firstWord.start.toLong()
                 )
             }
         }
@@ -509,8 +509,8 @@ class EditTranscriptViewModel(
                     text = combinedText,
                     selection = TextRange(combinedText.length)
                 ),
-                correctAllTheseText = combinedText,
-                countAddedWord = count
+                originalWordText = combinedText,
+                matchingWordsCount = count
             )
         }
     }
@@ -659,8 +659,8 @@ class EditTranscriptViewModel(
                 selectedWord = null,
                 selectedWords = emptyList(),
                 correctionText = TextFieldValue(""),
-                correctAllTheseText = "",
-                countAddedWord = 0
+                originalWordText = "",
+                matchingWordsCount = 0
             )
         }
     }
@@ -726,14 +726,14 @@ class EditTranscriptViewModel(
                         selectedWord = null,
                         selectedWords = emptyList(),
                         correctionText = TextFieldValue(""),
-                        correctAllTheseText = "",
-                        isSentenceChanged = true
+                        originalWordText = "",
+                        hasChanges = true
                     )
                 }
                 viewModelScope.launch {
                     toastFlow.emit(
                         ToastUIState(
-                            uiData = ToastUIData.Corrected
+                            toastUIData = ToastUIData.Corrected
                         )
                     )
                 }
@@ -891,14 +891,14 @@ class EditTranscriptViewModel(
                 selectedWord = null,
                 selectedWords = emptyList(),
                 correctionText = TextFieldValue(""),
-                correctAllTheseText = "",
-                isSentenceChanged = true
+                originalWordText = "",
+                hasChanges = true
             )
         }
         viewModelScope.launch {
             toastFlow.emit(
                 ToastUIState(
-                    uiData = ToastUIData.Corrected
+                    toastUIData = ToastUIData.Corrected
                 )
             )
         }
@@ -950,15 +950,15 @@ class EditTranscriptViewModel(
                 selectedWord = null,
                 selectedWords = emptyList(),
                 correctionText = TextFieldValue(""),
-                correctAllTheseText = "",
-                countAddedWord = 0,
-                isSentenceChanged = true
+                originalWordText = "",
+                matchingWordsCount = 0,
+                hasChanges = true
             )
         }
         viewModelScope.launch {
             toastFlow.emit(
                 ToastUIState(
-                    uiData = ToastUIData.AllMatchingWordsCorrected
+                    toastUIData = ToastUIData.AllMatchingWordsCorrected
                 )
             )
         }
@@ -995,13 +995,12 @@ class EditTranscriptViewModel(
                 selectedWord = null,
                 selectedWords = emptyList(),
                 correctionText = TextFieldValue(""),
-                correctAllTheseText = "",
-                isSentenceChanged = true
+                originalWordText = "",
+                hasChanges = true
             )
         }
     }
 
-    override fun getClipId(): String? = clipId
 
     fun saveTranscription() {
         viewModelScope.launch {
@@ -1017,7 +1016,7 @@ class EditTranscriptViewModel(
             val originalSpeakers = originalApiData?.data?.speakers
             if (originalSpeakers == null) {
                 Logger.e("EditTranscriptViewModel", "Cannot save: original API data is null")
-                toastFlow.emit(ToastUIState(uiData = ToastUIData.FailedToSaveCorrections))
+                toastFlow.emit(ToastUIState(toastUIData = ToastUIData.FailedToSaveCorrections))
                 return@launch
             }
 
@@ -1038,7 +1037,7 @@ class EditTranscriptViewModel(
                         // Clearing isSentenceChanged before navigating back marks the edits as
                         // saved.
                         uiState.update {
-                            it.copy(isSaving = false, isSentenceChanged = false)
+                            it.copy(isSaving = false, hasChanges = false)
                         }
                         eventHub.tryEmit(
                             AppEvent.TranscriptChanged(
@@ -1056,7 +1055,7 @@ class EditTranscriptViewModel(
                         uiState.update {
                             it.copy(isSaving = false)
                         }
-                        toastFlow.emit(ToastUIState(uiData = ToastUIData.FailedToSaveCorrections))
+                        toastFlow.emit(ToastUIState(toastUIData = ToastUIData.FailedToSaveCorrections))
                     }
                 }
             } catch (e: Exception) {
@@ -1068,7 +1067,7 @@ class EditTranscriptViewModel(
                 uiState.update {
                     it.copy(isSaving = false)
                 }
-                toastFlow.emit(ToastUIState(uiData = ToastUIData.FailedToSaveCorrections))
+                toastFlow.emit(ToastUIState(toastUIData = ToastUIData.FailedToSaveCorrections))
             }
         }
     }
@@ -1082,7 +1081,7 @@ class EditTranscriptViewModel(
     override fun setLineMaxWidth(width: Int) {
         uiState.update {
             it.copy(
-                lineMaxWidthPx = width
+                lineMaxWidth = width
             )
         }
     }
@@ -1094,5 +1093,6 @@ class EditTranscriptViewModel(
         rvAnalytics.trackEditTranscriptEvent(eventType, clipId, ctaLocation)
     }
 
-    private var clipId: String? = ""
+    override var clipId: String? = ""
+        private set
 }

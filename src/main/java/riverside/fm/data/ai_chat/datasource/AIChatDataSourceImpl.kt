@@ -72,10 +72,10 @@ private const val TAG = "AIChatDataSourceImpl"
 // and fetches chat history as displayable events.
 internal class AIChatDataSourceImpl(
     private val riversideAPI: RiversideAPI,
-    private val okHttpClient: OkHttpClient,
+    internal val okHttpClient: OkHttpClient,
     private val authManager: AuthManager,
     private val repository: Repository,
-    private val metaDataManager: IMetaDataManager
+    internal val metaDataManager: IMetaDataManager
 ) : AIChatDataSource {
 
     /**
@@ -83,7 +83,7 @@ internal class AIChatDataSourceImpl(
      * lambda on each use, so metrics from a running stream carry whichever thread id was set most
      * recently.
      */
-    private var currentThreadId: String? = null
+    internal var currentThreadId: String? = null
 
     // Shared Gson with the features and transcription word adapters registered.
     val gson = GsonBuilder()
@@ -175,7 +175,7 @@ internal class AIChatDataSourceImpl(
         return speakersMap
     }
 
-    private suspend fun SendChannel<AiStreamEvent>.generateAndEmitTimeline(
+    internal suspend fun SendChannel<in AiStreamEvent>.generateAndEmitTimeline(
         clipData: ClipData
     ) {
         val (createClip, finalClipData) = generateTimeline(clipData)
@@ -189,7 +189,7 @@ internal class AIChatDataSourceImpl(
         } else {
             trySend(
                 AiStreamEvent.Video(
-                    clipJson = createClip,
+                    timeline = createClip,
                     title = finalClipData.title ?: "",
                     clipData = finalClipData
                 )
@@ -198,116 +198,15 @@ internal class AIChatDataSourceImpl(
         }
     }
 
+    /**
+     * Streams the reply to one prompt; chatStreamFlow sends the request and closes the flow once
+     * the stream and every pending clip are done.
+     */
     override fun chat(
         prompt: String,
         params: AIChatRequestParams
     ): Flow<AiStreamEvent> = callbackFlow {
-        val metricStopwatch = MetricStopwatch.start()
-
-        // This must be set before the processor starts, because its lambdas and the metrics below
-        // read it.
-        currentThreadId = params.threadId
-        Logger.metric(CoCreatorMetric.StreamStarted, "threadId", currentThreadId ?: "")
-
-        val request = getStreamRequestBody(
-            prompt,
-            params
-        )
-
-        var firstChunkReceived = false
-        var citationCounter = 0
-
-        // The flag is read once per chat call, so flipping it mid-stream does not change the
-        // running processor.
-        val processor: StreamLineProcessor = if (metaDataManager.coCreatorAiSdkV5Stream) {
-            createV5Processor()
-        } else {
-            createV4Processor()
-        }
-
-        processor.process(this, okHttpClient, request) { event ->
-            when (event) {
-                is AiStreamEvent.MessageReceptionDurationMetric -> {
-                    metricStopwatch.emit(
-                        CoCreatorMetric.MessageReceptionDuration,
-                        "chunkType", event.chunkType ?: "unknown",
-                        "threadId", event.threadId ?: ""
-                    )
-
-                    // TTFC is emitted once per chat call, timed by the stopwatch started when chat
-                    // began.
-                    if (!firstChunkReceived) {
-                        firstChunkReceived = true
-                        metricStopwatch.emit(CoCreatorMetric.TTFC, "threadId", currentThreadId ?: "")
-                    }
-                }
-
-                is AiStreamEvent.ReasoningStartMetric -> {
-                    Logger.metric(CoCreatorMetric.ReasoningStart, "threadId", currentThreadId ?: "")
-                }
-
-                is AiStreamEvent.ReasoningEndMetric -> {
-                    metricStopwatch.emit(
-                        CoCreatorMetric.ReasoningDuration,
-                        "threadId", event.threadId
-                    )
-                }
-
-                is AiStreamEvent.VideoMetric -> {
-                    metricStopwatch.emit(
-                        CoCreatorMetric.VideoDuration,
-                        "hasClipJson", event.hasClipJson,
-                        "hasClipData", event.hasClipData,
-                        "threadId", event.threadId
-                    )
-                }
-
-                is AiStreamEvent.Meta -> {
-                    // Auto-increment citation counter for each metadata received
-                    citationCounter++
-                    val updatedMetadata = AiMetaData(citationCounter.toString())
-                    trySend(AiStreamEvent.Meta(updatedMetadata))
-                }
-
-                is AiStreamEvent.Error -> {
-                    // The log is a warning only when isStreamingComplete is true. False or null
-                    // logs as an error.
-                    val severity = if (event.error.isStreamingComplete == true) LogSeverity.WARNING else LogSeverity.ERROR
-                    val errorMsg = "Finish event with error: ${event.error.data}"
-                    Logger.w("AIChatDataSourceImpl", errorMsg)
-                    repository.sendLogsToBE(
-                        logTopic = LogTopic.CO_CREATOR,
-                        logCategory = LogCategory.REST_API,
-                        logMessage = errorMsg,
-                        severity = severity
-                    )
-                    Logger.metric(
-                        AiChatMetric.ErrorCount,
-                        "reason", "finish_error",
-                        "message", event.error.data
-                    )
-                    Logger.metric(
-                        CoCreatorMetric.StreamFinishedWithError,
-                        "errorMessage", event.error.data ?: "",
-                        "isStreamingComplete", event.error.isStreamingComplete.toString(),
-                        "threadId", currentThreadId ?: ""
-                    )
-                    trySend(AiStreamEvent.Error(event.error))
-                }
-
-                else -> {
-                    // Every other event type is forwarded unchanged.
-                    trySend(event)
-                }
-            }
-        }
-
-
-        // callbackFlow requires awaitClose, or it throws IllegalStateException once the block
-        // returns with the channel still open. This suspends until the processor or the
-        // collector's cancellation closes the channel. There is no listener to unregister, so the
-        // block is empty.
-        awaitClose { }
+        chatStreamFlow(prompt, params, this)
     }
 
     @VisibleForTesting
@@ -364,7 +263,7 @@ internal class AIChatDataSourceImpl(
                             "user" -> {
                                 val userMessage = aiMessage.content ?: ""
                                 if (userMessage.isNotEmpty()) {
-                                    historyAIStreamEvents.add(AiStreamEvent.Prompt(prompt = userMessage))
+                                    historyAIStreamEvents.add(AiStreamEvent.Prompt(text = userMessage))
                                 }
                             }
 
@@ -378,7 +277,7 @@ internal class AIChatDataSourceImpl(
 
                                 val aiMessageText = aiMessage.content ?: ""
                                 if (aiMessageText.isNotEmpty()) {
-                                    historyAIStreamEvents.add(AiStreamEvent.TextChunk(text = aiMessageText))
+                                    historyAIStreamEvents.add(AiStreamEvent.TextChunk(chunk = aiMessageText))
                                 }
 
                                 // Collect tool invocations from the parts array
@@ -426,9 +325,9 @@ internal class AIChatDataSourceImpl(
                                                     Logger.d("AIChatDataSourceImpl", "Unhandled tool type: ${tool.toolName}")
                                                     val errorMsg = "Unhandled tool type: ${tool.toolName}"
                                                     repository.sendLogsToBE(
-                                                        logTopic = LogTopic.CO_CREATOR,
-                                                        logCategory = LogCategory.REST_API,
-                                                        logMessage = errorMsg,
+                                                        topic = LogTopic.CO_CREATOR,
+                                                        category = LogCategory.REST_API,
+                                                        msg = errorMsg,
                                                         severity = LogSeverity.INFO
                                                     )
                                                     Logger.metric(
@@ -441,9 +340,9 @@ internal class AIChatDataSourceImpl(
                                             val errorMsg = "Failed tool invocation: ${tool.toolName}, error: ${result.message}"
                                             Logger.w("AIChatDataSourceImpl", errorMsg)
                                             repository.sendLogsToBE(
-                                                logTopic = LogTopic.CO_CREATOR,
-                                                logCategory = LogCategory.REST_API,
-                                                logMessage = errorMsg,
+                                                topic = LogTopic.CO_CREATOR,
+                                                category = LogCategory.REST_API,
+                                                msg = errorMsg,
                                                 severity = LogSeverity.ERROR
                                             )
                                             Logger.metric(
@@ -467,9 +366,9 @@ internal class AIChatDataSourceImpl(
                                     val errorMsg = "AI message has no content or tool invocations"
                                     Logger.w("AIChatDataSourceImpl", errorMsg)
                                     repository.sendLogsToBE(
-                                        logTopic = LogTopic.CO_CREATOR,
-                                        logCategory = LogCategory.REST_API,
-                                        logMessage = errorMsg,
+                                        topic = LogTopic.CO_CREATOR,
+                                        category = LogCategory.REST_API,
+                                        msg = errorMsg,
                                         severity = LogSeverity.ERROR
                                     )
                                     Logger.metric(
@@ -493,7 +392,7 @@ internal class AIChatDataSourceImpl(
                     Logger.metric(CoCreatorMetric.HistoryLoadSuccess, "threadId", currentThreadId ?: "")
 
                     return RVResult.Success(AIChatHistoryResponse(
-                        events = historyAIStreamEvents
+                        history = historyAIStreamEvents
                     ))
                 } catch (e: Exception) {
                     Logger.e("AIChatDataSourceImpl", "Failed to process chat history: ${e.message}", e)
@@ -717,7 +616,7 @@ internal class AIChatDataSourceImpl(
                             hlsAssetsMap[assetId] = jsonMap
                             // The base URL and src are joined directly, with no separator
                             // inserted.
-                            hlsUrlsMap[assetId] = RiversideAPI.getBaseUrl()+it
+                            hlsUrlsMap[assetId] = RiversideAPI.baseUrl+it
                         }
                     }
                 }
@@ -767,7 +666,7 @@ internal class AIChatDataSourceImpl(
                 historyAIStreamEvents.add(
                     AiStreamEvent.Thumbnails(
                         thumbnails = thumbnails,
-                        threadId = tool.toolCallId ?: "",
+                        toolCallId = tool.toolCallId ?: "",
                         message = result.message ?: ""
                     )
                 )
@@ -802,10 +701,10 @@ internal class AIChatDataSourceImpl(
                 if (createClip.isNotEmpty()) {
                     historyAIStreamEvents.add(
                         AiStreamEvent.Video(
-                            clipJson = createClip,
+                            timeline = createClip,
                             title = finalClipData.title ?: "",
                             clipData = finalClipData,
-                            speakersMap = speakersMap
+                            speakerNameMap = speakersMap.mapValues { (_, speaker) -> Pair(speaker.first.orEmpty(), speaker.second) }
                         )
                     )
                 }
@@ -835,8 +734,8 @@ internal class AIChatDataSourceImpl(
             message = AIMessage(parts = parts, content = prompt),  // Send both parts and content
             threadId = params.threadId,
             resourceId = params.resourceId,
-            context = AIContext(slug = params.slug, projectId = params.projectId),
-            tools = CoCreatorTool.toAPIFormat(tools)
+            context = AIContext(studioSlug = params.slug, projectId = params.projectId),
+            availableTools = CoCreatorTool.toAPIFormat(tools)
         )
 
         // This is a plain Gson, so the class's registered adapters and lenient setting do not
@@ -846,20 +745,20 @@ internal class AIChatDataSourceImpl(
 
         val body = json.toRequestBody("application/json".toMediaTypeOrNull())
         val requestBuilder = Request.Builder()
-            .url(RiversideAPI.getBaseUrl()+"dialogr/chat")
+            .url(RiversideAPI.baseUrl+"dialogr/chat")
 
         // Build Cookie header with real cookie from auth
         val cookies = mutableListOf<String>()
         // The auth cookie is added only when the flag is on and the cookie is non-empty.
         if (metaDataManager.androidAddAuthCookie) {
-            authManager.getAuthCookie()?.takeIf { it.isNotEmpty() }?.let { authCookie ->
+            authManager.authCookie?.takeIf { it.isNotEmpty() }?.let { authCookie ->
                 // Use the actual Auth cookie from authentication
                 cookies.add(authCookie)
             }
         }
 
         // Add JWT access token from auth
-        val accessToken = authManager.getJwtToken()?.accessToken ?: ""
+        val accessToken = authManager.jwtToken?.accessToken ?: ""
         // The access token cookie is always sent, with an empty value when there is no token. The
         // optional auth cookie comes first, for example "auth=x; riverside_auth_access=tok".
         cookies.add("riverside_auth_access=$accessToken")
@@ -874,9 +773,9 @@ internal class AIChatDataSourceImpl(
     /**
      * Sends an error event and closes the channel
      */
-    private fun SendChannel<AiStreamEvent>.sendErrorAndClose(message: String, e: Exception) {
-        trySend(AiStreamEvent.Error(FinishEvent(message, false)))
-        close(e)
+    internal fun sendErrorAndClose(channel: SendChannel<AiStreamEvent>, message: String, e: Exception) {
+        channel.trySend(AiStreamEvent.Error(FinishEvent(message, false)))
+        channel.close(e)
     }
 
     /**
@@ -895,7 +794,7 @@ internal class AIChatDataSourceImpl(
             val createClipRequest = CreateEditClipRequest(
                 sessionId = clipData.sessionId ?: "",
                 aspectRatio = clipData.value?.ratio ?: "16:9",
-                composeSettings = clipData.value?.composeSettings,
+                composeSetting = clipData.value?.composeSettings,
                 timeline = ClipTimeline(
                     version = 0.5,
                     assets = clipData.value?.assets,
@@ -920,7 +819,7 @@ internal class AIChatDataSourceImpl(
                     composeSettings = SaveEditClipRequest.ComposerSettingsObject(
                         customization = clipData.value?.composeSettings?.customization,
                         video = SaveEditClipRequest.Video(
-                            fillScreen = clipData.value?.composeSettings?.video?.isFillScreen == true,
+                            isFillScreen = clipData.value?.composeSettings?.video?.isFillScreen == true,
                             layout = SaveEditClipRequest.Layout(
                                 name = clipData.value?.composeSettings?.video?.layout?.name ?: "grid"
                             )

@@ -10,27 +10,18 @@ import riverside.fm.model.AiStreamEvent
 import riverside.fm.utils.Logger
 import riverside.fm.utils.metric.metrics.CoCreatorMetric
 import java.util.concurrent.atomic.AtomicBoolean
+import java.util.concurrent.atomic.AtomicInteger
+import kotlin.jvm.internal.Ref
 
 /**
  * Core chat stream flow execution
  */
 internal suspend fun AIChatDataSourceImpl.chatStreamFlow(prompt: String, params: AIChatRequestParams, flow: ProducerScope<AiStreamEvent>) {
-    val pendingVideoOperations = java.util.concurrent.atomic.AtomicInteger(0)
+    val pendingVideoOperations = AtomicInteger(0)
     val streamMutex = Mutex()
-    var streamFinished = false
+    val streamFinished = Ref.BooleanRef()
     // Set once by whichever path ends the stream first, so only one terminal metric is logged.
     val streamTerminal = AtomicBoolean(false)
-
-    // Closes the flow once the stream has finished and no video operations are pending
-    suspend fun closeIfAllDone() {
-        // Held so the check and close cannot interleave with other holders of streamMutex.
-        streamMutex.withLock {
-            if (streamFinished && pendingVideoOperations.get() == 0) {
-                Logger.d("AIChatDataSourceImpl", "All operations finished, closing flow")
-                flow.close()
-            }
-        }
-    }
 
     try {
         // send chat prompt request to server
@@ -40,13 +31,13 @@ internal suspend fun AIChatDataSourceImpl.chatStreamFlow(prompt: String, params:
 
         val processor = if (metaDataManager.coCreatorAiSdkV5Stream) {
             // The thread id is read through a lambda, so each line sees the current value.
-            V5StreamLineProcessor(gson, { currentThreadId }, processorV5Lambda())
+            createV5Processor()
         } else {
-            V4StreamLineProcessor(gson, metaDataManager, { currentThreadId }, processorV4Lambda())
+            createV4Processor()
         }
 
         val call = okHttpClient.newCall(getStreamRequestBody(prompt, params))
-        call.enqueue(streamCallback(streamTerminal, flow, processor, { s: Boolean -> streamFinished = s }, pendingVideoOperations, streamMutex, ::closeIfAllDone))
+        call.enqueue(createStreamCallback(streamTerminal, this, flow, processor, streamFinished, pendingVideoOperations, streamMutex))
 
         // Suspends until the flow closes or its collector cancels; either way the HTTP call is
         // then cancelled.
@@ -68,4 +59,22 @@ private fun AIChatDataSourceImpl.cancelStream(streamTerminal: AtomicBoolean, cal
     }
     // Runs even when another terminal metric was already logged; only the metric is one-shot.
     call.cancel()
+}
+
+/**
+ * Closes the flow once the stream has finished and no video operations are pending. Held under
+ * closeMutex so the check and close cannot interleave with other holders of it.
+ */
+internal suspend fun closeIfAllDone(
+    closeMutex: Mutex,
+    streamingFinished: Ref.BooleanRef,
+    pendingVideoOperations: AtomicInteger,
+    flow: ProducerScope<AiStreamEvent>
+) {
+    closeMutex.withLock {
+        if (streamingFinished.element && pendingVideoOperations.get() == 0) {
+            Logger.d("AIChatDataSourceImpl", "All operations finished, closing flow")
+            flow.close()
+        }
+    }
 }

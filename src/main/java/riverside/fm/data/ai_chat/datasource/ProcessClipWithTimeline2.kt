@@ -11,5 +11,5 @@ internal suspend fun AIChatDataSourceImpl.processClipWithTimeline2(
     data: ClipData
 ) {
     // Suspends until the timeline for this clip is generated and sent.
-    generateAndEmitTimeline(scope, data)
+    scope.generateAndEmitTimeline(data)
 }

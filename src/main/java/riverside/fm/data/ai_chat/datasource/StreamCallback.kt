@@ -78,11 +78,11 @@ internal fun createStreamCallback(
                             Logger.d("AIChatDataSourceImpl", "Received line: $line")
                             // Blank lines carry nothing to process and are skipped.
                             if (line.isNullOrBlank()) continue
-                            processor.processLine(scope, line, pendingVideoOperations) {
+                            with(processor) { scope.processLine(line, pendingVideoOperations) {
                                 // Lets the processor close the channel once pending video work
                                 // finishes after the stream has ended.
                                 closeIfAllDone(closeMutex, streamingFinished, pendingVideoOperations, scope)
-                            }
+                            } }
                         } catch (e: IOException) {
                             // Breaking out here reports the failure as read_error rather than the
                             // outer stream_read_error.

@@ -102,7 +102,7 @@ class V4StreamLineProcessor(
                 )
                 scope.trySend(
                     AiStreamEvent.Thumbnails(
-                        annotations = data.result.thumbnails,
+                        thumbnails = data.result.thumbnails,
                         toolCallId = data.toolCallId,
                         message = data.result.message
                     )

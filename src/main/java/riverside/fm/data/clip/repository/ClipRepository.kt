@@ -33,7 +33,7 @@ interface ClipRepository {
      * @param downloadPath Download path
      * @return String URL of the video
      */
-    suspend fun fetchClipVideoUrl(downloadPath: String): String
+    suspend fun fetchClipVideoUrl(downloadPath: String): String?
     
     /**
      * Updates a clip.

@@ -260,7 +260,7 @@ class ClipRepositoryImpl(
             for (i in clipAssets.clip?.clipAssetsSrc!!) {
                 if (i.src != null) {
                     val availableHlsSrc = when (val availableHlsSrcResponse =
-                        clipDataSource.getPlayData(i.src)) {
+                        clipDataSource.getPlayData(i.src!!)) {
                         is RVResult.Error -> null
                         is RVResult.Success -> availableHlsSrcResponse.data
                     }
@@ -270,9 +270,9 @@ class ClipRepositoryImpl(
                     // was fetched, so the two maps always share the same keys. A failed fetch
                     // silently drops that asset, and a repeated assetId keeps the last entry.
                     if (i.assetId != null && stringResponse != null) {
-                        hlsAssets[i.assetId] = stringResponse
+                        hlsAssets[i.assetId!!] = stringResponse
                         // Plain string concatenation with no separator added.
-                        hlsUrls[i.assetId] = RiversideAPI.baseUrl + i.src
+                        hlsUrls[i.assetId!!] = RiversideAPI.baseUrl + i.src
                     }
                 }
             }

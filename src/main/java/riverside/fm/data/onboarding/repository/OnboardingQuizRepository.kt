@@ -35,7 +35,7 @@ interface OnboardingQuizRepository : Clearable {
     /**
      * Redeclared from Clearable, so quiz state can be reset together with other Clearable state.
      */
-    override fun clear()
+    fun clear()
 }
 
 private const val DEFAULT_QUESTIONS_SIZE = 3

@@ -14,6 +14,7 @@ import riverside.fm.model.OnboardingQuestionId
 import riverside.fm.model.OnboardingQuizResult
 import riverside.fm.model.OnboardingStep
 import riverside.fm.model.Step1
+import riverside.fm.model.Step1Answer
 import riverside.fm.model.Step1Question
 import riverside.fm.model.Step2A
 import riverside.fm.model.Step2AAnswer
@@ -22,8 +23,10 @@ import riverside.fm.model.Step2B
 import riverside.fm.model.Step2BAnswer
 import riverside.fm.model.Step2BQuestion
 import riverside.fm.model.Step3
+import riverside.fm.model.Step3Answer
 import riverside.fm.model.Step3Question
 import riverside.fm.model.StepPlan
+import riverside.fm.model.StepPlanAnswer
 import riverside.fm.model.StepPlanQuestion
 import riverside.fm.model.StudioViewMode
 import riverside.fm.model.User
@@ -283,11 +286,11 @@ class OnboardingQuizRepositoryImpl(
         @Suppress("UNCHECKED_CAST")
         val updatedQuestion =
             when (currentQuestion) {
-                is Step3Question -> currentQuestion.withSelectedAnswer(answer)
-                is Step2BQuestion -> currentQuestion.withSelectedAnswer(answer)
-                is Step2AQuestion -> currentQuestion.withSelectedAnswer(answer)
-                is Step1Question -> currentQuestion.withSelectedAnswer(answer)
-                is StepPlanQuestion -> currentQuestion.withSelectedAnswer(answer)
+                is Step3Question -> currentQuestion.withSelectedAnswer(answer as OnboardingAnswerData<Step3Answer>)
+                is Step2BQuestion -> currentQuestion.withSelectedAnswer(answer as OnboardingAnswerData<Step2BAnswer>)
+                is Step2AQuestion -> currentQuestion.withSelectedAnswer(answer as OnboardingAnswerData<Step2AAnswer>)
+                is Step1Question -> currentQuestion.withSelectedAnswer(answer as OnboardingAnswerData<Step1Answer>)
+                is StepPlanQuestion -> currentQuestion.withSelectedAnswer(answer as OnboardingAnswerData<StepPlanAnswer>)
             }
 
         // Done before the nextStep check so the last answer is shown even when the quiz ends here.

@@ -34,7 +34,7 @@ class ProductionLocalDataSource(
         }
 
         // Try to restore last selected production, or select first one
-        val lastSelectedSlug = prefsManager.getLastSelectedProduction()
+        val lastSelectedSlug = prefsManager.lastSelectedProduction
         // The remembered slug is used only if it is still among the fetched productions. Otherwise
         // the first key is selected, or nothing when the list is empty.
         if (lastSelectedSlug != null && newMap.containsKey(lastSelectedSlug)) {
@@ -50,7 +50,7 @@ class ProductionLocalDataSource(
         selectedProduction.value = newMap.selectedValue
         // Persisted only when something is selected, so an empty list keeps the previously
         // remembered slug.
-        newMap.selectedKey?.let { prefsManager.setLastSelectedProduction(it) }
+        newMap.selectedKey?.let { prefsManager.lastSelectedProduction = it }
         Logger.d(TAG, "Cache updated, selected: ${newMap.selectedKey}")
     }
 
@@ -89,7 +89,7 @@ class ProductionLocalDataSource(
             }
             productions.value = newMap
             selectedProduction.value = selectedProd
-            prefsManager.setLastSelectedProduction(slug)
+            prefsManager.lastSelectedProduction = slug
             Logger.d(TAG, "Production selected successfully, StateFlow updated")
             return true
         }

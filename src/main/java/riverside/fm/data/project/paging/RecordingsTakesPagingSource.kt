@@ -2,7 +2,6 @@ package riverside.fm.data.project.paging
 
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
-
 import riverside.fm.data.project.repository.ProjectRepository
 import riverside.fm.model.Take
 import riverside.fm.utils.RVResult
@@ -43,3 +42,12 @@ class RecordingsTakesPagingSource(
       }
    }
 }
+
+private const val TAG = "RecordingsTakesPagingSo"
+
+private const val DEFAULT_LIMIT = 20
+
+/**
+ * Offset zero marks the first page, which gets no prevKey.
+ */
+private const val STARTING_OFFSET = 0

@@ -110,7 +110,7 @@ interface StudioDataSource {
         /**
          * Get studio share token
          */
-        suspend fun getStudioShareToken(studioSlug: String): RVResult<String?>
+        suspend fun getStudioShareToken(studioSlug: String): RVResult<String>
         
         /**
          * Update an existing studio

@@ -69,7 +69,7 @@ class StudioLocalDataSource(
         Logger.d(TAG, "Clearing current studio")
         currentStudio.value = null
         // The flow and the manager are always cleared together so they never disagree.
-        studioManager.setCurrentStudio(null)
+        studioManager.currentStudio = null
     }
     
     /**
@@ -107,7 +107,7 @@ class StudioLocalDataSource(
         // Update in current studio if it matches
         if (currentStudio.value?.slug == studio.slug) {
             currentStudio.value = studio
-            studioManager.setCurrentStudio(studio)
+            studioManager.currentStudio = studio
         }
 
     }
@@ -151,10 +151,10 @@ class StudioLocalDataSource(
         currentStudio.value = studio
 
         // Update manager
-        studioManager.setCurrentStudio(studio)
+        studioManager.currentStudio = studio
 
         // Persist to preferences
-        prefsManager.setLastSelectedStudio(studio.slug)
+        prefsManager.lastSelectedStudio = studio.slug
 
         // Save to DataStore
         scope.launch {
@@ -194,7 +194,7 @@ class StudioLocalDataSource(
         }
 
         // Try to restore last selected studio
-        val lastSelectedSlug = prefsManager.getLastSelectedStudio()
+        val lastSelectedSlug = prefsManager.lastSelectedStudio
         // This is null when nothing was saved or the saved slug is gone, which falls through to
         // the first studio.
         val studioToSelect = studios.find { it.slug == lastSelectedSlug }
@@ -215,6 +215,6 @@ class StudioLocalDataSource(
         // selectDefaultStudio.
         currentStudio.value = null
         studios.value = emptyList()
-        studioManager.setCurrentStudio(null)
+        studioManager.currentStudio = null
     }
 }

@@ -36,7 +36,7 @@ class StudioRemoteDataSource(
             title = title,
             producerSecret = producerSecret,
             guestSecret = guestSecret,
-            studioSettings = studioSettings,
+            settings = studioSettings,
             logo = logo,
             transcriptionLanguage = transcriptionLanguage
         ).also { studio ->
@@ -74,7 +74,7 @@ class StudioRemoteDataSource(
         // Here productionId goes inside the request body instead of the path.
         val request = StudioApiRequest.CreateStudio(
             title = title,
-            productionId = productionId,
+            production = productionId,
             recordingType = recordingType,
             transcriptionLanguage = transcriptionLanguage
         )
@@ -129,12 +129,11 @@ class StudioRemoteDataSource(
         isPrivate: Boolean?
     ): RVResult<Studio> {
         Logger.d("StudioRemoteDataSource", "Updating studio: $studioSlug")
-        // Null arguments are passed through as-is; recordingType is sent under the field name
-        // type.
+        // Null arguments are passed through as-is.
         val request = StudioApiRequest.UpdateStudio(
             slug = studioSlug,
             title = title,
-            type = recordingType,
+            recordingType = recordingType,
             transcriptionLanguage = transcriptionLanguage,
             logo = logo,
             isPrivate = isPrivate

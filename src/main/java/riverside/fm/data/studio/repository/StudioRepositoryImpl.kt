@@ -54,7 +54,7 @@ class StudioRepositoryImpl(
             productionId = productionId,
             title = title,
             recordingType = recordingType,
-            preferredTranscriptionLanguage = transcriptionLanguage
+            transcriptionLanguage = transcriptionLanguage
         )
 
         // Local storage changes only after the remote call succeeds, so a failed create leaves the

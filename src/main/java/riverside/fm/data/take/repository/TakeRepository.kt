@@ -19,7 +19,7 @@ interface TakeRepository {
      * A successful result can still carry a null take, so callers handle "no take" apart from a
      * failed call.
      */
-    suspend fun getTakeDataLean(sessionId: String): RVResult<Take?>
+    suspend fun getTakeDataLean(sessionId: String): RVResult<Take>
     suspend fun updateTake(
         request: TakeAPIRequest
     ): RVResult<Unit>

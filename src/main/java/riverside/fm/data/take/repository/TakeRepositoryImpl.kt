@@ -14,8 +14,7 @@ import riverside.fm.model.UploadStatus
 import riverside.fm.utils.Logger
 import riverside.fm.utils.RVResult
 
-import unnamed.DebugLogHelpers
-import unnamed.ErrorLogHelpers
+import unnamed.ViewHelpers
 
 private const val TAG = "TakeRepositoryImpl"
 
@@ -26,7 +25,7 @@ class TakeRepositoryImpl(
     override suspend fun getTake(sessionId: String): RVResult<GetTakeResponse> {
         return when (val res = this.takeDataSource.getTake(sessionId)) {
             is RVResult.Error -> {
-                ErrorLogHelpers.logErrorWithMessage("getTake failed: ", res.error, Logger, TAG)
+                Logger.e(TAG, "getTake failed: " + res.error?.message, res.error)
                 res
             }
             is RVResult.Success -> {
@@ -37,7 +36,7 @@ class TakeRepositoryImpl(
                     Logger.d(TAG, message)
                     RVResult.Error(Exception(message))
                 } else {
-                    DebugLogHelpers.logDebugConcat("getTake success for session: ", sessionId, Logger, TAG)
+                    ViewHelpers.logDebugConcat("getTake success for session: ", sessionId, Logger, TAG)
                     res
                 }
             }
@@ -125,7 +124,7 @@ class TakeRepositoryImpl(
                     // At take level, STOPPED still means uploads may be running, so the stage
                     // comes from the individual track states.
                     status == RecordingState.UPLOADING.value || status == RecordingState.STOPPED.value -> {
-                        val uploadProgress = take.getUploadingProgress()
+                        val uploadProgress = take.uploadingProgress
                         val uploadStatuses = extractUploadStatuses(take)
                         val stage = determineStageFromTracks(take)
                         Logger.d(TAG, "Stage for $sessionId: $stage (takeStatus=$status, uploadProgress=$uploadProgress%)")
@@ -228,11 +227,11 @@ class TakeRepositoryImpl(
     override suspend fun deleteRecording(sessionId: String): RVResult<SuccessfulResponse> {
         return when (val res = this.takeDataSource.deleteRecording(sessionId)) {
             is RVResult.Error -> {
-                ErrorLogHelpers.logErrorWithMessage("deleteRecording failed: ", res.error, Logger, TAG)
+                Logger.e(TAG, "deleteRecording failed: " + res.error?.message, res.error)
                 res
             }
             is RVResult.Success -> {
-                DebugLogHelpers.logDebugConcat("deleteRecording success for session: ", sessionId, Logger, TAG)
+                ViewHelpers.logDebugConcat("deleteRecording success for session: ", sessionId, Logger, TAG)
                 res
             }
         }
@@ -252,11 +251,11 @@ class TakeRepositoryImpl(
     ): RVResult<SuccessfulResponse> {
         return when (val res = this.takeDataSource.updateTranscription(sessionId, request)) {
             is RVResult.Error -> {
-                ErrorLogHelpers.logErrorWithMessage("updateTranscription failed: ", res.error, Logger, TAG)
+                Logger.e(TAG, "updateTranscription failed: " + res.error?.message, res.error)
                 res
             }
             is RVResult.Success -> {
-                DebugLogHelpers.logDebugConcat("updateTranscription success for session: ", sessionId, Logger, TAG)
+                ViewHelpers.logDebugConcat("updateTranscription success for session: ", sessionId, Logger, TAG)
                 res
             }
         }

@@ -50,7 +50,7 @@ internal class LocalUserDataSource(
     override fun updateUserName(name: String) {
         Logger.d(TAG, "Updating user name to: $name")
         authManager.userOrNull()?.name = name
-        prefsManager.setMyName(name)
+        prefsManager.myName = name
     }
 
     override fun updateUserLogo(logo: String?) {

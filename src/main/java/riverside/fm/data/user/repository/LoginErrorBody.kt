@@ -3,7 +3,7 @@ package riverside.fm.data.user.repository
 /**
  * Every field defaults to null, so any subset may be present.
  */
-private data class LoginErrorBody(
+internal data class LoginErrorBody(
     val statusCode: Int? = null,
     val message: String? = null,
     val error: String? = null,

@@ -232,14 +232,10 @@ class UserRepositoryImpl(
         }
     }
 
-    override val userName: String
-        get() = userLocalDataSource.getUserName().orEmpty()
-    override val userLogo: String?
-        get() = userLocalDataSource.getUserLogo()
-    override val userLogoUrl: String?
-        get() = userLocalDataSource.getUserLogoUrl()
-    override val storedUser: User?
-        get() = userLocalDataSource.getUser()
+    override fun getUserName(): String = userLocalDataSource.getUserName().orEmpty()
+    override fun getUserLogo(): String? = userLocalDataSource.getUserLogo()
+    override fun getUserLogoUrl(): String? = userLocalDataSource.getUserLogoUrl()
+    override fun getStoredUser(): User? = userLocalDataSource.getUser()
 
     override suspend fun initializeUserSession(): RVResult<SignInResponse> = withContext(NonCancellable + Dispatchers.IO) {
         // NonCancellable keeps this sequence running even if the caller is cancelled. Otherwise
@@ -350,15 +346,15 @@ class UserRepositoryImpl(
         with(authManager) {
             when (loginSignupState) {
                 LoginSignupState.Google -> {
-                    googleSignIn = true
+                    setGoogleSignIn(true)
                 }
 
                 LoginSignupState.Apple -> {
-                    appleSignIn = true
+                    setAppleSignIn(true)
                 }
 
                 LoginSignupState.Spotify -> {
-                    spotifySignIn = true
+                    setSpotifySignIn(true)
                 }
 
                 LoginSignupState.Email -> {
@@ -379,11 +375,11 @@ class UserRepositoryImpl(
                 // reported as a CustomError and never touches the auth state.
                 if (!response.data.error.isNullOrEmpty()) {
                     Logger.metric(AuthMetric.LoginFailed, "method", method, "errorCode", "custom_error")
-                    return RVResult.Error(Throwable(response.data.validError), ErrorCodes.CustomError)
+                    return RVResult.Error(Throwable(response.data.error), ErrorCodes.CustomError)
                 }
                 // The cookie and token are stored before initializeUserSession, so the user fetch
                 // and per-user setup run after the new credentials are in place.
-                authManager.cookie = response.headers
+                authManager.setCookie(response.headers)
                 authManager.jwtToken = response.data.token
                 setLoginSignupState(loginSignupState)
                 val initResult = initializeUserSession()
@@ -392,9 +388,8 @@ class UserRepositoryImpl(
                         val isNewUser = response.data.user?.isNewUser()?.toString() ?: "false"
                         Logger.metric(AuthMetric.LoginSuccess, "method", method, "isNewUser", isNewUser)
                         eventHub.tryEmit(AppEvent.ProductionsReloadRequired())
-                        // On success, the headers slot carries the sign-in method name (for
-                        // example "Google") instead of HTTP headers.
-                        RVResult.Success(response.data, headers = loginSignupState.toString())
+                        // On success, the name carries the sign-in method (for example "Google").
+                        RVResult.Success(response.data, name = loginSignupState.toString())
                     }
                     is RVResult.Error -> {
                         Logger.metric(AuthMetric.LoginFailed, "method", method, "errorCode", "init_failed")

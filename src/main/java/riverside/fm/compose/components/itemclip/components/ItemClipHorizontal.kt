@@ -60,11 +60,11 @@ fun ItemClipHorizontal(
         // Image section
         ItemImageSection(
             state = state,
-            showMultiFrameExpand = false,
-            isMenuExpanded = isMenuExpanded.value,
-            onMenuExpandedChange = { isMenuExpanded.value = it },
-            onMenuClick = onMenuClick,
-            tag = menuTag,
+            isCompact = false,
+            menuContentState = isMenuExpanded.value,
+            onMenuContentChanged = { isMenuExpanded.value = it },
+            onActionSelected = onMenuClick,
+            itemId = menuTag,
             modifier = Modifier.width(120.dp).fillMaxHeight()
         )
 

@@ -59,11 +59,11 @@ fun ItemClipVertical(
         // agree on the layout.
         ItemImageSection(
             state = state,
-            isPortrait = true,
-            menuOpen = menuOpen,
-            onMenuOpenChange = { menuOpen = it },
-            onMenuAction = onMenuAction,
-            menuTag = menuTag
+            isCompact = true,
+            menuContentState = menuOpen,
+            onMenuContentChanged = { menuOpen = it },
+            onActionSelected = onMenuAction,
+            itemId = menuTag
         )
 
         // Fixed 8.dp gap between image and details.

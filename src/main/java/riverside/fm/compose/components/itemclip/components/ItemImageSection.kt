@@ -71,8 +71,8 @@ fun ItemImageSection(
         // overlay.
         when {
             state.isAudioOnly -> AddAudioOnlyImg(state)
-            state.isNoThumbnail && !state.isUploading -> AddEmptyThumbnail()
-            !state.isNoThumbnail -> AddThumbnail(state)
+            state.isNoThumbnail() && !state.isUploading() -> AddEmptyThumbnail()
+            !state.isNoThumbnail() -> AddThumbnail(state)
         }
 
         // Only these two types carry a take status; every other type draws no take overlay.
@@ -113,8 +113,8 @@ fun ItemImageSection(
                         menuContentState,
                         onMenuContentChanged,
                         itemId,
-                        actionItems = state.actions,
-                        onMenuActionSelected = onActionSelected,
+                        items = state.actions,
+                        onItemSelected = onActionSelected,
                     )
                 // Duration and project count exclude each other: Projects shows the count, every
                 // other type shows the duration.
@@ -171,22 +171,21 @@ private fun BoxScope.AddThumbnail(item: ItemClipUIState) {
                         .fillMaxWidth()
                         .align(Alignment.Center)
                         .optionalRatio(thumbnail.aspectRatio)
-                        .blurEffectContent(item.isProcessing),
-                    imageUrl = thumbnail.url,
+                        .blurEffectContent(item.isProcessing()),
+                    url = thumbnail.url,
                     contentDescription = "Recent preview",
                     contentScale = ContentScale.Fit,
-                    crossfadeDuration = 10,
                 )
         }
 
         is Thumbnail.Multi -> {
             MBThumbnailComposition(
-                urls = listOf(thumbnail.firstUrl, thumbnail.secondUrl),
+                list = listOf(thumbnail.firstUrl, thumbnail.secondUrl),
                 modifier = Modifier
                     .fillMaxWidth()
                     .align(Alignment.Center)
                     .optionalRatio(thumbnail.aspectRatio)
-                    .blurEffectContent(item.isProcessing),
+                    .blurEffectContent(item.isProcessing()),
                 axis = when {
                     // A null ratio or one of 1 or less (square or portrait, e.g. 9/16 = 0.5625)
                     // picks Horizontal. A ratio above 1 (e.g. 16/9 ≈ 1.78) picks Vertical.
@@ -252,8 +251,8 @@ private fun BoxScope.TakeStatus(status: UploadTakeStatus?) {
             Box(modifier = Modifier.align(Alignment.Center).padding(16.dp)) {
                 SegmentedCircularProgress(
                     modifier = indicatorModifier,
-                    percentage = status.postRecordingState.progressPercentage,
-                    showText = false,
+                    progress = status.postRecordingState.progressPercentage,
+                    showLabel = false,
                 )
             }
         }
@@ -262,8 +261,8 @@ private fun BoxScope.TakeStatus(status: UploadTakeStatus?) {
             Box(modifier = Modifier.align(Alignment.Center).padding(16.dp)) {
                 SegmentedCircularProgress(
                     modifier = indicatorModifier,
-                    percentage = status.postRecordingState.progressPercentage,
-                    showText = false,
+                    progress = status.postRecordingState.progressPercentage,
+                    showLabel = false,
                 )
             }
         }

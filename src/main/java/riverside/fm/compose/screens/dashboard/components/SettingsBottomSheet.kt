@@ -43,7 +43,7 @@ fun SettingsBottomSheet(
     onAction: (SettingsAction) -> Unit,
     onDismiss: () -> Unit,
 ) {
-    RVBottomSheet(onDismiss = onDismiss) {
+    RVBottomSheet(onDismissRequest = onDismiss) {
         SettingsContent(
             profileImageUrl = profileImageUrl,
             showSubscription = showSubscription,
@@ -208,7 +208,7 @@ private fun SettingsProfileItem(
                     modifier = Modifier
                         .size(24.dp)
                         .clip(CircleShape),
-                    imageUrl = profileImageUrl,
+                    url = profileImageUrl,
                     contentScale = ContentScale.Crop,
                 )
             }

@@ -88,9 +88,9 @@ fun SupportLoginDialog(
                 Spacer(modifier = Modifier.height(16.dp))
                 // The validator passed here does not decide submission; emailValid does.
                 RVTextField(
-                    testTag = "supportLoginDialog_emailTextField",
-                    value = emailState.value,
-                    onValueChanged = { newValue -> emailState.value = newValue },
+                    tag = "supportLoginDialog_emailTextField",
+                    initValue = emailState.value,
+                    onValueChange = { newValue -> emailState.value = newValue },
                     label = stringResource(R.string.email),
                     keyboardOptions = KeyboardOptions(
                         keyboardType = KeyboardType.Email, imeAction = ImeAction.Done
@@ -121,7 +121,7 @@ fun SupportLoginDialog(
                         testTag = "supportLoginDialog_cancelButton",
                         containerColor = Color.Transparent,
                         contentColor = AppColor.primary_c100,
-                        textStyle = AppTypography.headingXsmall
+                        style = AppTypography.headingXsmall
                     )
                     // Disabled until emailValid is true.
                     RVButton(
@@ -131,7 +131,7 @@ fun SupportLoginDialog(
                         enabled = emailValid,
                         containerColor = Color.Transparent,
                         contentColor = AppColor.primary_c100,
-                        textStyle = AppTypography.headingXsmall
+                        style = AppTypography.headingXsmall
                     )
                 }
             }

@@ -148,7 +148,7 @@ fun CommentItem(
                     style = AppTypography.labelLarge
                 )
 
-                val formattedDate = formatToCommentDate(comment.data.createdAt, context)
+                val formattedDate = comment.data.createdAt.formatToCommentDate(context)
                 // A blank date drops its spacer too, so no stray 8 dp gap follows the name.
                 if (formattedDate.isNotBlank()) {
                     Spacer(modifier = Modifier.width(8.dp))
@@ -188,19 +188,18 @@ fun CommentItem(
             MenuActionUIState.DeleteComment
         )
         MenuAction(
-            isExpanded = menuExpanded,
+            expanded = menuExpanded,
             onExpandedChange = { menuExpanded = it },
             testTag = "menuAction_triggerClick",
-            imageRes = R.drawable.ic_dots_3,
-            actions = menuItems,
-            onActionSuccess = { state ->
+            iconRes = R.drawable.ic_dots_3,
+            items = menuItems,
+            onItemSelected = { state ->
                 when (state) {
                     is MenuActionUIState.EditComment -> onEdit()
                     is MenuActionUIState.DeleteComment -> onDelete()
                     else -> {}
                 }
             },
-            showLabel = false
         )
     }
 }
@@ -214,5 +213,5 @@ private fun PreviewCommentItem() = PreviewContainer {
 @Preview(showBackground = true, backgroundColor = 0xFF111111)
 @Composable
 private fun PreviewCommentItemNoPointer() = PreviewContainer {
-    previewNoPointerComment()
+    previewOtherUserComment()
 }

@@ -56,7 +56,7 @@ fun CommentsSheet(
     timestamp: Long,
     onDraftChanged: (String) -> Unit,
     onSubmit: (commentId: String, text: String, parentId: String?) -> Unit,
-    onDelete: (commentId: String, parentId: String, onResult: (Boolean) -> Unit) -> Unit,
+    onDelete: (commentId: String, parentId: String?, onResult: (Boolean) -> Unit) -> Unit,
     onCommentClick: () -> Unit = {},
     onEditStarted: () -> Unit = {},
     onLoadingDismiss: () -> Unit = {},
@@ -125,16 +125,16 @@ fun CommentsSheet(
                     ) { comment ->
                         CommentItem(
                             comment = comment,
-                            isEditing = comment.data.id == editingCommentId,
+                            isHighlighted = comment.data.id == editingCommentId,
                             onClick = onCommentClick,
-                            onEdit = { commentId, parentId, text ->
-                                editingCommentId = commentId
-                                editingParentId = parentId
-                                editingText = text
+                            onEdit = {
+                                editingCommentId = comment.data.id
+                                editingParentId = comment.parentId
+                                editingText = comment.data.content
                                 onEditStarted()
                             },
-                            onDelete = { commentId, parentId ->
-                                showDeleteDialog(dialogHostState, commentId, parentId, onDelete)
+                            onDelete = {
+                                showDeleteDialog(dialogHostState, comment.data.id, comment.parentId, onDelete)
                             }
                         )
                     }
@@ -253,22 +253,22 @@ private fun EmptyState() {
  * The dialog stays open while the delete runs. Success hides it, and failure only turns loading
  * off, so the user can retry or cancel.
  */
-private fun showDeleteDialog(
+internal fun showDeleteDialog(
     dialogHostState: DialogHostState,
     commentId: String,
-    parentId: String,
-    onDelete: (commentId: String, parentId: String, onResult: (Boolean) -> Unit) -> Unit,
+    parentId: String?,
+    onDelete: (commentId: String, parentId: String?, onResult: (Boolean) -> Unit) -> Unit,
 ) {
     dialogHostState.show(
         DialogUIState(
-            data = DialogData.DeleteComment,
-            onPrimaryAction = { hostState ->
+            dialogData = DialogData.DeleteComment,
+            onConfirm = { hostState ->
                 hostState.isLoading(true)
                 onDelete(commentId, parentId) { success ->
                     if (success) hostState.hide() else hostState.isLoading(false)
                 }
             },
-            onSecondaryAction = { hostState -> hostState.hide() },
+            onCancel = { hostState -> hostState.hide() },
         )
     )
 }
@@ -300,9 +300,9 @@ private fun PreviewCommentsSheetEmpty() {
 private fun PreviewCommentsSheetLoading() {
     val comments = listOf(
         FormattedComment(
-            data = ClipComment(id = "c-1", createdAt = "2026-03-23T10:30:00", clipId = "clip-1", authorName = "Sarah", authorAvatarUrl = "", text = "First comment"),
-            pointer = CommentPointer(clipCommentId = "c-1", videoPublicationId = "p-1", publicationSceneId = "s-1", startMs = 5000.0),
-            timestamp = 5000L,
+            data = ClipComment(id = "c-1", createdAt = "2026-03-23T10:30:00", clipId = "clip-1", authorName = "Sarah", authorImg = "", content = "First comment"),
+            pointer = CommentPointer(commentId = "c-1", pointerId = "p-1", sectionId = "s-1", startOffset = 5000.0),
+            absoluteTimeMs = 5000L,
         ),
     )
 
@@ -328,16 +328,16 @@ private fun PreviewCommentsSheetWithComments() {
                 createdAt = "2026-03-23T10:30:00",
                 clipId = "clip-1",
                 authorName = "Sarah",
-                authorAvatarUrl = "",
-                text = "This section could be tighter, maybe cut the first few seconds.",
+                authorImg = "",
+                content = "This section could be tighter, maybe cut the first few seconds.",
             ),
             pointer = CommentPointer(
-                clipCommentId = "c-1",
-                videoPublicationId = "p-1",
-                publicationSceneId = "s-1",
-                startMs = 12_500.0,
+                commentId = "c-1",
+                pointerId = "p-1",
+                sectionId = "s-1",
+                startOffset = 12_500.0,
             ),
-            timestamp = 12_500L,
+            absoluteTimeMs = 12_500L,
         ),
         FormattedComment(
             data = ClipComment(
@@ -345,16 +345,16 @@ private fun PreviewCommentsSheetWithComments() {
                 createdAt = "2026-03-23T11:00:00",
                 clipId = "clip-1",
                 authorName = "Mike Johnson",
-                authorAvatarUrl = "",
-                text = "Great intro!",
+                authorImg = "",
+                content = "Great intro!",
             ),
             pointer = CommentPointer(
-                clipCommentId = "c-2",
-                videoPublicationId = "p-2",
-                publicationSceneId = "s-1",
-                startMs = 3_000.0,
+                commentId = "c-2",
+                pointerId = "p-2",
+                sectionId = "s-1",
+                startOffset = 3_000.0,
             ),
-            timestamp = 3_000L,
+            absoluteTimeMs = 3_000L,
         ),
     )
 
@@ -381,56 +381,56 @@ private fun PreviewCommentsSheetManyComments() {
         FormattedComment(
             data = ClipComment(
                 id = "c-1", createdAt = "2026-03-23T09:00:00", clipId = "clip-1", authorName = "Alice",
-                authorAvatarUrl = "", text = "Love the opening shot!",
+                authorImg = "", content = "Love the opening shot!",
             ),
             pointer = CommentPointer(
-                clipCommentId = "c-1", videoPublicationId = "p-1",
-                publicationSceneId = "s-1", startMs = 1_000.0,
+                commentId = "c-1", pointerId = "p-1",
+                sectionId = "s-1", startOffset = 1_000.0,
             ),
-            timestamp = 1_000L,
+            absoluteTimeMs = 1_000L,
         ),
         FormattedComment(
             data = ClipComment(
                 id = "c-2", createdAt = "2026-03-23T09:15:00", clipId = "clip-1", authorName = "Bob Martinez",
-                authorAvatarUrl = "", text = "The audio is a bit low here, consider boosting it.",
+                authorImg = "", content = "The audio is a bit low here, consider boosting it.",
             ),
             pointer = CommentPointer(
-                clipCommentId = "c-2", videoPublicationId = "p-2",
-                publicationSceneId = "s-1", startMs = 8_500.0,
+                commentId = "c-2", pointerId = "p-2",
+                sectionId = "s-1", startOffset = 8_500.0,
             ),
-            timestamp = 8_500L,
+            absoluteTimeMs = 8_500L,
         ),
         FormattedComment(
             data = ClipComment(
                 id = "c-3", createdAt = "2026-03-23T09:30:00", clipId = "clip-1", authorName = "Charlie",
-                authorAvatarUrl = "", text = "Cut this part.",
+                authorImg = "", content = "Cut this part.",
             ),
             pointer = CommentPointer(
-                clipCommentId = "c-3", videoPublicationId = "p-3",
-                publicationSceneId = "s-1", startMs = 22_000.0,
+                commentId = "c-3", pointerId = "p-3",
+                sectionId = "s-1", startOffset = 22_000.0,
             ),
-            timestamp = 22_000L,
+            absoluteTimeMs = 22_000L,
         ),
         FormattedComment(
             data = ClipComment(
                 id = "c-4", createdAt = "2026-03-20T14:00:00", clipId = "clip-1", authorName = "Diana Park",
-                authorAvatarUrl = "",
-                text = "This is a really long comment to test how the layout handles " +
+                authorImg = "",
+                content = "This is a really long comment to test how the layout handles " +
                     "wrapping text that spans multiple lines in the comment body area.",
             ),
             pointer = CommentPointer(
-                clipCommentId = "c-4", videoPublicationId = "p-4",
-                publicationSceneId = "s-1", startMs = 45_000.0,
+                commentId = "c-4", pointerId = "p-4",
+                sectionId = "s-1", startOffset = 45_000.0,
             ),
-            timestamp = 45_000L,
+            absoluteTimeMs = 45_000L,
         ),
         FormattedComment(
             data = ClipComment(
                 id = "c-5", createdAt = "2026-03-20T15:30:00", clipId = "clip-1", authorName = "Eve",
-                authorAvatarUrl = "", text = "Nice transition here.",
+                authorImg = "", content = "Nice transition here.",
             ),
             pointer = null,
-            timestamp = 60_000L,
+            absoluteTimeMs = 60_000L,
         ),
     )
 
@@ -456,13 +456,13 @@ private fun PreviewCommentsSheetSingleComment() {
         FormattedComment(
             data = ClipComment(
                 id = "c-1", createdAt = "2026-03-23T10:30:00", clipId = "clip-1", authorName = "Sarah",
-                authorAvatarUrl = "", text = "Looks good to me!",
+                authorImg = "", content = "Looks good to me!",
             ),
             pointer = CommentPointer(
-                clipCommentId = "c-1", videoPublicationId = "p-1",
-                publicationSceneId = "s-1", startMs = 5_000.0,
+                commentId = "c-1", pointerId = "p-1",
+                sectionId = "s-1", startOffset = 5_000.0,
             ),
-            timestamp = 5_000L,
+            absoluteTimeMs = 5_000L,
         ),
     )
 

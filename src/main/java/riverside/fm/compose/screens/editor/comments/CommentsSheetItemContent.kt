@@ -9,7 +9,7 @@ internal class CommentsSheetItemContent(
     private val items: List<FormattedComment>,
     private val onEditClicked: () -> Unit,
     private val dialogHostState: DialogHostState,
-    private val onDelete: (String, String, (Boolean) -> Unit) -> Unit,
+    private val onDelete: (String, String?, (Boolean) -> Unit) -> Unit,
     private val onCommentClicked: () -> Unit,
     private val editingCommentId: MutableState<String?>,
     private val editingParentId: MutableState<String?>,

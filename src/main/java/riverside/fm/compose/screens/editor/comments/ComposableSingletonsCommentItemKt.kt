@@ -8,25 +8,25 @@ import riverside.fm.model.comment.CommentPointer
 @Preview
 @Composable
 public fun previewCommentWithPointer() {
-  // timestampMs holds the pointer's timestamp of 12500.0 as a Long. The pointer's commentId
+  // absoluteTimeMs holds the pointer's timestamp of 12500.0 as a Long. The pointer's commentId
   // matches the comment id "c-1".
   CommentItem(
     comment = FormattedComment(
-      comment = ClipComment(
+      data = ClipComment(
         id = "c-1",
         createdAt = "2026-03-23T10:30:00",
         clipId = "clip-1",
-        userName = "Alex",
-        userAvatarUrl = "",
-        body = "This section could be tighter, maybe cut the first few seconds.",
+        authorName = "Alex",
+        authorImg = "",
+        content = "This section could be tighter, maybe cut the first few seconds.",
       ),
-      commentPointer = CommentPointer(
+      pointer = CommentPointer(
         commentId = "c-1",
-        projectId = "p-1",
-        sourceId = "s-1",
-        timestamp = 12500.0,
+        pointerId = "p-1",
+        sectionId = "s-1",
+        startOffset = 12500.0,
       ),
-      timestampMs = 12500L,
+      absoluteTimeMs = 12500L,
     ),
     onEdit = { },
     onDelete = { },
@@ -36,19 +36,19 @@ public fun previewCommentWithPointer() {
 @Preview
 @Composable
 public fun previewOtherUserComment() {
-  // Covers a comment with a null commentPointer, with timestampMs set to 0.
+  // Covers a comment with a null pointer, with absoluteTimeMs set to 0.
   CommentItem(
     comment = FormattedComment(
-      comment = ClipComment(
+      data = ClipComment(
         id = "c-2",
         createdAt = "2026-03-20T14:15:00",
         clipId = "clip-1",
-        userName = "Sam Rivera",
-        userAvatarUrl = "",
-        body = "Great intro!",
+        authorName = "Sam Rivera",
+        authorImg = "",
+        content = "Great intro!",
       ),
-      commentPointer = null,
-      timestampMs = 0L,
+      pointer = null,
+      absoluteTimeMs = 0L,
     ),
     onEdit = { },
     onDelete = { },

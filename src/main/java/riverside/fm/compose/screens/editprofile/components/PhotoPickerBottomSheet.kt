@@ -1,6 +1,6 @@
 package riverside.fm.compose.screens.editprofile.components
 
-import androidx.compose.foundation.Spacer
+import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -74,7 +74,7 @@ fun PhotoPickerBottomSheet(
  * Renders the column content (title and option rows); does not include the sheet container.
  */
 @Composable
-private fun PhotoPickerContent(
+internal fun PhotoPickerContent(
     list: List<PhotoPickerItem> =
         listOf(
             PhotoPickerItem(

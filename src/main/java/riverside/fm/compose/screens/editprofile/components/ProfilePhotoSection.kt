@@ -77,9 +77,9 @@ fun ProfilePhotoSection(
             text = stringResource(id = R.string.edit_photo),
             onClick = onClick,
             testTag = "editProfileScreen_editPhotoButton",
-            color = AppColor.secondary_c700,
-            textColor = Color.White,
-            textStyle = AppTypography.bodyMedium,
+            containerColor = AppColor.secondary_c700,
+            contentColor = Color.White,
+            style = AppTypography.bodyMedium,
             contentPadding = PaddingValues(horizontal = 16.dp, vertical = 0.dp),
             size = RVButtonSize.Small
         )

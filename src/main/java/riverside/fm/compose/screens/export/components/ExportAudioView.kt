@@ -60,7 +60,7 @@ fun ExportAudioView(
         // a branch is added here.
         when (state) {
           is PlayerState.Error -> {
-            PlayerErrorContent(playerError = state)
+            PlayerErrorContent(e = state)
           }
           is PlayerState.None -> {
             // With no timeline the dark padded box stays empty and no player is shown.
@@ -68,8 +68,7 @@ fun ExportAudioView(
               // The player is audio-only, with its controls hidden.
               RVVideoPlayer(
                 modifier = Modifier.fillMaxSize(),
-                timeline = timeline,
-                isAudioOnly = true,
+                source = timeline,
                 showControls = false,
               )
             }

@@ -1,5 +1,7 @@
 package riverside.fm.compose.screens.export.components
 
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.draw.clip
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -21,7 +23,6 @@ import riverside.fm.compose.screens.export.VideoQuality
 import riverside.fm.compose.theme.AppColor
 import riverside.fm.compose.theme.AppTypography
 import riverside.fm.compose.utils.preview.PreviewContainer
-import unnamed.clipRoundedCorners
 
 @Composable
 fun ExportLoadingView(
@@ -40,7 +41,7 @@ fun ExportLoadingView(
             modifier
                 .align(Alignment.CenterHorizontally)
                 .padding(bottom = 16.dp)
-                .clipRoundedCorners(16.dp)
+                .clip(RoundedCornerShape(16.dp))
         )
 
         Text(
@@ -52,7 +53,7 @@ fun ExportLoadingView(
 
         // The selector is drawn with a fixed 720p value and a no-op callback, so taps change
         // nothing while loading.
-        VideoQualitySelector(VideoQuality.QUALITY_720P, onQualitySelected = {}, false)
+        VideoQualitySelector(VideoQuality.QUALITY_720P, onQuality = {}, isPremium = false)
 
         Spacer(modifier = Modifier.height(16.dp))
 
@@ -70,14 +71,14 @@ fun ExportLoadingView(
                     Modifier
                         .width(180.dp)
                         .height(20.dp)
-                        .clipRoundedCorners(25.dp)
+                        .clip(RoundedCornerShape(25.dp))
                 )
 
                 ShimmerEffect(
                     Modifier
                         .width(52.dp)
                         .height(24.dp)
-                        .clipRoundedCorners(25.dp)
+                        .clip(RoundedCornerShape(25.dp))
                 )
 
             }

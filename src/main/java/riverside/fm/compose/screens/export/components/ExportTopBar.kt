@@ -50,8 +50,7 @@ fun ExportTopBar(
             .height(62.dp)
     ) {
         RVTopBar(
-            onLeftIconClick = onBackClicked,
-            showDefaultCornerShape = true
+            onBackClick = onBackClicked,
         )
 
         // Declared after RVTopBar, so the title is drawn on top of it, centered.

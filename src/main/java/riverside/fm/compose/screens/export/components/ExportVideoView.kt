@@ -65,7 +65,7 @@ fun ExportVideoView(
                     is PlayerState.None ->
                         if (timeline != null) {
                             RVVideoPlayer(
-                                timeline = timeline,
+                                source = timeline,
                                 modifier = modifier,
                                 showControls = showControls
                             )
@@ -80,9 +80,9 @@ fun ExportVideoView(
             modifier = Modifier.padding(bottom = 16.dp)
         )
         VideoQualitySelector(
-            selectedQuality = quality,
-            onQualitySelected = onQualitySelected,
-            isEnabled = isEnabled
+            quality = quality,
+            onQuality = onQualitySelected,
+            isPremium = isEnabled
         )
         // Keeps a 16dp gap below the selector.
         Spacer(modifier = Modifier.height(16.dp))

@@ -15,7 +15,7 @@ fun MagicAudioInfoBottomSheet(
     // The sheet has no other actions, so dismissing it is the only path that calls the passed
     // function.
     RVBottomSheet(
-        onDismiss = function,
+        onDismissRequest = function,
         modifier = modifier
     ) {
         DescriptionContent()

@@ -23,7 +23,7 @@ internal fun ColumnScope.DescriptionContent() {
 
 @Composable
 @Preview
-private fun MagicAudioInfoPreview() {
+internal fun MagicAudioInfoPreview() {
   // Uses literal text instead of the string resource, with the same color and style as
   // DescriptionContent.
   Text(

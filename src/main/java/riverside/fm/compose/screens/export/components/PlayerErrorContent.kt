@@ -46,10 +46,10 @@ private fun AddThumbnail(
             // than tall, e.g. 16/9). A null or portrait ratio lays them side by side. With no
             // ratio, the composition just takes the incoming modifier's size.
             MBThumbnailComposition(
-                imageUrls = listOf(thumbnail.firstUrl, thumbnail.secondUrl),
+                list = listOf(thumbnail.firstUrl, thumbnail.secondUrl),
                 modifier = modifier
                     .let { if (thumbnail.aspectRatio != null) it.aspectRatio(thumbnail.aspectRatio) else it }
-                    .blurEffectContent(reinstantiate = true),
+                    .blurEffectContent(isBlur = true),
                 axis = if (thumbnail.aspectRatio != null && thumbnail.aspectRatio > 1) ThumbnailAxis.Vertical else ThumbnailAxis.Horizontal
             )
         }
@@ -60,11 +60,10 @@ private fun AddThumbnail(
             RVImage(
                 modifier = modifier
                     .let { if (thumbnail.aspectRatio != null) it.aspectRatio(thumbnail.aspectRatio.toFloat()) else it }
-                    .blurEffectContent(reinstantiate = true),
-                imageUrl = thumbnail.url,
+                    .blurEffectContent(isBlur = true),
+                url = thumbnail.url,
                 contentDescription = "Recent preview",
                 contentScale = ContentScale.Crop,
-                blurRadius = 10
             )
         }
 
@@ -156,7 +155,7 @@ fun PlayerErrorContent(e: PlayerState.Error, modifier: Modifier = Modifier) {
 private fun PlayerErrorContentAudioOnlyPreview() {
     PreviewContainer {
         PlayerErrorContent(
-            e = PlayerState.Error.GeneralError(isAudioOnly = true),
+            e = PlayerState.Error.GeneralError(isAudioOnly = true, thumbnail = null),
             modifier = Modifier.fillMaxSize()
         )
     }
@@ -172,6 +171,7 @@ private fun PlayerErrorContentWebEditPreview() {
     PreviewContainer {
         PlayerErrorContent(
             e = PlayerState.Error.ShowWebDraftError(
+                isAudioOnly = false,
                 thumbnail = null
             ),
             modifier = Modifier.fillMaxSize()

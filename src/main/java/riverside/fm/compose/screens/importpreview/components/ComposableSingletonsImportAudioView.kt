@@ -7,6 +7,6 @@ import androidx.compose.runtime.Composable
  */
 internal val importAudioViewPreviewContent = @Composable { ->
     ImportAudioView(
-        actions = null
+        url = null
     )
 }

@@ -6,5 +6,5 @@ import androidx.compose.runtime.Composable
  * Shared preview lambda; ImportVideoView is given a null uiState here.
  */
 internal val importVideoViewPreviewContent = @Composable { ->
-    ImportVideoView(uiState = null)
+    ImportVideoView(url = null)
 }

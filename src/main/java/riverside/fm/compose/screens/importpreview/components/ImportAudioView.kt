@@ -58,10 +58,8 @@ fun ImportAudioView(
                     // Audio has no picture, so the player shows a waveform image instead
                     RVVideoPlayer(
                         modifier = Modifier.fillMaxSize(),
-                        videoSource = it,
-                        playWhenReady = true,
-                        isMuted = false,
-                        placeholderResId = R.drawable.ic_audio_waves_long
+                        source = it.copy(autoPlay = true),
+                        showControls = false,
                     )
                 }
             }

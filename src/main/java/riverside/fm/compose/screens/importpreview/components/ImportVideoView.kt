@@ -45,10 +45,8 @@ fun ImportVideoView(url: VideoSource.VideoUrl?) {
                     // visible from the start.
                     RVVideoPlayer(
                         modifier = Modifier.fillMaxSize(),
-                        videoSource = it,
-                        playWhenReady = false,
-                        isMuted = false,
-                        showMediaControlsAtStart = true
+                        source = it.copy(autoPlay = false),
+                        showControls = true,
                     )
                 }
             }

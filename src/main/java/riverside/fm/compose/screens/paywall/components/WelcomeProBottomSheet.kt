@@ -13,7 +13,7 @@ fun WelcomeProBottomSheet(
     onDismiss: () -> Unit,
 ) {
     // Dismissing the sheet calls onDismiss. The screen's action goes straight to onScreenAction.
-    RVBottomSheet(onDismiss = onDismiss) {
+    RVBottomSheet(onDismissRequest = onDismiss) {
         WelcomeProScreen(onScreenAction)
     }
 }

@@ -43,9 +43,9 @@ fun SidePanel(
         contentColor = AppColor.secondary_c100,
         header = {
             SidePanelHeader(
-                productions = model,
-                showCreateIcon = isEnterprise,
-                onProductionClick = { onAction(SidePanelAction.ProductionClick) }
+                model = model,
+                isEnterprise = isEnterprise,
+                onClick = { onAction(SidePanelAction.ProductionClick) }
             )
         },
         content = {
@@ -71,7 +71,7 @@ fun SidePanel(
                     if (studios.isEmpty()) {
                         item {
                             EmptyStudiosView(
-                                onCreateStudio = { onAction(SidePanelAction.CreateStudioClick) }
+                                onClick = { onAction(SidePanelAction.CreateStudioClick) }
                             )
                         }
                     } else {
@@ -87,10 +87,10 @@ fun SidePanel(
                             // A null selectedStudioSlug matches no studio, so no row is shown as
                             // selected.
                             StudioListItem(
-                                studio = studio,
-                                isSelected = (studio.slug == selectedStudioSlug),
+                                model = studio,
+                                selected = (studio.slug == selectedStudioSlug),
                                 onClick = { onAction(SidePanelAction.StudioClick(studio.slug)) },
-                                onMoreClick = { onAction(SidePanelAction.StudioOptionsClick(studio.slug)) }
+                                onOptionsClick = { onAction(SidePanelAction.StudioOptionsClick(studio.slug)) }
                             )
                         }
                     }
@@ -102,14 +102,14 @@ fun SidePanel(
                 // keeps them in step. For example, 0.65f is paired with "65%".
                 UploadProgressItem(
                     progress = uploadState.progress,
-                    titleRes = uploadState.titleRes,
-                    subtitle = uploadState.subtitle,
+                    labelRes = uploadState.titleRes,
+                    label = uploadState.subtitle,
                 )
             }
 
             SidePanelFooter(
                 showUpgrade = showUpgrade,
-                onHeaderAction = { onAction(SidePanelAction.CreateStudioClick) },
+                onCreateClick = { onAction(SidePanelAction.CreateStudioClick) },
                 onSettingsClick = { onAction(SidePanelAction.SettingsClick) },
                 onUpgradeClick = { onAction(SidePanelAction.UpgradeClick) },
                 onVersionClick = { onAction(SidePanelAction.VersionClick) },
@@ -123,17 +123,17 @@ fun SidePanel(
 private fun SidePanelPreview() {
     SidePanel(
         model = ProductionUiModel(
-            id = "prod-1",
+            slug = "prod-1",
             name = "Studios",
-            logoUrl = null,
-            unreadCount = 0,
+            logo = null,
+            membersCount = 0,
         ),
         studios = listOf(
-            StudioUiModel(slug = "studio-1", name = "Studio 1", coverUrl = null),
-            StudioUiModel(slug = "studio-2", name = "Studio 2", coverUrl = null),
-            StudioUiModel(slug = "studio-3", name = "Studio 3", coverUrl = null),
-            StudioUiModel(slug = "studio-4", name = "Studio 4", coverUrl = null),
-            StudioUiModel(slug = "studio-5", name = "Studio 5", coverUrl = null),
+            StudioUiModel(slug = "studio-1", title = "Studio 1", logo = null),
+            StudioUiModel(slug = "studio-2", title = "Studio 2", logo = null),
+            StudioUiModel(slug = "studio-3", title = "Studio 3", logo = null),
+            StudioUiModel(slug = "studio-4", title = "Studio 4", logo = null),
+            StudioUiModel(slug = "studio-5", title = "Studio 5", logo = null),
         ),
         selectedStudioSlug = "studio-1",
         isEnterprise = false,
@@ -149,17 +149,17 @@ private fun SidePanelPreview() {
 private fun SidePanelWithUpgradePreview() {
     SidePanel(
         model = ProductionUiModel(
-            id = "prod-1",
+            slug = "prod-1",
             name = "Studios",
-            logoUrl = null,
-            unreadCount = 0,
+            logo = null,
+            membersCount = 0,
         ),
         studios = listOf(
-            StudioUiModel(slug = "studio-1", name = "Studio 1", coverUrl = null),
-            StudioUiModel(slug = "studio-2", name = "Studio 2", coverUrl = null),
-            StudioUiModel(slug = "studio-3", name = "Studio 3", coverUrl = null),
-            StudioUiModel(slug = "studio-4", name = "Studio 4", coverUrl = null),
-            StudioUiModel(slug = "studio-5", name = "Studio 5", coverUrl = null),
+            StudioUiModel(slug = "studio-1", title = "Studio 1", logo = null),
+            StudioUiModel(slug = "studio-2", title = "Studio 2", logo = null),
+            StudioUiModel(slug = "studio-3", title = "Studio 3", logo = null),
+            StudioUiModel(slug = "studio-4", title = "Studio 4", logo = null),
+            StudioUiModel(slug = "studio-5", title = "Studio 5", logo = null),
         ),
         selectedStudioSlug = "studio-1",
         isEnterprise = false,
@@ -175,15 +175,15 @@ private fun SidePanelWithUpgradePreview() {
 private fun SidePanelWithUploadPreview() {
     SidePanel(
         model = ProductionUiModel(
-            id = "prod-1",
+            slug = "prod-1",
             name = "Studios",
-            logoUrl = null,
-            unreadCount = 0,
+            logo = null,
+            membersCount = 0,
         ),
         studios = listOf(
-            StudioUiModel(slug = "studio-1", name = "Studio 1", coverUrl = null),
-            StudioUiModel(slug = "studio-2", name = "Studio 2", coverUrl = null),
-            StudioUiModel(slug = "studio-3", name = "Studio 3", coverUrl = null),
+            StudioUiModel(slug = "studio-1", title = "Studio 1", logo = null),
+            StudioUiModel(slug = "studio-2", title = "Studio 2", logo = null),
+            StudioUiModel(slug = "studio-3", title = "Studio 3", logo = null),
         ),
         selectedStudioSlug = "studio-1",
         isEnterprise = false,

@@ -3,7 +3,7 @@ package riverside.fm.compose.screens.dashboard.components.sidepanel
 /**
  * Actions on one studio carry its slug; all other actions are singletons without data.
  */
-internal sealed class SidePanelAction {
+sealed class SidePanelAction {
     data object UpgradeClick : SidePanelAction()
     data object ProductionClick : SidePanelAction()
     data object CreateStudioClick : SidePanelAction()

@@ -1,5 +1,6 @@
 package riverside.fm.compose.screens.dashboard.components.sidepanel
 
+import riverside.fm.compose.utils.preview.PreviewContainer
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.tooling.preview.PreviewLightDark
 
@@ -9,7 +10,7 @@ import androidx.compose.ui.tooling.preview.PreviewLightDark
 @PreviewLightDark
 @Composable
 fun renderCollapsedFooter() {
-	RiversidePreview {
+	PreviewContainer {
 		SidePanelFooter(
 			isExpanded = false,
 			onReportsClick = {},
@@ -23,7 +24,7 @@ fun renderCollapsedFooter() {
 @PreviewLightDark
 @Composable
 fun renderExpandedFooter() {
-	RiversidePreview {
+	PreviewContainer {
 		SidePanelFooter(
 			isExpanded = true,
 			onReportsClick = {},
@@ -40,7 +41,7 @@ fun renderExpandedFooter() {
 @PreviewLightDark
 @Composable
 fun renderUpgradeButton() {
-	RiversidePreview {
+	PreviewContainer {
 		UpgradeButton(
 			onUpgradeClick = {},
 		)

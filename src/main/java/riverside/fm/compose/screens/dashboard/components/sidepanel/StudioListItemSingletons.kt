@@ -1,5 +1,6 @@
 package riverside.fm.compose.screens.dashboard.components.sidepanel
 
+import riverside.fm.compose.utils.preview.PreviewContainer
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.tooling.preview.PreviewLightDark
 import riverside.fm.compose.screens.dashboard.StudioUiModel
@@ -7,7 +8,7 @@ import riverside.fm.compose.screens.dashboard.StudioUiModel
 @PreviewLightDark
 @Composable
 fun renderSelectedStudioItem() {
-	RiversidePreview {
+	PreviewContainer {
 		StudioListItem(
 			studio = StudioUiModel(
 				id = "studio-1",
@@ -27,7 +28,7 @@ fun renderSelectedStudioItem() {
 @PreviewLightDark
 @Composable
 fun renderAnotherStudioItem() {
-	RiversidePreview {
+	PreviewContainer {
 		StudioListItem(
 			studio = StudioUiModel(
 				id = "studio-2",
@@ -47,7 +48,7 @@ fun renderAnotherStudioItem() {
 @PreviewLightDark
 @Composable
 fun renderLongNameStudioItem() {
-	RiversidePreview {
+	PreviewContainer {
 		StudioListItem(
 			studio = StudioUiModel(
 				id = "studio-1",

@@ -92,7 +92,7 @@ private fun AiToolsContent(
     // by the state holder, so dismissal goes back through onAction.
     if (magicAudioState.showMagicAudioInfoDrawer) {
         MagicAudioInfoBottomSheet(
-            onDismiss = { onAction(AiToolsAction.MagicAudioInfoDismissed) }
+            function = { onAction(AiToolsAction.MagicAudioInfoDismissed) }
         )
     }
 }
@@ -149,21 +149,21 @@ private fun MagicAudioSection(
         SectionHeader(stringResource(R.string.sound_clear))
 
         ToggleItem(
-            data = ToggleItemUIState(
+            state = ToggleItemUIState(
                 toggleItemData = ToggleItemData.MagicAudio,
-                toggleState = when {
+                state = when {
                     // Processing takes priority over the enabled flag, so the toggle cannot show
                     // On while the work is still running.
                     magicAudioState.magicAudioProcessing -> ToggleItemState.Loading
                     magicAudioState.magicAudioEnabled -> ToggleItemState.On
                     else -> ToggleItemState.Off
                 },
-                paidFeature = magicAudioState.showPaidFeatureMagicAudio
+                showPaidFeatureOverride = magicAudioState.showPaidFeatureMagicAudio
             ),
-            onToggleChanged = { _, isOn ->
+            onCheckedChange = { _, isOn ->
                 onAction(AiToolsAction.ToggleMagicAudio(isOn))
             },
-            onInfoTap = {
+            onInfoClick = {
                 onAction(AiToolsAction.MagicAudioInfoClick)
             }
         )
@@ -221,11 +221,11 @@ private fun RemovePausesSection(
     }
 
     ToggleItem(
-        data = ToggleItemUIState(
+        state = ToggleItemUIState(
             toggleItemData = ToggleItemData.RemovePauses(
-                text = text
+                dynamicSubtitle = text
             ),
-            toggleState = when {
+            state = when {
                 // Loading is checked first, so an in-flight request shows the spinner even when
                 // removal is already enabled.
                 isRemovePausesLoading -> ToggleItemState.Loading
@@ -233,7 +233,7 @@ private fun RemovePausesSection(
                 else -> ToggleItemState.Off
             },
         ),
-        onToggleChanged = { _, isOn ->
+        onCheckedChange = { _, isOn ->
             onAction(AiToolsAction.ToggleRemovePauses(isOn))
         },
     )

@@ -143,8 +143,8 @@ fun EditsList(
                 val itemUiState =
                     previewModel.toItemClipUIStateForEdits(displayTranscribingIcons)
                 ItemClip(
-                    itemClipUIState = itemUiState,
-                    menuButtonTestTag = "editsScreen_menuButton",
+                    state = itemUiState,
+                    title = "editsScreen_menuButton",
                     modifier = Modifier.padding(4.dp),
                     onItemClick = { onItemClick(previewModel) },
                     onMenuAction = { onMenuAction(it, previewModel) }

@@ -171,7 +171,7 @@ class EditsViewModel(
                 viewModelScope.launch {
                     dialogFlow.emit(
                         DialogUIState(
-                            data = DialogData.RemoveEdit,
+                            dialogData = DialogData.RemoveEdit,
                             onConfirm = {
                                 it.isLoading(true)
                                 handleRemoveEdit(item) { success ->
@@ -182,7 +182,7 @@ class EditsViewModel(
                                     }
                                 }
                             },
-                            onDismiss = {},
+                            onCancel = {},
                         )
                     )
                 }

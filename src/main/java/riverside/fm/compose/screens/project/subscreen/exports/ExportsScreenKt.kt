@@ -161,11 +161,11 @@ fun ExportsList(
                 state = clipUIState,
                 modifier = Modifier
                     .padding(4.dp),
-                testTag = "exportsScreen_menuButton",
-                onClick = {
+                title = "exportsScreen_menuButton",
+                onItemClick = {
                     onItemClick(clip)
                 },
-                onMenuClick = { menuActionUIState ->
+                onMenuAction = { menuActionUIState ->
                     onMenuActionClick(menuActionUIState, clip)
                 },
             )

@@ -129,7 +129,7 @@ class ExportsViewModel(
             is MenuActionUIState.Remove -> {
                 viewModelScope.launch {
                     val rejectedData = DialogUIState(
-                        data = DialogData.RemoveExport,
+                        dialogData = DialogData.RemoveExport,
                         onConfirm = { ctrl ->
                             ctrl.isLoading(true)
                             handleRemoveExport(item) { deleted ->
@@ -142,7 +142,7 @@ class ExportsViewModel(
                                 }
                             }
                         },
-                        onDismissRequest = { }
+                        onCancel = { }
                     )
                     dialogFlow.emit(rejectedData)
                 }

@@ -206,11 +206,11 @@ fun ForYouList(
                     enableRenameDelete = enableRenameDelete
                 )
                 ItemClip(
-                    itemClipUIState = itemClipUIState,
-                    contentDescMenuButton = "forYouScreen_menuButton",
+                    state = itemClipUIState,
+                    title = "forYouScreen_menuButton",
                     modifier = Modifier.padding(4.dp),
-                    onItemRootClick = { onItemClick(clip) },
-                    onMenuActionClick = { menuAction ->
+                    onItemClick = { onItemClick(clip) },
+                    onMenuAction = { menuAction ->
                         onMenuActionClick(menuAction, clip)
                     },
                 )

@@ -321,7 +321,7 @@ class ForYouViewModel(
         viewModelScope.launch {
             navigationEvent.emit(
                 ForYouNavigationEvent.NavigateToExport(
-                    projectId = clipId,
+                    clipId = clipId,
                     sessionId = currentSessionId,
                     thumbnailUrls = thumbnailUrls
                 )

@@ -177,8 +177,8 @@ fun RecordingsList(
                 item,
                 "recordingsScreen_menuButton",
                 Modifier.padding(4.dp),
-                onClick = { onItemClick(item) },
-                onMenuActionClick = { onMenuActionClick(it, item) },
+                onItemClick = { onItemClick(item) },
+                onMenuAction = { onMenuActionClick(it, item) },
             )
         }
         // The append footer takes one grid cell, and is left out when the list is empty.

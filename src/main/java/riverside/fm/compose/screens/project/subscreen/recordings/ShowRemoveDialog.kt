@@ -10,7 +10,7 @@ internal suspend fun RecordingsViewModel.showRemoveDialog(
     dialogFlow.emit(
         value = DialogUIState(
             dialogData = DialogData.RemoveRecording,
-            confirmAction = { dialogHostState ->
+            onConfirm = { dialogHostState ->
                 dialogHostState.isLoading(
                     new = true,
                 )
@@ -32,7 +32,7 @@ internal suspend fun RecordingsViewModel.showRemoveDialog(
                     },
                 )
             },
-            ignoreAction = {},
+            onCancel = {},
         ),
     )
 }

@@ -11,7 +11,7 @@ internal suspend fun RecordingsViewModel.showUnarchiveDialog(
     dialogFlow.emit(
         value = DialogUIState(
             dialogData = DialogData.UnarchiveTake,
-            confirmAction = {
+            onConfirm = {
                 it.isLoading(
                     new = true,
                 )
@@ -28,7 +28,7 @@ internal suspend fun RecordingsViewModel.showUnarchiveDialog(
                     },
                 )
             },
-            ignoreAction = {},
+            onCancel = {},
         ),
     )
 }

@@ -8,10 +8,10 @@ internal suspend fun RecordingsViewModel.showUnarchivingDialog() {
     dialogFlow.emit(
         value = DialogUIState(
             dialogData = DialogData.UnarchivingTake,
-            confirmAction = {
+            onConfirm = {
                 it.hide()
             },
-            ignoreAction = {},
+            onCancel = {},
         ),
     )
 }
