@@ -65,15 +65,6 @@ public abstract class PathAndStringUtils {
         return (Float.hashCode(f) + i) * i2;
     }
 
-    /**
-     * One step of a generated message hashCode: mixHash(hash, 37, fieldNumber, 53) gives
-     * (hash*37 + fieldNumber) * 53, to which the caller adds the field's hash. This is plain int
-     * arithmetic: (2, 3, 4, 5) gives (2*3 + 4) * 5 = 50. Overflow wraps.
-     */
-    public static int mixHash(int i, int i2, int i3, int i4) {
-        return ((i * i2) + i3) * i4;
-    }
-
     public static final PathBuilder createLinePath(float f, float f2, float f3, float f4, float f5) {
         PathBuilder pathBuilder = new PathBuilder();
         pathBuilder.moveTo(f, f2);

@@ -57,6 +57,13 @@ fun PathBuilder.appendLineCloseMove(x: Float, y: Float, x2: Float, y2: Float) {
 fun solveLinear(a: Float, b: Float, c: Float, d: Float): Float = (c - a * b) / d
 
 /**
+ * One step of a generated message hashCode: mixHash(hash, 37, fieldNumber, 53) gives
+ * (hash*37 + fieldNumber) * 53, to which the caller adds the field's hash. This is plain int
+ * arithmetic: (2, 3, 4, 5) gives (2*3 + 4) * 5 = 50. Overflow wraps.
+ */
+fun mixHash(i: Int, i2: Int, i3: Int, i4: Int): Int = (i * i2 + i3) * i4
+
+/**
  * Adds the unframed size of the raw element at index to seed.
  */
 fun LazyStringArrayList.computeStringListSize(

@@ -147,7 +147,7 @@ class CaptureActivity : RiversideActivity(), EncoderListener {
             Logger.d(TAG, "onCreate, studio type: ${viewModel.studioManager.studioType}")
             // Async recording starts on the welcome page; permissions are checked only after the
             // user continues there (see subscribeOnFragmentResult).
-            if (!viewModel.isAsyncRecording()) {
+            if (!viewModel.isAsyncRecording) {
                 checkPermissions()
             } else {
                 viewModel.studioStateLiveData.value = ASYNC_WELCOME
@@ -192,31 +192,31 @@ class CaptureActivity : RiversideActivity(), EncoderListener {
         if (hasAllPermissions) {
             startForegroundServiceIfNeeded()
             viewModel.hasPermissions.postValue(true)
-            if (viewModel.isAsyncRecording()) {
+            if (viewModel.isAsyncRecording) {
                 viewModel.studioStateLiveData.value = ENTER_NAME
             }
         } else {
-            if (viewModel.isMobileAsWebCam()) {
+            if (viewModel.isMobileAsWebCam) {
                 viewModel.mobileAsWebCamState.postValue(REQUEST_PERMISSION_STATE)
                 // Only the webcam sub-state is set; chooseFragment ignores the studio state for
                 // MOBILE_AS_WEBCAM.
                 return
             }
-            if (viewModel.isAudience()) {
+            if (viewModel.isAudience) {
                 if (permissionsManager.hasPermission(this, *allPermissions.required.toTypedArray())) {
                     viewModel.hasPermissions.postValue(true)
                     viewModel.studioStateLiveData.value = ENTER_NAME
                 } else {
                     viewModel.studioStateLiveData.value = StudioState.AUDIENCE_NO_BLUETOOTH_PERMISSION
                 }
-            } else if (viewModel.isAsyncRecording()) {
+            } else if (viewModel.isAsyncRecording) {
                 if (permissionsManager.hasPermission(this, *allPermissions.required.toTypedArray())) {
                     viewModel.hasPermissions.postValue(true)
                     viewModel.studioStateLiveData.value = LIVE
                 } else {
                     viewModel.studioStateLiveData.value = REQUEST_PERMISSIONS
                 }
-            } else if (viewModel.isSecondaryCamera()) {
+            } else if (viewModel.isSecondaryCamera) {
                 // When the required permissions are granted, the studio state is left as it was.
                 if (!permissionsManager.hasPermission(this, *allPermissions.required.toTypedArray())) {
                     viewModel.studioStateLiveData.value = REQUEST_PERMISSIONS
@@ -399,7 +399,7 @@ class CaptureActivity : RiversideActivity(), EncoderListener {
         running = false
         // A recording host sends the recording before disconnecting; everyone else disconnects at
         // once. Returns true while that work is still pending.
-        if (viewModel.recordingManager.isRecording() && viewModel.isHost()) {
+        if (viewModel.recordingManager.isRecording && viewModel.isHost) {
             viewModel.sendRecording(false) {
                 disconnectAndFinish()
             }
@@ -489,7 +489,7 @@ class CaptureActivity : RiversideActivity(), EncoderListener {
         val cameraPermission = permissionsManager.hasPermission(this, RiversidePermission.CAMERA)
         val micPermission = permissionsManager.hasPermission(this, RiversidePermission.RECORD_AUDIO)
         val hasCameraAndMicPermission =
-            if (viewModel.studioManager.isAudioOnly()) { micPermission } else { cameraPermission && micPermission }
+            if (viewModel.studioManager.isAudioOnly) { micPermission } else { cameraPermission && micPermission }
 
         if (hasCameraAndMicPermission) {
             val studioName = viewModel.studioManager.currentStudio?.title
@@ -590,7 +590,7 @@ class CaptureActivity : RiversideActivity(), EncoderListener {
             wakeLock?.acquire()
 
             // Switch the notification back to the recording variant
-            if (viewModel.recordingManager.isRecording()) {
+            if (viewModel.recordingManager.isRecording) {
                 // An empty name is used when the studio or its title is null.
                 val studioName = viewModel.studioManager.currentStudio?.title ?: ""
                 CaptureForegroundService.notifyRecordingStarted(this, studioName)
@@ -637,7 +637,7 @@ class CaptureActivity : RiversideActivity(), EncoderListener {
         // Only an explicit false triggers this; a null value (never set) skips the disconnect.
         if (viewModel.disconnectingLiveData.value == false) {
             Logger.d(TAG, "had to disconnectSession at onDestroy() check why")
-            viewModel.prefsManager.setShouldShowFeedbackFragment(false)
+            viewModel.prefsManager.shouldShowFeedbackFragment = false
             running = false
             // This scope is not tied to the activity or ViewModel, so the disconnect keeps running
             // after onDestroy returns.
@@ -716,7 +716,7 @@ class CaptureActivity : RiversideActivity(), EncoderListener {
         setFragmentResultOkListener(RequestPermissionsResult.Back) {
             Logger.i(TAG, "Permissions fragment result: false")
             // Async recording goes back to its welcome page; other types leave the studio.
-            if (viewModel.isAsyncRecording()) {
+            if (viewModel.isAsyncRecording) {
                 viewModel.studioStateLiveData.value = ASYNC_WELCOME
                 chooseFragment()
             } else {

@@ -25,7 +25,7 @@ private suspend fun MainActivity.finishSplash() {
     } else {
         MainActivity.alreadyCreated = true
 
-        if (!prefsManager.getTestMode()) {
+        if (!prefsManager.testMode) {
             doAfterSplash()
         } else {
             // In test mode, wait three seconds; if the server picker is showing by then, the user

@@ -243,7 +243,7 @@ class MainActivity : RiversideActivity(), PaywallViewer, PaywallResultHandler {
                 if (bundle.getBoolean("OK", false)) {
                     showReviewFlow()
                 }
-                if (!authManager.isSignedIn) {
+                if (!authManager.isSignedIn()) {
                     CoroutineScope(Dispatchers.IO).launch {
                         onResumeLogin()
                     }
@@ -313,7 +313,7 @@ class MainActivity : RiversideActivity(), PaywallViewer, PaywallResultHandler {
             val hasRecordingsForUpload = recordingManager.hasUploadsIn24H()
             Logger.d(TAG, "hasRecordingsForUpload: $hasRecordingsForUpload")
             launch(Dispatchers.Main) {
-                if (authManager.isSignedIn) {
+                if (authManager.isSignedIn()) {
                     showSignedInUserFragment()
                 } else if (hasRecordingsForUpload) {
                     showGuestUploadingFragment()
@@ -348,7 +348,7 @@ class MainActivity : RiversideActivity(), PaywallViewer, PaywallResultHandler {
                 )
             }
             //starting from here need to have internet
-            if (authManager.isSignedIn) {
+            if (authManager.isSignedIn()) {
                 val userStart = System.currentTimeMillis()
                 var failedToLoadUser = !authManager.loadMyUser()
                 if (failedToLoadUser) {
@@ -521,7 +521,7 @@ class MainActivity : RiversideActivity(), PaywallViewer, PaywallResultHandler {
                     val currentStudio = viewModel.studioManager.currentStudio
                     // An audio-only studio cannot be joined as a second camera. The info dialog
                     // closes this activity.
-                    if (currentStudio?.isAudioOnly == true && viewModel.studioManager.studioType == StudioManager.StudioType.SECOND_CAMERA) {
+                    if (currentStudio?.isAudioOnly() == true && viewModel.studioManager.studioType == StudioManager.StudioType.SECOND_CAMERA) {
                         InfoDialog.newInstance(
                             InfoDialogType.MULTICAM_AUDIO_ONLY_STUDIO
                         ) { this@MainActivity.finish() }
@@ -702,7 +702,7 @@ class MainActivity : RiversideActivity(), PaywallViewer, PaywallResultHandler {
         )
         // The wizard shows for signed-in users when the remote flag allows it, and only if it was
         // never seen or showOnboardingWizard forces it. The seen flag is set before showing.
-        if (authManager.isSignedIn && isOnboardingFlowEnabled &&
+        if (authManager.isSignedIn() && isOnboardingFlowEnabled &&
             (!prefsManager.userSawOnboardingFlow || prefsManager.showOnboardingWizard)
         ) {
             prefsManager.userSawOnboardingFlow = true

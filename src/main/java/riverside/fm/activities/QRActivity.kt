@@ -239,7 +239,7 @@ class QRActivity : RiversideActivity() {
         // Compared in lowercase with the root locale so the match does not depend on the device
         // language; only an exact match of the whole field enables test mode, without trimming.
         if (link.lowercase(Locale.ROOT) == "studiocast" || link.lowercase(Locale.ROOT) == "studiocast.example") {
-            prefsManager.setTestMode(true)
+            prefsManager.testMode = true
             Toast.makeText(this, "secret mode enabled", Toast.LENGTH_LONG).show()
         }
     }

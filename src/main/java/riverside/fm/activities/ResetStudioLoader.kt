@@ -10,8 +10,8 @@ import riverside.fm.managers.StudioManager
  */
 class ResetStudioLoader(private val activity: MainActivity) : Function0<Unit> {
     override fun invoke() {
-        activity.viewModel.studioManager.setStudioType(StudioManager.StudioType.REGULAR)
-        activity.viewModel.studioManager.setCurrentStudio(null)
+        activity.viewModel.studioManager.studioType = StudioManager.StudioType.REGULAR
+        activity.viewModel.studioManager.currentStudio = null
         activity.binding.loader.root.visibility = View.GONE
         activity.binding.loader.progressText.gone()
     }

@@ -30,7 +30,7 @@ class SettingsActivity : RiversideActivity() {
     val prefsManager: PrefsManager by inject()
     val metaDataManager: MetaDataManager by inject()
     lateinit var binding: ActionsLayoutBinding
-    override fun getToolbar(): Toolbar = binding.toolbar
+    override val toolbar: Toolbar get() = binding.toolbar
     override fun showBack(): Boolean = true
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -100,7 +100,7 @@ class UploadStatusActivity : RiversideActivity() {
         return fixedRecordings
     }
 
-    override fun getToolbar(): Toolbar {
+    override val toolbar: Toolbar get() {
         return binding.toolbar
     }
 
@@ -189,7 +189,7 @@ class UploadStatusActivity : RiversideActivity() {
     private fun showReviewFlow() {
         // Compared with true because isGoodRecording() may return null, and null counts as not
         // good.
-        if (recordingManager.isGoodRecording() == true
+        if (recordingManager.isGoodRecording == true
             && !prefsManager.ratingWasAlreadyShown
             && metaDataManager.enableRating
         ) {

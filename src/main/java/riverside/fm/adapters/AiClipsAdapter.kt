@@ -33,7 +33,7 @@ class AiClipsAdapter(private val clipClickListener: OnItemAndDotsClickListener) 
         if (item != null) {
             holder as EditItemViewHolder
             val holderLayoutParams = holder.itemView.layoutParams as RecyclerView.LayoutParams
-            val isAudioOnly = item.isAudioOnly
+            val isAudioOnly = item.isAudioOnly()
             // Height is fixed at 255dp and width follows the shape. Audio-only is 165dp whatever
             // the ratio, "1:1" is square at 255dp, and "16:9" is 453dp (255 × 16 / 9 ≈ 453.3).
             holderLayoutParams.height = Utils.dp(255)

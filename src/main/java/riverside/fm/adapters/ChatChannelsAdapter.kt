@@ -15,7 +15,7 @@ import riverside.fm.livedata.ChannelViewModel
 class ChatChannelsAdapter(
     val clickListener: AdapterView.OnItemClickListener
 ) : ListAdapter<ChannelViewModel, ChatChannelsAdapter.ViewHolder>(
-    diffCallback = object : DiffUtil.ItemCallback<ChannelViewModel>() {
+    object : DiffUtil.ItemCallback<ChannelViewModel>() {
         override fun areItemsTheSame(
             oldItem: ChannelViewModel,
             newItem: ChannelViewModel

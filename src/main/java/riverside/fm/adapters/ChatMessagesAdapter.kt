@@ -18,7 +18,7 @@ import riverside.fm.model.MessageViewModel
 import riverside.fm.utils.safeSetPrimaryClip
 
 class ChatMessagesAdapter : ListAdapter<MessageViewModel, ChatMessagesAdapter.ViewHolder>(
-    diffCallback = object : DiffUtil.ItemCallback<MessageViewModel>() {
+    object : DiffUtil.ItemCallback<MessageViewModel>() {
 
         override fun areItemsTheSame(
             oldItem: MessageViewModel,

@@ -13,7 +13,7 @@ import riverside.fm.model.MessageViewModel
 class ChatMessagesPopupAdapter(
     val itemClickListener: ItemClickListener
 ) : ListAdapter<MessageViewModel, ChatMessagesPopupAdapter.ViewHolder>(
-    diffCallback = object : DiffUtil.ItemCallback<MessageViewModel>() {
+    object : DiffUtil.ItemCallback<MessageViewModel>() {
 
         override fun areItemsTheSame(oldItem: MessageViewModel, newItem: MessageViewModel): Boolean {
             // Items are matched by hash alone.

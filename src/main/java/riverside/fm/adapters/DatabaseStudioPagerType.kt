@@ -10,7 +10,7 @@ class DatabaseStudioPagerType : PagerPageType() {
     override val tabTitle: String
         get() = App.context.getString(R.string.other_studios)
 
-    override fun getFragment(): Fragment = DatabaseStudioListFragment()
+    override val fragment: Fragment get() = DatabaseStudioListFragment()
 
     /**
      * Fixed id 2 keeps this page distinct from the empty page (0) and the default server page (1).

@@ -8,7 +8,7 @@ class EmptyProductionsPagerType : PagerPageType() {
     override val tabTitle: String
         get() = ""
 
-    override fun getFragment(): Fragment = EmptyProductionsFragment()
+    override val fragment: Fragment get() = EmptyProductionsFragment()
 
     /**
      * Id 0 marks the placeholder page; its tab has an empty title.

@@ -78,7 +78,7 @@ class ParticipantsInSmallListUnderGridListAdapter(
         holder.binding.firstLetter.visibility = if (holder.binding.firstLetter.visibility == View.VISIBLE && isHighlighted == false)
             View.VISIBLE else View.GONE
 
-        holder.binding.audioLevel.setVolume(item.audioLevel)
+        holder.binding.audioLevel.volume = item.audioLevel
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {

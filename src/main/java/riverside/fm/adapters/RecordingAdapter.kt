@@ -151,7 +151,7 @@ class RecordingAdapter(
                         // Heights come from the cell width: audio-only and 1:1 are square, 16:9 is
                         // 0.812 × width, and any other ratio is 1.54 × width; with cellWidth 500
                         // that gives 500, 406 and 770.
-                        height = if (clip.isAudioOnly) {
+                        height = if (clip.isAudioOnly()) {
                             holder.cellWidth.toInt()
                         } else {
                             when (clip.aspectRatio) {
@@ -175,7 +175,7 @@ class RecordingAdapter(
                             else -> R.string.draft
                         }
                     )
-                    holder.binding.audioOnly.visibility = if (isAudioOnly) View.VISIBLE else View.GONE
+                    holder.binding.audioOnly.visibility = if (isAudioOnly()) View.VISIBLE else View.GONE
                     holder.binding.duration.text = Utils.millisToTimestamp(duration.toLong())
                     holder.binding.magicClipIcon.visibility =
                         if (this.isAiGenerated && status == "draft") View.VISIBLE else View.GONE

@@ -12,12 +12,12 @@ class ServerStudioPagerType(val slug: String? = null, val title: String? = null)
     override val tabTitle: String
         get() = title ?: App.context.getString(R.string.studios)
 
-    override fun getFragment(): Fragment = ServerStudioListFragment()
+    override val fragment: Fragment get() = ServerStudioListFragment()
 
     /**
      * The fragment receives the slug under "slug", null when none was given.
      */
-    override fun getBundle(): Bundle {
+    override val bundle: Bundle get() {
         return bundleOf("slug" to slug)
     }
 

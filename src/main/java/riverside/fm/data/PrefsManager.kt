@@ -277,6 +277,23 @@ class PrefsManager(private val prefs: SharedPreferences) {
             field = value
             ComposeAndLogUtils.saveBoolean(prefs, DELETE_FILES_AFTER_SEND, value)
         }
+    var shownAiClipsNews: Boolean
+        get() {
+            return prefs.getBoolean(SHOWN_AI_CLIPS_NEWS, false)
+        }
+        set(value) {
+            prefs.edit().putBoolean(SHOWN_AI_CLIPS_NEWS, value).apply()
+        }
+    /**
+     * Shows the onboarding wizard again even after it was seen.
+     */
+    var showOnboardingWizard: Boolean
+        get() {
+            return prefs.getBoolean(SHOW_ONBOARDING_WIZARD, false)
+        }
+        set(value) {
+            prefs.edit().putBoolean(SHOW_ONBOARDING_WIZARD, value).apply()
+        }
     var shownSubscriptionWall: Boolean
         get() {
             return prefs.getBoolean(SHOWN_SUBSCRIPTION_WALL, false)
@@ -444,6 +461,8 @@ class PrefsManager(private val prefs: SharedPreferences) {
     companion object {
         private const val DELETE_FILES_AFTER_SEND = "DELETE_FILES_AFTER_SEND"
         private const val SHOWN_SUBSCRIPTION_WALL = "SHOWN_SUBSCRIPTION_WALL"
+        private const val SHOWN_AI_CLIPS_NEWS = "SHOWN_AI_CLIPS_NEWS"
+        private const val SHOW_ONBOARDING_WIZARD = "SHOW_ONBOARDING_WIZARD"
         private const val LOG_FILE_COUNT = "LOG_FILE_COUNT"
         private const val DEBUG_POLLING_BUZZ = "DEBUG_POLLING_BUZZ"
         private const val DELAY_STUDIO_MODE_SWITCHING = "DELAY_STUDIO_MODE_SWITCHING"

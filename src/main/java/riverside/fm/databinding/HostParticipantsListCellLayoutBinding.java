@@ -50,10 +50,13 @@ public final class HostParticipantsListCellLayoutBinding implements ViewBinding 
   @NonNull
   public final TextView subtitle;
 
+  @NonNull
+  public final TextView firstLetter;
+
   private HostParticipantsListCellLayoutBinding(@NonNull LinearLayout rootView,
       @NonNull TextView deny, @NonNull ImageView icon, @NonNull TextView join,
       @NonNull ImageButton mute, @NonNull TextView name, @NonNull ImageButton remove,
-      @NonNull LinearLayout standardBottomSheet, @NonNull TextView subtitle) {
+      @NonNull LinearLayout standardBottomSheet, @NonNull TextView subtitle, @NonNull TextView firstLetter) {
     this.rootView = rootView;
     this.deny = deny;
     this.icon = icon;
@@ -63,6 +66,7 @@ public final class HostParticipantsListCellLayoutBinding implements ViewBinding 
     this.remove = remove;
     this.standardBottomSheet = standardBottomSheet;
     this.subtitle = subtitle;
+    this.firstLetter = firstLetter;
   }
 
   @Override
@@ -142,7 +146,13 @@ public final class HostParticipantsListCellLayoutBinding implements ViewBinding 
         break missingId;
       }
 
-      return new HostParticipantsListCellLayoutBinding((LinearLayout) rootView, deny, icon, join, mute, name, remove, standardBottomSheet, subtitle);
+      id = R.id.firstLetter;
+      TextView firstLetter = ViewBindings.findChildViewById(rootView, id);
+      if (firstLetter == null) {
+        break missingId;
+      }
+
+      return new HostParticipantsListCellLayoutBinding((LinearLayout) rootView, deny, icon, join, mute, name, remove, standardBottomSheet, subtitle, firstLetter);
     }
     ErrorReporter.throwNullPointer("Missing required view with ID: ".concat(
         rootView.getResources().getResourceName(id)));

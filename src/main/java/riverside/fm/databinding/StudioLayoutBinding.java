@@ -269,6 +269,15 @@ public final class StudioLayoutBinding implements ViewBinding {
    * Private, so instances come only from bind() and the inflate() overloads, which check every
    * view first. The parameter order here is the contract the call in bind() must match.
    */
+  @NonNull
+  public final AudienceListCellLayoutBinding audienceNumberContainer;
+
+  @NonNull
+  public final LinearLayout buttonsParentLayout;
+
+  @NonNull
+  public final FrameLayout pipContainer;
+
   private StudioLayoutBinding(@NonNull ConstraintLayout rootView,
       @NonNull FrameLayout addDestinationButton, @NonNull TextView askingToJoinNum,
       @NonNull TextView audienceChat, @NonNull AudienceStreamPausedOverlayBinding audienceStreamPausedLayout,
@@ -307,7 +316,7 @@ public final class StudioLayoutBinding implements ViewBinding {
       @NonNull FrameLayout twitchDestinationIcon,
       @NonNull AppCompatButton unmuteSpeakerFloatingBtn, @NonNull View vSegments,
       @NonNull FrameLayout videoContainer, @NonNull FrameLayout xDestinationIcon,
-      @NonNull FrameLayout youtubeDestinationIcon) {
+      @NonNull FrameLayout youtubeDestinationIcon, @NonNull AudienceListCellLayoutBinding audienceNumberContainer, @NonNull LinearLayout buttonsParentLayout, @NonNull FrameLayout pipContainer) {
     this.rootView = rootView;
     this.addDestinationButton = addDestinationButton;
     this.askingToJoinNum = askingToJoinNum;
@@ -372,6 +381,9 @@ public final class StudioLayoutBinding implements ViewBinding {
     this.videoContainer = videoContainer;
     this.xDestinationIcon = xDestinationIcon;
     this.youtubeDestinationIcon = youtubeDestinationIcon;
+    this.audienceNumberContainer = audienceNumberContainer;
+    this.buttonsParentLayout = buttonsParentLayout;
+    this.pipContainer = pipContainer;
   }
 
   /**
@@ -806,6 +818,25 @@ public final class StudioLayoutBinding implements ViewBinding {
       // neighbours share a type, such as the FrameLayout destination icons and the TextViews, so
       // swapping two of them still compiles but binds the wrong view to a field. Included layouts
       // are passed as their nested bindings, not as the raw views.
+      id = R.id.audienceNumberContainer;
+      View audienceNumberContainer = ViewBindings.findChildViewById(rootView, id);
+      if (audienceNumberContainer == null) {
+        break missingId;
+      }
+      AudienceListCellLayoutBinding binding_audienceNumberContainer = AudienceListCellLayoutBinding.bind(audienceNumberContainer);
+
+      id = R.id.buttonsParentLayout;
+      LinearLayout buttonsParentLayout = ViewBindings.findChildViewById(rootView, id);
+      if (buttonsParentLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.pipContainer;
+      FrameLayout pipContainer = ViewBindings.findChildViewById(rootView, id);
+      if (pipContainer == null) {
+        break missingId;
+      }
+
       return new StudioLayoutBinding((ConstraintLayout) rootView, addDestinationButton,
           askingToJoinNum, audienceChat, binding_audienceStreamPausedLayout, awaitRecordingLayout,
           backstageNotification, barrierBottom, barrierLeft, bottomControllersContainer,
@@ -822,7 +853,7 @@ public final class StudioLayoutBinding implements ViewBinding {
           binding_subscribersContainer2, teleprompterContainer, teleprompterToggle,
           binding_testRecordingExplain, tiktokDestinationIcon, titleBarEndLayoutGuideline,
           titleBarStartLayoutGuideline, twitchDestinationIcon, unmuteSpeakerFloatingBtn, vSegments,
-          videoContainer, xDestinationIcon, youtubeDestinationIcon);
+          videoContainer, xDestinationIcon, youtubeDestinationIcon, binding_audienceNumberContainer, buttonsParentLayout, pipContainer);
     }
     // Every lookup stores its resource ID in id before searching, so on failure id still holds the
     // ID that came back null. getResourceName turns it into a readable "package:type/name" form

@@ -34,13 +34,17 @@ public final class WaitingPopupLayoutBinding implements ViewBinding {
   @NonNull
   public final TextView seeRequests;
 
+  @NonNull
+  public final GreyTextWithPaddingBinding askingToJoin;
+
   private WaitingPopupLayoutBinding(@NonNull CardView rootView,
       @NonNull HostParticipantsListCellLayoutBinding cell, @NonNull LinearLayout more,
-      @NonNull TextView seeRequests) {
+      @NonNull TextView seeRequests, @NonNull GreyTextWithPaddingBinding askingToJoin) {
     this.rootView = rootView;
     this.cell = cell;
     this.more = more;
     this.seeRequests = seeRequests;
+    this.askingToJoin = askingToJoin;
   }
 
   @Override
@@ -94,7 +98,14 @@ public final class WaitingPopupLayoutBinding implements ViewBinding {
       }
 
       // The CardView cast runs last, after cell, more and see_requests were all found.
-      return new WaitingPopupLayoutBinding((CardView) rootView, binding_cell, more, seeRequests);
+      id = R.id.askingToJoin;
+      View askingToJoin = ViewBindings.findChildViewById(rootView, id);
+      if (askingToJoin == null) {
+        break missingId;
+      }
+      GreyTextWithPaddingBinding binding_askingToJoin = GreyTextWithPaddingBinding.bind(askingToJoin);
+
+      return new WaitingPopupLayoutBinding((CardView) rootView, binding_cell, more, seeRequests, binding_askingToJoin);
     }
     // Only the first missing id in lookup order is named, and cell is checked first.
     String missingId = rootView.getResources().getResourceName(id);

@@ -343,10 +343,10 @@ class AsyncRecordingFragment : BaseStudioFragment(R.layout.async_recording_scree
     override fun setOnWillDisconnect(handler: () -> Unit) {}
 
     private fun refreshCenterImage() {
-        if (viewModel.authManager.isSignedIn){
+        if (viewModel.authManager.isSignedIn()){
             binding.audioOnly.gone()
             binding.firstLetter.visible()
-            binding.firstLetter.text = viewModel.authManager.getUser()?.name?.firstOrNull()?.toString()
+            binding.firstLetter.text = viewModel.authManager.user?.name?.firstOrNull()?.toString()
         } else {
             binding.audioOnly.visible()
             binding.firstLetter.gone()
@@ -575,7 +575,7 @@ class AsyncRecordingFragment : BaseStudioFragment(R.layout.async_recording_scree
         studioManager.currentStudio?.invitationExtraData?.script?.let { script ->
             if (script.isNotEmpty() && !childNavigator.isScreenExists("TeleprompterFragment")) {
                 TeleprompterFragment().also {
-                    it.setHolder(this)
+                    it.holder = this
                 }.run {
                     childNavigator.showOverlay(this, "TeleprompterFragment", false)
                 }

@@ -28,7 +28,7 @@ internal class AudioWaveLoader(
             for (`val` in audioWave) positiveWave[index++] = `val`
         }
         fragment.binding.waveform.listOfPeaks = positiveWave
-        fragment.binding.waveform.setArrayListOfSpeakers(fragment.arrayListOfSpeakers)
+        fragment.binding.waveform.arrayListOfSpeakers = fragment.arrayListOfSpeakers
         // Posted to the waveform's queue, so the controls appear only after the peaks and speakers
         // above are set.
         fragment.binding.waveform.post { revealEditorControlsNow(fragment) }

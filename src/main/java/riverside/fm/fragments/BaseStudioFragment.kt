@@ -95,7 +95,7 @@ abstract class BaseStudioFragment(@LayoutRes layoutResId: Int) : RiversideFragme
     }
 
     private fun onHangUpChanged(shouldHangUp: Boolean) {
-        if (shouldHangUp && isActive) {
+        if (shouldHangUp && isActive()) {
             Logger.d(TAG, "BaseStudioFragment.hangUpObserver: hangup=true, fragment=${javaClass.simpleName}")
             // Order matters: disconnect first, then upload the log, and only then leave the
             // activity.
@@ -135,7 +135,7 @@ abstract class BaseStudioFragment(@LayoutRes layoutResId: Int) : RiversideFragme
     }
 
     open fun updateRecordingLiveDataUI(isRecording: Boolean) {
-        if (isRecording && isActive) {
+        if (isRecording && isActive()) {
             scheduleTimerOfElapsedTime()
         } else {
             timer?.cancel()
@@ -163,7 +163,7 @@ abstract class BaseStudioFragment(@LayoutRes layoutResId: Int) : RiversideFragme
         timer = Timer().apply {
             schedule(object : TimerTask() {
                 override fun run() {
-                    if (isActive) {
+                    if (isActive()) {
                         requireActivity().runOnUiThread {
                             // A test recording shows time remaining instead of time elapsed.
                             if (viewModel.isTestRecording.value == StudioSessionViewModel.TestRecordingState.TEST_RECORDING) {

@@ -298,9 +298,9 @@ class CamControlFragment : FullScreenDialog(R.layout.cam_control_layout), ChildN
                     return@observe
                 }
                 videoView?.let { view ->
-                    if (remoteParticipant.isCameraOff() && binding.videoContainer.indexOfChild(view) != -1) {
+                    if (remoteParticipant.isCameraOff && binding.videoContainer.indexOfChild(view) != -1) {
                         binding.videoContainer.removeAllViews()
-                    } else if (!remoteParticipant.isCameraOff() && binding.videoContainer.indexOfChild(view) == -1 && view.parent == null) {
+                    } else if (!remoteParticipant.isCameraOff && binding.videoContainer.indexOfChild(view) == -1 && view.parent == null) {
                         binding.videoContainer.addView(view, 0)
                     }
                 }

@@ -313,7 +313,7 @@ class CaptionsFragment : FullScreenDialog(R.layout.captions_layout) {
 
     private fun initMainMenuButtons() {
         // The correct button stays in the list even when hidden, so its listener is still set.
-        binding.correctBtn.isVisible = viewModel.isWordCorrectionEnabled
+        binding.correctBtn.isVisible = viewModel.isWordCorrectionEnabled()
 
         mainMenuBtns = listOf(
             binding.presetsBtn,

@@ -12,7 +12,7 @@ fun CaptionsFragment.reportSaveFailure() {
     val root = requireActivity().findViewById<View>(android.R.id.content)
     Utils.showSnackbarTopWithIcon(
         root,
-        message = "Failed to save new captions"
+        text = "Failed to save new captions"
     )
     // Hides the loader and shows the main menu again.
     binding.loader.gone()

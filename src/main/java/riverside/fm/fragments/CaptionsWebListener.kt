@@ -69,12 +69,12 @@ internal class CaptionsWebListener(private val editor: EditorFragment) : WebInte
             TapElement.CAPTIONS -> {
                 editor.showCaptionsBottomBar()
                 editor.showPlayPauseIfNeeded()
-                editor.binding.mainVideoPlaceholder.setEnableDrag(false)
+                editor.binding.mainVideoPlaceholder.enableDrag = false
             }
 
             TapElement.UNSELECTED -> {
                 editor.hideCaptionsBottomBar()
-                editor.binding.mainVideoPlaceholder.setEnableDrag(true)
+                editor.binding.mainVideoPlaceholder.enableDrag = true
             }
 
             else -> {}

@@ -109,7 +109,7 @@ class ChangeRecordingNameFragment : FullScreenDialog(R.layout.change_recording_n
                 take.populateImages(binding.images)
             }
         } else if (clip != null) {
-            if (clip.isAudioOnly) {
+            if (clip.isAudioOnly()) {
                 binding.audioOnly.visible()
             } else {
                 // Thumbnails without a url are dropped. If the list is null, no images are shown.

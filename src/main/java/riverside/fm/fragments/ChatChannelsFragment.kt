@@ -52,7 +52,7 @@ class ChatChannelsFragment : BaseFragment(R.layout.chat_channels_layout) {
     private fun updateChannelList(chats : ArrayList<ChannelViewModel>) {
         // The empty state depends on participants, audience mode and presentation, not on how many
         // channels are in the list.
-        val noUsers = viewModel.participants.size == 0 && !viewModel.isAudience && !viewModel.isDuringPresentation
+        val noUsers = viewModel.participants.size == 0 && !viewModel.isAudience && !viewModel.isDuringPresentation()
         binding.emptyState.visibility = if (noUsers) View.VISIBLE else View.GONE
         binding.chats.visibility = if (noUsers) View.GONE else View.VISIBLE
 

@@ -131,7 +131,7 @@ class CreateOrEditStudioBottomDialog : BottomSheetDialogFragment() {
         )
         // The language map must be loaded before setLanguageListData and fillDataFields read it.
         prepareLanguages()
-        viewModel.setProductionId(productionId)
+        viewModel.productionId = productionId
         binding.done.text = getString(if (studio == null) R.string.create else R.string.save)
         binding.toolbarTitle.text =
             getString(if (studio == null) R.string.new_studio else R.string.settings)
@@ -197,7 +197,7 @@ class CreateOrEditStudioBottomDialog : BottomSheetDialogFragment() {
                 val studioName = studio?.title
                 val studioNoiseReductionStatus =
                     if (studio?.settings?.noiseSuppression == true) "on" else "off"
-                val studioType = if (studio?.isAudioOnly == true) "audioOnly" else "audioAndVideo"
+                val studioType = if (studio?.isAudioOnly() == true) "audioOnly" else "audioAndVideo"
                 val transcriptLang = studio?.transcriptionLanguage
                 val studioWaitingRoomStatus =
                     if (studio?.settings?.hasWaitingRoom == true) "on" else "off"
@@ -279,8 +279,8 @@ class CreateOrEditStudioBottomDialog : BottomSheetDialogFragment() {
         }
         binding.selectedLanguage.text = currentSelectedLanguage?.value
         binding.selectedLanguageText.text = currentSelectedLanguage?.value
-        setAudioVideoUIState(studio?.isAudioOnly == true)
-        isAudioOnly = studio?.isAudioOnly == true
+        setAudioVideoUIState(studio?.isAudioOnly() == true)
+        isAudioOnly = studio?.isAudioOnly() == true
     }
 
     private fun setAudioVideoUIState(isAudioOnly: Boolean) {
@@ -339,8 +339,8 @@ class CreateOrEditStudioBottomDialog : BottomSheetDialogFragment() {
     }
 
     private fun setRecordingModeView() {
-        isAudioOnly = studio?.isAudioOnly == true
-        setAudioVideoUIState(studio?.isAudioOnly == true)
+        isAudioOnly = studio?.isAudioOnly() == true
+        setAudioVideoUIState(studio?.isAudioOnly() == true)
         binding.AVBtn.setOnClickListener {
             onVideoOptionClick()
         }

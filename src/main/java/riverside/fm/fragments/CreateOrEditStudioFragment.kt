@@ -90,7 +90,7 @@ class CreateOrEditStudioFragment : FullScreenDialog(R.layout.create_studio_layou
         binding.audioOnly.setOnCheckedChangeListener(::updateDoneButtonState)
         // Setting isChecked here fires the listener registered just above, so the Done button's
         // enabled state is computed once from the current name before the user types anything.
-        binding.audioOnly.isChecked = studio?.isAudioOnly ?: false
+        binding.audioOnly.isChecked = studio?.isAudioOnly() ?: false
         binding.cancel.setOnClickListener(::dismissOnClick)
         viewModel.createStudioLiveData.observe(viewLifecycleOwner, ::onCreateStudioStateChanged)
         // The text watcher is added after setText, so prefilling the title in edit mode does not

@@ -58,7 +58,7 @@ class DidntFinishUploadingBottomSheet : BottomSheetDialogFragment(R.layout.didnt
         if (!clipboard.safeSetPrimaryClip(clip)) return
 
         Utils.bzzt(requireContext())
-        Utils.showSnackbarTopWithIcon(binding.root, message = requireContext().getString(R.string.copied))
+        Utils.showSnackbarTopWithIcon(binding.root, text = requireContext().getString(R.string.copied))
 
         // The sheet closes 3000 ms after copying. State loss is allowed because the host may have
         // saved its state by then.

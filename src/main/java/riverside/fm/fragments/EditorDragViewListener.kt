@@ -33,12 +33,12 @@ class EditorDragViewListener(
             val reverseProgress = percent
             // Duration scales with the distance left: percent 0.25 with ANIMATION_DURATION 300
             // gives 75 ms back to MEDIUM.
-            animationDuration = (fragment.ANIMATION_DURATION * reverseProgress).toLong()
+            animationDuration = (EditorFragment.ANIMATION_DURATION * reverseProgress).toLong()
             ValueAnimator.ofFloat(percent, 0.0F)
         } else {
             fragment.videoState = EditorFragment.VideoState.BIG
             val reverseProgress = (1.0F - percent)
-            animationDuration = (fragment.ANIMATION_DURATION * reverseProgress).toLong()
+            animationDuration = (EditorFragment.ANIMATION_DURATION * reverseProgress).toLong()
             ValueAnimator.ofFloat(percent, 1.0F)
         }
         animator.addUpdateListener { fragment.onDragAnimationUpdate(it) }

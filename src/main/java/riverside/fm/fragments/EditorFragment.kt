@@ -621,8 +621,8 @@ class EditorFragment : FullScreenDialog(R.layout.editor_layout) {
     }
     private fun createAudioWave() {
         // A zeroed array shows an empty waveform until the decoded peaks replace it.
-        binding.waveform.setListOfPeaks(FloatArray(WAVES_SIZE))
-        binding.waveform.setArrayListOfSpeakers(arrayListOfSpeakers)
+        binding.waveform.listOfPeaks = FloatArray(WAVES_SIZE)
+        binding.waveform.arrayListOfSpeakers = arrayListOfSpeakers
         binding.timebar.visible()
         hideShimmerIfNeeded()
         // The export button floats only in the big video state with comments on; otherwise it sits
@@ -691,7 +691,7 @@ class EditorFragment : FullScreenDialog(R.layout.editor_layout) {
                         }
                             // needs to run on UI thread
                             withContext(Dispatchers.Main.immediate) {
-                                binding.waveform.setListOfPeaks(peaks)
+                                binding.waveform.listOfPeaks = peaks
                                 // Colors are rebuilt only after real peaks arrive, so they line up
                                 // with the drawn bars.
                                 createColorsForWaveAndProgress()
@@ -733,8 +733,8 @@ class EditorFragment : FullScreenDialog(R.layout.editor_layout) {
             }
         }
 
-        binding.progressColorLine.setArrayListOfSpeakers(arrayListOfSpeakers)
-        binding.waveform.setArrayListOfSpeakers(arrayListOfSpeakers)
+        binding.progressColorLine.arrayListOfSpeakers = arrayListOfSpeakers
+        binding.waveform.arrayListOfSpeakers = arrayListOfSpeakers
 
         binding.progressColorLine.invalidate()
         binding.waveform.invalidate()
@@ -743,7 +743,7 @@ class EditorFragment : FullScreenDialog(R.layout.editor_layout) {
      * Enables the caption customization ui and handles communication with web-interface
      */
     internal suspend fun enableCaptionsListener() {
-        (composeVideoPreview?.getWebInterface() ?: run {
+        (composeVideoPreview?.webInterface ?: run {
             Logger.w(TAG, "enableCaptionsListener: webInterface is null, skipping")
             return
         }).apply {
@@ -756,11 +756,11 @@ class EditorFragment : FullScreenDialog(R.layout.editor_layout) {
                         TapElement.NONE -> hideCaptionsBottomBar()
                         TapElement.UNSELECTED -> {
                             hideCaptionsBottomBar()
-                            binding.mainVideoPlaceholder.setEnableDrag(true)
+                            binding.mainVideoPlaceholder.enableDrag = true
                         }
                         TapElement.CAPTIONS -> {
                             showCaptionsBottomBar()
-                            binding.mainVideoPlaceholder.setEnableDrag(false)
+                            binding.mainVideoPlaceholder.enableDrag = false
                         }
                     }
                 }
@@ -853,13 +853,13 @@ class EditorFragment : FullScreenDialog(R.layout.editor_layout) {
             val firstVisibleItemPosition = (binding.cutRecyclerView.layoutManager as LinearLayoutManager).findFirstVisibleItemPosition()
             val lastVisibleItemPosition = (binding.cutRecyclerView.layoutManager as LinearLayoutManager).findLastVisibleItemPosition()
 
-            val indexOfLastSelectedItem = abstractCutAdapter().getIndexOfLastSelectedItem()
+            val indexOfLastSelectedItem = abstractCutAdapter().indexOfLastSelectedItem
             // An index of -1 means nothing is selected. Ahead means the last selected item lies
             // before the first visible row.
-            val hasCutSelectionAhead = indexOfLastSelectedItem != -1 && firstVisibleItemPosition > abstractCutAdapter().getIndexOfLastSelectedItem()
+            val hasCutSelectionAhead = indexOfLastSelectedItem != -1 && firstVisibleItemPosition > abstractCutAdapter().indexOfLastSelectedItem
 
-            val indexOfFirstSelectedItem = abstractCutAdapter().getIndexOfFirstSelectedItem()
-            val hasCutSelectionBehind = indexOfFirstSelectedItem != -1 && lastVisibleItemPosition < abstractCutAdapter().getIndexOfFirstSelectedItem()
+            val indexOfFirstSelectedItem = abstractCutAdapter().indexOfFirstSelectedItem
+            val hasCutSelectionBehind = indexOfFirstSelectedItem != -1 && lastVisibleItemPosition < abstractCutAdapter().indexOfFirstSelectedItem
 
             if (hasCutSelectionAhead || hasCutSelectionBehind) {
                 binding.cutJumpToSelection.visible()
@@ -1303,7 +1303,7 @@ class EditorFragment : FullScreenDialog(R.layout.editor_layout) {
         } else {
             Utils.showSnackbarTopWithIcon(
                 fragment.binding.root,
-                message = fragment.getString(R.string.oops_you_cant_remove_the_whole_clip)
+                text = fragment.getString(R.string.oops_you_cant_remove_the_whole_clip)
             )
         }
     }
@@ -1533,15 +1533,15 @@ class EditorFragment : FullScreenDialog(R.layout.editor_layout) {
         // -1 means nothing is selected. If the last selected card ends before the first visible
         // one, the whole selection is off to the left. Items only partly on screen count as
         // visible here.
-        val needOnLeft = abstractCutAdapter().getIndexOfLastSelectedItem() != -1 && firstCompletelyVisibleItemPosition > abstractCutAdapter().getIndexOfLastSelectedItem()
+        val needOnLeft = abstractCutAdapter().indexOfLastSelectedItem != -1 && firstCompletelyVisibleItemPosition > abstractCutAdapter().indexOfLastSelectedItem
         // Likewise, if the first selected card starts after the last visible one, the whole
         // selection is off to the right. At most one of the two flags can be true, because first
         // selected ≤ last selected.
-        val needOnRight = abstractCutAdapter().getIndexOfFirstSelectedItem() != -1 && lastCompletelyVisibleItemPosition < abstractCutAdapter().getIndexOfFirstSelectedItem()
+        val needOnRight = abstractCutAdapter().indexOfFirstSelectedItem != -1 && lastCompletelyVisibleItemPosition < abstractCutAdapter().indexOfFirstSelectedItem
         if (needOnLeft || needOnRight) {
             // Target the selected card nearest the viewport. On the left that is the last selected
             // card, on the right the first, so the scroll travels the shortest distance.
-            centerSmoothScroller.targetPosition = if (needOnLeft) abstractCutAdapter().getIndexOfLastSelectedItem() else abstractCutAdapter().getIndexOfFirstSelectedItem()
+            centerSmoothScroller.targetPosition = if (needOnLeft) abstractCutAdapter().indexOfLastSelectedItem else abstractCutAdapter().indexOfFirstSelectedItem
             layoutManager.startSmoothScroll(centerSmoothScroller)
         }
     }
@@ -1748,7 +1748,7 @@ class EditorFragment : FullScreenDialog(R.layout.editor_layout) {
     }
     private fun onCutAdapterLaidOut() {
         // Lines may use the root width minus a 56dp margin.
-        cutAdapter.setLineMaxWidth(binding.root.width - Utils.dp(56))
+        cutAdapter.lineMaxWidth = binding.root.width - Utils.dp(56)
     }
     private fun onExportPreviewClicked(take: Take) {
         // Playback is paused before the export screen covers the preview.
@@ -2211,7 +2211,7 @@ class EditorFragment : FullScreenDialog(R.layout.editor_layout) {
         Logger.d(TAG,  "saveTimeline() called $sourceOfChanges")
         // Read before trimming starts, so the replay keeps the play or pause state from the moment
         // of saving. A null state, before any player callback, counts as not playing.
-        val notPlaying = lastPlayerState?.isNotPlaying ?: true
+        val notPlaying = lastPlayerState?.isNotPlaying() ?: true
         viewModel.trim(startTime, endTime, aspectRatioChanged) { timeline ->
             clipChanged = true
             if (resetTimeline) {
@@ -2235,7 +2235,7 @@ class EditorFragment : FullScreenDialog(R.layout.editor_layout) {
                 "trimPresetDuration", trimDuration
             )
 
-            binding.trimmer.setFixedTime(true)
+            binding.trimmer.fixedTime = true
             // With 60000 ms total and a 30 s preset, startTime 45000 clamps to trimLeft 30000 and
             // trimRight 60000. A clip shorter than the preset gives a negative end, clamped to 0,
             // with trimRight capped at the total.
@@ -2243,7 +2243,7 @@ class EditorFragment : FullScreenDialog(R.layout.editor_layout) {
             trimLeft = startTime.coerceAtMost(endOfTrimmer.coerceAtLeast(0L))
             trimRight = (trimLeft + durationMs).coerceAtMost(totalDuration.toLong())
         } else {
-            binding.trimmer.setFixedTime(false)
+            binding.trimmer.fixedTime = false
         }
         zoomIn()
         binding.trimmer.invalidate()
@@ -2670,7 +2670,7 @@ class EditorFragment : FullScreenDialog(R.layout.editor_layout) {
                 // cut words. Only the seek below is skipped for them.
                 cutAdapter.selectWord(word)
                 binding.cutJumpToSelection.gone()
-                enableOrDisableDeleteAndRestore(cutAdapter.getSelectedWords())
+                enableOrDisableDeleteAndRestore(cutAdapter.selectedWords)
                 if (word.isCut) return
                 val state = composeVideoPreview?.playerState
                 val wasPlaying = state == State.Playing || state == State.Buffering
@@ -2727,7 +2727,7 @@ class EditorFragment : FullScreenDialog(R.layout.editor_layout) {
         layoutManager = LinearLayoutManager(requireContext())
         binding.recyclerView.adapter = adapter
         binding.topBackBtn.setOnClickListener(EditorClickListener(3, this))
-        binding.trimmer.setTrimmerListener(TrimmerListener(this))
+        binding.trimmer.trimmerListener = TrimmerListener(this)
         binding.cutJumpToSelection.clickWithDebounce(callback = EditorFragmentCallback(11, this))
         binding.sync.setOnClickListener(EditorClickListener(4, this))
 
@@ -2790,7 +2790,7 @@ class EditorFragment : FullScreenDialog(R.layout.editor_layout) {
         viewModel.getData(take.sessionId, clipId, duplicateClipRequest, take.projectId)
         // The retry button reuses the same take and duplicate request captured here.
         binding.tryAgain.setOnClickListener(ClickDispatcher(this, 1, take, duplicateClipRequest))
-        binding.mainVideoPlaceholder.setDragViewListener(DragViewListener(this))
+        binding.mainVideoPlaceholder.dragViewListener = DragViewListener(this)
         // This layout listener is added here and not removed in this method.
         binding.root.viewTreeObserver.addOnGlobalLayoutListener(GlobalLayoutAction(this, 1))
 

@@ -12,11 +12,11 @@ private suspend fun EditorFragment.createAudioWave(assets: ArrayList<Assets>) {
 
     // Slots beyond the source length stay at zero, so short audio leaves the tail of the waveform
     // flat.
-    val wave = FloatArray(WAVES_SIZE)
+    val wave = FloatArray(EditorFragment.WAVES_SIZE)
 
-    if (waveAudio.size > WAVES_SIZE) {
+    if (waveAudio.size > EditorFragment.WAVES_SIZE) {
         // Downsample by taking every max-th peak
-        val max = waveAudio.size / WAVES_SIZE
+        val max = waveAudio.size / EditorFragment.WAVES_SIZE
 
         wave.indices.forEach {
             wave[it] = abs(waveAudio[it * max])
@@ -29,7 +29,7 @@ private suspend fun EditorFragment.createAudioWave(assets: ArrayList<Assets>) {
 
     // Posted so the view is updated on the UI thread.
     binding.waveform.post {
-        binding.waveform.setListOfPeaks(wave)
+        binding.waveform.listOfPeaks = wave
         binding.waveform.invalidate()
     }
 }

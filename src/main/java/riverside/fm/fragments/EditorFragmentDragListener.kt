@@ -73,11 +73,11 @@ class EditorFragmentDragListener(private val editor: EditorFragment) : DragView.
             editor.videoState = VideoState.MEDIUM
             // The duration scales with the distance left. Example: going from 0.25 to 0 takes a
             // quarter of ANIMATION_DURATION.
-            animationDurationLong = (editor.ANIMATION_DURATION * startYProgress).toLong()
+            animationDurationLong = (EditorFragment.ANIMATION_DURATION * startYProgress).toLong()
             animator = ValueAnimator.ofFloat(startYProgress, 0f)
         } else {
             editor.videoState = VideoState.BIG
-            val remainingAnimationDuration = (1 - startYProgress) * editor.ANIMATION_DURATION
+            val remainingAnimationDuration = (1 - startYProgress) * EditorFragment.ANIMATION_DURATION
             animationDurationLong = remainingAnimationDuration.toLong()
             animator = ValueAnimator.ofFloat(startYProgress, 1f)
         }

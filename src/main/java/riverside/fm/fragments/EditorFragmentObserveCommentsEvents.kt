@@ -19,7 +19,7 @@ private suspend fun EditorFragment.observeCommentsEvents() {
                     CommentsError.DELETE_FAILED -> getString(R.string.comment_error_delete)
                 }
                 // Shown without an icon.
-                Utils.showSnackbarTopWithIcon(binding.root, message = message)
+                Utils.showSnackbarTopWithIcon(binding.root, text = message)
             }
         }
     }

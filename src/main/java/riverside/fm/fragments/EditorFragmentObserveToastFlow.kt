@@ -8,7 +8,7 @@ private suspend fun EditorFragment.observeToastFlow() {
             Utils.showSnackbarTopWithIcon(
                 binding.root,
                 icon = state.toastUIData.icon,
-                message = getString(it)
+                text = getString(it)
             )
         }
     }

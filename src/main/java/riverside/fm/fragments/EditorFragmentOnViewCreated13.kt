@@ -30,7 +30,7 @@ internal class EditorFragmentOnViewCreated13(private val fragment: EditorFragmen
         // button fade.
         ValueAnimator.ofFloat(1f, 0f).apply {
             addUpdateListener { animation -> onVideoAnimationUpdate(fragment, animation) }
-            duration = fragment.ANIMATION_DURATION
+            duration = EditorFragment.ANIMATION_DURATION
             start()
         }
     }

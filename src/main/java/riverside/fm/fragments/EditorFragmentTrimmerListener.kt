@@ -75,8 +75,8 @@ class EditorFragmentTrimmerListener(private val editor: EditorFragment) : Trimme
         editor.trimLeft = editor.startTime
         editor.trimRight = editor.endTime
 
-        editor.adapter.setTrimmerLeft(editor.trimLeft)
-        editor.adapter.setTrimmerRight(editor.trimRight)
+        editor.adapter.trimmerLeft = editor.trimLeft
+        editor.adapter.trimmerRight = editor.trimRight
 
         editor.binding.trimData.visible()
 
@@ -143,14 +143,14 @@ class EditorFragmentTrimmerListener(private val editor: EditorFragment) : Trimme
             editor.trimLeft =
                 editor.cutsContainer.convertPlayableTimeToAbsoluteDuration((milliseconds).toLong(), editor.startTime)
                     .toLong()
-            editor.adapter.setTrimmerLeft(editor.trimLeft)
-            editor.adapter.setCurrentTime(editor.trimLeft)
+            editor.adapter.trimmerLeft = editor.trimLeft
+            editor.adapter.currentTime = editor.trimLeft
             performScrollToPosition = editor.adapter.closestIndexOfTime(editor.trimLeft)
         } else {
             editor.trimRight =
                 editor.cutsContainer.convertPlayableTimeToAbsoluteDuration(milliseconds.toLong(), editor.startTime)
                     .toLong()
-            editor.adapter.setTrimmerRight(editor.trimRight)
+            editor.adapter.trimmerRight = editor.trimRight
             performScrollToPosition = editor.adapter.closestIndexOfTime(milliseconds)
         }
         editor.adapter.notifyDataSetChanged()
@@ -212,7 +212,7 @@ class EditorFragmentTrimmerListener(private val editor: EditorFragment) : Trimme
             editor.startTime = editor.startTime.coerceAtLeast(0L)
             editor.trimLeft = editor.startTime
 
-            editor.adapter.setTrimmerLeft(editor.trimLeft)
+            editor.adapter.trimmerLeft = editor.trimLeft
             editor.binding.trimData.text =
                 toTimestamp(editor.trimLeft)
         } else {
@@ -224,7 +224,7 @@ class EditorFragmentTrimmerListener(private val editor: EditorFragment) : Trimme
             editor.endTime = editor.endTime.coerceAtMost(editor.totalDuration.toLong())
             editor.trimRight = editor.endTime
 
-            editor.adapter.setTrimmerRight(editor.trimRight)
+            editor.adapter.trimmerRight = editor.trimRight
             editor.binding.trimData.text = toTimestamp(editor.trimRight)
         }
         // Puts the timestamp 28 dp from the left edge or 40 dp from the right edge, next to the

@@ -44,14 +44,14 @@ class EditorTrimmerListener(private val fragment: EditorFragment) : TrimmerListe
             // Widening may overshoot the clip start, so the window is clamped to 0.
             fragment.startTime = fragment.startTime.coerceAtLeast(0L)
             fragment.trimLeft = fragment.startTime
-            fragment.adapter.setTrimmerLeft(fragment.trimLeft)
+            fragment.adapter.trimmerLeft = fragment.trimLeft
             fragment.binding.trimData.text = fragment.trimLeft.toTimestamp()
         } else {
             fragment.endTime += timeOffset
             // Clamped to totalDuration so the window never runs past the clip end.
             fragment.endTime = fragment.endTime.coerceAtMost(fragment.totalDuration.toLong())
             fragment.trimRight = fragment.endTime
-            fragment.adapter.setTrimmerRight(fragment.trimRight)
+            fragment.adapter.trimmerRight = fragment.trimRight
             fragment.binding.trimData.text = fragment.trimRight.toTimestamp()
         }
         // Puts the timestamp label near the handle that moved: 28 dp from the left edge, or 40 dp
@@ -79,8 +79,8 @@ class EditorTrimmerListener(private val fragment: EditorFragment) : TrimmerListe
         if (type == TrimDataType.LEFT_HANDLE) {
             // Leaves at least 1 s between the left handle and the window end.
             fragment.trimLeft = time.coerceAtMost(fragment.endTime - 1_000)
-            fragment.adapter.setTrimmerLeft(fragment.trimLeft)
-            fragment.adapter.setTrimmerRight(fragment.trimRight)
+            fragment.adapter.trimmerLeft = fragment.trimLeft
+            fragment.adapter.trimmerRight = fragment.trimRight
             fragment.adapter.currentTime = fragment.trimLeft
             val index = fragment.adapter.closestIndexOfTime(fragment.trimLeft)
             fragment.adapter.notifyDataSetChanged()
@@ -92,7 +92,7 @@ class EditorTrimmerListener(private val fragment: EditorFragment) : TrimmerListe
         } else {
             // Leaves at least 1 s between the right handle and the window start.
             fragment.trimRight = time.coerceAtLeast(fragment.startTime + 1_000)
-            fragment.adapter.setTrimmerRight(fragment.trimRight)
+            fragment.adapter.trimmerRight = fragment.trimRight
             fragment.binding.trimData.text = fragment.trimRight.toTimestamp()
             val index = fragment.adapter.closestIndexOfTime(fragment.trimRight)
             fragment.adapter.notifyDataSetChanged()
@@ -137,8 +137,8 @@ class EditorTrimmerListener(private val fragment: EditorFragment) : TrimmerListe
         }
         fragment.trimLeft = fragment.startTime
         fragment.trimRight = fragment.endTime
-        fragment.adapter.setTrimmerLeft(fragment.trimLeft)
-        fragment.adapter.setTrimmerRight(fragment.trimRight)
+        fragment.adapter.trimmerLeft = fragment.trimLeft
+        fragment.adapter.trimmerRight = fragment.trimRight
         fragment.binding.trimData.visible()
         fragment.binding.trimData.text =
             "${fragment.trimLeft.toTimestamp()} / ${fragment.trimRight.toTimestamp()}"

@@ -14,7 +14,7 @@ suspend fun EditorFragment.playTimelineAndEnableCaptions(
     populateListOfWords()
     clipAssetsResponse?.clip?.takeIf { it.isCaptionsEnabled }?.let {
         // Click-drag listening is turned off while caption editing is active.
-        binding.mainVideoPlaceholder.setListenClickDrag(false)
+        binding.mainVideoPlaceholder.listenClickDrag = false
         enableCaptionsListener()
     }
 }

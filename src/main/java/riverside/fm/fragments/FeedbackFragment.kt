@@ -146,7 +146,7 @@ class FeedbackFragment : FullScreenDialog(R.layout.fragment_feedback) {
 
         // Async recorders follow only their own uploads and get a help link.
         if (isAsyncRecorder()) {
-            uploadStatusViewModel.setUpdateOnlyMyUploads(true)
+            uploadStatusViewModel.updateOnlyMyUploads = true
             binding.helpBtn.visible()
             binding.helpBtn.clickWithDebounce {
                 val url = Uri.parse(getString(R.string.async_recording_html_help_page))
@@ -181,7 +181,7 @@ class FeedbackFragment : FullScreenDialog(R.layout.fragment_feedback) {
             }
         }
 
-        uploadStatusViewModel.setInStudio(false)
+        uploadStatusViewModel.inStudio = false
 
         binding.close.setOnClickListener {
             Logger.uploadLogFileToServer()
@@ -190,7 +190,7 @@ class FeedbackFragment : FullScreenDialog(R.layout.fragment_feedback) {
             setFragmentResultOkWithData(FeedbackResult.Positive, positiveFeedback)
             // isGoodRecording() may return null, which counts as not good. The rating prompt
             // appears at most once, guarded by the stored flag.
-            if (recordingManager.isGoodRecording() == true && !prefsManager.ratingWasAlreadyShown) {
+            if (recordingManager.isGoodRecording == true && !prefsManager.ratingWasAlreadyShown) {
                 prefsManager.ratingWasAlreadyShown = true
                 Utils.rateUs(requireActivity())
             }

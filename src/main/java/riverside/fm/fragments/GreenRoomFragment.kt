@@ -67,7 +67,7 @@ class GreenRoomFragment : Fragment(R.layout.green_room_layout) {
 
         // Audience members always go through the name screen; others skip it when a name is
         // already known.
-        if (viewModel.isAudience() || prevName().isEmpty()) {
+        if (viewModel.isAudience || prevName().isEmpty()) {
             viewModel.moveToEnterName()
         } else {
             viewModel.setMyName(prevName())
@@ -76,7 +76,7 @@ class GreenRoomFragment : Fragment(R.layout.green_room_layout) {
 
         // Guests always see the tips; hosts see them once; the showRecordingTips pref forces them
         // for anyone.
-        if (viewModel.isGuest() || viewModel.isHost() && !prefsManager.recordingTipsShown || prefsManager.showRecordingTips) {
+        if (viewModel.isGuest || viewModel.isHost && !prefsManager.recordingTipsShown || prefsManager.showRecordingTips) {
             prefsManager.recordingTipsShown = true
             // once the ui is loaded, display the recording tips
             view.postDelayed({ showRecordingTips() }, 1000)
@@ -207,7 +207,7 @@ class GreenRoomFragment : Fragment(R.layout.green_room_layout) {
             binding.micDropdown.isVisible = it.isWaitingRoom()
 
             // Audience members never publish, so all camera and mic controls are hidden.
-            if (viewModel.isAudience()) {
+            if (viewModel.isAudience) {
                 binding.swapCamera.gone()
                 binding.cameraState.gone()
                 binding.micState.gone()
@@ -222,7 +222,7 @@ class GreenRoomFragment : Fragment(R.layout.green_room_layout) {
                     binding.join.isVisible = true
                     binding.title.text = getTitle()
 
-                    if (viewModel.isAudience()) {
+                    if (viewModel.isAudience) {
                         val currentStudio = studioManager.currentStudio
                         binding.participantName.setText(currentStudio?.host ?: "")
                         binding.participantNameHint.text = getString(R.string.host_as_conference)
@@ -233,7 +233,7 @@ class GreenRoomFragment : Fragment(R.layout.green_room_layout) {
 
                     // Only participants publish; leaving the name screen starts the local
                     // publisher preview and attaches it.
-                    if (!viewModel.isAudience()) {
+                    if (!viewModel.isAudience) {
                         viewModel.moveOutEnterName()
                         viewModel.startWebRtcPublisher(requireActivity(), false)
                         addPublisherViewIfNeed()
@@ -266,7 +266,7 @@ class GreenRoomFragment : Fragment(R.layout.green_room_layout) {
         }
 
         // Audience has no mic or camera controls, so their state is not observed.
-        if (!viewModel.isAudience()) {
+        if (!viewModel.isAudience) {
             viewModel.muteLiveData.observe(viewLifecycleOwner) { mute ->
                 binding.micState.isChecked = mute
             }
@@ -517,7 +517,7 @@ class GreenRoomFragment : Fragment(R.layout.green_room_layout) {
         when (viewModel.studioStateLiveData.value) {
             StudioSessionViewModel.StudioState.GREEN_ROOM -> disconnectAndLeave()
             StudioSessionViewModel.StudioState.ENTER_NAME -> {
-                if (prevName().isNotEmpty() && !viewModel.isAudience()) {
+                if (prevName().isNotEmpty() && !viewModel.isAudience) {
                     viewModel.moveToGreenRoom()
                 } else {
                     disconnectAndLeave()

@@ -194,7 +194,7 @@ internal class GreenRoomStateHandler(
             StudioState.SECONDARY_CAMERA -> {
                 // The studio type is set before the fragment is swapped in. Unlike LIVE, this
                 // replace has no back stack entry.
-                fragment.studioManager.setStudioType(StudioManager.StudioType.SECOND_CAMERA)
+                fragment.studioManager.studioType = StudioManager.StudioType.SECOND_CAMERA
                 val secondaryCameraFragment = SecondaryCameraFragment()
                 fragment.activity?.let { activity ->
                     activity.supportFragmentManager?.beginTransaction()
@@ -205,12 +205,12 @@ internal class GreenRoomStateHandler(
                 }
             }
             StudioState.MOBILE_AS_WEBCAM -> {
-                fragment.studioManager.setStudioType(StudioManager.StudioType.MOBILE_AS_WEBCAM)
+                fragment.studioManager.studioType = StudioManager.StudioType.MOBILE_AS_WEBCAM
                 // The device name is the brand with its first letter upper-cased, then the model,
                 // so "abc" and "X1" give "Abc X1".
                 val replaceFirst: String = Build.BRAND.replaceFirstChar { it.uppercase(Locale.ROOT) }
                 val replaceFirst2: String = Build.MODEL
-                fragment.studioManager.setMyName("$replaceFirst $replaceFirst2")
+                fragment.studioManager.myName = "$replaceFirst $replaceFirst2"
                 val mobileAsWebCamFragment = MobileAsWebCamFragment()
                 fragment.activity?.let { activity2 ->
                     activity2.supportFragmentManager?.beginTransaction()

@@ -106,7 +106,7 @@ class GuestUploadsFragment : BottomSheetDialogFragment(R.layout.guest_uploads_fr
         binding.additionalText.setText(R.string.all_set_your_recording_has_uploaded)
         Utils.showSnackbarTopWithIcon(
             binding.root,
-            message = getString(R.string.all_set_join_another_session_or_host_your_own_show_on_riverside)
+            text = getString(R.string.all_set_join_another_session_or_host_your_own_show_on_riverside)
         )
     }
 
@@ -137,7 +137,7 @@ class GuestUploadsFragment : BottomSheetDialogFragment(R.layout.guest_uploads_fr
 
     fun copyAppVersion() {
         Utils.copyAppVersionToClipboard(binding.root) {
-            Utils.showSnackbarTopWithIcon(binding.root, message = getString(R.string.copied))
+            Utils.showSnackbarTopWithIcon(binding.root, text = getString(R.string.copied))
         }
     }
 

@@ -75,8 +75,8 @@ class InviteByEmailDialog : BottomSheetDialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewModel.setStudioSlug(studioSlug)
-        viewModel.setRole(role.value)
+        viewModel.studioSlug = studioSlug
+        viewModel.role = role.value
         dialog?.window?.setBackgroundDrawableResource(android.R.color.transparent)
         dialog?.setCanceledOnTouchOutside(true)
         (activity as? RiversideActivity)?.openKeyboard(binding.email)

@@ -85,7 +85,7 @@ class InviteParticipantDialog : RiversideDialogFragment(R.layout.invite_particip
         // The snackbar is anchored to the activity's content view because this dialog is dismissed
         // right after.
         val coordinatorLayout = requireActivity().findViewById<View>(android.R.id.content)
-        Utils.showSnackbarTopWithIcon(coordinatorLayout, message = getString(R.string.copied))
+        Utils.showSnackbarTopWithIcon(coordinatorLayout, text = getString(R.string.copied))
         dismiss()
     }
 

@@ -99,7 +99,7 @@ class LoginSignupFragment : RiversideDialogFragment(R.layout.sign_in_up_layout) 
         binding.terms.movementMethod = LinkMovementMethod.getInstance()
         binding.email.setText(viewModel.email)
         binding.password.setText(viewModel.password)
-        if (App.isRunningTest() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+        if (App.isRunningTest && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             b.n(binding.password)
         }
 
@@ -249,7 +249,7 @@ class LoginSignupFragment : RiversideDialogFragment(R.layout.sign_in_up_layout) 
                         Utils.showSnackbarTopWithIcon(
                             binding.root.rootView,
                             null,
-                            message = requireContext().getString(R.string.password_reset_link_sent)
+                            text = requireContext().getString(R.string.password_reset_link_sent)
                         )
                     }
                 }

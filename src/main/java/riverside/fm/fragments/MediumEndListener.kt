@@ -12,7 +12,7 @@ class MediumEndListener(private val editorFragment: EditorFragment) : Animator.A
    * A cancelled animation does not reach this state change.
    */
   override fun onAnimationEnd(animator: Animator) {
-    editorFragment.binding.mainVideoPlaceholder.setEnableDrag(true)
+    editorFragment.binding.mainVideoPlaceholder.enableDrag = true
     editorFragment.videoState = VideoState.MEDIUM
   }
 

@@ -71,7 +71,7 @@ class OnBoardingVideoFragment : Fragment(R.layout.onboarding_video_layout) {
     private fun signIn(state: LogInSignUpState) {
         // The login dialog is shown only when no user is signed in; otherwise the click does
         // nothing.
-        if (!authManager.isSignedIn) {
+        if (!authManager.isSignedIn()) {
             LoginSignupFragment().apply {
                 LoginSignupFragment.setFirstState(state)
             }.show(requireActivity().supportFragmentManager, "LogInSignUpFragment")

@@ -9,7 +9,7 @@ class PlaceholderExpandAnimatorListener(private val fragment: EditorFragment) : 
      * Drag and MEDIUM state are set only on completion; a cancelled expand leaves both unchanged.
      */
     override fun onAnimationEnd(animator: Animator) {
-        fragment.binding.mainVideoPlaceholder.setEnableDrag(true)
+        fragment.binding.mainVideoPlaceholder.enableDrag = true
         fragment.videoState = EditorFragment.VideoState.MEDIUM
     }
 

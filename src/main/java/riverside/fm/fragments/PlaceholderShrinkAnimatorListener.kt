@@ -9,7 +9,7 @@ class PlaceholderShrinkAnimatorListener(private val fragment: EditorFragment) : 
      * Drag is disabled and SMALL set only on completion; cancelling the shrink changes neither.
      */
     override fun onAnimationEnd(animator: Animator) {
-        fragment.binding.mainVideoPlaceholder.setEnableDrag(false)
+        fragment.binding.mainVideoPlaceholder.enableDrag = false
         fragment.videoState = EditorFragment.VideoState.SMALL
     }
 

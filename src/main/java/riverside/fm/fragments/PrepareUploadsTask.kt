@@ -25,7 +25,7 @@ internal class PrepareUploadsTask(private val takes: List<Take>?, private val sh
                     progress,
                     false,
                     it.connectionId ?: "",
-                    it.isAudioOnly
+                    it.isAudioOnly()
                 )
             }.orEmpty()
         }

@@ -91,7 +91,7 @@ class PreviewRecordingsDialog : FullScreenDialog(R.layout.preview_recording_layo
 
         // postValue can be called from any thread. NONE marks the test recording flow as finished
         // for other observers of the activity-scoped view model.
-        viewModel.isTestRecording().postValue(
+        viewModel.isTestRecording.postValue(
             StudioSessionViewModel.TestRecordingState.NONE
         )
     }
@@ -128,7 +128,7 @@ class PreviewRecordingsDialog : FullScreenDialog(R.layout.preview_recording_layo
         }
 
         val previewData = tryToSetMyOwnPreviewFirst()
-        previewAdapter = PreviewRecordingsAdapter(studioManager.isAudioOnly(), previewData)
+        previewAdapter = PreviewRecordingsAdapter(studioManager.isAudioOnly, previewData)
         binding.previewDataList.adapter = previewAdapter
 
         recordingManager.testRecordingManager.errorHandler.observe(viewLifecycleOwner, { hasError ->

@@ -40,7 +40,7 @@ class PreviewShrinkClickListener(private val editorFragment: EditorFragment) : (
                     animation,
                 )
             }
-            duration = editorFragment.ANIMATION_DURATION
+            duration = EditorFragment.ANIMATION_DURATION
             start()
         }
     }

@@ -43,7 +43,7 @@ class ProductionPickerDialog: RiversideDialogFragment(R.layout.production_picker
                 // selection lands on the latest data.
                 val productionsMap2 = viewModel.studiosListFromServerLiveData.value?.data
                 productionsMap2?.selectedKey = selectedProduction.slug
-                prefsManager.setLastSelectedProduction(selectedProduction.slug)
+                prefsManager.lastSelectedProduction = selectedProduction.slug
                 viewModel.studiosListFromServerLiveData.postSuccess(productionsMap2)
                 // The production's first studio becomes the selected one, or null if it has none.
                 viewModel.selectedStudio = selectedProduction.studios?.firstOrNull()
@@ -54,7 +54,7 @@ class ProductionPickerDialog: RiversideDialogFragment(R.layout.production_picker
             }
             binding.recyclerView.adapter = productionsListAdapter
             // Highlights the production that is currently selected.
-            productionsListAdapter?.setSelectedProductionSlug(productions.selectedKey)
+            productionsListAdapter?.selectedProductionSlug = productions.selectedKey
         }
         // The binding field is nullable, so some layout variants may have no cancel button.
         binding.cancel?.setOnClickListener { dismiss() }

@@ -7,7 +7,7 @@ class PutFinalTouchesListener(private val fragment: StudioFragment) : OnDoneList
 
     companion object {
         fun showPreviewDialog(fragment: StudioFragment) {
-            fragment.binding.recordingUploadNotification.root.setListener(null)
+            fragment.binding.recordingUploadNotification.root.listener = null
             fragment.removeUploadingNotification()
             fragment.previewRecordingsDialog = PreviewRecordingsDialog()
             fragment.previewRecordingsDialog?.show(fragment.parentFragmentManager, "HostParticipantListDialog")

@@ -104,7 +104,7 @@ class RecordingFragment : FullScreenDialog(R.layout.recordings_layout) {
             transcriptionClickListener,
             invokeCreateEditClipCallback = {
                 // invokeCreateEditClipCallback
-                if (viewModel.takeLiveData.isLoading) {
+                if (viewModel.takeLiveData.isLoading()) {
                     return@RecordingAdapter
                 }
                 Logger.da(
@@ -121,7 +121,7 @@ class RecordingFragment : FullScreenDialog(R.layout.recordings_layout) {
             },
             invokeCaptionsCallback = {
                 // invokeCaptionsCallback
-                if (viewModel.takeLiveData.isLoading) {
+                if (viewModel.takeLiveData.isLoading()) {
                     return@RecordingAdapter
                 }
                 Logger.da(
@@ -183,7 +183,7 @@ class RecordingFragment : FullScreenDialog(R.layout.recordings_layout) {
         view: View
     ) {
         // Preview is blocked while the take loads, like the other actions.
-        if (viewModel.takeLiveData.isLoading ) {
+        if (viewModel.takeLiveData.isLoading() ) {
             return
         }
         Logger.da(TAG, "takePreviewClicked", "clipId", viewModel.clipAssetsLiveData.value?.clip?.id)
@@ -216,7 +216,7 @@ class RecordingFragment : FullScreenDialog(R.layout.recordings_layout) {
                 val take = it.data?.take
 
                 if (take != null) {
-                    adapter.captionsEnabled = metaDataManager.androidCaptionsEnabled && !take.isAudioOnly()
+                    adapter.captionsEnabled = metaDataManager.androidCaptionsEnabled && !take.isAudioOnly
                     // The list is rebuilt from scratch on every successful load, with the take
                     // always first and then the clips or the placeholder.
                     adapter.list.clear()
@@ -391,7 +391,7 @@ class RecordingFragment : FullScreenDialog(R.layout.recordings_layout) {
     private val clipClickListener = AdapterView.OnItemClickListener { parent, view, position, id ->
         val clip = adapter.list[position] as? Clip ?: return@OnItemClickListener
 
-        if (viewModel.takeLiveData.isLoading) {
+        if (viewModel.takeLiveData.isLoading()) {
             return@OnItemClickListener
         }
         Logger.d(TAG, "clip clicked: ${clip.title}")

@@ -25,7 +25,7 @@ class RecordingTipsDialog : RiversideDialogFragment(R.layout.recording_tips_layo
 		binding = RecordingTipsLayoutBinding.bind(view)
 		binding.include.apply {
 			close.setOnClickListener {
-				Logger.da(TAG, "studioGoClicked", "isAsync", viewModel.isAsyncRecording())
+				Logger.da(TAG, "studioGoClicked", "isAsync", viewModel.isAsyncRecording)
 				dismiss()
 			}
 		}

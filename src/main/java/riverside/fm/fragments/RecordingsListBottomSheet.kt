@@ -117,14 +117,14 @@ class RecordingsListBottomSheet :
     val useOnlyMyUploadsFromDb = arguments?.getBoolean(USE_ONLY_MY_UPLOADS_FROM_DB, false) ?: false
     excludeSlugs = arguments?.getStringArrayList(EXCLUDE_SLUGS) ?: arrayListOf()
 
-    viewModel.setUpdateOnlyMyUploads(useOnlyMyUploadsFromDb)
+    viewModel.updateOnlyMyUploads = useOnlyMyUploadsFromDb
 
     // Only ever switched on here. A false flag leaves whatever the view model already holds.
     if (useOnlyMyUploadsFromDb) {
-      viewModel.setGetAllMyRecordingsFromDb(true)
+      viewModel.getAllMyRecordingsFromDb = true
     }
 
-    viewModel.setInStudio(inStudio)
+    viewModel.inStudio = inStudio
     if (isHost) {
       binding.text.setText(R.string.keep_the_app_open_while_your_uploads_are_in_progress)
     } else {

@@ -15,7 +15,7 @@ suspend fun CaptionsFragment.onSaveCaptionsFailed(){
         val rootView = requireActivity().findViewById<View>(android.R.id.content)
         Utils.showSnackbarTopWithIcon(
             rootView = rootView,
-            message = "Failed to save new captions",
+            text = "Failed to save new captions",
         )
         binding.loader.gone()
         binding.mainMenu.visible()

@@ -42,7 +42,7 @@ class ScreenShareUIManager(
             serviceBound = true
 
             // Use the projection right away if the service already has one, otherwise wait for it
-            val mediaProjection = mediaProjectionService.getMediaProjection()
+            val mediaProjection = mediaProjectionService.mediaProjection
             if (mediaProjection != null) {
                 Logger.d(TAG, "MediaProjection already available")
                 onScreenShareReady(mediaProjection)
@@ -68,7 +68,7 @@ class ScreenShareUIManager(
     fun stopServiceOnly(context: Context) {
         // Callback is cleared before stopping so a projection becoming ready during teardown is
         // not reported.
-        service?.setOnMediaProjectionReady(null)
+        service?.onMediaProjectionReady = null
         service?.stopProjection()
         unbind(context)
     }
@@ -77,14 +77,14 @@ class ScreenShareUIManager(
         // Listeners are told first, before the service and projection are torn down.
         onScreenShareStopped()
         // Clear callback so the service no longer calls back into this manager
-        service?.setOnMediaProjectionReady(null)
+        service?.onMediaProjectionReady = null
         service?.stopProjection()
         unbind(context)
     }
 
     fun cleanup(context: Context) {
         // Clear callback so the service no longer calls back into this manager
-        service?.setOnMediaProjectionReady(null)
+        service?.onMediaProjectionReady = null
         // Unlike stop, the projection is left running; this only detaches the manager.
         unbind(context)
     }

@@ -235,8 +235,8 @@ class SecondaryCameraFragment : BaseStudioFragment(R.layout.fragment_secondary_c
      */
     private fun showAudioOnlyStudioDialog(isRecordingCountdownLiveData: Long?) {
         // With no current studio, no dialog is shown.
-        val currentStudio = viewModel.studioManager.getCurrentStudio() ?: return
-        if (currentStudio.isAudioOnly) {
+        val currentStudio = viewModel.studioManager.currentStudio ?: return
+        if (currentStudio.isAudioOnly()) {
             val infoDialog = InfoDialog.newInstance(InfoDialogType.MULTICAM_AUDIO_ONLY_STUDIO) {
                 val activity = requireActivity()
                 val intent = Intent(activity, MainActivity::class.java)

@@ -115,8 +115,8 @@ class ServerStudioListFragment : BaseStudioListFragment() {
                             }
                             else if (it == EDIT_STUDIO) {
                                 val editDialog = CreateOrEditStudioFragment()
-                                editDialog.setProductionId(viewModel.selectedProduction?.slug)
-                                editDialog.setStudio(studio)
+                                editDialog.productionId = viewModel.selectedProduction?.slug
+                                editDialog.studio = studio
                                 supportFragmentManager.let { fragmentManager -> editDialog.show(fragmentManager, "CreateOrEditStudioFragment") }
                             }
                             else if (it == DELETE_STUDIO) {
@@ -240,7 +240,7 @@ class ServerStudioListFragment : BaseStudioListFragment() {
 
     private fun onCreateStudioClick(view: View) {
         val fragment = CreateOrEditStudioFragment()
-        fragment.setProductionId(viewModel.selectedProduction?.slug)
+        fragment.productionId = viewModel.selectedProduction?.slug
         fragment.show(requireActivity().supportFragmentManager, "CreateOrEditStudioFragment")
         // Owned by the activity rather than the view, so a save result still triggers a reload if
         // it arrives after this view is recreated.

@@ -44,7 +44,7 @@ class ShareClipBottomSheet : BottomSheetDialogFragment(R.layout.share_take_botto
             dismissAllowingStateLoss()
             return
         }
-        if (clip.isAudioOnly) {
+        if (clip.isAudioOnly()) {
             binding.audioOnly.visible()
         } else {
             binding.images.root.apply {
@@ -90,7 +90,7 @@ class ShareClipBottomSheet : BottomSheetDialogFragment(R.layout.share_take_botto
             )
             // Copy link is added only when external sharing is enabled, which shifts every later
             // button one position.
-            if (viewModel.isShareContentExternallyEnabled) {
+            if (viewModel.isShareContentExternallyEnabled()) {
                 data.add(
                         ShareClipButtonItemData(
                                 ShareClipType.COPY_LINK,

@@ -123,7 +123,7 @@ class ShareRecordingFragment : FullScreenDialog(R.layout.share_recording_layout)
                 handleBack()
             }
             // Buttons are set up at once, whichever player path is still loading.
-            handleDownloadShareButtons(clip, sessionId, shareToken, isAudioOnly = clip.isAudioOnly)
+            handleDownloadShareButtons(clip, sessionId, shareToken, isAudioOnly = clip.isAudioOnly())
         } else {
             // The share token is logged only as present or absent, never by value.
             Logger.e(TAG, "Failed to show share, take $take clipId $clipId clip $clip sessionId $sessionId shareToken ${if (shareToken == null) null else "***"}")
@@ -397,7 +397,7 @@ class ShareRecordingFragment : FullScreenDialog(R.layout.share_recording_layout)
         binding.composePlayer.setViewCompositionStrategy(
             ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed
         )
-        val audioOnly = clip.isAudioOnly
+        val audioOnly = clip.isAudioOnly()
         binding.composePlayer.setContent {
             RVVideoPlayer(
                 videoSource = VideoSource.VideoUrl(playbackUrl),
@@ -433,14 +433,14 @@ class ShareRecordingFragment : FullScreenDialog(R.layout.share_recording_layout)
                         binding.composePlayer.setContent {
                             RVVideoPlayer(
                                 videoSource = VideoSource.Timeline(timeLineData),
-                                isAudioOnly = clip.isAudioOnly,
+                                isAudioOnly = clip.isAudioOnly(),
                                 pauseTrigger = pauseTrigger.intValue
                             )
                         }
 
                         binding.loader.gone()
                         binding.root.post {
-                            setPreviewSizeByAspectRation(clip.isAudioOnly, clip.aspectRatio)
+                            setPreviewSizeByAspectRation(clip.isAudioOnly(), clip.aspectRatio)
                             binding.videoContainer.visible()
                             binding.progress.gone()
                         }

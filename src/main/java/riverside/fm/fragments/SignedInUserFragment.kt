@@ -642,7 +642,7 @@ class SignedInUserFragment :
      * A missing account counts as non-enterprise.
      */
     internal fun isEnterprise() =
-        authManager.account?.isEnterprise() == true
+        authManager.account?.isEnterprise == true
 
     private fun initSidePanelCopyAppVersion(view: View) {
         Utils.copyAppVersionToClipboard(binding.root)
@@ -1252,7 +1252,7 @@ class SignedInUserFragment :
         id: Long,
     ) {
         // Taps are ignored while a take is loading, so one load runs at a time.
-        if (viewModel.takeLiveData.isLoading) return
+        if (viewModel.takeLiveData.isLoading()) return
         // The clicked row's own binding goes to the observer, so the result updates that row.
         val bindingItem = TakeLayoutBinding.bind(view)
         Logger.d(TAG, "takePreviewClicked")
@@ -1369,9 +1369,9 @@ class SignedInUserFragment :
     }
 
     internal fun startListeningMyUploads() {
-        uploads.setUpdateOnlyMyUploads(true)
-        uploads.setGetAllMyRecordingsFromDb(true)
-        uploads.setInStudio(false)
+        uploads.updateOnlyMyUploads = true
+        uploads.getAllMyRecordingsFromDb = true
+        uploads.inStudio = false
     }
 
     private fun showTakesLoader() {
@@ -1421,8 +1421,8 @@ class SignedInUserFragment :
         // The currently selected production key is passed as the production id. It is null until
         // studios have loaded.
         val productionId = viewModel.studiosListFromServerLiveData.value?.data?.selectedKey
-        createOrEditStudioBottomDialog.setProductionId(productionId)
-        createOrEditStudioBottomDialog.setStudio(editedStudio)
+        createOrEditStudioBottomDialog.productionId = productionId
+        createOrEditStudioBottomDialog.studio = editedStudio
         createOrEditStudioBottomDialog.show(
             requireActivity().supportFragmentManager,
             "CreateOrEditStudioBottomDialog",

@@ -32,7 +32,7 @@ class SignedInUserStudiosListHandler(
                 // title and the studios list is treated as empty.
                 val selectedStudioProduction = studiosList.data?.selectedValue
                 //Enterprise user
-                if (fragment.isEnterprise && selectedStudioProduction != null) {
+                if (fragment.isEnterprise() && selectedStudioProduction != null) {
                     fragment.binding.sidePanel.title.text =
                         selectedStudioProduction.name
                     fragment.binding.sidePanel.title.setCompoundDrawablesWithIntrinsicBounds(

@@ -12,7 +12,7 @@ class SmallEndListener(private val editorFragment: EditorFragment) : Animator.An
    * A cancelled animation leaves drag and state unchanged.
    */
   override fun onAnimationEnd(animator: Animator) {
-    editorFragment.binding.mainVideoPlaceholder.setEnableDrag(false)
+    editorFragment.binding.mainVideoPlaceholder.enableDrag = false
     editorFragment.videoState = VideoState.SMALL
   }
 

@@ -32,7 +32,7 @@ class StudioDoneListener(
                             // it.
                             binding.recordingUploadNotification.root.postDelayed(
                                 {
-                                    binding.recordingUploadNotification.root.setListener(null)
+                                    binding.recordingUploadNotification.root.listener = null
                                     removeUploadingNotification()
                                     val dialog = PreviewRecordingsDialog()
                                     fragmentNavigator?.showDialog(

@@ -435,7 +435,7 @@ class StudioFragment : BaseStudioFragment(R.layout.studio_layout), TeleprompterH
         }
         // The listener is cleared at once, but the notification stays on screen for 4000 ms before
         // being cancelled.
-        binding.recordingUploadNotification.root.setListener(null)
+        binding.recordingUploadNotification.root.listener = null
         binding.recordingUploadNotification.root.postDelayed(
             { binding.recordingUploadNotification.root.cancel() },
             4000L
@@ -582,7 +582,7 @@ class StudioFragment : BaseStudioFragment(R.layout.studio_layout), TeleprompterH
         }
     }
     private fun prepareUploadsData(uploadingMap: ConcurrentHashMap<String, UploadStatus>): List<RecordingBodyItem> {
-        val isAudioOnly = this@StudioFragment.studioManager.isAudioOnly()
+        val isAudioOnly = this@StudioFragment.studioManager.isAudioOnly
         // An empty map yields an empty list. A "done" upload reports 100 whatever its last
         // progress was. A missing slug or connection id becomes an empty string. The audio-only
         // flag is read once and shared by every item.
@@ -684,7 +684,7 @@ class StudioFragment : BaseStudioFragment(R.layout.studio_layout), TeleprompterH
             .commit()
 
         // Observe visibility changes and update the first letter
-        val visibilityLiveData = teleprompterFragment.isTeleprompterVisible()
+        val visibilityLiveData = teleprompterFragment.isTeleprompterVisible
         // Re-applies the participant view each time the teleprompter shows or hides, so it matches
         // the teleprompterToggle state.
         visibilityLiveData.observe(viewLifecycleOwner) {
@@ -773,17 +773,17 @@ class StudioFragment : BaseStudioFragment(R.layout.studio_layout), TeleprompterH
 		get() = binding.teleprompterToggle
 	override fun hideCountdownUI() {
 		super.hideCountdownUI()
-		if (viewModel.isProducer() || viewModel.isAudience()) {
+		if (viewModel.isProducer || viewModel.isAudience) {
 			updateRecordingLiveDataUI(isRecording = true)
 		}
 		// The test recording hint is not shown in picture-in-picture.
-		if (viewModel.isTestRecording().value == StudioSessionViewModel.TestRecordingState.TEST_RECORDING && viewModel.pipMode.value != true) {
+		if (viewModel.isTestRecording.value == StudioSessionViewModel.TestRecordingState.TEST_RECORDING && viewModel.pipMode.value != true) {
 			binding.testRecordingExplain.root.startTestRecordingUI()
 		}
 		// Audience members never get the recording view; showRecording would reject them. A paused
 		// recording keeps the paused view.
-		if (!viewModel.isAudience()) {
-			if (!recordingManager.isPaused()) {
+		if (!viewModel.isAudience) {
+			if (!recordingManager.isPaused) {
 				showRecording()
 			}
 		}
@@ -841,7 +841,7 @@ class StudioFragment : BaseStudioFragment(R.layout.studio_layout), TeleprompterH
 		}
 	}
 	private fun showRecording() {
-		if (viewModel.isAudience()) {
+		if (viewModel.isAudience) {
 			Logger.e("StudioFragment", "showRecording for audience - this is an error")
 			return
 		}
@@ -866,7 +866,7 @@ class StudioFragment : BaseStudioFragment(R.layout.studio_layout), TeleprompterH
 	}
 	private fun showUploadingDialog() {
 		Logger.d("StudioFragment", "show RecordingsListDialog")
-		RecordingsListBottomSheet.newInstance(true, viewModel.isHost()).show(parentFragmentManager, "RecordingsListBottomSheet")
+		RecordingsListBottomSheet.newInstance(true, viewModel.isHost).show(parentFragmentManager, "RecordingsListBottomSheet")
 	}
 	private fun testingMode() {
 		val prefs = getKoinScope().get<PrefsManager>()
@@ -927,7 +927,7 @@ class StudioFragment : BaseStudioFragment(R.layout.studio_layout), TeleprompterH
 	}
 	fun updateParticipantsInSmallContainer(participantsInSmallList: ArrayList<ParticipantViewModel>) {
 		// Audience members still in the waiting room get no small list at all.
-		if (!viewModel.isAudience() || viewModel.audienceIsWaiting.value != true) {
+		if (!viewModel.isAudience || viewModel.audienceIsWaiting.value != true) {
 			// In picture-in-picture (null counts as not) the list is left as it is.
 			if (viewModel.pipMode.value == true) return
 			if (participantsInSmallList.size > 0) {
@@ -951,10 +951,10 @@ class StudioFragment : BaseStudioFragment(R.layout.studio_layout), TeleprompterH
 		}
 		val participants = studioData.participants
 		// With no participants, all() is true, so an empty studio never allows swapping.
-		if (participants.all { it.isCameraOff() }) {
+		if (participants.all { it.isCameraOff }) {
 			allowed = false
 		}
-		if (participants.any { it.isScreenShare() }) {
+		if (participants.any { it.isScreenShare }) {
 			allowed = false
 		}
 		Logger.d("StudioFragment", "Update swap allowed, allowed=$allowed")
@@ -962,8 +962,8 @@ class StudioFragment : BaseStudioFragment(R.layout.studio_layout), TeleprompterH
 	}
 	private fun onUpdatePercentageClick(v: View) {
 		// Preferences are written before hangUp, so they are already stored when the call ends.
-		viewModel.prefsManager.setShouldShowFeedbackFragment(false)
-		viewModel.prefsManager.setTakeToSelect(viewModel.recordingManager.getServerRecordingSessionId())
+		viewModel.prefsManager.shouldShowFeedbackFragment = false
+		viewModel.prefsManager.takeToSelect = viewModel.recordingManager.serverRecordingSessionId
 		viewModel.hangUp()
 	}
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -1009,9 +1009,9 @@ class StudioFragment : BaseStudioFragment(R.layout.studio_layout), TeleprompterH
                 override fun onItemClick(view: View?, position: Int) {
                     if (position >= 0) {
                         val messages =
-                            viewModel.chatManager.getMessagesForPopup().value as ArrayList<MessageViewModel>?
+                            viewModel.chatManager.messagesForPopup.value as ArrayList<MessageViewModel>?
                         messages?.get(position)?.let {
-                            showChatDialog(keyboardOpen = false, message = it)
+                            showChatDialog(isKeyboardOpen = false, message = it)
                         }
                     }
                 }
@@ -1025,7 +1025,7 @@ class StudioFragment : BaseStudioFragment(R.layout.studio_layout), TeleprompterH
                 showChatDialog()
             }
 
-            if (viewModel.isAudience()) {
+            if (viewModel.isAudience) {
                 val bottomControlContainer = binding.bottomControllersContainer
                 val size = bottomControlContainer.childCount
                 for (i in 0 until size) {
@@ -1044,7 +1044,7 @@ class StudioFragment : BaseStudioFragment(R.layout.studio_layout), TeleprompterH
             }
         }
 
-        binding.subscribersContainer2.root.setLongPressListener(longPressListener)
+        binding.subscribersContainer2.root.longPressListener = longPressListener
 
         binding.subscribersContainer2.root.setMinimizeListener {
             showPopupMenu(viewModel.me)
@@ -1073,7 +1073,7 @@ class StudioFragment : BaseStudioFragment(R.layout.studio_layout), TeleprompterH
         }
         binding.subscribersContainer2.meView.root.setSwapListener {
             Logger.d(TAG, "swap camera clicked")
-            if (!recordingManager.isRecording()) {
+            if (!recordingManager.isRecording) {
                 viewModel.cycleCamera()
                 logControl("CameraPosition")
             }
@@ -1107,7 +1107,7 @@ class StudioFragment : BaseStudioFragment(R.layout.studio_layout), TeleprompterH
 
         binding.muteState.isChecked = viewModel.muteLiveData.value ?: false
         binding.muteState.setOnClickListener {
-            if (!recordingManager.isRecording()) {
+            if (!recordingManager.isRecording) {
                 requestAudioPermission {
                     val mute = binding.muteState.isChecked
                     viewModel.muteMe(mute)
@@ -1119,7 +1119,7 @@ class StudioFragment : BaseStudioFragment(R.layout.studio_layout), TeleprompterH
 
         binding.cameraState.isChecked = viewModel.muteLiveData.value ?: false
         binding.cameraState.setOnClickListener {
-            if (!recordingManager.isRecording()) {
+            if (!recordingManager.isRecording) {
                 viewModel.muteCamera(binding.cameraState.isChecked)
                 logControl("Camera")
                 if (binding.cameraState.isChecked) {
@@ -1167,19 +1167,19 @@ class StudioFragment : BaseStudioFragment(R.layout.studio_layout), TeleprompterH
                 return@observe
             }
             binding.audienceNumberContainer.root.visibility =
-                if (viewModel.isAudience() && viewModel.shouldShowPeopleCounterForAudience()) View.VISIBLE else View.GONE
+                if (viewModel.isAudience && viewModel.shouldShowPeopleCounterForAudience()) View.VISIBLE else View.GONE
         }
         binding.audienceNumberContainer.root.visibility =
-            if (viewModel.isAudience() && viewModel.shouldShowPeopleCounterForAudience()) View.VISIBLE else View.GONE
-        binding.muteState.visibility = if (viewModel.isAudience()) View.GONE else View.VISIBLE
-        binding.cameraState.visibility = if (viewModel.isAudience()) View.GONE else View.VISIBLE
-        binding.dotsMenu.visibility = if (viewModel.isAudience()) View.GONE else View.VISIBLE
+            if (viewModel.isAudience && viewModel.shouldShowPeopleCounterForAudience()) View.VISIBLE else View.GONE
+        binding.muteState.visibility = if (viewModel.isAudience) View.GONE else View.VISIBLE
+        binding.cameraState.visibility = if (viewModel.isAudience) View.GONE else View.VISIBLE
+        binding.dotsMenu.visibility = if (viewModel.isAudience) View.GONE else View.VISIBLE
         binding.subscribersContainer2.meView.root.visibility =
-            if (viewModel.isAudience()) View.GONE else View.VISIBLE
+            if (viewModel.isAudience) View.GONE else View.VISIBLE
         binding.bottomControllersContainer.visibility =
-            if (viewModel.isAudience() && !metaDataManager.enablePublicChat) View.GONE else View.VISIBLE
+            if (viewModel.isAudience && !metaDataManager.enablePublicChat) View.GONE else View.VISIBLE
         binding.smallParticipantsList.visibility =
-            if (viewModel.isAudience()) View.GONE else View.VISIBLE
+            if (viewModel.isAudience) View.GONE else View.VISIBLE
 
         if (viewModel.canChangeParticipantsInStudio()) {
             toggleModes(true)
@@ -1215,11 +1215,11 @@ class StudioFragment : BaseStudioFragment(R.layout.studio_layout), TeleprompterH
 
         viewModel.isBackstageLiveData.observe(viewLifecycleOwner) {
             if (it) {
-                val subtitleStringRes = if (viewModel.isHost()) {
-                    if (viewModel.isRecording().get()) R.string.you_are_hidden_from_session
+                val subtitleStringRes = if (viewModel.isHost) {
+                    if (viewModel.isRecording.get()) R.string.you_are_hidden_from_session
                     else R.string.others_cant_see_or_hear_you
                 } else {
-                    if (viewModel.isRecording().get()) R.string.you_are_still_been_recorded
+                    if (viewModel.isRecording.get()) R.string.you_are_still_been_recorded
                     else R.string.you_are_hidden_from_session
                 }
                 binding.backstageNotification.showBackstage(
@@ -1324,7 +1324,7 @@ class StudioFragment : BaseStudioFragment(R.layout.studio_layout), TeleprompterH
 
         viewModel.recordButtonLiveData.observe(viewLifecycleOwner) {
             // Audience members and guests never react to record button state.
-            if (viewModel.isAudience() || viewModel.isGuest()) return@observe
+            if (viewModel.isAudience || viewModel.isGuest) return@observe
             when (it.status) {
                 DataStatus.LOADING -> {
                     binding.recordButton.setLoading()
@@ -1332,7 +1332,7 @@ class StudioFragment : BaseStudioFragment(R.layout.studio_layout), TeleprompterH
                 DataStatus.ERROR -> {
                     // An ERROR only hides the recording UI if no recording is running. The toast
                     // is posted in both cases.
-                    if (!viewModel.isRecording().get()) {
+                    if (!viewModel.isRecording.get()) {
                         hideRecording()
                     }
                     viewModel.toastDialogLiveData.postValue(
@@ -1385,7 +1385,7 @@ class StudioFragment : BaseStudioFragment(R.layout.studio_layout), TeleprompterH
         viewModel.pagerLayoutLiveData.observe(viewLifecycleOwner) {
             // While audience members are waiting, layout changes are ignored so the waiting screen
             // stays in place.
-            if (viewModel.isAudience() && viewModel.audienceIsWaiting.value == true) return@observe
+            if (viewModel.isAudience && viewModel.audienceIsWaiting.value == true) return@observe
 
             val pagerLayout = it == StudioSessionViewModel.LayoutMode.PAGER
             val showSmall = !pagerLayout
@@ -1557,9 +1557,9 @@ class StudioFragment : BaseStudioFragment(R.layout.studio_layout), TeleprompterH
                         recordingManager.testRecordingManager.testRecordingFilePath,
                         viewModel.studioManager.isAudioOnly
                     )
-                    binding.recordingUploadNotification.root.setListener(recordingNotificationListener)
+                    binding.recordingUploadNotification.root.listener = recordingNotificationListener
 
-                    if (viewModel.isProducer()) {
+                    if (viewModel.isProducer) {
                         // For a producer the progress is set straight to 100.
                         binding.recordingUploadNotification.root.updateProgress(100)
                     }
@@ -1712,7 +1712,7 @@ class StudioFragment : BaseStudioFragment(R.layout.studio_layout), TeleprompterH
         if (!viewModel.isRecording.get() && viewModel.isHost &&
             testRecordingState.value == StudioSessionViewModel.TestRecordingState.NONE
         ) {
-            if (viewModel.isAllParticipantsUploadDone) {
+            if (viewModel.isAllParticipantsUploadDone()) {
                 binding.recordingUploadNotification.root.setAllSet(false)
                 binding.recordingUploadNotification.checkItOut.setOnClickListener {
                     // Throws if sessionId is null when the button is clicked.

@@ -31,8 +31,8 @@ class StudioFragmentLongPressListener(private val fragment: StudioFragment) :
                 if (participant.hasCamControl()) {
                     // Camera adjustment needs an enterprise studio profile, recording status false
                     // and the participant's video on. A null studio or status hides it.
-                    if (fragment.studioManager.currentStudio?.ldProfile?.custom?.isEnterprise() == true &&
-                        fragment.studioManager.currentStudio?.isRecordingStatus == false &&
+                    if (fragment.studioManager.currentStudio?.ldProfile?.custom?.isEnterprise == true &&
+                        fragment.studioManager.currentStudio?.isRecordingStatus() == false &&
                         participant.usingVideo
                     ) {
                         // A separate icon marks a camera whose settings were already changed.

@@ -224,7 +224,7 @@ class StudioStateHandler(private val fragment: GreenRoomFragment) :
             StudioState.SECONDARY_CAMERA -> {
                 // The studio type is set before the new fragment is created so that fragment sees
                 // the secondary-camera mode.
-                fragment.studioManager.setStudioType(StudioManager.StudioType.SECOND_CAMERA)
+                fragment.studioManager.studioType = StudioManager.StudioType.SECOND_CAMERA
                 val cameraFragmentTmp = SecondaryCameraFragment()
 
                 fragment.activity?.supportFragmentManager?.beginTransaction()
@@ -233,7 +233,7 @@ class StudioStateHandler(private val fragment: GreenRoomFragment) :
             }
 
             StudioState.MOBILE_AS_WEBCAM -> {
-                fragment.studioManager.setStudioType(StudioManager.StudioType.MOBILE_AS_WEBCAM)
+                fragment.studioManager.studioType = StudioManager.StudioType.MOBILE_AS_WEBCAM
                 // The device name replaces the user's name, e.g. brand "samsung" and model
                 // "SM-G991B" give "Samsung SM-G991B".
                 fragment.studioManager.myName =  Build.BRAND.replaceFirstChar { it.uppercase() } + " " + Build.MODEL

@@ -94,11 +94,11 @@ class TeleprompterFragment : BaseFragment(R.layout.teleprompter_overlay) {
                     val diff = bottom - (scrollView.height + scrollView.scrollY)
                     if (diff <= 0) {
                         // The script ran to its end, so the next play starts again from the top.
-                        viewModel.setScrollToTopOnNextPlay(true)
+                        viewModel.scrollToTopOnNextPlay = true
                         viewModel.pauseTeleprompter()
                         viewModel.didScroll(binding.teleprompterScrollView.scrollPercentage)
                     } else {
-                        viewModel.setScrollToTopOnNextPlay(false)
+                        viewModel.scrollToTopOnNextPlay = false
                         viewModel.isScrolling(binding.teleprompterScrollView.scrollPercentage)
                         // Reposts itself once per frame. At 30 fps the delay is 1000 / 30 = 33 ms
                         // after truncation.
@@ -133,7 +133,7 @@ class TeleprompterFragment : BaseFragment(R.layout.teleprompter_overlay) {
 
         launchRepeatOnStarted {
             launch {
-                viewModel.isTeleprompterOn().collect {
+                viewModel.isTeleprompterOn.collect {
                     Logger.d(TAG, "teleprompter on state changed: $it")
                     toggleTeleprompter(it)
                 }
@@ -291,9 +291,9 @@ class TeleprompterFragment : BaseFragment(R.layout.teleprompter_overlay) {
             val controlsParams = binding.teleprompterControls.layoutParams as ViewGroup.MarginLayoutParams
             if (isLandscape) {
                 toggleParams.bottomMargin = Utils.dp(40)
-                controlsParams.marginStart = if (studioSessionViewModel.isHost()) Utils.dp(58) else Utils.dp(0)
+                controlsParams.marginStart = if (studioSessionViewModel.isHost) Utils.dp(58) else Utils.dp(0)
             } else {
-                toggleParams.bottomMargin = if (studioSessionViewModel.isHost()) Utils.dp(96) else Utils.dp(24)
+                toggleParams.bottomMargin = if (studioSessionViewModel.isHost) Utils.dp(96) else Utils.dp(24)
                 controlsParams.marginStart = Utils.dp(0)
             }
             it.layoutParams = toggleParams
@@ -376,7 +376,7 @@ class TeleprompterFragment : BaseFragment(R.layout.teleprompter_overlay) {
     }
 
     private fun setupTeleprompter() {
-        if (studioSessionViewModel.isAsyncRecording()) {
+        if (studioSessionViewModel.isAsyncRecording) {
             viewModel.setupForAsyncRecording()
             // In async recording, audio-only sessions flip the holder toggle once during setup.
             if (viewModel.isAudioOnly()) {
@@ -503,7 +503,7 @@ class TeleprompterFragment : BaseFragment(R.layout.teleprompter_overlay) {
             } else {
                 val scrollPercentage = binding.teleprompterScrollView.scrollPercentage
                 viewModel.didScroll(scrollPercentage)
-                viewModel.setScrollToTopOnNextPlay(false)
+                viewModel.scrollToTopOnNextPlay = false
             }
         }
 
@@ -560,7 +560,7 @@ class TeleprompterFragment : BaseFragment(R.layout.teleprompter_overlay) {
             _isTeleprompterVisible.value = it
         }
         viewModel.showTeleprompterControls.observe(viewLifecycleOwner) {
-            binding.teleprompterScrollView.setEnableScrolling(it)
+            binding.teleprompterScrollView.enableScrolling = it
             // INVISIBLE rather than GONE keeps the controls' layout space.
             binding.teleprompterToggle.visibility = if (it) View.VISIBLE else View.INVISIBLE
             binding.teleprompterToggle.isFocusable = it
@@ -573,7 +573,7 @@ class TeleprompterFragment : BaseFragment(R.layout.teleprompter_overlay) {
             holder.teleprompterToggle.visibility = if (it) View.VISIBLE else View.GONE
             updateScriptEditable()
         }
-        viewModel.isScriptEditable().observe(viewLifecycleOwner) {
+        viewModel.isScriptEditable.observe(viewLifecycleOwner) {
             updateScriptEditable()
         }
         viewModel.showToast.observe(viewLifecycleOwner) {
@@ -647,7 +647,7 @@ class TeleprompterFragment : BaseFragment(R.layout.teleprompter_overlay) {
         // toggle state is unknown, the script is not editable. If only the editable state is
         // unknown, it is.
         val editable = viewModel.showTeleprompterToggle.value ?: false &&
-                viewModel.isScriptEditable().value ?: true
+                viewModel.isScriptEditable.value ?: true
         binding.teleprompterText.isFocusableInTouchMode = editable
         binding.teleprompterText.isFocusable = editable
         binding.teleprompterText.isClickable = editable

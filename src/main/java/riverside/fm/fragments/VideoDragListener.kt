@@ -77,14 +77,14 @@ class VideoDragListener(private val editorFragment: EditorFragment) : DragView.D
       editorFragment.videoState = VideoState.MEDIUM
       // Duration scales with the distance left to travel: with dragY 0.3 only 30% of
       // ANIMATION_DURATION is used.
-      animationDuration = (editorFragment.ANIMATION_DURATION * dragY).toLong()
+      animationDuration = (EditorFragment.ANIMATION_DURATION * dragY).toLong()
       valueAnimator = ValueAnimator.ofFloat(
         dragY,
         0f,
       )
     } else {
       editorFragment.videoState = VideoState.BIG
-      animationDuration = ((1f - dragY) * editorFragment.ANIMATION_DURATION).toLong()
+      animationDuration = ((1f - dragY) * EditorFragment.ANIMATION_DURATION).toLong()
       valueAnimator = ValueAnimator.ofFloat(
         dragY,
         1f,

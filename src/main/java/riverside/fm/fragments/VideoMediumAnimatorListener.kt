@@ -9,7 +9,7 @@ class VideoMediumAnimatorListener(
     override fun onAnimationEnd(animator: Animator) {
         // Dragging is allowed again in MEDIUM. Android calls onAnimationEnd after a cancel too, so
         // this runs either way.
-        fragment.binding.mainVideoPlaceholder.setEnableDrag(true)
+        fragment.binding.mainVideoPlaceholder.enableDrag = true
         fragment.videoState = EditorFragment.VideoState.MEDIUM
     }
     override fun onAnimationCancel(animator: Animator) {}

@@ -157,7 +157,7 @@ class VideoPreviewFragment : FullScreenDialog(R.layout.video_preview_layout) {
         }
         binding.loader.gone()
         playerError = false
-        val isAudioOnly = clip.isAudioOnly == true
+        val isAudioOnly = clip.isAudioOnly() == true
         // For audio-only clips the player content is still set, but its view stays hidden.
         if (isAudioOnly) binding.composePlayer.gone()
         // Sizing is posted so the root and the placeholder have been laid out. Before that their

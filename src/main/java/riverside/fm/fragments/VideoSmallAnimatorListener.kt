@@ -9,7 +9,7 @@ class VideoSmallAnimatorListener(
     override fun onAnimationEnd(animator: Animator) {
         // The preview can't be dragged in SMALL. The state switches only when the animation ends
         // or is cancelled.
-        fragment.binding.mainVideoPlaceholder.setEnableDrag(false)
+        fragment.binding.mainVideoPlaceholder.enableDrag = false
         fragment.videoState = EditorFragment.VideoState.SMALL
     }
     override fun onAnimationCancel(animator: Animator) {}

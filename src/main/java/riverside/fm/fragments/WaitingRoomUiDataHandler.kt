@@ -38,7 +38,7 @@ class WaitingRoomUiDataHandler(private val fragment: StudioFragment) : (StudioUi
         } else {
             View.GONE
         }
-        if (fragment.viewModel.isAudience()) {
+        if (fragment.viewModel.isAudience) {
             // The shown audience number is audienceParticipantCount plus one, e.g. 4 reported
             // becomes "5".
             fragment.binding.audienceNumberContainer.audienceNumber.text = (studioUiData.audienceParticipantCount + 1).toString()

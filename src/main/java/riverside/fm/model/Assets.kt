@@ -30,5 +30,7 @@ data class Assets constructor(
     @SerializedName("metadata")
     var metadata: Metadata? = null,
     @SerializedName("assetType")
-    var assetType: String? = null
+    var assetType: String? = null,
+    @SerializedName("assetData")
+    var assetData: AssetData? = null
 ) : Parcelable

@@ -55,6 +55,7 @@ data class Features(
     val aiClipsLimit: Int?,
     val brandingFeatureEnabled: Boolean?,
     val liveStreamingDestinations: Int?,
+    val hasUnlimitedLiveStreamingDestinations: Boolean?,
     val liveStreamingResolutions: List<String>?,
     val liveStreamingWatermark: Boolean?
 )

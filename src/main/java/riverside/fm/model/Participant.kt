@@ -100,6 +100,8 @@ class Participant {
         this.isMuteButRecord = p.isMutedButRecording ?: this.isMuteButRecord
     }
 
+    fun isProducer(): Boolean = role == ParticipantRole.PRODUCER
+
     fun canPrivateChat(): Boolean = when (role) {
         PRODUCER, GUEST, HOST -> true
         else -> false

@@ -36,6 +36,9 @@ data class Studio(
     var myLiveCallConnectionId: String? = null
     var riversideProviders: LiveCallProviders? = null
     var recordingStatusData: GetCurrentStudioRecordingState? = null
+    var host: String? = null
+    var isWebinar: Boolean? = null
+    var totalAudiencesMemberCount: Int? = null
 
     /**
      * Compares only the constructor properties; fields declared in the body, such as isMine,

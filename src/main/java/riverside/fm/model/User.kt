@@ -32,6 +32,8 @@ data class User(
     @Ignore
     var ldProfile: LdProfile? = null
 
+    var isEnterprise: Boolean? = null
+
     /**
      * JSON uses the lowercase-first names, so constants can be renamed but SerializedName values
      * cannot.

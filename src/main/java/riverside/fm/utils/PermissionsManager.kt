@@ -110,6 +110,7 @@ class PermissionsManager() {
         }
     }
 
+    @JvmName("requestPermissionOf")
     fun requestPermission(
         activity: Activity,
         rationale: String?,

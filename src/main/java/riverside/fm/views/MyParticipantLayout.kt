@@ -95,7 +95,7 @@ class MyParticipantLayout : CardView {
     private fun updateMute() {
         // In fullscreen the level meter is always hidden, and only the mute-but-record icon can
         // show.
-        if (resizeableHelper?.isFullscreen() == true) {
+        if (resizeableHelper?.isFullscreen == true) {
             binding.audioLevel.gone()
             val lastMuteIsVisible = isMuteButRecord && !isMute
             binding.muteIcon.visibility = if (lastMuteIsVisible) VISIBLE else GONE
@@ -127,9 +127,9 @@ class MyParticipantLayout : CardView {
     private fun updateSwapButton() {
         // With no resize helper, the view counts as fullscreen and mini sized, so the swap button
         // stays hidden.
-        val isFullscreen = resizeableHelper?.isFullscreen() ?: true
-        val isMiniSize = resizeableHelper?.isMiniSize() ?: true
-        val isBigView = resizeableHelper?.isBigView() ?: false
+        val isFullscreen = resizeableHelper?.isFullscreen ?: true
+        val isMiniSize = resizeableHelper?.isMiniSize ?: true
+        val isBigView = resizeableHelper?.isBigView ?: false
         binding.swapCamera.run {
             (layoutParams as FrameLayout.LayoutParams).let {
                 it.gravity =
@@ -160,7 +160,7 @@ class MyParticipantLayout : CardView {
         val nullablePreviewView: View? = binding.previewView.getChildAt(0)
         // Re-adding the view already at index 0 is skipped. A view can have only one parent, so it
         // is removed from its old FrameLayout before being added here.
-        if (view != null && !participant.isCameraOff() && nullablePreviewView != view) {
+        if (view != null && !participant.isCameraOff && nullablePreviewView != view) {
             view.visible()
             (view.parent as FrameLayout?)?.removeView(view)
             //add camera preview view to main container
@@ -170,14 +170,14 @@ class MyParticipantLayout : CardView {
             if (view is GLSurfaceView) {
                 view.setZOrderMediaOverlay(true)
             }
-        } else if (participant.isCameraOff()) {
+        } else if (participant.isCameraOff) {
             binding.previewView.removeView(view)
         }
         settingMySizeAndLocation(animate)
         requestLayout()
     }
 
-    fun isFullScreen() = resizeableHelper?.isFullscreen() ?: true
+    fun isFullScreen() = resizeableHelper?.isFullscreen ?: true
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
@@ -223,7 +223,7 @@ class MyParticipantLayout : CardView {
     override fun onTouchEvent(event: MotionEvent): Boolean {
         // Dragging works only in picture-in-picture. A missing helper counts as fullscreen, so
         // touches pass through until the view is attached.
-        if (resizeableHelper?.isFullscreen() != false) return false
+        if (resizeableHelper?.isFullscreen != false) return false
         return movableHelper?.onTouchEvent(event) {
             updateLocationAfterDrag(it)
         } ?: false
@@ -239,19 +239,19 @@ class MyParticipantLayout : CardView {
     }
 
     fun populateParticipant(participant: ParticipantViewModel, isTeleprompterOn: Boolean) {
-        isRecording = participant.isRecording()
-        isTestRecording = participant.isTestRecording()
+        isRecording = participant.isRecording
+        isTestRecording = participant.isTestRecording
         teleprompterOn = isTeleprompterOn
         // setFullscreen is called only when the participant's value changes. A size picked by tap
         // or double tap is kept across repeated updates.
-        if (isSingle != participant.isFullScreen()) {
-            isSingle = participant.isFullScreen()
-            resizeableHelper?.setFullscreen(participant.isFullScreen())
+        if (isSingle != participant.isFullScreen) {
+            isSingle = participant.isFullScreen
+            resizeableHelper?.isFullscreen = participant.isFullScreen
         }
 
         binding.firstLetter.text = participant.text?.firstOrNull()?.toString()
         binding.firstLetter.visibility =
-            if (participant.isCameraOff() && !isTeleprompterOn) VISIBLE else GONE
+            if (participant.isCameraOff && !isTeleprompterOn) VISIBLE else GONE
 
         isMute = participant.isMute
         isMuteButRecord = participant.isMuteButRecord
@@ -273,7 +273,7 @@ class MyParticipantLayout : CardView {
     }
 
     fun swapScreen(isFullScreen: Boolean, location: Int? = null) {
-        resizeableHelper?.setFullscreen(isFullScreen)
+        resizeableHelper?.isFullscreen = isFullScreen
         if (location != null) {
             quarterLocation = location
             // The drag helper keeps its own copy of the corner, so both are updated together.
@@ -284,7 +284,7 @@ class MyParticipantLayout : CardView {
     }
 
     fun updateAudioLevel(audioLevel: Float) {
-        binding.audioLevel.setVolume(audioLevel)
+        binding.audioLevel.volume = audioLevel
     }
 
     companion object {

@@ -96,7 +96,7 @@ class ParticipantContainerLayout : FrameLayout {
         // viewList matches list index for index: a rebuild adds one view per entry, and without a
         // rebuild the size is unchanged.
         for (i in list.indices) {
-            viewList[i].setOnStopSharingClick(onStopSharingClick)
+            viewList[i].onStopSharingClick = onStopSharingClick
             viewList[i].populateParticipant(list[i])
             // Keys fall back to connectionId; an entry with neither gets no map entry, so
             // updateAudioLevel returns false for it. A repeated key keeps the later view.

@@ -133,10 +133,10 @@ class ParticipantContainerLayout2 : FrameLayout {
                     binding.gridContainer.addView(participantLayout, layoutParams)
                 }
                 viewList.add(participantLayout)
-                participantLayout.setLongPressListener(longPressListener)
-                participantLayout.setMinimizeListener(minimizeListener)
+                participantLayout.longPressListener = longPressListener
+                participantLayout.minimizeListener = minimizeListener
                 participantLayout.setOnClickListener(clickListener)
-                participantLayout.setPipMode(pipMode)
+                participantLayout.pipMode = pipMode
                 index += 1
             }
         }

@@ -30,15 +30,15 @@ class ParticipantLayout : CardView {
     private var streamId: String? = null
 
     private lateinit var binding: ParticipantLayoutBinding
-    private var longPressListener: ParticipantViewActionListener? = null
+    var longPressListener: ParticipantViewActionListener? = null
     private var fullScreen = false
     /** whether speaker audio level indication should not appear */
     private var dontShowSpeakerIndication = false
     private var lastTimeVolumeLevelWasLoud: Long = 0
-    private var minimizeListener: OnClickListener? = null
+    var minimizeListener: OnClickListener? = null
     var onStopSharingClick: (() -> Unit)? = null
 
-    private var pipMode = false
+    var pipMode = false
 
     fun initialize(longPressListener: ParticipantViewActionListener?, minimizeListener: OnClickListener?, clickListener: OnClickListener?, pipMode: Boolean) {
         this.longPressListener = longPressListener
@@ -140,7 +140,7 @@ class ParticipantLayout : CardView {
         dontShowSpeakerIndication = participant.isScreenShare || participant.isMediaShare
 
         /* First letter */
-        val isLetterDisplayed = participant.isCameraOff || (participant.isLowDataMode && !participant.isScreenShare) || (!participant.isMe && participant.isInBackground)
+        val isLetterDisplayed = participant.isCameraOff || (participant.isLowDataMode && !participant.isScreenShare) || (!participant.isMe() && participant.isInBackground)
         binding.cameraOff.visibility = if (isLetterDisplayed) View.VISIBLE else View.GONE
 
         val showLowDataIcon = participant.isLowDataMode && !pipMode && !participant.isScreenShare && !participant.isMediaShare
@@ -154,7 +154,7 @@ class ParticipantLayout : CardView {
         binding.participantName.text = participant.text?.replaceFirstChar { it.uppercase(Locale.ROOT) }
         binding.firstLetter.text = participant.text?.firstOrNull()?.toString()?.replaceFirstChar { it.uppercase(Locale.ROOT) }
         // The letter is hidden on the user's own tile while muted, even with the camera off.
-        binding.firstLetter.visibility = if ((participant.isCameraOff || (participant.isLowDataMode && !(participant.isScreenShare || participant.isMediaShare)) || (!participant.isMe && participant.isInBackground)) && !(participant.isMe && participant.isMute)) View.VISIBLE else View.GONE
+        binding.firstLetter.visibility = if ((participant.isCameraOff || (participant.isLowDataMode && !(participant.isScreenShare || participant.isMediaShare)) || (!participant.isMe() && participant.isInBackground)) && !(participant.isMe() && participant.isMute)) View.VISIBLE else View.GONE
         // In pip with the camera off, the letter is shown without a background, overriding the
         // rule above.
         if (pipMode && participant.isCameraOff) {
@@ -163,7 +163,7 @@ class ParticipantLayout : CardView {
         } else {
             binding.firstLetter.background = AppCompatResources.getDrawable(binding.root.context, R.drawable.rectangle_with_round_corners_12dp_d5)
         }
-        binding.participantName.visibility = if (!participant.isMe && !pipMode && !participant.isCameraOff) View.VISIBLE else View.GONE
+        binding.participantName.visibility = if (!participant.isMe() && !pipMode && !participant.isCameraOff) View.VISIBLE else View.GONE
 
         /* adding video view, if valid */
         val view = participant.view
@@ -182,10 +182,10 @@ class ParticipantLayout : CardView {
             }
             // A newly placed video starts unzoomed.
             binding.videoZoomer.setScale(1f)
-        } else if (!(!participant.isMe && participant.isInBackground) && !participant.isCameraOff && !showLowDataIcon) {
+        } else if (!(!participant.isMe() && participant.isInBackground) && !participant.isCameraOff && !showLowDataIcon) {
             if (view == null) {
                 binding.videoContainer.removeAllViews()
-                if (participant.isScreenShare && participant.isMe) {
+                if (participant.isScreenShare && participant.isMe()) {
                     binding.firstLetter.gone()
                     binding.cameraOff.visibility = View.GONE
                 } else {
@@ -198,7 +198,7 @@ class ParticipantLayout : CardView {
         }
 
         /* counting screen share placeholder visibility */
-        val showScreenShareLocalPlaceholder = participant.isScreenShare && participant.isMe && view == null
+        val showScreenShareLocalPlaceholder = participant.isScreenShare && participant.isMe() && view == null
         // The placeholder stands in for the user's own screen share, which has no video view.
         binding.screenSharePlaceholder.visibility = if (showScreenShareLocalPlaceholder) View.VISIBLE else View.GONE
         binding.stopSharingButton.visibility = if (showScreenShareLocalPlaceholder && !pipMode) View.VISIBLE else View.GONE
@@ -233,7 +233,7 @@ class ParticipantLayout : CardView {
     fun updateAudioLevel(audioLevel: Float) {
         // Screen and media shares and pip tiles never show speaker indication.
         if (dontShowSpeakerIndication || pipMode) return
-        binding.audioLevel.setVolume(audioLevel)
+        binding.audioLevel.volume = audioLevel
         // A loud sample marks the tile as speaking. The mark is cleared only after 250 ms without
         // one. For example, loud at 1000 ms keeps it set for quiet samples at 1100 ms and clears
         // it at 1250 ms, so short dips don't flicker.

@@ -71,7 +71,7 @@ class ParticipantsGridContainer : LinearLayout {
 
     fun isFullscreen(): Boolean {
         // With no helper, before attach or after detach, this reports fullscreen.
-        return resizeableHelper?.isFullscreen() != false
+        return resizeableHelper?.isFullscreen != false
     }
 
     override fun onAttachedToWindow() {
@@ -97,11 +97,11 @@ class ParticipantsGridContainer : LinearLayout {
     override fun onInterceptTouchEvent(ev: MotionEvent?): Boolean {
         // Child touches are intercepted only in the floating state, so drags go to onTouchEvent;
         // in fullscreen or when detached, children get them.
-        return resizeableHelper?.isFullscreen() == false
+        return resizeableHelper?.isFullscreen == false
     }
 
     override fun onTouchEvent(motionEvent: MotionEvent): Boolean {
-        if (resizeableHelper?.isFullscreen() != false) {
+        if (resizeableHelper?.isFullscreen != false) {
             // If in fullscreen mode, don't handle any touch events
             return false
         } else {
@@ -116,10 +116,10 @@ class ParticipantsGridContainer : LinearLayout {
     override fun performClick(): Boolean {
         // Toggles the size and then animates to the current quarter; super runs only when no
         // helper exists.
-        resizeableHelper?.toggleViewSize(tag = "ParticipantsGridContainer")
+        resizeableHelper?.toggleViewSize(viewTag = "ParticipantsGridContainer")
         resizeableHelper?.let {
             return it.resizeWithAnimation(
-                location = quarterLocation
+                quarterLocation = quarterLocation
             )
         }
         return super.performClick()
@@ -142,11 +142,11 @@ class ParticipantsGridContainer : LinearLayout {
 
     fun swapScreen(isFullScreen: Boolean, location: Int? = null) {
         moveViewByZ(isFullScreen)
-        resizeableHelper?.setFullscreen(isFullScreen)
+        resizeableHelper?.isFullscreen = isFullScreen
         if (location != null) {
             // Keeps this field and the movable helper on the same quarter.
             quarterLocation = location
-            movableHelper?.setQuarterLocation(location)
+            movableHelper?.quarterLocation = location
         }
         settingMySizeAndLocation()
         val participantLayout = children.firstOrNull() as? ParticipantLayout
@@ -156,7 +156,7 @@ class ParticipantsGridContainer : LinearLayout {
     fun updateCameraState(cameraOff: Boolean) {
         if (this.isAttachedToWindow) {
             resizeableHelper?.resizeWithAnimation(
-                location = quarterLocation
+                quarterLocation = quarterLocation
             )
         }
     }

@@ -1,5 +1,9 @@
 package fm.riverside.protobuf.events;
 
+import unnamed.PathUtils2;
+
+
+
 import unnamed.ErrorReporter;
 
 import unnamed.ValueUtils;
@@ -27,7 +31,6 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Map;
 
-import unnamed.PathAndStringUtils;
 
 public final class AskAboutConversationRequest extends GeneratedMessageV3 implements AskAboutConversationRequestOrBuilder {
 
@@ -421,11 +424,11 @@ public final class AskAboutConversationRequest extends GeneratedMessageV3 implem
             hashCode = hashCode * 37 + 2;
             hashCode = hashCode * 53 + this.getParticipantId().hashCode();
             if (!this.internalGetParticipantIdsToNames().getMap().isEmpty()) {
-                hashCode = PathAndStringUtils.mixHash(hashCode, 37, 3, 53);
+                hashCode = PathUtils2.mixHash(hashCode, 37, 3, 53);
                 hashCode += this.internalGetParticipantIdsToNames().hashCode();
             }
 
-            hashCode = PathAndStringUtils.mixHash(hashCode, 37, 4, 53);
+            hashCode = PathUtils2.mixHash(hashCode, 37, 4, 53);
             hashCode += this.getQuestion().hashCode();
             hashCode = hashCode * 29 + this.getUnknownFields().hashCode();
             this.memoizedHashCode = hashCode;

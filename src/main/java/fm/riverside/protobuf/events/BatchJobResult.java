@@ -1,5 +1,9 @@
 package fm.riverside.protobuf.events;
 
+import unnamed.PathUtils2;
+
+
+
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.SingleFieldBuilderV3;
@@ -9,7 +13,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.PathAndStringUtils;
 
 /**
  * <pre>
@@ -747,7 +750,7 @@ public final class BatchJobResult extends
         hash = (37 * hash + 10) * 53 + this.getCompletedAt().hashCode();
         hash = (37 * hash + 11) * 53 + this.getExecutionTimeMs();
         if (this.hasDryRunPreview()) {
-            hash = PathAndStringUtils.mixHash(hash, 37, 12, 53) + this.getDryRunPreview().hashCode();
+            hash = PathUtils2.mixHash(hash, 37, 12, 53) + this.getDryRunPreview().hashCode();
         }
 
         hash *= 29;

@@ -1,5 +1,9 @@
 package fm.riverside.protobuf.events;
 
+import unnamed.PathUtils2;
+
+
+
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
@@ -22,7 +26,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.PathAndStringUtils;
 
 /**
  * Immutable event message with nine fields. accountId, userId, credits and reason are skipped on
@@ -1234,23 +1237,23 @@ public final class CreditsAdditionEvent extends GeneratedMessageV3 implements Cr
         int hash2 = (19 * 41) + getDescriptor().hashCode();
         int hash3 = (53 * ((37 * ((53 * ((37 * ((53 * ((37 * ((53 * ((37 * hash2) + 1)) + getAccountId().hashCode())) + 2)) + getUserId().hashCode())) + 3)) + Internal.hashLong(Double.doubleToLongBits(getCredits())))) + 4)) + this.reason_;
         if (hasTimestamp()) {
-            int step = PathAndStringUtils.mixHash(hash3, 37, 5, 53);
+            int step = PathUtils2.mixHash(hash3, 37, 5, 53);
             hash3 = getTimestamp().hashCode() + step;
         }
         if (hasPaymentId()) {
-            int step = PathAndStringUtils.mixHash(hash3, 37, 6, 53);
+            int step = PathUtils2.mixHash(hash3, 37, 6, 53);
             hash3 = getPaymentId().hashCode() + step;
         }
         if (hasEntity()) {
-            int step = PathAndStringUtils.mixHash(hash3, 37, 7, 53);
+            int step = PathUtils2.mixHash(hash3, 37, 7, 53);
             hash3 = this.entity_ + step;
         }
         if (hasEntityId()) {
-            int step = PathAndStringUtils.mixHash(hash3, 37, 8, 53);
+            int step = PathUtils2.mixHash(hash3, 37, 8, 53);
             hash3 = getEntityId().hashCode() + step;
         }
         if (hasNote()) {
-            int step = PathAndStringUtils.mixHash(hash3, 37, 9, 53);
+            int step = PathUtils2.mixHash(hash3, 37, 9, 53);
             hash3 = getNote().hashCode() + step;
         }
         // Unknown fields are included, as they are in equals, so two messages that differ only in

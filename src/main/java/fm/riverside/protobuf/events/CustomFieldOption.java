@@ -1,5 +1,9 @@
 package fm.riverside.protobuf.events;
 
+import unnamed.PathUtils2;
+
+
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.AbstractParser;
@@ -19,7 +23,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.PathAndStringUtils;
 
 public final class CustomFieldOption
 extends GeneratedMessageV3
@@ -271,10 +274,10 @@ implements CustomFieldOptionOrBuilder {
         // 779 is 41 * 19. The descriptor's hash seeds the value.
         int hash = getDescriptor().hashCode() + 779;
         if (this.hasOptionId()) {
-            hash = PathAndStringUtils.mixHash(hash, 37, 1, 53);
+            hash = PathUtils2.mixHash(hash, 37, 1, 53);
             hash += this.getOptionId().hashCode();
         }
-        hash = PathAndStringUtils.mixHash(hash, 37, 2, 53);
+        hash = PathUtils2.mixHash(hash, 37, 2, 53);
         hash += this.getValue().hashCode();
         // Field number 3 is mixed in as (hash * 37 + 3) * 53 before position is added. For
         // example, hash 1 and position 2 give (37 + 3) * 53 + 2 = 2122.

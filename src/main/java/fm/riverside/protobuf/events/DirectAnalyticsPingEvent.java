@@ -1,9 +1,12 @@
 package fm.riverside.protobuf.events;
 
+import unnamed.PathUtils2;
+
+
+
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Internal;
 
-import unnamed.PathAndStringUtils;
 
 /**
  * Protobuf type {@code fm.riverside.protobuf.events.DirectAnalyticsPingEvent}
@@ -1549,28 +1552,28 @@ public final class DirectAnalyticsPingEvent extends
         hash = (37 * hash) + EPISODE_ID_FIELD_NUMBER;
         hash = (53 * hash) + getEpisodeId().hashCode();
         if (hasPodcastId()) {
-            hash = PathAndStringUtils.mixHash(hash, 37, PODCAST_ID_FIELD_NUMBER, 53) + getPodcastId().hashCode();
+            hash = PathUtils2.mixHash(hash, 37, PODCAST_ID_FIELD_NUMBER, 53) + getPodcastId().hashCode();
         }
-        hash = PathAndStringUtils.mixHash(hash, 37, ACCOUNT_ID_FIELD_NUMBER, 53) + getAccountId().hashCode();
+        hash = PathUtils2.mixHash(hash, 37, ACCOUNT_ID_FIELD_NUMBER, 53) + getAccountId().hashCode();
         if (hasUserAgent()) {
-            hash = PathAndStringUtils.mixHash(hash, 37, USER_AGENT_FIELD_NUMBER, 53) + getUserAgent().hashCode();
+            hash = PathUtils2.mixHash(hash, 37, USER_AGENT_FIELD_NUMBER, 53) + getUserAgent().hashCode();
         }
         if (hasCountryCode()) {
-            hash = PathAndStringUtils.mixHash(hash, 37, COUNTRY_CODE_FIELD_NUMBER, 53) + getCountryCode().hashCode();
+            hash = PathUtils2.mixHash(hash, 37, COUNTRY_CODE_FIELD_NUMBER, 53) + getCountryCode().hashCode();
         }
         if (hasIpAddress()) {
-            hash = PathAndStringUtils.mixHash(hash, 37, IP_ADDRESS_FIELD_NUMBER, 53) + getIpAddress().hashCode();
+            hash = PathUtils2.mixHash(hash, 37, IP_ADDRESS_FIELD_NUMBER, 53) + getIpAddress().hashCode();
         }
         if (hasIsRiversideRequest()) {
-            hash = PathAndStringUtils.mixHash(hash, 37, IS_RIVERSIDE_REQUEST_FIELD_NUMBER, 53)
+            hash = PathUtils2.mixHash(hash, 37, IS_RIVERSIDE_REQUEST_FIELD_NUMBER, 53)
                     + Internal.hashBoolean(getIsRiversideRequest());
         }
         if (hasReferrerUrl()) {
-            hash = PathAndStringUtils.mixHash(hash, 37, REFERRER_URL_FIELD_NUMBER, 53) + getReferrerUrl().hashCode();
+            hash = PathUtils2.mixHash(hash, 37, REFERRER_URL_FIELD_NUMBER, 53) + getReferrerUrl().hashCode();
         }
         if (hasRequestSource()) {
             // The raw enum number is hashed, matching equals.
-            hash = PathAndStringUtils.mixHash(hash, 37, REQUEST_SOURCE_FIELD_NUMBER, 53) + requestSource_;
+            hash = PathUtils2.mixHash(hash, 37, REQUEST_SOURCE_FIELD_NUMBER, 53) + requestSource_;
         }
         hash = (29 * hash) + getUnknownFields().hashCode();
         memoizedHashCode = hash;

@@ -43,11 +43,11 @@ public final class EpisodePublishNewsletterEvent extends GeneratedMessageV3
      * was last asked for. The fields are volatile so a swapped reference is seen whole. Two
      * threads racing on the swap store equal values, so either result is correct.
      */
-    private volatile Object thumbnailUrl_;
-    private volatile Object podcastTitle_;
-    private volatile Object episodeTitle_;
-    private volatile Object ctaLink_;
-    private volatile Object email_;
+    private volatile Object thumbnailUrl_ = "";
+    private volatile Object podcastTitle_ = "";
+    private volatile Object episodeTitle_ = "";
+    private volatile Object ctaLink_ = "";
+    private volatile Object email_ = "";
 
     private EpisodePublishNewsletterEvent(GeneratedMessageV3.Builder<?> builder) {
         super(builder);

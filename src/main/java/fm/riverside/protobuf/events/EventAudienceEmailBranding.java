@@ -1,5 +1,9 @@
 package fm.riverside.protobuf.events;
 
+import unnamed.PathUtils2;
+
+
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.AbstractParser;
@@ -20,7 +24,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.PathAndStringUtils;
 
 /**
  * Protobuf message with six string fields (1 to 6), whose presence is tracked in bitField0_, and a
@@ -437,26 +440,26 @@ public final class EventAudienceEmailBranding extends GeneratedMessageV3 impleme
         // The starting value is 779 (19 × 41) plus the descriptor's hash.
         int hashCode = 779 + getDescriptor().hashCode();
         if (hasSubject()) {
-            hashCode = PathAndStringUtils.mixHash(hashCode, 37, 1, 53) + getSubject().hashCode();
+            hashCode = PathUtils2.mixHash(hashCode, 37, 1, 53) + getSubject().hashCode();
         }
         if (hasTitle()) {
-            hashCode = PathAndStringUtils.mixHash(hashCode, 37, 2, 53) + getTitle().hashCode();
+            hashCode = PathUtils2.mixHash(hashCode, 37, 2, 53) + getTitle().hashCode();
         }
         if (hasDescription()) {
-            hashCode = PathAndStringUtils.mixHash(hashCode, 37, 3, 53) + getDescription().hashCode();
+            hashCode = PathUtils2.mixHash(hashCode, 37, 3, 53) + getDescription().hashCode();
         }
         if (hasLogoMediaId()) {
-            hashCode = PathAndStringUtils.mixHash(hashCode, 37, 4, 53) + getLogoMediaId().hashCode();
+            hashCode = PathUtils2.mixHash(hashCode, 37, 4, 53) + getLogoMediaId().hashCode();
         }
         if (hasCoverImageMediaId()) {
-            hashCode = PathAndStringUtils.mixHash(hashCode, 37, 5, 53) + getCoverImageMediaId().hashCode();
+            hashCode = PathUtils2.mixHash(hashCode, 37, 5, 53) + getCoverImageMediaId().hashCode();
         }
         if (hasAccentColor()) {
-            hashCode = PathAndStringUtils.mixHash(hashCode, 37, 6, 53) + getAccentColor().hashCode();
+            hashCode = PathUtils2.mixHash(hashCode, 37, 6, 53) + getAccentColor().hashCode();
         }
         // Field 7 is always mixed in, whether true or false, while the strings join only when
         // present. Unknown fields are folded in last, matching equals, which also compares them.
-        int hashBoolean = ((PathAndStringUtils.mixHash(hashCode, 37, 7, 53) + Internal.hashBoolean(getShowRiversideLogo())) * 29) + getUnknownFields().hashCode();
+        int hashBoolean = ((PathUtils2.mixHash(hashCode, 37, 7, 53) + Internal.hashBoolean(getShowRiversideLogo())) * 29) + getUnknownFields().hashCode();
         this.memoizedHashCode = hashBoolean;
         return hashBoolean;
     }

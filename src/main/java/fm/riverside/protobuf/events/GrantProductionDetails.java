@@ -1,5 +1,9 @@
 package fm.riverside.protobuf.events;
 
+import unnamed.PathUtils2;
+
+
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.AbstractParser;
@@ -19,7 +23,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.PathAndStringUtils;
 
 /**
  * Protobuf type {@code fm.riverside.protobuf.events.GrantProductionDetails}
@@ -365,7 +368,7 @@ public final class GrantProductionDetails
         hash = (37 * hash) + PRODUCTION_NAME_FIELD_NUMBER;
         hash = (53 * hash) + getProductionName().hashCode();
         if (hasCustomUrl()) {
-            hash = PathAndStringUtils.mixHash(hash, 37, 3, 53) + getCustomUrl().hashCode();
+            hash = PathUtils2.mixHash(hash, 37, 3, 53) + getCustomUrl().hashCode();
         }
         hash = (29 * hash) + getUnknownFields().hashCode();
         memoizedHashCode = hash;

@@ -1,6 +1,6 @@
 package fm.riverside.protobuf.events;
 
-import unnamed.PathAndStringUtils;
+
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.AbstractParser;
@@ -579,19 +579,19 @@ public final class LivestreamStartedEvent
             hashCode = getStudioId().hashCode() + hashCode;
             if (hasAccountId())
             {
-                hashCode = PathAndStringUtils.mixHash(hashCode, 37, 3, 53) + getAccountId().hashCode();
+                hashCode = PathUtils2.mixHash(hashCode, 37, 3, 53) + getAccountId().hashCode();
             }
             if (hasTakeId())
             {
-                hashCode = PathAndStringUtils.mixHash(hashCode, 37, 4, 53) + getTakeId().hashCode();
+                hashCode = PathUtils2.mixHash(hashCode, 37, 4, 53) + getTakeId().hashCode();
             }
             if (getPlatformsCount() > 0)
             {
-                hashCode = PathAndStringUtils.mixHash(hashCode, 37, 5, 53) + getPlatformsList().hashCode();
+                hashCode = PathUtils2.mixHash(hashCode, 37, 5, 53) + getPlatformsList().hashCode();
             }
             if (hasStartedAt())
             {
-                hashCode = PathAndStringUtils.mixHash(hashCode, 37, 6, 53) + getStartedAt().hashCode();
+                hashCode = PathUtils2.mixHash(hashCode, 37, 6, 53) + getStartedAt().hashCode();
             }
             // Unknown fields count as well, because equals compares them.
             hashCode = hashCode * 29 + getUnknownFields().hashCode();

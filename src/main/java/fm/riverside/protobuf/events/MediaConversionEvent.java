@@ -1,5 +1,9 @@
 package fm.riverside.protobuf.events;
 
+import unnamed.PathUtils2;
+
+
+
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -17,7 +21,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.PathAndStringUtils;
 
 /**
  * Protobuf type {@code fm.riverside.protobuf.events.MediaConversionEvent}
@@ -546,20 +549,20 @@ private static final long serialVersionUID = 0L;
     // Optional fields feed the hash only when present. This keeps hashCode consistent with equals,
     // which also ignores absent optional fields.
     if (hasId()) {
-      hash = PathAndStringUtils.mixHash(hash, 37, 1, 53) + getId().hashCode();
+      hash = PathUtils2.mixHash(hash, 37, 1, 53) + getId().hashCode();
     }
     if (hasType()) {
-      hash = PathAndStringUtils.mixHash(hash, 37, 2, 53) + getType().hashCode();
+      hash = PathUtils2.mixHash(hash, 37, 2, 53) + getType().hashCode();
     }
     if (hasThumbnail()) {
-      hash = PathAndStringUtils.mixHash(hash, 37, 3, 53) + getThumbnail().hashCode();
+      hash = PathUtils2.mixHash(hash, 37, 3, 53) + getThumbnail().hashCode();
     }
     if (hasThumbnailSrcBucket()) {
-      hash = PathAndStringUtils.mixHash(hash, 37, 4, 53) + getThumbnailSrcBucket().hashCode();
+      hash = PathUtils2.mixHash(hash, 37, 4, 53) + getThumbnailSrcBucket().hashCode();
     }
     // Each field's number is mixed in before its value. Equal strings in different fields then
     // change the hash differently.
-    hash = PathAndStringUtils.mixHash(hash, 37, 5, 53) + getSrcPath().hashCode();
+    hash = PathUtils2.mixHash(hash, 37, 5, 53) + getSrcPath().hashCode();
     hash = ((37 * hash) + 6) * 53 + getSrcBucket().hashCode();
     hash = ((37 * hash) + 7) * 53 + getDestinationPath().hashCode();
     hash = ((37 * hash) + 8) * 53 + getDestinationBucket().hashCode();

@@ -1,5 +1,6 @@
 package fm.riverside.protobuf.events;
 
+
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
@@ -22,7 +23,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.PathAndStringUtils;
 import unnamed.PathUtils2;
 
 /**
@@ -299,11 +299,11 @@ public final class ParticipantJoined extends GeneratedMessageV3 implements Parti
             // The list and the nested message are mixed in only when present. An empty list or
             // absent message therefore hashes the same as the default.
             if (this.getOtherParticipantIdsCount() > 0) {
-                hash = PathAndStringUtils.mixHash(hash, 37, 4, 53) + this.getOtherParticipantIdsList().hashCode();
+                hash = PathUtils2.mixHash(hash, 37, 4, 53) + this.getOtherParticipantIdsList().hashCode();
             }
 
             if (this.hasOtherParticipantRoleCounts()) {
-                hash = PathAndStringUtils.mixHash(hash, 37, 5, 53) + this.getOtherParticipantRoleCounts().hashCode();
+                hash = PathUtils2.mixHash(hash, 37, 5, 53) + this.getOtherParticipantRoleCounts().hashCode();
             }
 
             hash = 29 * hash + this.getUnknownFields().hashCode();

@@ -1,5 +1,9 @@
 package fm.riverside.protobuf.events;
 
+import unnamed.PathUtils2;
+
+
+
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -17,7 +21,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.PathAndStringUtils;
 
 /**
  * Message whose four fields are field 1 platformAccountId, 2 studioId, 3 tokenVersion and 4
@@ -672,7 +675,7 @@ public final class PlatformAuthenticationTokenRevokedEvent extends GeneratedMess
         // accountId contributes only when present, which agrees with equals ignoring it when
         // absent.
         if (hasAccountId()) {
-            hashCode = PathAndStringUtils.mixHash(hashCode, 37, 4, 53) + getAccountId().hashCode();
+            hashCode = PathUtils2.mixHash(hashCode, 37, 4, 53) + getAccountId().hashCode();
         }
         int hashCode2 = (hashCode * 29) + getUnknownFields().hashCode();
         memoizedHashCode = hashCode2;

@@ -32,8 +32,7 @@ public final class PodcastPlatformUpdatedEvent extends
     com.google.protobuf.GeneratedMessageV3 implements
     // @@protoc_insertion_point(message_implements:events.PodcastPlatformUpdatedEvent)
     PodcastPlatformUpdatedEventOrBuilder {
-
-	private static final long serialVersionUID = 0L;
+private static final long serialVersionUID = 0L;
   // Use PodcastPlatformUpdatedEvent.newBuilder() to construct.
   private PodcastPlatformUpdatedEvent(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
     super(builder);
@@ -58,19 +57,10 @@ public final class PodcastPlatformUpdatedEvent extends
 		return PodcastEventsProto.internal_static_events_PodcastPlatformUpdatedEvent_fieldAccessorTable.ensureFieldAccessorsInitialized(PodcastPlatformUpdatedEvent.class, Builder.class);
 	}
 
-	/**
-	 * In the message only bit 0x1 is used, and it marks url as present. The Builder numbers its
-	 * bits differently; buildPartial0 translates between the two.
-	 */
-	private int bitField0_;
-	public static final int
-		PODCAST_ID_FIELD_NUMBER = 1,
-		PLATFORM_ID_FIELD_NUMBER = 2,
-		UPDATED_AT_FIELD_NUMBER = 3,
-		URL_FIELD_NUMBER = 4,
-		VERSION_FIELD_NUMBER = 5;
-
-	private volatile Object podcastId_ = "";
+  private int bitField0_;
+  public static final int PODCAST_ID_FIELD_NUMBER = 1;
+  @SuppressWarnings("serial")
+  private volatile java.lang.Object podcastId_ = "";
 
 	@Override
 	public String getPodcastId() {
@@ -96,8 +86,9 @@ public final class PodcastPlatformUpdatedEvent extends
 		}
 	}
 
-
-	private volatile Object platformId_ = "";
+  public static final int PLATFORM_ID_FIELD_NUMBER = 2;
+  @SuppressWarnings("serial")
+  private volatile java.lang.Object platformId_ = "";
 
 	@Override
 	public String getPlatformId() {
@@ -123,8 +114,8 @@ public final class PodcastPlatformUpdatedEvent extends
 		}
 	}
 
-
-	private Timestamp updatedAt_;
+  public static final int UPDATED_AT_FIELD_NUMBER = 3;
+  private com.google.protobuf.Timestamp updatedAt_;
 
 	@Override
 	public boolean hasUpdatedAt() {
@@ -158,12 +149,9 @@ public final class PodcastPlatformUpdatedEvent extends
 		return updatedAt;
 	}
 
-
-	/**
-	 * Holds either a String or a ByteString. The getters swap in whichever form was last asked
-	 * for. The field is volatile so that swap is seen by other threads reading the same instance.
-	 */
-	private volatile Object url_ = "";
+  public static final int URL_FIELD_NUMBER = 4;
+  @SuppressWarnings("serial")
+  private volatile java.lang.Object url_ = "";
 
 	@Override
 	public boolean hasUrl() {
@@ -201,15 +189,15 @@ public final class PodcastPlatformUpdatedEvent extends
 		}
 	}
 
-
-	private int version_ = 0;
+  public static final int VERSION_FIELD_NUMBER = 5;
+  private int version_ = 0;
 
 	@Override
 	public int getVersion() {
 		return this.version_;
 	}
 
-	private byte memoizedIsInitialized = -1;
+  private byte memoizedIsInitialized = -1;
   @java.lang.Override
   public final boolean isInitialized() {
     byte isInitialized = memoizedIsInitialized;
@@ -639,10 +627,9 @@ public final class PodcastPlatformUpdatedEvent extends
       } // finally
       return this;
     }
+    private int bitField0_;
 
-		private int bitField0_;
-
-		private Object podcastId_;
+    private java.lang.Object podcastId_ = "";
 
 		@Override
 		public String getPodcastId() {
@@ -696,7 +683,7 @@ public final class PodcastPlatformUpdatedEvent extends
 			return this;
 		}
 
-		private Object platformId_;
+    private java.lang.Object platformId_ = "";
 
 		@Override
 		public String getPlatformId() {
@@ -752,9 +739,9 @@ public final class PodcastPlatformUpdatedEvent extends
 			return this;
 		}
 
-		private Timestamp updatedAt_;
-
-		private SingleFieldBuilderV3<Timestamp, Timestamp.Builder, TimestampOrBuilder> updatedAtBuilder_;
+    private com.google.protobuf.Timestamp updatedAt_;
+    private com.google.protobuf.SingleFieldBuilderV3<
+        com.google.protobuf.Timestamp, com.google.protobuf.Timestamp.Builder, com.google.protobuf.TimestampOrBuilder> updatedAtBuilder_;
 
 		@Override
 		public boolean hasUpdatedAt() {
@@ -889,7 +876,8 @@ public final class PodcastPlatformUpdatedEvent extends
 
 			return fieldBuilder;
 		}
-		private Object url_;
+
+    private java.lang.Object url_ = "";
 
 		@Override
 		public boolean hasUrl() {
@@ -956,7 +944,7 @@ public final class PodcastPlatformUpdatedEvent extends
 			return this;
 		}
 
-		private int version_;
+    private int version_ ;
 
 		@Override
 		public int getVersion() {
@@ -1001,28 +989,27 @@ public final class PodcastPlatformUpdatedEvent extends
 		return DEFAULT_INSTANCE;
 	}
 
-	private static final Parser<PodcastPlatformUpdatedEvent> PARSER = new AbstractParser<PodcastPlatformUpdatedEvent>() {
-		@Override
-		public PodcastPlatformUpdatedEvent parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-			// Parsing merges into a fresh builder. Every failure path attaches whatever was read
-			// so far as the unfinished message.
-			Builder builder = PodcastPlatformUpdatedEvent.newBuilder();
-			try {
-				// mergeFrom rethrows its checked exceptions unchecked; this keeps the catch clauses below legal
-				if (false) {
-					throw (InvalidProtocolBufferException) null;
-				}
-				builder.mergeFrom(input, extensionRegistry);
-				return builder.buildPartial();
-			} catch (InvalidProtocolBufferException e) {
-				throw e.setUnfinishedMessage(builder.buildPartial());
-			} catch (UninitializedMessageException e) {
-				throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
-			} catch (IOException e) {
-				throw new InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
-			}
-		}
-	};
+  private static final com.google.protobuf.Parser<PodcastPlatformUpdatedEvent>
+      PARSER = new com.google.protobuf.AbstractParser<PodcastPlatformUpdatedEvent>() {
+    @java.lang.Override
+    public PodcastPlatformUpdatedEvent parsePartialFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      Builder builder = newBuilder();
+      try {
+        builder.mergeFrom(input, extensionRegistry);
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        throw e.setUnfinishedMessage(builder.buildPartial());
+      } catch (com.google.protobuf.UninitializedMessageException e) {
+        throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+      } catch (java.io.IOException e) {
+        throw new com.google.protobuf.InvalidProtocolBufferException(e)
+            .setUnfinishedMessage(builder.buildPartial());
+      }
+      return builder.buildPartial();
+    }
+  };
 
 	public static Parser<PodcastPlatformUpdatedEvent> parser() {
 		return PARSER;

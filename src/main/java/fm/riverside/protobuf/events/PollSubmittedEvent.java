@@ -1,5 +1,6 @@
 package fm.riverside.protobuf.events;
 
+
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
@@ -25,7 +26,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.PathAndStringUtils;
 import unnamed.PathUtils2;
 
 /**
@@ -665,24 +665,24 @@ public final class PollSubmittedEvent extends
             // Optional fields join the hash only when present, matching equals. Empty repeated
             // fields are skipped.
             if (this.hasPollId()) {
-                updated = (PathAndStringUtils.mixHash(hash, 37, 2, 53)) + this.getPollId().hashCode();
+                updated = (PathUtils2.mixHash(hash, 37, 2, 53)) + this.getPollId().hashCode();
             }
-            hash = PathAndStringUtils.mixHash(updated, 37, 3, 53) + this.getTitle().hashCode();
+            hash = PathUtils2.mixHash(updated, 37, 3, 53) + this.getTitle().hashCode();
             if (this.getOptionsCount() > 0) {
-                hash = PathAndStringUtils.mixHash(hash, 37, 4, 53) + this.getOptionsList().hashCode();
+                hash = PathUtils2.mixHash(hash, 37, 4, 53) + this.getOptionsList().hashCode();
             }
-            updated = (PathAndStringUtils.mixHash(hash, 37, 5, 53)) + this.getAccountId().hashCode();
+            updated = (PathUtils2.mixHash(hash, 37, 5, 53)) + this.getAccountId().hashCode();
             if (this.getRecipientsIdsCount() > 0) {
-                updated = PathAndStringUtils.mixHash(updated, 37, 6, 53) + this.getRecipientsIdsList().hashCode();
+                updated = PathUtils2.mixHash(updated, 37, 6, 53) + this.getRecipientsIdsList().hashCode();
             }
             hash = updated;
             if (this.hasPublish()) {
-                updated = (PathAndStringUtils.mixHash(hash, 37, 7, 53)) + Internal.hashBoolean(this.getPublish());
+                updated = (PathUtils2.mixHash(hash, 37, 7, 53)) + Internal.hashBoolean(this.getPublish());
                 hash = updated;
             }
             updated = hash;
             if (this.hasEventId()) {
-                updated = (PathAndStringUtils.mixHash(hash, 37, 8, 53)) + this.getEventId().hashCode();
+                updated = (PathUtils2.mixHash(hash, 37, 8, 53)) + this.getEventId().hashCode();
             }
             // Unknown fields are folded in last with multiplier 29.
             updated = (updated * 29 + this.getUnknownFields().hashCode());

@@ -1,5 +1,6 @@
 package fm.riverside.protobuf.events;
 
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.AbstractParser;
@@ -21,7 +22,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.PathAndStringUtils;
 import unnamed.PathUtils2;
 
 /**
@@ -921,9 +921,9 @@ public final class PollVoteSubmittedEvent extends GeneratedMessageV3 implements 
         // The token and the list join the hash only when present or non-empty, matching how equals
         // treats them, so equal messages hash equally.
         if (hasVoterAudienceToken())
-            i = ((PathAndStringUtils.mixHash(i, 37, 4, 53) + getVoterAudienceToken().hashCode()));
+            i = ((PathUtils2.mixHash(i, 37, 4, 53) + getVoterAudienceToken().hashCode()));
         if (getSelectedOptionsIdsCount() > 0)
-            i = ((PathAndStringUtils.mixHash(i, 37, 5, 53) + getSelectedOptionsIdsList().hashCode()));
+            i = ((PathUtils2.mixHash(i, 37, 5, 53) + getSelectedOptionsIdsList().hashCode()));
         i = (i * 29 + getUnknownFields().hashCode());
         this.memoizedHashCode = i;
         return i;

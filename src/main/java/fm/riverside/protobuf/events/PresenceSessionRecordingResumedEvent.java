@@ -1,5 +1,9 @@
 package fm.riverside.protobuf.events;
 
+import unnamed.PathUtils2;
+
+
+
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -20,7 +24,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.PathAndStringUtils;
 
 public final class PresenceSessionRecordingResumedEvent extends GeneratedMessageV3 implements PresenceSessionRecordingResumedEventOrBuilder {
   private static final long serialVersionUID = 0;
@@ -185,7 +188,7 @@ public final class PresenceSessionRecordingResumedEvent extends GeneratedMessage
       if (this.hasResumedAt()) {
         // The resumed-at timestamp only feeds the hash when set, matching equals, which treats
         // unset and a default timestamp as different.
-        hash = PathAndStringUtils.mixHash(hash, 37, 2, 53);
+        hash = PathUtils2.mixHash(hash, 37, 2, 53);
         hash += this.getResumedAt().hashCode();
       }
 

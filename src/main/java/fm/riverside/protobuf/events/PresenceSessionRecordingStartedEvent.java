@@ -1,5 +1,9 @@
 package fm.riverside.protobuf.events;
 
+import unnamed.PathUtils2;
+
+
+
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -21,7 +25,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.PathAndStringUtils;
 
 /**
  * Immutable event message. Field numbers 1 to 10 are what goes on the wire, so changing a
@@ -532,9 +535,9 @@ public final class PresenceSessionRecordingStartedEvent extends com.google.proto
         if (hasStartedAt()) {
             // This step is gated by hasStartedAt exactly as in equals, so a present but
             // default-valued Timestamp changes the hash while an absent one does not.
-            hash = PathAndStringUtils.mixHash(hash, 37, 2, 53) + getStartedAt().hashCode();
+            hash = PathUtils2.mixHash(hash, 37, 2, 53) + getStartedAt().hashCode();
         }
-        hash = PathAndStringUtils.mixHash(hash, 37, 3, 53) + getStudioId().hashCode();
+        hash = PathUtils2.mixHash(hash, 37, 3, 53) + getStudioId().hashCode();
         hash = 37 * hash + 4;
         hash = 53 * hash + getSlug().hashCode();
         hash = 37 * hash + 5;
@@ -544,13 +547,13 @@ public final class PresenceSessionRecordingStartedEvent extends com.google.proto
         hash = 37 * hash + 7;
         hash = 53 * hash + getTakeName().hashCode();
         if (hasProjectId()) {
-            hash = PathAndStringUtils.mixHash(hash, 37, 8, 53) + getProjectId().hashCode();
+            hash = PathUtils2.mixHash(hash, 37, 8, 53) + getProjectId().hashCode();
         }
         if (hasIsWebinar()) {
-            hash = PathAndStringUtils.mixHash(hash, 37, 9, 53) + Internal.hashBoolean(getIsWebinar());
+            hash = PathUtils2.mixHash(hash, 37, 9, 53) + Internal.hashBoolean(getIsWebinar());
         }
         if (hasIsTestRecording()) {
-            hash = PathAndStringUtils.mixHash(hash, 37, 10, 53) + Internal.hashBoolean(getIsTestRecording());
+            hash = PathUtils2.mixHash(hash, 37, 10, 53) + Internal.hashBoolean(getIsTestRecording());
         }
         hash = 29 * hash + getUnknownFields().hashCode();
         this.memoizedHashCode = hash;

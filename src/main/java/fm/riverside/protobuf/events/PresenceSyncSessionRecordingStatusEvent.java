@@ -1,5 +1,9 @@
 package fm.riverside.protobuf.events;
 
+import unnamed.PathUtils2;
+
+
+
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
@@ -21,7 +25,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.PathAndStringUtils;
 
 public final class PresenceSyncSessionRecordingStatusEvent extends GeneratedMessageV3 implements
       PresenceSyncSessionRecordingStatusEventOrBuilder {
@@ -164,17 +167,17 @@ public final class PresenceSyncSessionRecordingStatusEvent extends GeneratedMess
          hash = 37 * hash + 1;
          hash = 53 * hash + this.getSlug().hashCode();
          if (this.hasStartedAt()) {
-            hash = PathAndStringUtils.mixHash(hash, 37, 2, 53);
+            hash = PathUtils2.mixHash(hash, 37, 2, 53);
             hash = hash + this.getStartedAt().hashCode();
          }
 
          if (this.hasAudienceLimit()) {
-            hash = PathAndStringUtils.mixHash(hash, 37, 3, 53);
+            hash = PathUtils2.mixHash(hash, 37, 3, 53);
             hash = hash + this.getAudienceLimit();
          }
 
          if (this.hasRecordingLimit()) {
-            hash = PathAndStringUtils.mixHash(hash, 37, 4, 53);
+            hash = PathUtils2.mixHash(hash, 37, 4, 53);
             hash = hash + this.getRecordingLimit();
          }
 

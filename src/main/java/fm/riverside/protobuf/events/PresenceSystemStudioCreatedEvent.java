@@ -1,5 +1,9 @@
 package fm.riverside.protobuf.events;
 
+import unnamed.PathUtils2;
+
+
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.AbstractParser;
@@ -23,7 +27,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.PathAndStringUtils;
 
 /**
  * Protobuf type {@code fm.riverside.protobuf.events.PresenceSystemStudioCreatedEvent}
@@ -332,10 +335,10 @@ public final class PresenceSystemStudioCreatedEvent extends
         h = ((getSlug().hashCode() + h) * 37 + 2) * 53;
         h = getStudioId().hashCode() + h;
         if (hasCreatedAt()) {
-            h = PathAndStringUtils.mixHash(h, 37, 3, 53) + getCreatedAt()
+            h = PathUtils2.mixHash(h, 37, 3, 53) + getCreatedAt()
                     .hashCode();
         }
-        h = PathAndStringUtils.mixHash(h, 37, 4, 53);
+        h = PathUtils2.mixHash(h, 37, 4, 53);
         h = (Internal.hashBoolean(
                 getTranscriptEnabled()) + h) * 29;
         h = getUnknownFields().hashCode() + h;

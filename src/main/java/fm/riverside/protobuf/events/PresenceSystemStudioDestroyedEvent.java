@@ -30,7 +30,7 @@ public final class PresenceSystemStudioDestroyedEvent extends
     com.google.protobuf.GeneratedMessageV3 implements
     // @@protoc_insertion_point(message_implements:events.PresenceSystemStudioDestroyedEvent)
     PresenceSystemStudioDestroyedEventOrBuilder {
-   private static final long serialVersionUID = 0L;
+private static final long serialVersionUID = 0L;
   // Use PresenceSystemStudioDestroyedEvent.newBuilder() to construct.
   private PresenceSystemStudioDestroyedEvent(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
     super(builder);
@@ -55,12 +55,9 @@ public final class PresenceSystemStudioDestroyedEvent extends
    }
 
   private int bitField0_;
-   public static final int SLUG_FIELD_NUMBER = 1;
-   /**
-    * Holds either a String or a UTF-8 ByteString. The getters convert between the two forms on
-    * demand and cache the result, so either form may be present at any time.
-    */
-   private volatile Object slug_ = "";
+  public static final int SLUG_FIELD_NUMBER = 1;
+  @SuppressWarnings("serial")
+  private volatile java.lang.Object slug_ = "";
 
    public String getSlug() {
       Object ref = this.slug_;
@@ -87,8 +84,10 @@ public final class PresenceSystemStudioDestroyedEvent extends
          return (ByteString)ref;
       }
    }
-   public static final int STUDIO_ID_FIELD_NUMBER = 2;
-   private volatile Object studioId_ = "";
+
+  public static final int STUDIO_ID_FIELD_NUMBER = 2;
+  @SuppressWarnings("serial")
+  private volatile java.lang.Object studioId_ = "";
 
    public String getStudioId() {
       Object ref = this.studioId_;
@@ -112,8 +111,9 @@ public final class PresenceSystemStudioDestroyedEvent extends
          return (ByteString)ref;
       }
    }
-   public static final int DESTROYED_AT_FIELD_NUMBER = 3;
-   private Timestamp destroyedAt_;
+
+  public static final int DESTROYED_AT_FIELD_NUMBER = 3;
+  private com.google.protobuf.Timestamp destroyedAt_;
 
    public boolean hasDestroyedAt() {
       return this.destroyedAt_ != null;
@@ -200,7 +200,8 @@ public final class PresenceSystemStudioDestroyedEvent extends
       return (com.google.protobuf.ByteString) ref;
     }
   }
-   private byte memoizedIsInitialized;
+
+  private byte memoizedIsInitialized = -1;
   @java.lang.Override
   public final boolean isInitialized() {
     byte isInitialized = memoizedIsInitialized;
@@ -622,12 +623,9 @@ public final class PresenceSystemStudioDestroyedEvent extends
       } // finally
       return this;
     }
-      /**
-       * Bit 1 marks slug, bit 2 marks studioId, bit 4 marks destroyedAt. Only marked fields are
-       * copied into a built message.
-       */
-      private int bitField0_;
-      private Object slug_;
+    private int bitField0_;
+
+    private java.lang.Object slug_ = "";
 
       public String getSlug() {
          Object ref = this.slug_;
@@ -683,7 +681,8 @@ public final class PresenceSystemStudioDestroyedEvent extends
             return this;
          }
       }
-      private Object studioId_;
+
+    private java.lang.Object studioId_ = "";
 
       public String getStudioId() {
          Object ref = this.studioId_;
@@ -738,8 +737,10 @@ public final class PresenceSystemStudioDestroyedEvent extends
             return this;
          }
       }
-      private Timestamp destroyedAt_;
-      private SingleFieldBuilderV3<Timestamp, Timestamp.Builder, TimestampOrBuilder> destroyedAtBuilder_;
+
+    private com.google.protobuf.Timestamp destroyedAt_;
+    private com.google.protobuf.SingleFieldBuilderV3<
+        com.google.protobuf.Timestamp, com.google.protobuf.Timestamp.Builder, com.google.protobuf.TimestampOrBuilder> destroyedAtBuilder_;
 
       public boolean hasDestroyedAt() {
          return (this.bitField0_ & 4) != 0;
@@ -999,25 +1000,28 @@ public final class PresenceSystemStudioDestroyedEvent extends
    public static PresenceSystemStudioDestroyedEvent getDefaultInstance() {
       return DEFAULT_INSTANCE;
    }
-   private static final Parser<PresenceSystemStudioDestroyedEvent> PARSER = new AbstractParser<PresenceSystemStudioDestroyedEvent>() {
-      public PresenceSystemStudioDestroyedEvent parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         // On any failure the partly read message is attached to the exception, so callers can
-         // inspect what was read before the error.
-         PresenceSystemStudioDestroyedEvent.Builder builder = PresenceSystemStudioDestroyedEvent.newBuilder();
 
-         try {
-            builder.mergeFrom(input, extensionRegistry);
-         } catch (InvalidProtocolBufferException e) {
-            throw e.setUnfinishedMessage(builder.buildPartial());
-         } catch (UninitializedMessageException e) {
-            throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
-         } catch (IOException e) {
-            throw (new InvalidProtocolBufferException(e)).setUnfinishedMessage(builder.buildPartial());
-         }
-
-         return builder.buildPartial();
+  private static final com.google.protobuf.Parser<PresenceSystemStudioDestroyedEvent>
+      PARSER = new com.google.protobuf.AbstractParser<PresenceSystemStudioDestroyedEvent>() {
+    @java.lang.Override
+    public PresenceSystemStudioDestroyedEvent parsePartialFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      Builder builder = newBuilder();
+      try {
+        builder.mergeFrom(input, extensionRegistry);
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        throw e.setUnfinishedMessage(builder.buildPartial());
+      } catch (com.google.protobuf.UninitializedMessageException e) {
+        throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+      } catch (java.io.IOException e) {
+        throw new com.google.protobuf.InvalidProtocolBufferException(e)
+            .setUnfinishedMessage(builder.buildPartial());
       }
-   };
+      return builder.buildPartial();
+    }
+  };
 
    public static Parser<PresenceSystemStudioDestroyedEvent> parser() {
       return PARSER;

@@ -1,5 +1,9 @@
 package fm.riverside.protobuf.events;
 
+import unnamed.PathUtils2;
+
+
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.AbstractParser;
@@ -27,7 +31,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.PathAndStringUtils;
 
 /**
  * Protocol buffer message with fields 1 to 7, described by PresenceProto. Instances are made
@@ -451,22 +454,22 @@ public final class RecordingFields extends GeneratedMessageV3 implements Recordi
          // Optional fields contribute only when present, and the events list only when non-empty.
          // This matches equals, which also tells absent apart from default.
          if (this.hasRecordingStartedAt()) {
-            int step = PathAndStringUtils.mixHash(hash, 37, 4, 53);
+            int step = PathUtils2.mixHash(hash, 37, 4, 53);
             hash = getRecordingStartedAt().hashCode() + step;
          }
 
          if (this.hasRecordingStoppedAt()) {
-            int step = PathAndStringUtils.mixHash(hash, 37, 5, 53);
+            int step = PathUtils2.mixHash(hash, 37, 5, 53);
             hash = getRecordingStoppedAt().hashCode() + step;
          }
 
          if (this.hasIsRecordingPaused()) {
-            int step = PathAndStringUtils.mixHash(hash, 37, 6, 53);
+            int step = PathUtils2.mixHash(hash, 37, 6, 53);
             hash = Internal.hashBoolean(getIsRecordingPaused()) + step;
          }
 
          if (this.getRecordingPauseResumeEventsCount() > 0) {
-            int step = PathAndStringUtils.mixHash(hash, 37, 7, 53);
+            int step = PathUtils2.mixHash(hash, 37, 7, 53);
             hash = getRecordingPauseResumeEventsList().hashCode() + step;
          }
 

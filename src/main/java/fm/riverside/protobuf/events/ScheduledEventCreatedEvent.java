@@ -1,5 +1,9 @@
 package fm.riverside.protobuf.events;
 
+import unnamed.PathUtils2;
+
+
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.AbstractParser;
@@ -27,7 +31,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.PathAndStringUtils;
 
 /**
  * <pre>
@@ -1079,16 +1082,16 @@ public final class ScheduledEventCreatedEvent extends GeneratedMessageV3 impleme
         hashCode = ((getEventId().hashCode() + hashCode) * 37 + 3) * 53;
         hashCode = getTitle().hashCode() + hashCode;
         if (hasDescription()) {
-            hashCode = PathAndStringUtils.mixHash(hashCode, 37, 4, 53) + getDescription().hashCode();
+            hashCode = PathUtils2.mixHash(hashCode, 37, 4, 53) + getDescription().hashCode();
         }
         if (hasStartDate()) {
-            hashCode = PathAndStringUtils.mixHash(hashCode, 37, 5, 53) + getStartDate().hashCode();
+            hashCode = PathUtils2.mixHash(hashCode, 37, 5, 53) + getStartDate().hashCode();
         }
         if (hasEndDate()) {
-            hashCode = PathAndStringUtils.mixHash(hashCode, 37, 6, 53) + getEndDate().hashCode();
+            hashCode = PathUtils2.mixHash(hashCode, 37, 6, 53) + getEndDate().hashCode();
         }
         // timezone, field 7, has implicit presence, so its number is mixed in without a condition.
-        hashCode = PathAndStringUtils.mixHash(hashCode, 37, 7, 53);
+        hashCode = PathUtils2.mixHash(hashCode, 37, 7, 53);
         hashCode = ((getTimezone().hashCode() + hashCode) * 37 + 8) * 53;
         // Internal.hashBoolean gives 1231 for true and 1237 for false, the same as
         // Boolean.hashCode.
@@ -1096,32 +1099,32 @@ public final class ScheduledEventCreatedEvent extends GeneratedMessageV3 impleme
         hashCode = ((Internal.hashBoolean(getIsWebinar()) + hashCode) * 37 + 10) * 53;
         hashCode = Internal.hashBoolean(getIsPrerecorded()) + hashCode;
         if (hasProjectId()) {
-            hashCode = PathAndStringUtils.mixHash(hashCode, 37, 11, 53) + getProjectId().hashCode();
+            hashCode = PathUtils2.mixHash(hashCode, 37, 11, 53) + getProjectId().hashCode();
         }
-        hashCode = PathAndStringUtils.mixHash(hashCode, 37, 12, 53) + getStudioId().hashCode();
+        hashCode = PathUtils2.mixHash(hashCode, 37, 12, 53) + getStudioId().hashCode();
         if (hasCreatedByUserId()) {
-            hashCode = PathAndStringUtils.mixHash(hashCode, 37, 13, 53) + getCreatedByUserId().hashCode();
+            hashCode = PathUtils2.mixHash(hashCode, 37, 13, 53) + getCreatedByUserId().hashCode();
         }
         if (hasCreatedAt()) {
-            hashCode = PathAndStringUtils.mixHash(hashCode, 37, 14, 53) + getCreatedAt().hashCode();
+            hashCode = PathUtils2.mixHash(hashCode, 37, 14, 53) + getCreatedAt().hashCode();
         }
         if (hasAudienceRegistration()) {
-            hashCode = PathAndStringUtils.mixHash(hashCode, 37, 15, 53) + getAudienceRegistration().hashCode();
+            hashCode = PathUtils2.mixHash(hashCode, 37, 15, 53) + getAudienceRegistration().hashCode();
         }
         // An empty list adds nothing, matching equals, where two empty lists are equal.
         if (getPrerecordedMediaCount() > 0) {
-            hashCode = PathAndStringUtils.mixHash(hashCode, 37, 16, 53) + getPrerecordedMediaList().hashCode();
+            hashCode = PathUtils2.mixHash(hashCode, 37, 16, 53) + getPrerecordedMediaList().hashCode();
         }
         if (getInvitesCount() > 0) {
-            hashCode = PathAndStringUtils.mixHash(hashCode, 37, 17, 53) + getInvitesList().hashCode();
+            hashCode = PathUtils2.mixHash(hashCode, 37, 17, 53) + getInvitesList().hashCode();
         }
-        hashCode = PathAndStringUtils.mixHash(hashCode, 37, 18, 53) + getStudioSlug().hashCode();
+        hashCode = PathUtils2.mixHash(hashCode, 37, 18, 53) + getStudioSlug().hashCode();
         if (hasProductionId()) {
-            hashCode = PathAndStringUtils.mixHash(hashCode, 37, 19, 53) + getProductionId().hashCode();
+            hashCode = PathUtils2.mixHash(hashCode, 37, 19, 53) + getProductionId().hashCode();
         }
         // Multiplies by 29 before the unknown fields' hash is added, so unknown fields affect the
         // hash just as they affect equals.
-        hashCode = (PathAndStringUtils.mixHash(hashCode, 37, 20, 53) + Internal.hashBoolean(getIsMigration())) * 29;
+        hashCode = (PathUtils2.mixHash(hashCode, 37, 20, 53) + Internal.hashBoolean(getIsMigration())) * 29;
         hashCode = getUnknownFields().hashCode() + hashCode;
         this.memoizedHashCode = hashCode;
         return hashCode;

@@ -1,5 +1,6 @@
 package fm.riverside.protobuf.events;
 
+
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
@@ -20,7 +21,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.PathAndStringUtils;
 import unnamed.PathUtils2;
 
 /**
@@ -289,10 +289,10 @@ public final class ScimGroupProductionsRemovedEvent extends
 		// An empty list adds nothing to the hash. This keeps a message with no members hashing the
 		// same as the default instance, which matches equals.
 		if (getMemberIdsCount() > 0) {
-			hash = PathAndStringUtils.mixHash(hash, 37, MEMBER_IDS_FIELD_NUMBER, 53) + getMemberIdsList().hashCode();
+			hash = PathUtils2.mixHash(hash, 37, MEMBER_IDS_FIELD_NUMBER, 53) + getMemberIdsList().hashCode();
 		}
 		if (getProductionsCount() > 0) {
-			hash = PathAndStringUtils.mixHash(hash, 37, PRODUCTIONS_FIELD_NUMBER, 53) + getProductionsList().hashCode();
+			hash = PathUtils2.mixHash(hash, 37, PRODUCTIONS_FIELD_NUMBER, 53) + getProductionsList().hashCode();
 		}
 		hash = (29 * hash) + getUnknownFields().hashCode();
 		memoizedHashCode = hash;

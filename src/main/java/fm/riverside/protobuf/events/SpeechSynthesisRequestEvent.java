@@ -35,9 +35,9 @@ public final class SpeechSynthesisRequestEvent extends GeneratedMessageV3 implem
     * Holds either a String or a ByteString. It is volatile because getters replace the stored form
     * after construction.
     */
-   private volatile Object type_;
+   private volatile Object type_ = "";
    public static final int USER_ID_FIELD_NUMBER = 2;
-   private volatile Object userId_;
+   private volatile Object userId_ = "";
    public static final int S3_FILES_FIELD_NUMBER = 3;
    /**
     * Set by every constructor. It holds the list the builder handed over; the message does not
@@ -45,23 +45,23 @@ public final class SpeechSynthesisRequestEvent extends GeneratedMessageV3 implem
     */
    private List<DataToTrain> s3Files_;
    public static final int TXT_FIELD_NUMBER = 4;
-   private volatile Object txt_;
+   private volatile Object txt_ = "";
    public static final int DESTINATION_BUCKET_FIELD_NUMBER = 5;
-   private volatile Object destinationBucket_;
+   private volatile Object destinationBucket_ = "";
    public static final int DESTINATION_KEY_PREFIX_FIELD_NUMBER = 6;
-   private volatile Object destinationKeyPrefix_;
+   private volatile Object destinationKeyPrefix_ = "";
    public static final int VOICE_ID_FIELD_NUMBER = 7;
-   private volatile Object voiceId_;
+   private volatile Object voiceId_ = "";
    public static final int SESSION_ID_FIELD_NUMBER = 8;
-   private volatile Object sessionId_;
+   private volatile Object sessionId_ = "";
    public static final int CALLBACK_URL_FIELD_NUMBER = 9;
-   private volatile Object callbackUrl_;
+   private volatile Object callbackUrl_ = "";
    public static final int OVERRIDE_VOICE_FIELD_NUMBER = 10;
    private boolean overrideVoice_;
    public static final int ORIGINAL_TRANSCRIPTIONS_FIELD_NUMBER = 11;
-   private volatile Object originalTranscriptions_;
+   private volatile Object originalTranscriptions_ = "";
    public static final int REQUEST_ID_FIELD_NUMBER = 12;
-   private volatile Object requestId_;
+   private volatile Object requestId_ = "";
    /**
     * Initialization cache: -1 not computed, 0 false, 1 true.
     */

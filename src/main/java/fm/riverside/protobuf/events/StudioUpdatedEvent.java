@@ -1,5 +1,9 @@
 package fm.riverside.protobuf.events;
 
+import unnamed.PathUtils2;
+
+
+
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
@@ -8,7 +12,6 @@ import com.google.protobuf.TimestampOrBuilder;
 
 import java.io.IOException;
 
-import unnamed.PathAndStringUtils;
 
 /**
  * Protobuf type {@code fm.riverside.protobuf.events.StudioUpdatedEvent}
@@ -746,48 +749,48 @@ private static final long serialVersionUID = 0L;
     // Optional fields contribute only when present, as equals compares them only when present.
     // Equal messages thus get equal hashes.
     if (hasProductionId()) {
-      hash = PathAndStringUtils.mixHash(hash, 37, 1, 53) + getProductionId().hashCode();
+      hash = PathUtils2.mixHash(hash, 37, 1, 53) + getProductionId().hashCode();
     }
     if (hasUpdatedBy()) {
-      hash = PathAndStringUtils.mixHash(hash, 37, 2, 53);
+      hash = PathUtils2.mixHash(hash, 37, 2, 53);
       hash = getUpdatedBy().hashCode() + hash;
     }
     if (hasUpdatedAt()) {
-      hash = PathAndStringUtils.mixHash(hash, 37, 3, 53);
+      hash = PathUtils2.mixHash(hash, 37, 3, 53);
       hash = getUpdatedAt().hashCode() + hash;
     }
     if (hasSlug()) {
-      hash = PathAndStringUtils.mixHash(hash, 37, 4, 53);
+      hash = PathUtils2.mixHash(hash, 37, 4, 53);
       hash = getSlug().hashCode() + hash;
     }
     if (hasTitle()) {
-      hash = PathAndStringUtils.mixHash(hash, 37, 5, 53);
+      hash = PathUtils2.mixHash(hash, 37, 5, 53);
       hash = getTitle().hashCode() + hash;
     }
     // account_id and entity_id always feed the hash, matching equals, which always compares them.
-    hash = PathAndStringUtils.mixHash(hash, 37, 6, 53);
+    hash = PathUtils2.mixHash(hash, 37, 6, 53);
     hash = getAccountId().hashCode() + hash;
-    hash = PathAndStringUtils.mixHash(hash, 37, 7, 53);
+    hash = PathUtils2.mixHash(hash, 37, 7, 53);
     hash = getEntityId().hashCode() + hash;
     if (hasSoftDeletedBy()) {
-      hash = PathAndStringUtils.mixHash(hash, 37, 8, 53);
+      hash = PathUtils2.mixHash(hash, 37, 8, 53);
       hash = getSoftDeletedBy().hashCode() + hash;
     }
     if (hasSoftDeletedAt()) {
-      hash = PathAndStringUtils.mixHash(hash, 37, 9, 53);
+      hash = PathUtils2.mixHash(hash, 37, 9, 53);
       hash = getSoftDeletedAt().hashCode() + hash;
     }
     if (hasIsDeleted()) {
-      hash = PathAndStringUtils.mixHash(hash, 37, 10, 53);
+      hash = PathUtils2.mixHash(hash, 37, 10, 53);
       hash = com.google.protobuf.Internal.hashBoolean(
           getIsDeleted()) + hash;
     }
     if (hasCreatedBy()) {
-      hash = PathAndStringUtils.mixHash(hash, 37, 11, 53);
+      hash = PathUtils2.mixHash(hash, 37, 11, 53);
       hash = getCreatedBy().hashCode() + hash;
     }
     if (hasCreatedAt()) {
-      hash = PathAndStringUtils.mixHash(hash, 37, 12, 53);
+      hash = PathUtils2.mixHash(hash, 37, 12, 53);
       hash = getCreatedAt().hashCode() + hash;
     }
     // Unknown fields are included last because equals also compares them.

@@ -2340,4 +2340,9 @@ public final class WebinarCreatedEvent extends GeneratedMessageV3 implements Web
       return this;
     }
     }
+
+  @java.lang.Override
+  public com.google.protobuf.Parser<WebinarCreatedEvent> getParserForType() {
+    return PARSER;
+  }
 }

@@ -108,6 +108,7 @@ class FeaturesDeserializer : JsonDeserializer<Features> {
             teleprompterSharingEnabled = obj.getOrNull("teleprompterSharingEnabled")?.asBoolean,
             aiClipsLimit = obj.getOrNull("aiClipsLimit").parseUnlimitedInt(),
             brandingFeatureEnabled = obj.getOrNull("brandingFeatureEnabled")?.asBoolean,
+            hasUnlimitedLiveStreamingDestinations = obj.getOrNull("liveStreamingDestinations")?.asString == "unlimited",
             liveStreamingDestinations = obj.getOrNull("liveStreamingDestinations").parseUnlimitedInt(),
             liveStreamingResolutions = context.deserializeAs(
                 obj.getOrNull("liveStreamingResolutions")

@@ -379,9 +379,9 @@ fun Fragment.showPostRecordingBottomSheet(
 
     showAsBottomSheet(
         null,
-        backgroundColor = AppColor.secondary_c900,
+        containerColor = AppColor.secondary_c900,
         tag = "PostRecordingBottomSheet",
-        onDismissListener = onDismiss,
+        onDismissed = onDismiss,
     ) { dismissSheet ->
         PostRecordingContent(
             state = state.value,
@@ -418,7 +418,7 @@ private val previewUploadStatuses = listOf(
 @Composable
 fun PostRecordingBottomSheetUploadingPreview() {
     PostRecordingPreviewWrapper(
-        PostRecordingState.Uploading("", 0.37f, uploadStatuses = previewUploadStatuses, isPaused = false)
+        PostRecordingState.Uploading("", 0.37f, uploadStatuses = previewUploadStatuses, isRecording = false)
     )
 }
 

@@ -14,12 +14,12 @@ class ClientIdProvider(private val prefsManager: PrefsManager) : LocalProvider<S
      * instances.
      */
     private val uuid by lazy {
-        prefsManager.getUuid().ifEmpty { generateAndStoreUuid() }
+        prefsManager.uuid.ifEmpty { generateAndStoreUuid() }
     }
 
     private fun generateAndStoreUuid(): String {
         val newUuid = PathAndStringHelpers.randomUuidString()
-        prefsManager.setUuid(newUuid)
+        prefsManager.uuid = newUuid
         return newUuid
     }
 

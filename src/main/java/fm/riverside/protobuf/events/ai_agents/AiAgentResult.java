@@ -1,5 +1,9 @@
 package fm.riverside.protobuf.events.ai_agents;
 
+import unnamed.PathUtils2;
+
+
+
 import unnamed.ErrorReporter;
 
 import unnamed.ValueUtils;
@@ -28,7 +32,6 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Map;
 
-import unnamed.PathAndStringUtils;
 
 /**
  * Message with two plain string identifiers (fields 1 and 2), two string-keyed maps of Value (3
@@ -572,29 +575,29 @@ public final class AiAgentResult extends GeneratedMessageV3 implements AiAgentRe
          hash = 53 * hash + this.getRunId().hashCode();
          // An empty map contributes nothing, so an empty map and a never-assigned one hash alike.
          if (!this.internalGetRequest().getMap().isEmpty()) {
-            hash = PathAndStringUtils.mixHash(hash, 37, 3, 53) + this.internalGetRequest().hashCode();
+            hash = PathUtils2.mixHash(hash, 37, 3, 53) + this.internalGetRequest().hashCode();
          }
 
          if (!this.internalGetResult().getMap().isEmpty()) {
-            hash = PathAndStringUtils.mixHash(hash, 37, 4, 53) + this.internalGetResult().hashCode();
+            hash = PathUtils2.mixHash(hash, 37, 4, 53) + this.internalGetResult().hashCode();
          }
 
          // Optional fields are mixed in only when present, matching equals, which checks presence
          // before value.
          if (this.hasVariation()) {
-            hash = PathAndStringUtils.mixHash(hash, 37, 5, 53) + this.getVariation().hashCode();
+            hash = PathUtils2.mixHash(hash, 37, 5, 53) + this.getVariation().hashCode();
          }
 
          if (this.hasResourceId()) {
-            hash = PathAndStringUtils.mixHash(hash, 37, 6, 53) + this.getResourceId().hashCode();
+            hash = PathUtils2.mixHash(hash, 37, 6, 53) + this.getResourceId().hashCode();
          }
 
          if (this.hasThreadId()) {
-            hash = PathAndStringUtils.mixHash(hash, 37, 7, 53) + this.getThreadId().hashCode();
+            hash = PathUtils2.mixHash(hash, 37, 7, 53) + this.getThreadId().hashCode();
          }
 
          if (this.hasDomain()) {
-            hash = PathAndStringUtils.mixHash(hash, 37, 8, 53) + this.getDomain().hashCode();
+            hash = PathUtils2.mixHash(hash, 37, 8, 53) + this.getDomain().hashCode();
          }
 
          hash = 29 * hash + this.getUnknownFields().hashCode();
@@ -2081,25 +2084,25 @@ public final class AiAgentResult extends GeneratedMessageV3 implements AiAgentRe
             hash = 19 * hash + getDescriptor().hashCode();
             switch(this.kindCase_) {
             case 1:
-               hash = PathAndStringUtils.mixHash(hash, 37, 1, 53) + this.getStringValue().hashCode();
+               hash = PathUtils2.mixHash(hash, 37, 1, 53) + this.getStringValue().hashCode();
                break;
             case 2:
-               hash = PathAndStringUtils.mixHash(hash, 37, 2, 53) + this.getIntValue();
+               hash = PathUtils2.mixHash(hash, 37, 2, 53) + this.getIntValue();
                break;
             case 3:
-               hash = PathAndStringUtils.mixHash(hash, 37, 3, 53) + Internal.hashBoolean(this.getBoolValue());
+               hash = PathUtils2.mixHash(hash, 37, 3, 53) + Internal.hashBoolean(this.getBoolValue());
                break;
             case 4:
                // floatToIntBits keeps the hash consistent with equals for NaN and -0.0F.
-               hash = PathAndStringUtils.mixHash(hash, 37, 4, 53) + Float.floatToIntBits(this.getFloatValue());
+               hash = PathUtils2.mixHash(hash, 37, 4, 53) + Float.floatToIntBits(this.getFloatValue());
                break;
             case 5:
                // The double's 64-bit pattern is folded to an int by Internal.hashLong, consistent
                // with equals.
-               hash = PathAndStringUtils.mixHash(hash, 37, 5, 53) + Internal.hashLong(Double.doubleToLongBits(this.getDoubleValue()));
+               hash = PathUtils2.mixHash(hash, 37, 5, 53) + Internal.hashLong(Double.doubleToLongBits(this.getDoubleValue()));
                break;
             case 6:
-               hash = PathAndStringUtils.mixHash(hash, 37, 6, 53) + this.getDateValue().hashCode();
+               hash = PathUtils2.mixHash(hash, 37, 6, 53) + this.getDateValue().hashCode();
             }
 
             hash = 29 * hash + this.getUnknownFields().hashCode();

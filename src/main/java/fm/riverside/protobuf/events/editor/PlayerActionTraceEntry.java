@@ -1,5 +1,6 @@
 package fm.riverside.protobuf.events.editor;
 
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.AbstractParser;
@@ -29,7 +30,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.PathAndStringUtils;
 import unnamed.PathUtils2;
 
 /**
@@ -302,23 +302,23 @@ public final class PlayerActionTraceEntry extends GeneratedMessageV3 implements 
       } else {
          hash = getDescriptor().hashCode() + 779;
          if (this.hasTimestamp()) {
-            hash = PathAndStringUtils.mixHash(hash, 37, 1, 53) + this.getTimestamp().hashCode();
+            hash = PathUtils2.mixHash(hash, 37, 1, 53) + this.getTimestamp().hashCode();
          }
 
          // Tag is mixed in even when 0, in line with equals, which compares it unconditionally.
-         hash = PathAndStringUtils.mixHash(hash, 37, 2, 53) + this.tag_;
+         hash = PathUtils2.mixHash(hash, 37, 2, 53) + this.tag_;
          if (this.hasPlayheadTime()) {
-            hash = PathAndStringUtils.mixHash(hash, 37, 3, 53) + Internal.hashLong(this.getPlayheadTime());
+            hash = PathUtils2.mixHash(hash, 37, 3, 53) + Internal.hashLong(this.getPlayheadTime());
          }
 
          // Empty repeated fields add nothing, in line with equals, where two empty lists compare
          // equal.
          if (this.getCommandsCount() > 0) {
-            hash = PathAndStringUtils.mixHash(hash, 37, 4, 53) + this.getCommandsList().hashCode();
+            hash = PathUtils2.mixHash(hash, 37, 4, 53) + this.getCommandsList().hashCode();
          }
 
          if (this.getAssetIdsCount() > 0) {
-            hash = PathAndStringUtils.mixHash(hash, 37, 5, 53) + this.getAssetIdsList().hashCode();
+            hash = PathUtils2.mixHash(hash, 37, 5, 53) + this.getAssetIdsList().hashCode();
          }
 
          hash = 29 * hash + this.getUnknownFields().hashCode();

@@ -1,5 +1,9 @@
 package fm.riverside.protobuf.events.editor;
 
+import unnamed.PathUtils2;
+
+
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
@@ -19,7 +23,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.PathAndStringUtils;
 
 public final class TimeoutTraceEntry extends
     GeneratedMessageV3 implements
@@ -213,9 +216,9 @@ public final class TimeoutTraceEntry extends
             // The timestamp contributes only when set, matching equals, which tells an unset
             // timestamp from a set default one.
             if(this.hasTimestamp()){
-                hash = PathAndStringUtils.mixHash(hash, 37, 1, 53) + this.getTimestamp().hashCode();
+                hash = PathUtils2.mixHash(hash, 37, 1, 53) + this.getTimestamp().hashCode();
             }
-            hash = PathAndStringUtils.mixHash(hash, 37, 2, 53) + this.action_;
+            hash = PathUtils2.mixHash(hash, 37, 2, 53) + this.action_;
             // Field 3 is folded in with the same multipliers 37 and 53 and its field number. With
             // hash H and count 5 this gives (H*37+3)*53+5, wrapping on int overflow.
             hash = (hash * 37 + 3) * 53 + this.getRestartCount();

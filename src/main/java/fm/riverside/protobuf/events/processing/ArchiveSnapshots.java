@@ -1,5 +1,9 @@
 package fm.riverside.protobuf.events.processing;
 
+import unnamed.PathUtils2;
+
+
+
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
@@ -22,7 +26,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.PathAndStringUtils;
 
 /**
  * Message holding one repeated field, snapshots (field 1), of ConvertDTO entries. Instances are
@@ -200,7 +203,7 @@ public final class ArchiveSnapshots extends GeneratedMessageV3 implements Archiv
             // An empty list adds nothing, which keeps the hash of an empty message tied to the
             // descriptor and unknown fields alone.
             if (this.getSnapshotsCount() > 0) {
-                hashCode = PathAndStringUtils.mixHash(hashCode, 37, 1, 53);
+                hashCode = PathUtils2.mixHash(hashCode, 37, 1, 53);
                 hashCode += this.getSnapshotsList().hashCode();
             }
 

@@ -1,5 +1,9 @@
 package fm.riverside.protobuf.events.processing;
 
+import unnamed.PathUtils2;
+
+
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
@@ -19,7 +23,6 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import unnamed.PathAndStringUtils;
 
 /**
  * Message with four int32 or float fields that use proto3 zero defaults, plus an ntpDif field that
@@ -199,7 +202,7 @@ public final class AudioConvertParameters
     // ntpDif enters the hash only when present, keeping an absent field distinct from an explicit
     // 0, as equals does.
     if (hasNtpDif()) {
-      j = PathAndStringUtils.mixHash(j, 37, 5, 53) + getNtpDif();
+      j = PathUtils2.mixHash(j, 37, 5, 53) + getNtpDif();
     }
     // Unknown fields count toward the hash, as they do in equals.
     j = j * 29 + getUnknownFields().hashCode();

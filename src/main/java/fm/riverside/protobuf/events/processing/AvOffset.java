@@ -1,5 +1,9 @@
 package fm.riverside.protobuf.events.processing;
 
+import unnamed.PathUtils2;
+
+
+
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
@@ -19,7 +23,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.PathAndStringUtils;
 
 /**
  * Immutable proto3 message with four fields: type (1, string), value (2, float), ntpDif (3, int32)
@@ -282,11 +285,11 @@ public final class AvOffset extends GeneratedMessageV3 implements AvOffsetOrBuil
          if (this.hasNtpDif()) {
             // Optional fields feed the hash only when present, just as equals checks presence
             // first.
-            hash = PathAndStringUtils.mixHash(hash, 37, 3, 53) + this.getNtpDif();
+            hash = PathUtils2.mixHash(hash, 37, 3, 53) + this.getNtpDif();
          }
 
          if (this.hasIsVideoMuted()) {
-            hash = PathAndStringUtils.mixHash(hash, 37, 4, 53) + Internal.hashBoolean(this.getIsVideoMuted());
+            hash = PathUtils2.mixHash(hash, 37, 4, 53) + Internal.hashBoolean(this.getIsVideoMuted());
          }
 
          hash = 29 * hash + this.getUnknownFields().hashCode();

@@ -1,5 +1,6 @@
 package fm.riverside.protobuf.events.processing;
 
+
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.ByteString;
@@ -10,7 +11,6 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolStringList;
 import com.google.protobuf.SingleFieldBuilderV3;
 import java.io.IOException;
-import unnamed.PathAndStringUtils;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -1910,23 +1910,23 @@ public final class ConversionContext extends
             // Fields 9 and 10 count only when set. A message with a set but empty video stream
             // hashes differently from one with none.
             if (this.hasVideoStream()) {
-                i = PathAndStringUtils.mixHash(i, 37, 9, 53) + this.getVideoStream().hashCode();
+                i = PathUtils2.mixHash(i, 37, 9, 53) + this.getVideoStream().hashCode();
             }
 
             if (this.hasAudioStream()) {
-                i = PathAndStringUtils.mixHash(i, 37, 10, 53) + this.getAudioStream().hashCode();
+                i = PathUtils2.mixHash(i, 37, 10, 53) + this.getAudioStream().hashCode();
             }
 
             // The step for field 11 runs unconditionally because closeSessionStatus has no
             // presence. The step for field 13 below runs the same way, after the parts list, which
             // counts only when non-empty.
-            i = PathAndStringUtils.mixHash(i, 37, 11, 53);
+            i = PathUtils2.mixHash(i, 37, 11, 53);
             i = Internal.hashBoolean(this.getCloseSessionStatus()) + i;
             if (this.getPartsCount() > 0) {
-                i = PathAndStringUtils.mixHash(i, 37, 12, 53) + this.getPartsList().hashCode();
+                i = PathUtils2.mixHash(i, 37, 12, 53) + this.getPartsList().hashCode();
             }
 
-            i = PathAndStringUtils.mixHash(i, 37, 13, 53);
+            i = PathUtils2.mixHash(i, 37, 13, 53);
             i = ((this.getOutputFilename().hashCode() + i) * 37 + 14) * 53;
             i = ((this.getArchiveId().hashCode() + i) * 37 + 15) * 53;
             i = ((this.getTargetFolder().hashCode() + i) * 37 + 16) * 53;
@@ -1934,141 +1934,141 @@ public final class ConversionContext extends
             // From field 17 on, every scalar and string counts only when its has method is true.
             // This matches the presence bits that writeTo checks.
             if (this.hasOsType()) {
-                i = PathAndStringUtils.mixHash(i, 37, 17, 53) + this.getOsType().hashCode();
+                i = PathUtils2.mixHash(i, 37, 17, 53) + this.getOsType().hashCode();
             }
 
             if (this.hasAudioDuration()) {
                 // Doubles hash through their raw long bits and floats through their int bits. So
                 // 0.0 and -0.0 hash differently.
-                i = PathAndStringUtils.mixHash(i, 37, 18, 53) + Internal.hashLong(Double.doubleToLongBits(this.getAudioDuration()));
+                i = PathUtils2.mixHash(i, 37, 18, 53) + Internal.hashLong(Double.doubleToLongBits(this.getAudioDuration()));
             }
 
             if (this.hasFrameRate()) {
-                i = PathAndStringUtils.mixHash(i, 37, 19, 53) + Float.floatToIntBits(this.getFrameRate());
+                i = PathUtils2.mixHash(i, 37, 19, 53) + Float.floatToIntBits(this.getFrameRate());
             }
 
             if (this.hasNewDuration()) {
-                i = PathAndStringUtils.mixHash(i, 37, 20, 53) + Internal.hashLong(Double.doubleToLongBits(this.getNewDuration()));
+                i = PathUtils2.mixHash(i, 37, 20, 53) + Internal.hashLong(Double.doubleToLongBits(this.getNewDuration()));
             }
 
             if (this.hasFactor()) {
-                i = PathAndStringUtils.mixHash(i, 37, 21, 53) + Float.floatToIntBits(this.getFactor());
+                i = PathUtils2.mixHash(i, 37, 21, 53) + Float.floatToIntBits(this.getFactor());
             }
 
             if (this.hasHlsDuration()) {
-                i = PathAndStringUtils.mixHash(i, 37, 22, 53) + Internal.hashLong(Double.doubleToLongBits(this.getHlsDuration()));
+                i = PathUtils2.mixHash(i, 37, 22, 53) + Internal.hashLong(Double.doubleToLongBits(this.getHlsDuration()));
             }
 
             if (this.hasVideoCodec()) {
-                i = PathAndStringUtils.mixHash(i, 37, 23, 53) + this.getVideoCodec().hashCode();
+                i = PathUtils2.mixHash(i, 37, 23, 53) + this.getVideoCodec().hashCode();
             }
 
             if (this.hasFrameRateString()) {
-                i = PathAndStringUtils.mixHash(i, 37, 24, 53) + this.getFrameRateString().hashCode();
+                i = PathUtils2.mixHash(i, 37, 24, 53) + this.getFrameRateString().hashCode();
             }
 
             if (this.hasResample()) {
-                i = PathAndStringUtils.mixHash(i, 37, 25, 53) + Internal.hashBoolean(this.getResample());
+                i = PathUtils2.mixHash(i, 37, 25, 53) + Internal.hashBoolean(this.getResample());
             }
 
             if (this.hasV2()) {
-                i = PathAndStringUtils.mixHash(i, 37, 26, 53) + Internal.hashBoolean(this.getV2());
+                i = PathUtils2.mixHash(i, 37, 26, 53) + Internal.hashBoolean(this.getV2());
             }
 
             if (this.hasResolutionString()) {
-                i = PathAndStringUtils.mixHash(i, 37, 27, 53) + this.getResolutionString().hashCode();
+                i = PathUtils2.mixHash(i, 37, 27, 53) + this.getResolutionString().hashCode();
             }
 
             if (this.hasPartNumber()) {
-                i = PathAndStringUtils.mixHash(i, 37, 28, 53) + this.getPartNumber().hashCode();
+                i = PathUtils2.mixHash(i, 37, 28, 53) + this.getPartNumber().hashCode();
             }
 
             if (this.hasTargetFrameRate()) {
-                i = PathAndStringUtils.mixHash(i, 37, 29, 53) + this.getTargetFrameRate().hashCode();
+                i = PathUtils2.mixHash(i, 37, 29, 53) + this.getTargetFrameRate().hashCode();
             }
 
             if (this.hasCfrSeconds()) {
-                i = PathAndStringUtils.mixHash(i, 37, 30, 53) + this.getCfrSeconds();
+                i = PathUtils2.mixHash(i, 37, 30, 53) + this.getCfrSeconds();
             }
 
             if (this.hasCfrMs()) {
-                i = PathAndStringUtils.mixHash(i, 37, 31, 53) + Internal.hashLong(Double.doubleToLongBits(this.getCfrMs()));
+                i = PathUtils2.mixHash(i, 37, 31, 53) + Internal.hashLong(Double.doubleToLongBits(this.getCfrMs()));
             }
 
             if (this.hasDuration()) {
-                i = PathAndStringUtils.mixHash(i, 37, 32, 53) + this.getDuration().hashCode();
+                i = PathUtils2.mixHash(i, 37, 32, 53) + this.getDuration().hashCode();
             }
 
             if (this.hasResolution()) {
-                i = PathAndStringUtils.mixHash(i, 37, 33, 53) + this.getResolution().hashCode();
+                i = PathUtils2.mixHash(i, 37, 33, 53) + this.getResolution().hashCode();
             }
 
             if (this.hasEndTs()) {
-                i = PathAndStringUtils.mixHash(i, 37, 34, 53) + Float.floatToIntBits(this.getEndTs());
+                i = PathUtils2.mixHash(i, 37, 34, 53) + Float.floatToIntBits(this.getEndTs());
             }
 
             if (this.hasTrackProcessor()) {
-                i = PathAndStringUtils.mixHash(i, 37, 35, 53) + Internal.hashBoolean(this.getTrackProcessor());
+                i = PathUtils2.mixHash(i, 37, 35, 53) + Internal.hashBoolean(this.getTrackProcessor());
             }
 
             if (this.hasCueInPart()) {
-                i = PathAndStringUtils.mixHash(i, 37, 36, 53) + Internal.hashBoolean(this.getCueInPart());
+                i = PathUtils2.mixHash(i, 37, 36, 53) + Internal.hashBoolean(this.getCueInPart());
             }
 
             if (this.hasAspectRatio()) {
-                i = PathAndStringUtils.mixHash(i, 37, 37, 53) + this.getAspectRatio().hashCode();
+                i = PathUtils2.mixHash(i, 37, 37, 53) + this.getAspectRatio().hashCode();
             }
 
             if (this.hasIsLibAv()) {
-                i = PathAndStringUtils.mixHash(i, 37, 38, 53) + Internal.hashBoolean(this.getIsLibAv());
+                i = PathUtils2.mixHash(i, 37, 38, 53) + Internal.hashBoolean(this.getIsLibAv());
             }
 
             if (this.hasIsWebCodecs()) {
-                i = PathAndStringUtils.mixHash(i, 37, 39, 53) + Internal.hashBoolean(this.getIsWebCodecs());
+                i = PathUtils2.mixHash(i, 37, 39, 53) + Internal.hashBoolean(this.getIsWebCodecs());
             }
 
             if (this.hasVideoPackets()) {
-                i = PathAndStringUtils.mixHash(i, 37, 40, 53) + this.getVideoPackets();
+                i = PathUtils2.mixHash(i, 37, 40, 53) + this.getVideoPackets();
             }
 
             if (this.hasSeconds()) {
-                i = PathAndStringUtils.mixHash(i, 37, 41, 53) + this.getSeconds().hashCode();
+                i = PathUtils2.mixHash(i, 37, 41, 53) + this.getSeconds().hashCode();
             }
 
             if (this.hasExtraFrames()) {
-                i = PathAndStringUtils.mixHash(i, 37, 42, 53) + this.getExtraFrames().hashCode();
+                i = PathUtils2.mixHash(i, 37, 42, 53) + this.getExtraFrames().hashCode();
             }
 
             if (this.hasBlackPadding()) {
-                i = PathAndStringUtils.mixHash(i, 37, 43, 53) + Internal.hashBoolean(this.getBlackPadding());
+                i = PathUtils2.mixHash(i, 37, 43, 53) + Internal.hashBoolean(this.getBlackPadding());
             }
 
             if (this.hasVideoWidth()) {
-                i = PathAndStringUtils.mixHash(i, 37, 44, 53) + this.getVideoWidth();
+                i = PathUtils2.mixHash(i, 37, 44, 53) + this.getVideoWidth();
             }
 
             if (this.hasVideoHeight()) {
-                i = PathAndStringUtils.mixHash(i, 37, 45, 53) + this.getVideoHeight();
+                i = PathUtils2.mixHash(i, 37, 45, 53) + this.getVideoHeight();
             }
 
             if (this.getProcessingInfoCount() > 0) {
-                i = PathAndStringUtils.mixHash(i, 37, 46, 53) + this.getProcessingInfoList().hashCode();
+                i = PathUtils2.mixHash(i, 37, 46, 53) + this.getProcessingInfoList().hashCode();
             }
 
             if (this.hasOrigStreamMetaData()) {
-                i = PathAndStringUtils.mixHash(i, 37, 47, 53) + this.getOrigStreamMetaData().hashCode();
+                i = PathUtils2.mixHash(i, 37, 47, 53) + this.getOrigStreamMetaData().hashCode();
             }
 
             if (this.hasIsLastAttemptToGetMediaStreams()) {
-                i = PathAndStringUtils.mixHash(i, 37, 48, 53) + Internal.hashBoolean(this.getIsLastAttemptToGetMediaStreams());
+                i = PathUtils2.mixHash(i, 37, 48, 53) + Internal.hashBoolean(this.getIsLastAttemptToGetMediaStreams());
             }
 
             if (this.hasFirstPartFileName()) {
-                i = PathAndStringUtils.mixHash(i, 37, 49, 53) + this.getFirstPartFileName().hashCode();
+                i = PathUtils2.mixHash(i, 37, 49, 53) + this.getFirstPartFileName().hashCode();
             }
 
             if (this.hasIndex()) {
-                i = PathAndStringUtils.mixHash(i, 37, 50, 53) + this.getIndex();
+                i = PathUtils2.mixHash(i, 37, 50, 53) + this.getIndex();
             }
 
             // Because of the final multiply by 29 and the unknown-field hash, two messages with
@@ -3836,7 +3836,7 @@ public final class ConversionContext extends
         }
 
         @Override
-        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             try {
                 // getClass() throws NullPointerException on a null registry before any input is
                 // consumed.

@@ -1,5 +1,9 @@
 package fm.riverside.protobuf.events.processing;
 
+import unnamed.PathUtils2;
+
+
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.AbstractParser;
@@ -22,7 +26,6 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import unnamed.PathAndStringUtils;
 
 public final class ConvertDTO extends GeneratedMessageV3 implements ConvertDTOOrBuilder {
     /**
@@ -1103,94 +1106,94 @@ public final class ConvertDTO extends GeneratedMessageV3 implements ConvertDTOOr
         // therefore hash alike, and messages that differ only in presence usually hash
         // differently.
         if (hasFrameRate()) {
-            hash = PathAndStringUtils.mixHash(hash, 37, 3, 53) + getFrameRate().hashCode();
+            hash = PathUtils2.mixHash(hash, 37, 3, 53) + getFrameRate().hashCode();
         }
         if (hasDuration()) {
-            hash = PathAndStringUtils.mixHash(hash, 37, 4, 53) + getDuration().hashCode();
+            hash = PathUtils2.mixHash(hash, 37, 4, 53) + getDuration().hashCode();
         }
         if (hasResolution()) {
-            hash = PathAndStringUtils.mixHash(hash, 37, 5, 53) + getResolution().hashCode();
+            hash = PathUtils2.mixHash(hash, 37, 5, 53) + getResolution().hashCode();
         }
         if (hasDestination()) {
-            hash = PathAndStringUtils.mixHash(hash, 37, 6, 53) + getDestination().hashCode();
+            hash = PathUtils2.mixHash(hash, 37, 6, 53) + getDestination().hashCode();
         }
         if (hasIdx()) {
-            hash = PathAndStringUtils.mixHash(hash, 37, 7, 53) + getIdx().hashCode();
+            hash = PathUtils2.mixHash(hash, 37, 7, 53) + getIdx().hashCode();
         }
         if (hasExternalFile()) {
-            hash = PathAndStringUtils.mixHash(hash, 37, 8, 53) + getExternalFile().hashCode();
+            hash = PathUtils2.mixHash(hash, 37, 8, 53) + getExternalFile().hashCode();
         }
         if (hasSessionId()) {
-            hash = PathAndStringUtils.mixHash(hash, 37, 9, 53) + getSessionId().hashCode();
+            hash = PathUtils2.mixHash(hash, 37, 9, 53) + getSessionId().hashCode();
         }
         if (hasAudioEnhancement()) {
             // Booleans are hashed through Internal.hashBoolean rather than added as 0 or 1.
-            hash = PathAndStringUtils.mixHash(hash, 37, 10, 53) + Internal.hashBoolean(getAudioEnhancement());
+            hash = PathUtils2.mixHash(hash, 37, 10, 53) + Internal.hashBoolean(getAudioEnhancement());
         }
         if (hasSecondaryQueue()) {
-            hash = PathAndStringUtils.mixHash(hash, 37, 11, 53) + getSecondaryQueue().hashCode();
+            hash = PathUtils2.mixHash(hash, 37, 11, 53) + getSecondaryQueue().hashCode();
         }
         if (hasSeparatedAudio()) {
-            hash = PathAndStringUtils.mixHash(hash, 37, 12, 53) + Internal.hashBoolean(getSeparatedAudio());
+            hash = PathUtils2.mixHash(hash, 37, 12, 53) + Internal.hashBoolean(getSeparatedAudio());
         }
         if (hasRunHlsOnTheFly()) {
-            hash = PathAndStringUtils.mixHash(hash, 37, 13, 53) + Internal.hashBoolean(getRunHlsOnTheFly());
+            hash = PathUtils2.mixHash(hash, 37, 13, 53) + Internal.hashBoolean(getRunHlsOnTheFly());
         }
         if (hasHlsOnTheFlyBlockLength()) {
             // int fields add their value directly, so a negative value lowers the hash. Any
             // overflow wraps, which is harmless here.
-            hash = PathAndStringUtils.mixHash(hash, 37, 14, 53) + getHlsOnTheFlyBlockLength();
+            hash = PathUtils2.mixHash(hash, 37, 14, 53) + getHlsOnTheFlyBlockLength();
         }
         if (hasSegmentSeqNumber()) {
-            hash = PathAndStringUtils.mixHash(hash, 37, 15, 53) + getSegmentSeqNumber();
+            hash = PathUtils2.mixHash(hash, 37, 15, 53) + getSegmentSeqNumber();
         }
         if (hasSlideshow()) {
-            hash = PathAndStringUtils.mixHash(hash, 37, 16, 53) + Internal.hashBoolean(getSlideshow());
+            hash = PathUtils2.mixHash(hash, 37, 16, 53) + Internal.hashBoolean(getSlideshow());
         }
         if (hasMaxIterationsInWf()) {
-            hash = PathAndStringUtils.mixHash(hash, 37, 17, 53) + getMaxIterationsInWf();
+            hash = PathUtils2.mixHash(hash, 37, 17, 53) + getMaxIterationsInWf();
         }
         if (hasAudioOnly()) {
-            hash = PathAndStringUtils.mixHash(hash, 37, 18, 53) + Internal.hashBoolean(getAudioOnly());
+            hash = PathUtils2.mixHash(hash, 37, 18, 53) + Internal.hashBoolean(getAudioOnly());
         }
         if (hasFirstPartFileName()) {
-            hash = PathAndStringUtils.mixHash(hash, 37, 19, 53) + getFirstPartFileName().hashCode();
+            hash = PathUtils2.mixHash(hash, 37, 19, 53) + getFirstPartFileName().hashCode();
         }
         if (hasDisableAudio()) {
-            hash = PathAndStringUtils.mixHash(hash, 37, 20, 53) + Internal.hashBoolean(getDisableAudio());
+            hash = PathUtils2.mixHash(hash, 37, 20, 53) + Internal.hashBoolean(getDisableAudio());
         }
         if (hasVideoOnly()) {
-            hash = PathAndStringUtils.mixHash(hash, 37, 21, 53) + Internal.hashBoolean(getVideoOnly());
+            hash = PathUtils2.mixHash(hash, 37, 21, 53) + Internal.hashBoolean(getVideoOnly());
         }
         if (hasAudioConvertParameters()) {
-            hash = PathAndStringUtils.mixHash(hash, 37, 22, 53) + getAudioConvertParameters().hashCode();
+            hash = PathUtils2.mixHash(hash, 37, 22, 53) + getAudioConvertParameters().hashCode();
         }
         if (hasVideoConvertParameters()) {
-            hash = PathAndStringUtils.mixHash(hash, 37, 23, 53) + getVideoConvertParameters().hashCode();
+            hash = PathUtils2.mixHash(hash, 37, 23, 53) + getVideoConvertParameters().hashCode();
         }
         if (hasArchiveFileName()) {
-            hash = PathAndStringUtils.mixHash(hash, 37, 24, 53) + getArchiveFileName().hashCode();
+            hash = PathUtils2.mixHash(hash, 37, 24, 53) + getArchiveFileName().hashCode();
         }
         if (hasWorkflowType()) {
-            hash = PathAndStringUtils.mixHash(hash, 37, 25, 53) + getWorkflowType();
+            hash = PathUtils2.mixHash(hash, 37, 25, 53) + getWorkflowType();
         }
         if (hasIsHybrid()) {
-            hash = PathAndStringUtils.mixHash(hash, 37, 26, 53) + Internal.hashBoolean(getIsHybrid());
+            hash = PathUtils2.mixHash(hash, 37, 26, 53) + Internal.hashBoolean(getIsHybrid());
         }
         if (hasCropCord()) {
-            hash = PathAndStringUtils.mixHash(hash, 37, 27, 53) + getCropCord().hashCode();
+            hash = PathUtils2.mixHash(hash, 37, 27, 53) + getCropCord().hashCode();
         }
         if (hasTakeType()) {
-            hash = PathAndStringUtils.mixHash(hash, 37, 28, 53) + getTakeType().hashCode();
+            hash = PathUtils2.mixHash(hash, 37, 28, 53) + getTakeType().hashCode();
         }
         if (hasCountDownDuration()) {
-            hash = PathAndStringUtils.mixHash(hash, 37, 29, 53) + getCountDownDuration();
+            hash = PathUtils2.mixHash(hash, 37, 29, 53) + getCountDownDuration();
         }
         int result;
         if (hasEnhancedAudioStatus()) {
             // Both branches end by multiplying by 29 and adding the unknown-field hash. Only
             // whether enhancedAudioStatus is folded in first differs.
-            result = ((PathAndStringUtils.mixHash(hash, 37, 30, 53) + getEnhancedAudioStatus().hashCode()) * 29) + getUnknownFields().hashCode();
+            result = ((PathUtils2.mixHash(hash, 37, 30, 53) + getEnhancedAudioStatus().hashCode()) * 29) + getUnknownFields().hashCode();
         } else {
             result = (hash * 29) + getUnknownFields().hashCode();
         }

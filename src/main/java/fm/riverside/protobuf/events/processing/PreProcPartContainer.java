@@ -1,5 +1,9 @@
 package fm.riverside.protobuf.events.processing;
 
+import unnamed.PathUtils2;
+
+
+
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -19,7 +23,6 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import unnamed.PathAndStringUtils;
 
 public final class PreProcPartContainer extends GeneratedMessageV3 implements PreProcPartContainerOrBuilder {
     private static final PreProcPartContainer DEFAULT_INSTANCE;
@@ -265,14 +268,14 @@ public final class PreProcPartContainer extends GeneratedMessageV3 implements Pr
         }
         int hash = getDescriptor().hashCode() + 779;
         if (this.hasContext()) {
-            hash = PathAndStringUtils.mixHash(hash, 37, 1, 53) + this.getContext().hashCode();
+            hash = PathUtils2.mixHash(hash, 37, 1, 53) + this.getContext().hashCode();
         }
         if (this.hasInput()) {
-            hash = PathAndStringUtils.mixHash(hash, 37, 2, 53) + this.getInput().hashCode();
+            hash = PathUtils2.mixHash(hash, 37, 2, 53) + this.getInput().hashCode();
         }
         // The index is always mixed in, unlike context and input, which contribute only when
         // present.
-        hash = PathAndStringUtils.mixHash(hash, 37, 3, 53);
+        hash = PathUtils2.mixHash(hash, 37, 3, 53);
         hash = (this.getIndex() + hash) * 29;
         return this.memoizedHashCode = this.getUnknownFields().hashCode() + hash;
     }

@@ -1,5 +1,9 @@
 package fm.riverside.protobuf.events.processing;
 
+import unnamed.PathUtils2;
+
+
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
@@ -19,7 +23,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.PathAndStringUtils;
 
 /**
  * Message with three optional message fields. In a built message a null member means absent, and
@@ -341,15 +344,15 @@ public final class PreProcResampledAudioContainer extends GeneratedMessageV3
 		}
 		int n = 779 + getDescriptor().hashCode();
 		if (this.hasSegmentPartsContainer()) {
-			n = PathAndStringUtils.mixHash(n, 37, 1, 53);
+			n = PathUtils2.mixHash(n, 37, 1, 53);
 			n += this.getSegmentPartsContainer().hashCode();
 		}
 		if (this.hasSegmentResultingMediaStreamInfo()) {
-			n = PathAndStringUtils.mixHash(n, 37, 2, 53);
+			n = PathUtils2.mixHash(n, 37, 2, 53);
 			n += this.getSegmentResultingMediaStreamInfo().hashCode();
 		}
 		if (this.hasSegmentLocation()) {
-			n = PathAndStringUtils.mixHash(n, 37, 3, 53);
+			n = PathUtils2.mixHash(n, 37, 3, 53);
 			n += this.getSegmentLocation().hashCode();
 		}
 		// Unknown fields are part of the hash, matching equals below.

@@ -2857,4 +2857,9 @@ public final class RecordingParamsForAudioSegmentation extends GeneratedMessageV
             return super.mergeUnknownFields(unknownFields);
         }
     }
+
+  @java.lang.Override
+  public com.google.protobuf.Parser<RecordingParamsForAudioSegmentation> getParserForType() {
+    return PARSER;
+  }
 }

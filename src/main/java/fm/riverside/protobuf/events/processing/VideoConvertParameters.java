@@ -1,5 +1,9 @@
 package fm.riverside.protobuf.events.processing;
 
+import unnamed.PathUtils2;
+
+
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
@@ -19,7 +23,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.PathAndStringUtils;
 
 public final class VideoConvertParameters extends GeneratedMessageV3 implements VideoConvertParametersOrBuilder {
   private static final long serialVersionUID = 0L;
@@ -202,11 +205,11 @@ public final class VideoConvertParameters extends GeneratedMessageV3 implements 
     // ntpDif and muted enter the hash only when present, which keeps hashCode consistent with
     // equals.
     if (hasNtpDif()) {
-      j = PathAndStringUtils.mixHash(i, 37, 3, 53) + getNtpDif();
+      j = PathUtils2.mixHash(i, 37, 3, 53) + getNtpDif();
     } 
     i = j;
     if (hasIsVideoMuted())
-      i = PathAndStringUtils.mixHash(j, 37, 4, 53) + Internal.hashBoolean(getIsVideoMuted()); 
+      i = PathUtils2.mixHash(j, 37, 4, 53) + Internal.hashBoolean(getIsVideoMuted()); 
     i = 29 * i + getUnknownFields().hashCode();
     this.memoizedHashCode = i;
     return i;

@@ -1,5 +1,9 @@
 package fm.riverside.protobuf.events.stt;
 
+import unnamed.PathUtils2;
+
+
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
@@ -19,7 +23,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.PathAndStringUtils;
 
 /**
  * Protobuf type {@code fm.riverside.protobuf.events.stt.NewSTTSentence}
@@ -256,7 +259,7 @@ public final class NewSTTSentence extends GeneratedMessageV3 implements NewSTTSe
         // The sentence contributes only when present, matching equals, which skips it when both
         // sides lack it.
         if (hasSentence()) {
-            hash = PathAndStringUtils.mixHash(hash, 37, SENTENCE_FIELD_NUMBER, 53);
+            hash = PathUtils2.mixHash(hash, 37, SENTENCE_FIELD_NUMBER, 53);
             hash = hash + getSentence().hashCode();
         }
         hash = (29 * hash) + getUnknownFields().hashCode();

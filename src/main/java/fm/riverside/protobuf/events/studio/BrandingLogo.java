@@ -1,5 +1,9 @@
 package fm.riverside.protobuf.events.studio;
 
+import unnamed.PathUtils2;
+
+
+
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
@@ -20,7 +24,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.PathAndStringUtils;
 
 /**
  * Generated message for a branding logo with five fields. The url (1) and placement (2) fields
@@ -395,13 +398,13 @@ public final class BrandingLogo extends GeneratedMessageV3 implements BrandingLo
     int hashCode = ((getDescriptor().hashCode() + 779) * 37 + 1) * 53;
     int hashCode2 = ((getUrl().hashCode() + hashCode) * 37 + 2) * 53 + this.placement_;
     if (hasSize()) {
-      hashCode2 = getSize().hashCode() + PathAndStringUtils.mixHash(hashCode2, 37, 3, 53);
+      hashCode2 = getSize().hashCode() + PathUtils2.mixHash(hashCode2, 37, 3, 53);
     }
     if (hasOpacity()) {
-      hashCode2 = Internal.hashLong(Double.doubleToLongBits(getOpacity())) + PathAndStringUtils.mixHash(hashCode2, 37, 4, 53);
+      hashCode2 = Internal.hashLong(Double.doubleToLongBits(getOpacity())) + PathUtils2.mixHash(hashCode2, 37, 4, 53);
     }
     if (hasIsAvailableExternally()) {
-      hashCode2 = Internal.hashBoolean(getIsAvailableExternally()) + PathAndStringUtils.mixHash(hashCode2, 37, 5, 53);
+      hashCode2 = Internal.hashBoolean(getIsAvailableExternally()) + PathUtils2.mixHash(hashCode2, 37, 5, 53);
     }
     int hashCode3 = (hashCode2 * 29) + getUnknownFields().hashCode();
     this.memoizedHashCode = hashCode3;

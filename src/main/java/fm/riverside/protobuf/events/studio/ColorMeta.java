@@ -1,5 +1,9 @@
 package fm.riverside.protobuf.events.studio;
 
+import unnamed.PathUtils2;
+
+
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
@@ -19,7 +23,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.PathAndStringUtils;
 
 /**
  * Message with four optional fields: three int32 values under field numbers 1 to 3 and a double
@@ -540,16 +543,16 @@ public final class ColorMeta extends GeneratedMessageV3 implements ColorMetaOrBu
         if (hasR()) {
             // Each present field mixes in its own field number, 1 to 4, before its value. Absent
             // fields add nothing, so presence affects the hash.
-            hash = PathAndStringUtils.mixHash(hash, 37, 1, 53) + getR();
+            hash = PathUtils2.mixHash(hash, 37, 1, 53) + getR();
         }
         if (hasG()) {
-            hash = PathAndStringUtils.mixHash(hash, 37, 2, 53) + getG();
+            hash = PathUtils2.mixHash(hash, 37, 2, 53) + getG();
         }
         if (hasB()) {
-            hash = PathAndStringUtils.mixHash(hash, 37, 3, 53) + getB();
+            hash = PathUtils2.mixHash(hash, 37, 3, 53) + getB();
         }
         if (hasA()) {
-            hash = PathAndStringUtils.mixHash(hash, 37, 4, 53) + Internal.hashLong(Double.doubleToLongBits(getA()));
+            hash = PathUtils2.mixHash(hash, 37, 4, 53) + Internal.hashLong(Double.doubleToLongBits(getA()));
         }
         // Unknown fields count in both equals and hashCode.
         hash = hash * 29 + getUnknownFields().hashCode();

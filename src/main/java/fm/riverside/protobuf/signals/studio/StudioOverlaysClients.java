@@ -1,5 +1,9 @@
 package fm.riverside.protobuf.signals.studio;
 
+import unnamed.PathUtils2;
+
+
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.AbstractParser;
@@ -26,7 +30,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.PathAndStringUtils;
 
 public final class StudioOverlaysClients extends GeneratedMessageV3 implements StudioOverlaysClientsOrBuilder {
     private static final long serialVersionUID = 0L;
@@ -159,7 +162,7 @@ public final class StudioOverlaysClients extends GeneratedMessageV3 implements S
         }
         int result = 779 + getDescriptor().hashCode();
         if (getOverlaysCount() > 0) {
-            result = PathAndStringUtils.mixHash(result, 37, 1, 53) + getOverlaysList().hashCode();
+            result = PathUtils2.mixHash(result, 37, 1, 53) + getOverlaysList().hashCode();
         }
         // Unknown fields take part in the hash, matching equals, which also compares them.
         int hash2 = (29 * result) + getUnknownFields().hashCode();

@@ -1,5 +1,9 @@
 package fm.riverside.protobuf.signals.studio;
 
+import unnamed.PathUtils2;
+
+
+
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
@@ -25,7 +29,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.PathAndStringUtils;
 
 /**
  * Protobuf type {@code fm.riverside.protobuf.signals.studio.StudioOverlaysLiveChange}
@@ -306,7 +309,7 @@ public final class StudioOverlaysLiveChange extends GeneratedMessageV3 implement
         hash = (53 * hash) + getSlug().hashCode();
         // Overlays add to the hash only when present, so an empty list and no list hash the same.
         if (getOverlaysCount() > 0) {
-            hash = PathAndStringUtils.mixHash(hash, 37, 2, 53);
+            hash = PathUtils2.mixHash(hash, 37, 2, 53);
             hash = hash + getOverlaysList().hashCode();
         }
         hash = (29 * hash) + getUnknownFields().hashCode();

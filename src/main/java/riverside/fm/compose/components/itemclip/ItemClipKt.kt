@@ -126,7 +126,7 @@ private fun PostRecordingsBottomSheet(
         content = {
             PostRecordingContent(
                 state = state,
-                onRequestClose = remember(onSheetResult) { { onSheetResult(true) } }
+                onViewEditClick = remember(onSheetResult) { { onSheetResult(true) } }
             )
         },
     )
@@ -160,7 +160,7 @@ private fun checkClickBeforeInvoking(
         else -> {
             // The click is dropped silently when the item is not clickable or no callback was
             // given.
-            if (isItemCanBeClicked(item) && onItemClick != null) onItemClick.invoke(item)
+            if (item.isItemCanBeClicked() && onItemClick != null) onItemClick.invoke(item)
         }
     }
 }

@@ -132,13 +132,13 @@ fun Take.toItemClipUIStateForTake(
         id = this.id ?: "",
         title = this.name ?: this.title ?: "Untitled Recording",
         thumbnail = this.getTakeThumbnail(),
-        lastUpdated = recordings?.firstOrNull()?.files?.firstOrNull()?.createdAt?.formatToLastUpdated()
+        lastEditTime = recordings?.firstOrNull()?.files?.firstOrNull()?.createdAt?.formatToLastUpdated()
             ?: "Unknown time",
         duration = this.duration?.let { durationSeconds -> durationSeconds.durationSecondsToTimestamp() }
             ?: "0:00",
-        itemClipType = ItemClipType.Recordings(
-            uploadStatus = this.determineUploadTakeStatus(postRecordingState),
-            showAskAI = showAskAIAction,
+        type = ItemClipType.Recordings(
+            uploadTakeStatus = this.determineUploadTakeStatus(postRecordingState),
+            showAskAIAction = showAskAIAction,
             studioShareToken = studioShareToken
         ),
         isAudioOnly = this.isAudioOnly,
@@ -198,25 +198,25 @@ fun RecentItem.toItemClipUIStateForRecentClip(
             // clipState.
             if (itemType.isExported) {
                 ItemClipType.Recent.Exported(
-                    editId = this.id,
-                    file = this.sessionId,
+                    clipId = this.id,
+                    sessionId = this.sessionId,
                     projectId = this.projectId,
-                    uploadStatus = itemType.determineUploadClipStatus()
+                    status = itemType.determineUploadClipStatus()
                 )
             } else {
                 ItemClipType.Recent.Edit(
-                    file = this.sessionId,
-                    editId = this.id,
-                    uploadStatus = itemType.determineUploadClipStatus()
+                    sessionId = this.sessionId,
+                    clipId = this.id,
+                    status = itemType.determineUploadClipStatus()
                 )
             }
         }
         else -> {
             // Any non-clip type is shown as an edit with Error status.
             ItemClipType.Recent.Edit(
-                file = this.sessionId,
-                editId = this.id,
-                uploadStatus = UploadClipStatus.Error
+                sessionId = this.sessionId,
+                clipId = this.id,
+                status = UploadClipStatus.Error
             )
         }
     }
@@ -225,9 +225,9 @@ fun RecentItem.toItemClipUIStateForRecentClip(
         id = this.id,
         title = this.title ?: "Untitled",
         thumbnail = this.getRecentThumbnail(),
-        lastUpdated = this.updatedAt.formatToLastUpdated(),
+        lastEditTime = this.updatedAt.formatToLastUpdated(),
         duration = this.duration.durationSecondsToTimestamp(),
-        itemClipType = clipType,
+        type = clipType,
         isAudioOnly = this.isAudioOnly,
         actions = when (clipType) {
             is ItemClipType.Recent.Edit -> createRecentEditActions(
@@ -260,11 +260,11 @@ fun RecentItem.toItemClipUIStateForRecentTake(
         id = this.id,
         title = this.title ?: "Untitled",
         thumbnail = this.getRecentThumbnail(),
-        lastUpdated = this.updatedAt.formatToLastUpdated(),
+        lastEditTime = this.updatedAt.formatToLastUpdated(),
         duration = this.duration.durationSecondsToTimestamp(),
-        itemClipType = ItemClipType.Recent.Recording(
-            file = this.sessionId,
-            uploadStatus = uploadStatus
+        type = ItemClipType.Recent.Recording(
+            sessionId = this.sessionId,
+            status = uploadStatus
         ),
         isAudioOnly = this.isAudioOnly,
         actions = createRecentRecordingActions(
@@ -295,9 +295,9 @@ fun Clip.toItemClipUIStateForForYou(
         id = this.id ?: this.mid ?: "",
         title = this.title ?: "Untitled Clip",
         thumbnail = this.getClipThumbnail(),
-        lastUpdated = this.composedRecording?.createdAt?.formatToLastUpdated() ?: "Unknown time",
+        lastEditTime = this.composedRecording?.createdAt?.formatToLastUpdated() ?: "Unknown time",
         duration = this.duration.durationMillisToTimestamp(),
-        itemClipType = ItemClipType.ForYou(uploadStatus = uploadStatus),
+        type = ItemClipType.ForYou(status = uploadStatus),
         isAudioOnly = this.isAudioOnly,
         actions = createForYouActions(
             projectsRenameDeleteTranscriptEnabled = projectsRenameDeleteTranscriptEnabled,
@@ -322,9 +322,9 @@ fun Clip.toItemClipUIStateForEdits(
         id = this.id ?: this.mid ?: "",
         title = this.title ?: "Untitled Clip",
         thumbnail = this.getClipThumbnail(),
-        lastUpdated = this.composedRecording?.createdAt?.formatToLastUpdated() ?: "Unknown time",
+        lastEditTime = this.composedRecording?.createdAt?.formatToLastUpdated() ?: "Unknown time",
         duration = this.duration.durationMillisToTimestamp(),
-        itemClipType = ItemClipType.Edits(uploadStatus = uploadStatus),
+        type = ItemClipType.Edits(status = uploadStatus),
         isAudioOnly = this.isAudioOnly,
         actions = createEditsActions(
             projectsRenameDeleteTranscriptEnabled = projectsRenameDeleteTranscriptEnabled,
@@ -351,9 +351,9 @@ fun Clip.toItemClipUIStateForExports(
         id = this.id ?: this.mid ?: "",
         title = this.title ?: "Untitled Clip",
         thumbnail = this.getClipThumbnail(),
-        lastUpdated = this.composedRecording?.updatedAt?.formatToLastUpdated() ?: "Unknown time",
+        lastEditTime = this.composedRecording?.updatedAt?.formatToLastUpdated() ?: "Unknown time",
         duration = this.duration.durationMillisToTimestamp(),
-        itemClipType = ItemClipType.Exports(uploadStatus = uploadStatus),
+        type = ItemClipType.Exports(status = uploadStatus),
         isAudioOnly = this.isAudioOnlyForExport,
         actions = createExportsActions(projectsRenameDeleteTranscriptEnabled)
     )
@@ -381,12 +381,12 @@ fun ProjectSummary.toItemClipUIStateForProject(
         id = this.id,
         title = this.title,
         thumbnail = this.getProjectThumbnail(),
-        lastUpdated = this.updatedAt?.formatToLastUpdated() ?: this.createdAt.formatToLastUpdated()
+        lastEditTime = this.updatedAt?.formatToLastUpdated() ?: this.createdAt.formatToLastUpdated()
             ?: "Unknown time",
         duration = this.getProjectDurationString(),
-        itemClipType = ItemClipType.Projects(
-            uploadStatus = uploadStatus,
-            itemCount = this.getProjectTotalCount()
+        type = ItemClipType.Projects(
+            uploadTakeStatus = uploadStatus,
+            count = this.getProjectTotalCount()
         ),
 
         // Audio-only if the first thumbnail slot is audio-only

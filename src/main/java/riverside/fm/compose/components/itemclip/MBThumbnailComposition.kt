@@ -126,7 +126,8 @@ private fun ThumbnailImage(imageUrl: String, modifier: Modifier = Modifier) {
             modifier = Modifier.fillMaxSize(),
             url = imageUrl,
             contentDescription = "Thumbnail",
-            contentScale = ContentScale.Crop,)
+            contentScale = ContentScale.Crop
+        )
     }
 }
 

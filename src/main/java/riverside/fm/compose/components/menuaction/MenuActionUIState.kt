@@ -116,3 +116,9 @@ sealed class MenuActionUIState(
     data object UploadVideo : MenuActionUIState(R.drawable.ic_action_video_upload, R.string.video)
 
 }
+
+/**
+ * The test tag of a menu row: "menuAction_" and the entry's name, e.g. menuAction_rename.
+ */
+fun MenuActionUIState.getTestTag(): String =
+    "menuAction_" + (this::class.simpleName ?: "item").replaceFirstChar { it.lowercase() }

@@ -55,7 +55,7 @@ internal class ObserveStreamEvents(private val viewModel: AIChatViewModel) :
 
         // Flat key/value pairs, each name followed by its value. responseId is appended only when
         // known.
-        val params = mutableListOf(
+        val params = mutableListOf<Any>(
             "responseType", responseType,
             "generationTime", generationTime,
             "errorFlag", false,

@@ -273,7 +273,8 @@ fun DashboardScreen(
         }
     }
 
-    if (state.showPostRecordingDrawer) {
+    val postRecording = postRecordingState
+    if (state.showPostRecordingDrawer && postRecording != null) {
         ModalBottomSheet(
             onDismissRequest = model::dismissPostRecordingDrawer,
             sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true),
@@ -281,7 +282,7 @@ fun DashboardScreen(
             dragHandle = { renderDragHandle() },
         ) {
             PostRecordingContent(
-                state = postRecordingState,
+                state = postRecording,
                 onViewEditClick = ViewEditClickReference(model),
             )
         }

@@ -29,6 +29,7 @@ import riverside.fm.compose.screens.dashboard.components.SettingsAction
 import riverside.fm.compose.screens.dashboard.components.StudioOptionAction
 import riverside.fm.compose.screens.dashboard.components.sidepanel.SidePanelAction
 import riverside.fm.compose.utils.RVState
+import riverside.fm.compose.components.dialog.DialogData
 import riverside.fm.data.PrefsManager
 import riverside.fm.data.production.repository.ProductionRepository
 import riverside.fm.data.studio.repository.StudioRepository
@@ -54,18 +55,18 @@ import kotlin.system.exitProcess
 
 class DashboardViewModel(
     private val eventHub: EventHub,
-    private val appDataStore: AppDataStore,
+    internal val appDataStore: AppDataStore,
     private val metaDataManager: MetaDataManager,
-    private val productionRepository: ProductionRepository,
-    private val studioRepository: StudioRepository,
-    private val subscriptionManager: SubscriptionManager,
+    internal val productionRepository: ProductionRepository,
+    internal val studioRepository: StudioRepository,
+    internal val subscriptionManager: SubscriptionManager,
     private val logoutInteractor: LogoutInteractor,
-    private val localUserDataSource: UserDataSource.Local,
+    internal val localUserDataSource: UserDataSource.Local,
     private val postRecordingProcessor: PostRecordingProcessor,
     private val deepLinkHandler: DeepLinkHandler,
     private val lastRecordingSessionProvider: LastRecordingSessionProvider,
     private val prefsManager: PrefsManager,
-    private val rvAnalytics: RVAnalytics,
+    internal val rvAnalytics: RVAnalytics,
     private val authManager: AuthManager
 ) : ViewModel(), IDashboardViewModel {
 
@@ -73,13 +74,13 @@ class DashboardViewModel(
      * Written only by the subscription observer. getCreateMenuItems uses it to choose between
      * GoLive and GoLiveLimited.
      */
-    private var canLiveStream: Boolean = false
+    internal var canLiveStream: Boolean = false
 
     /**
      * replay = 1 hands the latest toast to a collector that subscribes later, so that toast can
      * show again. The extra buffer of 100 lets emit return without waiting for slow collectors.
      */
-    override val toastFlow = MutableSharedFlow<ToastUIState?>(
+    override val toastFlow = MutableSharedFlow<ToastUIState>(
         replay = 1,
         extraBufferCapacity = 100
     )
@@ -144,7 +145,7 @@ class DashboardViewModel(
                     "DashboardViewModel",
                     "Current studio updated: ${studio?.title} (${studio?.slug})"
                 )
-                uiState.update { it.copy(currentStudio = studio?.toUiModel()) }
+                uiState.update { it.copy(selectedStudioSlug = studio?.slug) }
             }
         }
     }
@@ -177,7 +178,7 @@ class DashboardViewModel(
                         isEnterprise = localUserDataSource.isEnterprise()
                     )
                 }
-                updateSettingsItemsWithSubscription(subscription?.shouldShowInSettingsMenu == true)
+                updateSettingsItemsWithSubscription(subscription?.showMobileSubscription == true)
             }
         }
     }
@@ -197,7 +198,7 @@ class DashboardViewModel(
                     previousState != null &&
                     previousState !is PostRecordingState.Ready
                 ) {
-                    uiState.update { it.copy(showPostRecording = true) }
+                    uiState.update { it.copy(showPostRecordingDrawer = true) }
                 }
                 previousState = state
             }
@@ -213,18 +214,18 @@ class DashboardViewModel(
      * Unknown or null slugs show nothing. The URL pieces are joined with no separator, so the base
      * URL must end with '/'. A missing secret leaves the link ending in "?t=".
      */
-    private fun showInviteBottomSheet(studioSlug: String?) {
-        val studio = studioRepository.getStudioBySlug(studioSlug) ?: return
-        val baseUrl = RiversideAPI.getBaseUrl()
+    internal fun showInviteBottomSheet(studioSlug: String?) {
+        val studio = studioRepository.getStudioBySlug(studioSlug ?: return) ?: return
+        val baseUrl = RiversideAPI.baseUrl
         val studioUrl = baseUrl + "studio/" + studio.slug
         uiState.update {
             it.copy(
                 inviteStudioData = InviteStudioData(
-                    guestInviteLink = "$studioUrl?t=" + (studio.guestSecret ?: ""),
-                    producerInviteLink = "$studioUrl?t=" + (studio.producerSecret ?: ""),
-                    studioLink = "$studioUrl/",
-                    isEnterprise = it.isEnterprise,
-                    isEnterpriseRestriction = !metaDataManager.livestreamingEnabled
+                    guestLink = "$studioUrl?t=" + (studio.guestSecret ?: ""),
+                    producerLink = "$studioUrl?t=" + (studio.producerSecret ?: ""),
+                    audienceLink = "$studioUrl/",
+                    showProducer = it.isEnterprise,
+                    showAudience = metaDataManager.livestreamingEnabled
                 )
             )
         }
@@ -236,22 +237,30 @@ class DashboardViewModel(
 
     override fun showEditStudio(studio: Studio) {
         viewModelScope.launch {
-            _navigationEvent.emit(DashboardNavigationEvent.NavigateToEditStudio(studio.slug))
+            _navigationEvent.emit(
+                DashboardNavigationEvent.NavigateToEditStudio(
+                    productionId = productionRepository.selectedProduction.value?.id,
+                    studioSlug = studio.slug
+                )
+            )
         }
     }
 
     override fun showDeleteStudioConfirmation(studio: Studio) {
         viewModelScope.launch {
             dialogFlow.emit(
-                DialogUIState.DeleteStudio(
-                    studioTitle = studio.title ?: "",
-                    onConfirm = { deleteStudio(studio) }
+                DialogUIState(
+                    dialogData = DialogData.RemoveStudio,
+                    onConfirm = { dialogState ->
+                        dialogState.hide()
+                        deleteStudio(studio)
+                    }
                 )
             )
         }
     }
 
-    private fun deleteStudio(studio: Studio) {
+    internal fun deleteStudio(studio: Studio) {
         viewModelScope.launch {
             studioRepository.deleteStudio(studio)
         }
@@ -270,7 +279,7 @@ class DashboardViewModel(
      * onDone gets true only for ReadyNavigateToLogin and false for both error states. It is called
      * before the navigation or toast is emitted.
      */
-    private fun signOut(onDone: (Boolean) -> Unit) {
+    internal fun signOut(onDone: (Boolean) -> Unit) {
         viewModelScope.launch {
             logoutInteractor()
                 .map { it.state.toLogoutUIState() }
@@ -280,12 +289,12 @@ class DashboardViewModel(
                             onDone(true)
                             // With no buffer, this emit suspends until a collector takes it, so
                             // isLoading is cleared only afterwards.
-                            navigationEvent.emit(DashboardNavigationEvent.NavigateToLogin)
-                            uiState.update { it.copy(isLoading = false) }
+                            navigationEvent.emit(DashboardNavigationEvent.NavigateToWelcome)
+                            uiState.update { it.copy(rvState = RVState.Success()) }
                         }
 
                         LogoutUIState.Loading -> {
-                            uiState.update { it.copy(isLoading = true) }
+                            uiState.update { it.copy(rvState = RVState.Loading) }
                         }
 
                         LogoutUIState.ToastErrorMessage -> {
@@ -293,7 +302,7 @@ class DashboardViewModel(
                             toastFlow.emit(
                                 ToastUIState(toastUIData = ToastUIData.PleaseTryAgain)
                             )
-                            uiState.update { it.copy(isLoading = false) }
+                            uiState.update { it.copy(rvState = RVState.Success()) }
                         }
 
                         is LogoutUIState.FragmentErrorMessage -> {
@@ -305,7 +314,7 @@ class DashboardViewModel(
                                     )
                                 )
                             )
-                            uiState.update { it.copy(isLoading = false) }
+                            uiState.update { it.copy(rvState = RVState.Success()) }
                         }
                     }
                 }
@@ -358,7 +367,7 @@ class DashboardViewModel(
         return ProductionUiModel(
             slug = slug ?: "",
             name = name ?: "",
-            logoUrl = logo,
+            logo = logo,
             membersCount = membersCount ?: 0
         )
     }
@@ -399,7 +408,7 @@ class DashboardViewModel(
     override fun loadProductions() {
         viewModelScope.launch {
             Logger.d("DashboardViewModel", "Loading productions...")
-            uiState.update { it.copy(dashboardState = RVState.Loading) }
+            uiState.update { it.copy(rvState = RVState.Loading) }
             when (val result = productionRepository.loadProductions()) {
                 is RVResult.Success -> {
                     Logger.d("DashboardViewModel", "Productions loaded successfully")
@@ -407,10 +416,10 @@ class DashboardViewModel(
                     // productions, dashboardState stays at Loading while the user is signed out.
                     if (productionRepository.productions.value.isEmpty()) {
                         Logger.e("DashboardViewModel", "No productions found - signing out user")
-                        uiState.update { it.copy(isRefreshing = false) }
+                        uiState.update { it.copy(isSidePanelRefreshing = false) }
                         showNoProductionsDialog()
                     } else {
-                        uiState.update { it.copy(dashboardState = RVState.Success(), isRefreshing = false) }
+                        uiState.update { it.copy(rvState = RVState.Success(), isSidePanelRefreshing = false) }
                     }
                 }
 
@@ -420,8 +429,8 @@ class DashboardViewModel(
                     Logger.e("DashboardViewModel", "Failed to load productions: ${result.error?.message}")
                     uiState.update {
                         it.copy(
-                            dashboardState = RVState.Error(throwable = result.error?.message),
-                            isRefreshing = false
+                            rvState = RVState.Error(result.error?.message),
+                            isSidePanelRefreshing = false
                         )
                     }
                 }
@@ -472,7 +481,7 @@ class DashboardViewModel(
      */
     private fun updateSettingsItems() {
         val items = mutableListOf<SettingsItem>()
-        items.add(SettingsItem.EditProfile(profilePictureUrl = localUserDataSource.userLogoUrl))
+        items.add(SettingsItem.EditProfile(userLogo = localUserDataSource.getUserLogoUrl()))
         items.add(SettingsItem.ContactSupport)
         if (metaDataManager.supportLoginEnabled) {
             items.add(SettingsItem.SupportLogin)
@@ -481,13 +490,13 @@ class DashboardViewModel(
         uiState.update {
             it.copy(
                 settingsItems = items,
-                profilePictureUrl = localUserDataSource.userLogoUrl,
-                supportLoginEnabled = metaDataManager.supportLoginEnabled
+                userLogo = localUserDataSource.getUserLogoUrl(),
+                showSupportLogin = metaDataManager.supportLoginEnabled
             )
         }
     }
 
-    private fun updateSettingsItemsWithSubscription(showSubscriptionInSettings: Boolean) {
+    internal fun updateSettingsItemsWithSubscription(showSubscriptionInSettings: Boolean) {
         // Removing before inserting keeps at most one Subscription entry, always first, however
         // often the subscription emits. For example, [EditProfile, ContactSupport, LogOut] with
         // true becomes [Subscription, EditProfile, ContactSupport, LogOut], and with false it
@@ -508,26 +517,24 @@ class DashboardViewModel(
     }
 
     override fun dismissSettings() {
-        uiState.update { it.copy(showSettingsSheet = false) }
+        uiState.update { it.copy(showSettingsBottomSheet = false) }
     }
 
     override fun dismissStudioOptions() {
         uiState.update {
             it.copy(
-                selectedStudioForOptions = null,
-                selectedStudioTitle = null,
-                selectedStudioLogo = null,
-                selectedStudioOptions = null
+                studioOptionsSlug = null,
+                studioOptionsTitle = null
             )
         }
     }
 
     override fun dismissFeedback() {
-        uiState.update { it.copy(showFeedbackSheet = false, showFeedbackThanks = false) }
+        uiState.update { it.copy(showFeedbackBottomSheet = false, feedbackClipId = null) }
     }
 
     override fun dismissPostRecordingDrawer() {
-        uiState.update { it.copy(showPostRecording = false) }
+        uiState.update { it.copy(showPostRecordingDrawer = false) }
     }
 
     /**
@@ -561,7 +568,7 @@ class DashboardViewModel(
             state !is PostRecordingState.Error &&
             state !is PostRecordingState.GuestReady &&
             state !is PostRecordingState.Idle) {
-            uiState.update { it.copy(showPostRecording = true) }
+            uiState.update { it.copy(showPostRecordingDrawer = true) }
         }
     }
 
@@ -656,7 +663,7 @@ class DashboardViewModel(
                 RecordingActionsItem.GoLiveLimited -> {
                     Logger.da("DashboardViewModel", "userdashboardCreateActionClicked", "studioId", studioId, "createSheetAction", "goLive")
                     studioSlug?.let {
-                        _navigationEvent.emit(DashboardNavigationEvent.NavigateToPrepareStudio(it, goLive = true))
+                        _navigationEvent.emit(DashboardNavigationEvent.NavigateToPrepareStudio(it, liveMode = true))
                     }
                 }
 
@@ -692,7 +699,7 @@ class DashboardViewModel(
                 RecordingActionsItem.SecondCamera -> {
                     Logger.da("DashboardViewModel", "userdashboardCreateActionClicked", "studioId", studioId, "createSheetAction", "secondCamera")
                     studioSlug?.let {
-                        _navigationEvent.emit(DashboardNavigationEvent.NavigateToPrepareStudio(it, secondCamera = true))
+                        _navigationEvent.emit(DashboardNavigationEvent.NavigateToPrepareStudio(it, isSecondCamera = true))
                     }
                 }
 
@@ -736,7 +743,7 @@ class DashboardViewModel(
             _navigationEvent.emit(
                 DashboardNavigationEvent.NavigateToImportPreview(
                     studioSlug = studioSlug,
-                    uri = uri.toString(),
+                    fileUri = uri.toString(),
                     forCaptions = filePickerForCaptions,
                     isAudio = filePickerIsAudio
                 )
@@ -767,33 +774,7 @@ class DashboardViewModel(
     }
 
     override fun onSidePanelAction(action: SidePanelAction) {
-        viewModelScope.launch {
-            when (action) {
-                SidePanelAction.Profile -> {
-                    navigationEvent.emit(DashboardNavigationEvent.NavigateToProfile)
-                    uiState.update { it.copy(showSidePanel = false) }
-                }
-                SidePanelAction.Production -> {
-                    viewModelScope.launch {
-                        // The panel is closed and the picker opened in one update, so neither
-                        // state is observed without the other.
-                        uiState.update { it.copy(showSidePanel = false, showProductionPicker = true) }
-                    }
-                }
-                SidePanelAction.SignOut -> {
-                }
-                SidePanelAction.Recordings -> {
-                    uiState.update { it.copy(showSidePanel = false) }
-                }
-                SidePanelAction.Settings -> {
-                    uiState.update { it.copy(showSidePanel = false) }
-                    Logger.d("DashboardViewModel", "Settings navigation not implemented yet")
-                }
-                SidePanelAction.Subscription -> {
-                    uiState.update { it.copy(showSidePanel = false) }
-                }
-            }
-        }
+        viewModelScope.launch { onSidePanelActionBlock(action) }
     }
 
     override fun onProductionSelected(productionSlug: String) {
@@ -814,39 +795,7 @@ class DashboardViewModel(
     override fun onStudioOptionAction(action: StudioOptionAction, studioSlug: String) {
         // An unknown slug returns before any action, including navigation by slug.
         val studioInRepository = studioRepository.getStudioBySlug(studioSlug) ?: return
-        viewModelScope.launch {
-            when (action) {
-                StudioOptionAction.Edit -> {
-                    showEditStudio(studioInRepository)
-                }
-
-                StudioOptionAction.Invite -> {
-                    showInviteBottomSheet(studioSlug)
-                }
-
-                StudioOptionAction.Delete -> {
-                    showDeleteStudioConfirmation(studioInRepository)
-                }
-
-                StudioOptionAction.Record -> {
-                    Logger.d("DashboardViewModel", "Navigate to studio: $studioSlug")
-                    _navigationEvent.emit(DashboardNavigationEvent.NavigateToStudio(studioSlug))
-                }
-
-                StudioOptionAction.GoLive -> {
-                    _navigationEvent.emit(
-                        DashboardNavigationEvent.NavigateToPrepareStudio(
-                            studioSlug = studioSlug,
-                            goLive = true
-                        )
-                    )
-                }
-
-                StudioOptionAction.Upload -> {
-                    _navigationEvent.emit(DashboardNavigationEvent.NavigateToMediaPicker(studioSlug))
-                }
-            }
-        }
+        viewModelScope.launch { onStudioOptionActionBlock(action, studioInRepository, studioSlug) }
     }
 
     /**
@@ -869,32 +818,7 @@ class DashboardViewModel(
     }
 
     override fun onSettingsAction(action: SettingsAction) {
-        viewModelScope.launch {
-            // The settings sheet is closed before every action, including opening the support
-            // login dialog.
-            dismissSettings()
-            when (action) {
-                SettingsAction.EditProfile -> {
-                    _navigationEvent.emit(DashboardNavigationEvent.NavigateToProfile)
-                }
-
-                SettingsAction.ContactSupport -> {
-                    _navigationEvent.emit(DashboardNavigationEvent.NavigateToSupport)
-                }
-
-                SettingsAction.SupportLogin -> {
-                    uiState.update { it.copy(showSupportLoginDialog = true) }
-                }
-
-                SettingsAction.Subscription -> {
-                    _navigationEvent.emit(DashboardNavigationEvent.NavigateToSubscription)
-                }
-
-                SettingsAction.LogOut -> {
-                    signOut { }
-                }
-            }
-        }
+        viewModelScope.launch { onSettingsActionBlock(action) }
     }
 
     override fun onCleared() {

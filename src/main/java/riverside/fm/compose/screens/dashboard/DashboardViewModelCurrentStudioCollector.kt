@@ -15,7 +15,7 @@ internal class DashboardViewModelCurrentStudioCollector(
     private val viewModel: DashboardViewModel,
 ) : FlowCollector<Studio?> {
     override suspend fun emit(value: Studio?) {
-        ViewHelpers.logDebugConcat("Current studio changed: ", value?.slug, Logger, "DashboardViewModel")
+        ViewHelpers.logDebugConcat("Current studio changed: ", value?.slug.orEmpty(), Logger, "DashboardViewModel")
 
         if (value != null) {
             viewModel.rvAnalytics.trackStudioSelectedEvent(value._id)
@@ -31,7 +31,7 @@ internal class DashboardViewModelCurrentStudioCollector(
                     } else {
                         state.rvState
                     },
-                currentStudioSlug = value?.slug,
+                selectedStudioSlug = value?.slug,
             )
         }
     }

@@ -22,7 +22,7 @@ internal suspend fun DashboardViewModel.deleteStudioFromDashboard(studio: Studio
             loadProductions()
         }
         is RVResult.Error -> {
-            GeneralUtils.logErrorVia("Failed to delete studio: ", result.error?.message, Logger, "DashboardViewModel")
+            GeneralUtils.logErrorVia("Failed to delete studio: ", result.error?.message.orEmpty(), Logger, "DashboardViewModel")
             // The error or its message may be null, in which case RVState.Error carries null.
             uiState.update { it.copy(rvState = RVState.Error(result.error?.message)) }
         }

@@ -11,7 +11,7 @@ internal class DashboardViewModelSubscriptionCollector(
         viewModel.canLiveStream = value.canLiveStream
         val shouldShow = value.showMobileSubscription
         viewModel.uiState.update {
-            it.copy(showMobileSubscription = shouldShow)
+            it.copy(showUpgradeButton = shouldShow)
         }
         // Receives the inverse flag: true when the mobile subscription prompt is hidden.
         viewModel.updateSettingsItemsWithSubscription(!shouldShow)

@@ -38,7 +38,7 @@ interface IDashboardViewModel {
     val scrollDelta: StateFlow<Float>
 
     /** Post-recording state. */
-    val postRecordingState: StateFlow<PostRecordingState>
+    val postRecordingState: StateFlow<PostRecordingState?>
 
     // ──────────────────────────────────────────────────────────────────────────────
     // Navigation Actions

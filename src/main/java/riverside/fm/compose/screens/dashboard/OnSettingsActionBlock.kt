@@ -59,7 +59,7 @@ internal suspend fun DashboardViewModel.onSettingsActionBlock(action: SettingsAc
 
         is SettingsAction.SupportLogin -> {
             Logger.da("DashboardViewModel", "settingsSupportLoginClicked")
-            uiState.update { it.copy(showSettings = false, showSupportLogin = true) }
+            uiState.update { it.copy(showSettingsBottomSheet = false, showSupportLoginDialog = true) }
         }
 
         is SettingsAction.ContactSupport -> {
@@ -69,7 +69,7 @@ internal suspend fun DashboardViewModel.onSettingsActionBlock(action: SettingsAc
 
         is SettingsAction.GiveFeedback -> {
             Logger.da("DashboardViewModel", "settingsGiveFeedbackClicked")
-            uiState.update { it.copy(showInAppReview = true, inAppReviewInfo = null) }
+            uiState.update { it.copy(showFeedbackBottomSheet = true, feedbackClipId = null) }
         }
 
         is SettingsAction.Acknowledgment -> {

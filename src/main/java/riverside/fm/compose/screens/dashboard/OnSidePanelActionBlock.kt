@@ -11,7 +11,7 @@ internal suspend fun DashboardViewModel.onSidePanelActionBlock(action: SidePanel
             Logger.da("DashboardViewModel", "settingsClicked")
             // The avatar is re-read from local user data every time settings open.
             uiState.update { state ->
-                state.copy(avatarUrl = localUserDataSource.userLogoUrl, showSettings = true)
+                state.copy(userLogo = localUserDataSource.getUserLogoUrl(), showSettingsBottomSheet = true)
             }
         }
 
@@ -46,15 +46,15 @@ internal suspend fun DashboardViewModel.onSidePanelActionBlock(action: SidePanel
             // is true.
             uiState.update { state ->
                 state.copy(
-                    selectedStudioSlug = action.studioSlug,
-                    selectedStudioTitle = studio?.title ?: "",
-                    selectedStudioRecordingLink = studio?.let {
+                    studioOptionsSlug = action.studioSlug,
+                    studioOptionsTitle = studio?.title ?: "",
+                    studioInviteLink = studio?.let {
                         "${RiversideAPI.baseUrl}studio/${it.slug}"
                     },
-                    selectedStudioShareLink = studio?.let {
+                    studioRecordingsShareLink = studio?.let {
                         "${RiversideAPI.baseUrl}dashboard/studios/${it.slug}/recordings?share-token=${it.shareRecordingsSecret}"
                     },
-                    selectedStudioCanShareContent = appDataStore.accountSettings.value
+                    showShareRecordings = appDataStore.accountSettings.value
                         ?.enableShareContentExternally == true
                 )
             }
@@ -67,8 +67,8 @@ internal suspend fun DashboardViewModel.onSidePanelActionBlock(action: SidePanel
 
         SidePanelAction.RefreshStudios -> {
             Logger.d("DashboardViewModel", "Refreshing studios")
-            // isLoading is raised before the reload starts.
-            uiState.update { it.copy(isLoading = true) }
+            // The refresh flag is raised before the reload starts.
+            uiState.update { it.copy(isSidePanelRefreshing = true) }
             loadProductions()
         }
     }

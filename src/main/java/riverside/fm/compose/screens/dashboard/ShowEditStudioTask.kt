@@ -17,7 +17,7 @@ class ShowEditStudioTask(
         val selectedProduction = viewModel.productionRepository.selectedProduction.value
         viewModel.navigationEvent.emit(
             DashboardNavigationEvent.NavigateToEditStudio(
-                productionSlug = selectedProduction?.id,
+                productionId = selectedProduction?.id,
                 studioSlug = studio.slug,
             ),
         )

@@ -27,7 +27,7 @@ const val TAG = "DraftExportViewModel"
 class DraftExportViewModel(
     private val route: Route.DraftExportRoute,
     private val clipRepository: ClipRepository,
-    private val subscriptionStatusFlow: Flow<SubscriptionInfo>,
+    private val subscriptionInfoFlow: Flow<SubscriptionInfo>,
     private val eventHub: EventHub,
 ) : ViewModel(), IDraftExportViewModel {
     /**
@@ -47,7 +47,7 @@ class DraftExportViewModel(
      * arrives.
      */
     override val subscriptionStatus =
-        subscriptionStatusFlow.stateIn(
+        subscriptionInfoFlow.stateIn(
             viewModelScope,
             SharingStarted.Eagerly,
             initialValue = null,

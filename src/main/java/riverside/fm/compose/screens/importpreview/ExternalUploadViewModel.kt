@@ -22,7 +22,7 @@ import riverside.fm.utils.rvanalytics.RVAnalytics
 
 class ExternalUploadViewModel(
 	private val route: Route.ImportPreviewRoute,
-	private val filesUploadManager: MediaFilesUploadManager,
+	private val mediaFilesUploadManager: MediaFilesUploadManager,
 	private val postRecordingProcessor: PostRecordingProcessor,
 	private val eventHub: EventHub,
 	private val rvAnalytics: RVAnalytics
@@ -88,7 +88,7 @@ class ExternalUploadViewModel(
 		trackUploadClicked(speakerCount)
 		uploadState.value = UploadState.Preparing
 		viewModelScope.launch {
-			filesUploadManager.initializeMediaUpload(
+			mediaFilesUploadManager.initializeMediaUpload(
 				uri = sourceUri,
 				speakerCount = speakerCount,
 				studioSlug = studioSlug,

@@ -21,7 +21,7 @@ import riverside.fm.utils.metric.metrics.LiveCallMetric
 private const val TAG = "PrepareStudioViewModel"
 
 class PrepareStudioViewModel(
-    private val route: Route.PrepareStudioRoute,
+    private val prepareStudioRoute: Route.PrepareStudioRoute,
     private val repository: Repository,
     private val studioManager: StudioManager
 ) : ViewModel(), IPrepareStudioViewModel {
@@ -32,17 +32,17 @@ class PrepareStudioViewModel(
      */
     override val uiState = MutableStateFlow(
         PrepareStudioUiState(
-            studioSlug = route.studioSlug,
-            liveMode = route.liveMode,
-            isSecondCamera = route.isSecondCamera,
-            token = route.token,
-            t = route.t,
-            studioType = runCatching { StudioManager.StudioType.valueOf(route.studioType) }
+            studioSlug = prepareStudioRoute.studioSlug,
+            liveMode = prepareStudioRoute.liveMode,
+            isSecondCamera = prepareStudioRoute.isSecondCamera,
+            token = prepareStudioRoute.token,
+            t = prepareStudioRoute.t,
+            studioType = runCatching { StudioManager.StudioType.valueOf(prepareStudioRoute.studioType) }
                 .getOrDefault(StudioManager.StudioType.REGULAR),
-            parentConnection = route.parentConnection,
-            mobileAsWebCamDevice = runCatching { StudioManager.MobileAsWebCamType.valueOf(route.mobileAsWebCamDevice) }
+            parentConnection = prepareStudioRoute.parentConnection,
+            mobileAsWebCamDevice = runCatching { StudioManager.MobileAsWebCamType.valueOf(prepareStudioRoute.mobileAsWebCamDevice) }
                 .getOrDefault(StudioManager.MobileAsWebCamType.CAM_MIC),
-            asyncRecorderId = route.asyncRecorderId
+            asyncRecorderId = prepareStudioRoute.asyncRecorderId
         )
     )
     /**

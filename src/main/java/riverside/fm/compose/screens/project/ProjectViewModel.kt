@@ -255,8 +255,8 @@ class ProjectViewModel(
       navigationEvent.emit(
         ProjectNavigationEvent.NavigateToImportPreview(
           studioSlug = studioSlug,
-          uris = fileUri,
-          audioOnly = !pendingPickerIsVideo,
+          fileUri = fileUri,
+          isAudio = !pendingPickerIsVideo,
           projectId = projectIdForCreation
         )
       )
@@ -272,7 +272,7 @@ class ProjectViewModel(
       val settings = appDataStore.accountSettings.firstOrNull()
 
       // Loading is set only after both settings reads finish.
-      uiState.update { it.copy(rvState = RVState.Loading) }
+      uiState.update { it.copy(projectDetailState = RVState.Loading) }
 
       when (val result = projectRepository.getProjectDetail(capturedProjectId)) {
         is RVResult.Success -> {
@@ -285,11 +285,11 @@ class ProjectViewModel(
           uiState.update {
             it.copy(
               projectName = project.title,
-              lastUpdated = project.createdAt.formatToLastUpdated() ?: "Unknown time",
-              clipsCount = project.clipsCount ?: 0,
+              lastModified = project.createdAt.formatToLastUpdated() ?: "Unknown time",
+              editCount = project.clipsCount ?: 0,
               thumbnailUrl = project.thumbnails?.firstOrNull()?.firstOrNull()?.url,
-              audioOnly = project.thumbnails?.firstOrNull()?.firstOrNull()?.isAudioOnly ?: false,
-              rvState = RVState.Success(),
+              isAudioOnly = project.thumbnails?.firstOrNull()?.firstOrNull()?.isAudioOnly ?: false,
+              projectDetailState = RVState.Success(),
               menuActions = if (metaDataManager.projectsRenameDeleteTranscriptEnabled) {
                 createProjectActions(
                   project = project,
@@ -310,7 +310,7 @@ class ProjectViewModel(
           // A null error falls back to a fixed message, so the Error state always has text.
           val errorMessage = result.error ?: "Failed to load project"
           uiState.update {
-            it.copy(rvState = RVState.Error(errorMessage.toString()))
+            it.copy(projectDetailState = RVState.Error(errorMessage.toString()))
           }
           toastFlow.tryEmit(ToastUIState(ToastUIData.PleaseTryAgain))
         }
@@ -336,7 +336,7 @@ class ProjectViewModel(
       "updateCoCreatorVisibility: androidCoCreatorEnabled = ${metaDataManager.androidCoCreatorEnabled}")
     uiState.update {
       // The flag is read once at init, so later changes to it are not reflected here.
-      it.copy(coCreatorVisible = metaDataManager.androidCoCreatorEnabled)
+      it.copy(showCoCreator = metaDataManager.androidCoCreatorEnabled)
     }
   }
 
@@ -352,8 +352,8 @@ class ProjectViewModel(
     val projectIdToRename = projectId
     uiState.update {
       RenameItem.ShowRenameProject(
-        itemId = projectIdToRename,
-        itemName = uiState.value.projectName
+        projectId = projectIdToRename,
+        currentName = uiState.value.projectName
       ).let { renameItem ->
         it.copy(renameItem = renameItem)
       }
@@ -403,7 +403,7 @@ class ProjectViewModel(
           eventHub.tryEmit(
             AppEvent.ProjectRemoved(
               projectId = projectId,
-              name = removedProjectName
+              projectName = removedProjectName
             )
           )
 

@@ -66,7 +66,7 @@ class ProjectsViewModel(
      */
     override val uiState: MutableStateFlow<ProjectsUIState> = MutableStateFlow(
         ProjectsUIState(
-            transcriptEnabled = metaDataManager.projectsRenameDeleteTranscriptEnabled
+            projectsRenameDeleteTranscriptEnabled = metaDataManager.projectsRenameDeleteTranscriptEnabled
         )
     )
     /**
@@ -144,7 +144,7 @@ class ProjectsViewModel(
                     // Update with new data
                     uiState.update { currentState ->
                         currentState.copy(
-                            items = createProjectsFlow(studio.slug),
+                            projectsPagingData = createProjectsFlow(studio.slug),
                             scrollToTopTrigger = if (!isInitialLoad) currentState.scrollToTopTrigger + 1 else currentState.scrollToTopTrigger
                         )
                     }
@@ -260,7 +260,7 @@ class ProjectsViewModel(
                     dialogResult(false)
                     toastFlow.emit(
                         ToastUIState(
-                            message = ToastUIData.PleaseTryAgain
+                            toastUIData = ToastUIData.PleaseTryAgain
                         )
                     )
                 }
@@ -310,7 +310,7 @@ class ProjectsViewModel(
                     Logger.metric(ProjectsMetric.LoadError)
                     uiState.update { currentState ->
                         currentState.copy(
-                            rvState = RVState.Error("Failed to load projects")
+                            state = RVState.Error("Failed to load projects")
                         )
                     }
                 }
@@ -321,7 +321,7 @@ class ProjectsViewModel(
                     Logger.metric(ProjectsMetric.AppendError)
                     toastFlow.emit(
                         ToastUIState(
-                            message = ToastUIData.PleaseTryAgain
+                            toastUIData = ToastUIData.PleaseTryAgain
                         )
                     )
                 }
@@ -333,7 +333,7 @@ class ProjectsViewModel(
                 refresh is LoadState.NotLoading && !refresh.endOfPaginationReached -> {
                     Logger.d("ProjectsViewModel", "Projects loaded successfully")
                     uiState.update { currentState ->
-                        currentState.copy(rvState = RVState.Success())
+                        currentState.copy(state = RVState.Success())
                     }
                 }
 
@@ -439,7 +439,7 @@ class ProjectsViewModel(
                         // Show error toast
                         toastFlow.emit(
                             ToastUIState(
-                                message = ToastUIData.PleaseTryAgain
+                                toastUIData = ToastUIData.PleaseTryAgain
                             )
                         )
                     }

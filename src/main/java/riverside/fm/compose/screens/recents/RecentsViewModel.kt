@@ -65,7 +65,7 @@ class RecentsViewModel(
       MutableStateFlow(
           RecentsUiState(
               state = RVState.Initial,
-              hasAccess = metaDataManager.projectsRenameDeleteTranscriptEnabled,
+              projectsRenameDeleteTranscriptEnabled = metaDataManager.projectsRenameDeleteTranscriptEnabled,
           )
       )
 
@@ -149,7 +149,7 @@ class RecentsViewModel(
       is ItemClipType.Recent.Edit -> {
         val item = getRecentItemById(type.clipId) ?: return
         // Drafts open the export flow instead of the editor.
-        if (isClipDraft(item.timelineVersion)) {
+        if (item.timelineVersion.isClipDraft()) {
           navigateToDraftExport(item)
         } else {
           prepareForEditClip(type.clipId, type.sessionId)
@@ -273,14 +273,14 @@ class RecentsViewModel(
           is ItemClipType.Recent.Recording ->
               RenameItem.ShowRenameTake(
                   sessionId = type.sessionId,
-                  projectId = recentItem.studioSlug,
-                  title = item.title,
+                  slug = recentItem.studioSlug,
+                  currentName = item.title,
               )
           is ItemClipType.Recent.Edit ->
-              RenameItem.ShowRenameClip(clipId = type.clipId, title = item.title)
+              RenameItem.ShowRenameClip(clipId = type.clipId, currentName = item.title)
 
           is ItemClipType.Recent.Exported ->
-              RenameItem.ShowRenameClip(clipId = type.clipId, title = item.title)
+              RenameItem.ShowRenameClip(clipId = type.clipId, currentName = item.title)
 
           else -> return
         }
@@ -325,7 +325,7 @@ class RecentsViewModel(
       uiState.update { it.copy(state = RVState.Loading) }
     }
 
-    when (val result = recentsRepository.getRecents(productionId)) {
+    when (val result = recentsRepository.getRecents(productionId ?: return)) {
       is RVResult.Success -> {
         val items = result.data
         Logger.d("RecentsViewModel", "Loaded content: ${items.size}")
@@ -363,7 +363,7 @@ class RecentsViewModel(
               clipId = recentItem.id,
               sessionId = recentItem.sessionId,
               thumbnail = thumbnail,
-              isAudio = recentItem.isAudioOnly,
+              isAudioOnly = recentItem.isAudioOnly,
               projectId = recentItem.projectId,
               title = title,
           )
@@ -397,7 +397,7 @@ class RecentsViewModel(
               }
               .collect { combinedList ->
                 itemMapping.value = combinedList.associateBy { it.id }
-                uiState.update { it.copy(recentItems = combinedList) }
+                uiState.update { it.copy(items = combinedList) }
               }
         }
   }
@@ -460,13 +460,13 @@ class RecentsViewModel(
 
   private fun prepareForExportClip(sessionId: String, clipId: String, thumbnails: List<String> = emptyList()) {
     viewModelScope.launch {
-      navigationEvent.emit(RecentNavigationEvent.Export(clipId, sessionId, isRecording = false, thumbnails = thumbnails))
+      navigationEvent.emit(RecentNavigationEvent.Export(clipId, sessionId, isTake = false, thumbnails = thumbnails))
     }
   }
 
   private fun prepareForExportRecording(sessionId: String, thumbnails: List<String> = emptyList()) {
     viewModelScope.launch {
-      navigationEvent.emit(RecentNavigationEvent.Export(sessionId = sessionId, isRecording = true, thumbnails = thumbnails))
+      navigationEvent.emit(RecentNavigationEvent.Export(sessionId = sessionId, isTake = true, thumbnails = thumbnails))
     }
   }
 
@@ -596,7 +596,7 @@ class RecentsViewModel(
               providerClipData.getVideoPreviewData(
                   ProviderClipData.PreNavigationData.VideoPreviewData(
                       sessionId = sessionId,
-                      recentItemType = type,
+                      type = type,
                   )
               )
       ) {
@@ -671,7 +671,7 @@ class RecentsViewModel(
               is AppEvent.ExportClip,
               is AppEvent.ClipChanged -> invalidateRecents()
               is AppEvent.StartRecording -> {
-                loadRecents(productionId = event.production.id)
+                loadRecents(productionId = productionRepository.selectedProduction.value?.id)
               }
 
               is AppEvent.ImportEvent.FullReload ->
@@ -686,7 +686,7 @@ class RecentsViewModel(
                   baseItems.emit(currentBase.filter { it.sessionId != event.sessionId })
                 }
               }
-              AppEvent.LogoutEvent -> {
+              is AppEvent.LogoutEvent -> {
                 clearAllData()
               }
               else -> {}
@@ -708,16 +708,16 @@ class RecentsViewModel(
   }
 
   private fun startLoading() {
-    uiState.update { it.copy(isLoading = true) }
+    uiState.update { it.copy(fullscreenLoader = true) }
   }
 
   private suspend fun stopLoadingAndNavigateTo(event: RecentNavigationEvent) {
-    uiState.update { it.copy(isLoading = false) }
+    uiState.update { it.copy(fullscreenLoader = false) }
     navigationEvent.emit(event)
   }
 
   private suspend fun stopLoadingAndShowError() {
-    uiState.update { it.copy(isLoading = false) }
+    uiState.update { it.copy(fullscreenLoader = false) }
     toastData.emit(ToastUIState(ToastUIData.PleaseTryAgain))
   }
 

@@ -55,7 +55,7 @@ internal fun showDiscardChangesDialogCoroutine(viewModel: EditTranscriptViewMode
 }
 
 class EditTranscriptViewModel(
-    private val route: Route.EditTranscriptRoute,
+    private val editTranscriptRoute: Route.EditTranscriptRoute,
     val transcriptProvider: TranscriptProvider,
     val takeRepository: TakeRepository,
     val eventHub: EventHub,
@@ -92,15 +92,15 @@ class EditTranscriptViewModel(
 
     init {
         viewModelScope.launch {
-            clipId = route.clipId
+            clipId = editTranscriptRoute.clipId
             uiState.update {
                 it.copy(
-                    sessionId = route.sessionId,
+                    sessionId = editTranscriptRoute.sessionId,
                     isLoading = true,
-                    currentTimeMs = route.currentTimeMs
+                    currentTimeMs = editTranscriptRoute.currentTimeMs
                 )
             }
-            initTranscript(route)
+            initTranscript(editTranscriptRoute)
         }
     }
 
@@ -315,7 +315,7 @@ class EditTranscriptViewModel(
                 setTranscription(result.data.transcription)
 
                 // Only a positive start time is adjusted.
-                if (route.currentTimeMs > 0) adjustCurrentTimeIfNeeded(route.currentTimeMs)
+                if (editTranscriptRoute.currentTimeMs > 0) adjustCurrentTimeIfNeeded(editTranscriptRoute.currentTimeMs)
 
                 uiState.update {
                     it.copy(isLoading = false)

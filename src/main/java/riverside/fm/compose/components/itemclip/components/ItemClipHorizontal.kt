@@ -97,7 +97,7 @@ fun ItemClipHorizontalRecentPreview() {
         id = "recent-id",
         title = "Recent Export",
         thumbnail = Thumbnail.Single(imageUrl = "", aspectRatio = 16f / 9f),
-        date = "30 minutes ago",
+        lastEditTime = "30 minutes ago",
         duration = "15:42",
         type = ItemClipType.Recent.Exported(
             clipId = "clip-123",
@@ -106,7 +106,7 @@ fun ItemClipHorizontalRecentPreview() {
             detailStatus = UploadClipStatus.Done
         ),
         isSelected = false,
-        menuActions = emptyList()
+        actions = emptyList()
     )
 
     ItemClipHorizontal(
@@ -129,13 +129,13 @@ fun ItemClipHorizontalEditPreview() {
             profileUrl = "",
             aspectRatio = 9f / 16f
         ),
-        date = "3 hours ago",
+        lastEditTime = "3 hours ago",
         duration = "2:18",
         type = ItemClipType.Edits(
             detailStatus = UploadClipStatus.Done
         ),
         isSelected = false,
-        menuActions = emptyList()
+        actions = emptyList()
     )
 
     ItemClipHorizontal(
@@ -155,14 +155,14 @@ fun ItemClipHorizontalAudioOnlyPreview() {
         id = "audio-id",
         title = "Audio Only Podcast Episode",
         thumbnail = Thumbnail.Single(imageUrl = "", aspectRatio = null),
-        date = "1 hour ago",
+        lastEditTime = "1 hour ago",
         duration = "45:23",
         type = ItemClipType.Recordings(
-            uploadStatus = UploadTakeStatus.Done,
+            uploadTakeStatus = UploadTakeStatus.Done,
             studioShareToken = "studioShareToken"
         ),
         isSelected = false,
-        menuActions = emptyList()
+        actions = emptyList()
     )
 
     ItemClipHorizontal(
@@ -181,14 +181,14 @@ fun ItemClipHorizontalBasicPreview() {
         id = "sample-id",
         title = "Sample Recording",
         thumbnail = Thumbnail.Single(imageUrl = "", aspectRatio = 16f / 9f),
-        date = "2 hours ago",
+        lastEditTime = "2 hours ago",
         duration = "12:34",
         type = ItemClipType.Recordings(
-            uploadStatus = UploadTakeStatus.Done,
+            uploadTakeStatus = UploadTakeStatus.Done,
             studioShareToken = "studioShareToken"
         ),
         isSelected = false,
-        menuActions = emptyList()
+        actions = emptyList()
     )
 
     ItemClipHorizontal(
@@ -208,10 +208,10 @@ fun ItemClipHorizontalUploadingPreview() {
         id = "uploading-id",
         title = "Uploading Recording",
         thumbnail = Thumbnail.Single(imageUrl = "", aspectRatio = 16f / 9f),
-        date = "Just now",
+        lastEditTime = "Just now",
         duration = "8:45",
         type = ItemClipType.Projects(
-            uploadStatus = UploadTakeStatus.Processing(
+            uploadTakeStatus = UploadTakeStatus.Processing(
                 postRecordingState = PostRecordingState.Uploading(
                     sessionId = "uploading-session",
                     progress = 0.65f,
@@ -221,7 +221,7 @@ fun ItemClipHorizontalUploadingPreview() {
             takeCount = 3
         ),
         isSelected = false,
-        menuActions = emptyList()
+        actions = emptyList()
     )
 
     ItemClipHorizontal(

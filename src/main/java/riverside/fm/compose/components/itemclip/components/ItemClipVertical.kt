@@ -93,11 +93,11 @@ fun ItemClipVerticalBasicPreview() {
             thumbnail = "",
             portraitAspect = 16f / 9f
         ),
-        dateText = "2 hours ago",
-        durationText = "12:34",
+        lastEditTime = "2 hours ago",
+        duration = "12:34",
         type = ItemClipType.Recordings(UploadTakeStatus.Done, studioShareToken = "studioShareToken"),
         isExpanded = false,
-        menuActions = listOf()
+        actions = listOf()
     )
 
     ItemClipVertical(
@@ -124,8 +124,8 @@ fun ItemClipVerticalUploadingPreview() {
             thumbnail = "",
             portraitAspect = 16f / 9f
         ),
-        dateText = "Just now",
-        durationText = "8:45",
+        lastEditTime = "Just now",
+        duration = "8:45",
         type = ItemClipType.Projects(
             UploadTakeStatus.Processing(
                 PostRecordingState.Uploading("uploading-session", 0.75f, isPaused = false)
@@ -133,7 +133,7 @@ fun ItemClipVerticalUploadingPreview() {
             5
         ),
         isExpanded = false,
-        menuActions = listOf()
+        actions = listOf()
     )
 
     ItemClipVertical(
@@ -159,14 +159,14 @@ fun ItemClipVerticalProcessingPreview() {
             thumbnail = "",
             portraitAspect = 16f / 9f
         ),
-        dateText = "5 minutes ago",
-        durationText = "22:15",
+        lastEditTime = "5 minutes ago",
+        duration = "22:15",
         type = ItemClipType.Recordings(
             UploadTakeStatus.Processing(PostRecordingState.Transcribing("", 0.7f)),
             studioShareToken = "studioShareToken"
         ),
         isExpanded = false,
-        menuActions = listOf()
+        actions = listOf()
     )
 
     ItemClipVertical(
@@ -193,11 +193,11 @@ fun ItemClipVerticalEditPreview() {
             thumbnail = "",
             portraitAspect = 9f / 16f
         ),
-        dateText = "3 hours ago",
-        durationText = "2:18",
+        lastEditTime = "3 hours ago",
+        duration = "2:18",
         type = ItemClipType.Edits(UploadClipStatus.Done),
         isExpanded = false,
-        menuActions = listOf()
+        actions = listOf()
     )
 
     ItemClipVertical(
@@ -223,11 +223,11 @@ fun ItemClipVerticalAudioOnlyPreview() {
             thumbnail = "",
             portraitAspect = null
         ),
-        dateText = "1 hour ago",
-        durationText = "45:23",
+        lastEditTime = "1 hour ago",
+        duration = "45:23",
         type = ItemClipType.Recordings(UploadTakeStatus.Done, studioShareToken = "studioShareToken"),
         isExpanded = false,
-        menuActions = listOf()
+        actions = listOf()
     )
 
     ItemClipVertical(
@@ -253,11 +253,11 @@ fun ItemClipVerticalExportPreview() {
             thumbnail = "",
             portraitAspect = 1f
         ),
-        dateText = "20 minutes ago",
-        durationText = "5:47",
+        lastEditTime = "20 minutes ago",
+        duration = "5:47",
         type = ItemClipType.Exports(UploadClipStatus.Done),
         isExpanded = false,
-        menuActions = listOf()
+        actions = listOf()
     )
 
     ItemClipVertical(
@@ -282,11 +282,11 @@ fun ItemClipVerticalForYouPreview() {
             thumbnail = "",
             portraitAspect = 9f / 16f
         ),
-        dateText = "45 minutes ago",
-        durationText = "1:23",
+        lastEditTime = "45 minutes ago",
+        duration = "1:23",
         type = ItemClipType.ForYou(UploadClipStatus.Done),
         isExpanded = false,
-        menuActions = listOf()
+        actions = listOf()
     )
 
     ItemClipVertical(
@@ -313,11 +313,11 @@ fun ItemClipVerticalRecentPreview() {
             thumbnail = "",
             portraitAspect = 16f / 9f
         ),
-        dateText = "10 minutes ago",
-        durationText = "15:42",
+        lastEditTime = "10 minutes ago",
+        duration = "15:42",
         type = ItemClipType.Recent.Recording("session-123", UploadTakeStatus.Done),
         isExpanded = false,
-        menuActions = listOf()
+        actions = listOf()
     )
 
     ItemClipVertical(

@@ -29,7 +29,7 @@ internal val inviteToStudioPreviewBody: @Composable ColumnScope.() -> Unit = {
 internal val inviteToStudioPreview: @Composable () -> Unit = {
   Column(modifier = Modifier
       .fillMaxWidth()
-      .background(color = AppColor.secondary)
+      .background(color = AppColor.secondary_c900)
       .padding(horizontal = 24.dp, vertical = 16.dp), verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
     // The body is a ColumnScope extension, so this column's scope is passed in as its receiver.
     inviteToStudioPreviewBody(this)

@@ -22,7 +22,7 @@ internal val settingsPreviewBody: @Composable ColumnScope.() -> Unit = {
 internal val settingsPreview: @Composable () -> Unit = {
   Column(modifier = Modifier
       .fillMaxWidth()
-      .background(color = AppColor.secondary)
+      .background(color = AppColor.secondary_c900)
       .padding(horizontal = 24.dp, vertical = 16.dp), verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
     // Passes the column's scope as the receiver, which the ColumnScope body requires.
     settingsPreviewBody(this)

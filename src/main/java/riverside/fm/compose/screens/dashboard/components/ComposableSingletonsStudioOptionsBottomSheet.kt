@@ -27,7 +27,7 @@ internal val studioOptionsPreviewBody: @Composable ColumnScope.() -> Unit = {
 internal val studioOptionsPreview: @Composable () -> Unit = {
   Column(modifier = Modifier
       .fillMaxWidth()
-      .background(color = AppColor.secondary)
+      .background(color = AppColor.secondary_c900)
       .padding(horizontal = 24.dp, vertical = 16.dp), verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
     // Uses the same frame as the other sheet previews, with the column scope as the body's
     // receiver.

@@ -18,7 +18,7 @@ fun FeedbackBottomSheet(
     val items = FeedbackViewHelper.regularFeedbackItems()
     val view = LocalView.current
 
-    RVBottomSheet(onClose = dismiss) {
+    RVBottomSheet(onDismissRequest = dismiss) {
         // Shows the notification of the first submitted item, then closes the sheet.
         val feedbackFunc = remember(view, dismiss) {
             { selected: List<FeedbackItem> ->

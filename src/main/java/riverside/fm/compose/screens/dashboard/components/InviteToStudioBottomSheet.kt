@@ -40,7 +40,7 @@ fun InviteToStudioBottomSheet(
     onAction: (InviteAction) -> Unit,
     onDismiss: () -> Unit,
 ) {
-    RVBottomSheet(onDismiss = onDismiss) {
+    RVBottomSheet(onDismissRequest = onDismiss) {
         InviteToStudioContent(data = data, onAction = onAction)
     }
 }

@@ -44,7 +44,7 @@ fun ProductionPickerBottomSheet(
     onProductionSelected: (String) -> Unit,
     onDismiss: () -> Unit
 ) {
-    RVBottomSheet(onDismiss = onDismiss) {
+    RVBottomSheet(onDismissRequest = onDismiss) {
         ProductionPickerContent(
             list = list,
             selectedProductionSlug = selectedSlug,

@@ -57,7 +57,7 @@ fun SettingsBottomSheet(
  * This is kept apart from the sheet so the preview can render the rows without RVBottomSheet.
  */
 @Composable
-private fun SettingsContent(
+internal fun SettingsContent(
     profileImageUrl: String?,
     showSubscription: Boolean,
     showSupportLogin: Boolean,

@@ -78,13 +78,13 @@ fun StudioOptionsBottomSheet(
     onDismiss: () -> Unit,
 ) {
     // Choosing an action does not call onDismiss here. Only RVBottomSheet receives it.
-    RVBottomSheet(onDismiss = onDismiss) {
+    RVBottomSheet(onDismissRequest = onDismiss) {
         StudioOptionsContent(title, showShare, onAction)
     }
 }
 
 @Composable
-private fun StudioOptionsContent(
+internal fun StudioOptionsContent(
     title: String,
     showShare: Boolean,
     onAction: (StudioOptionAction) -> Unit,

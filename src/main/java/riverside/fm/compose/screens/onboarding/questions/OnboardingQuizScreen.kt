@@ -112,8 +112,9 @@ fun OnboardingQuizScreen(
 
     LaunchedEffect(Unit) {
         model.navigationState.collectLatest {
-            // The callback lets the router open the paste-link sheet.
-            navigation.handle(it) { isPasteLinkBottomSheetVisible.value = true }
+            // The handler opens the paste-link sheet itself and hands every other event to the
+            // router.
+            OnboardingQuizScreenEventHandler(navigation, isPasteLinkBottomSheetVisible).handle(it)
         }
     }
 
@@ -171,8 +172,8 @@ private fun PasteLinkBottomSheetModal(
 
         PasteLinkBottomSheet(
             state = state,
-            onSubmitLink = onSubmitLink,
-            onResetValidation = onResetLinkValidation,
+            onSubmit = onSubmitLink,
+            onTextChanged = onResetLinkValidation,
             onDismiss = onDismiss
         )
     }
@@ -288,13 +289,13 @@ private fun OnboardingQuizContent(
                 ::onBack,
                 if (isCurrentQuestionInput.value) stringResource(currentQuestion.toTitleResId()) else null,
                 Alignment.Center,
-                canShowBack = uiState.canShowBack,
-                skipContent = if (currentQuestion.isSkippable) {
+                showBackButton = uiState.canShowBack,
+                trailingContent = if (currentQuestion.isSkippable) {
                     { SkipButton(onClick = ::onSkip) }
                 } else {
                     null
                 },
-                height = 56.dp,
+                barHeight = 56.dp,
                 backIconRes = R.drawable.ic_chevron_left_thin
             )
         }
@@ -466,7 +467,7 @@ private fun LazyListScope.makeOnboardingAnswers(
 ) {
     // In the grid layout, all answers share one lazy item, at most two per row. In the list
     // layout, each answer is its own lazy item.
-    when (getQuestionUIConfig(question).layoutType) {
+    when (question.questionUIConfig.layoutType) {
         QuestionLayoutType.GRID_COMPACT -> item {
             FlowRow(
                 modifier = Modifier
@@ -650,7 +651,7 @@ private fun AnswerInputButton(
                         inputText.value = text
                         onInputStateChange(true, text)
                     },
-                    onFocusChanged = { isFocused ->
+                    onFocusChange = { isFocused, _ ->
                         if (isFocused) {
                             keyboardController?.show()
                         }

@@ -42,11 +42,11 @@ class OnboardingQuizViewModel(
             Logger.d("OnboardingQuizViewModel", "Question opened: position=$position, question=$model, size=$size")
             trackQuestionOpened(model, position, size)
             OnboardingQuizUiState(
-                size = size,
-                currentPagerItem = position,
-                showBackNavigation = canShowBack(position),
-                showPagerIndicator = canShowPagerIndicator(size),
-                questionModel = model,
+                questionsSize = size,
+                selectedPage = position,
+                canShowBack = canShowBack(position),
+                canShowPagerIndicator = canShowPagerIndicator(size),
+                currentQuestion = model,
             )
           }.stateIn(viewModelScope, SharingStarted.Lazily, OnboardingQuizUiState())
 
@@ -90,10 +90,10 @@ class OnboardingQuizViewModel(
   ) {
     val props =
         OnboardingQuizEvent.OnboardingBackClicked(
-            signUpFlow = quizRepository.signupFlow.toAnalytics(),
+            signUpSource = quizRepository.signupFlow.toAnalytics(),
             questionId = question.id.toAnalytics(),
             questionIndex = index + 1,
-            totalQuestions = size,
+            totalSteps = size,
         )
     rvAnalytics.trackOnboardingEvent(props)
   }
@@ -108,13 +108,13 @@ class OnboardingQuizViewModel(
 
     val props =
         OnboardingQuizEvent.QuestionAnswered(
-            signUpFlow = quizRepository.signupFlow.toAnalytics(),
+            signUpSource = quizRepository.signupFlow.toAnalytics(),
             questionId = question.id.toAnalytics(),
             questionIndex = index + 1,
-            totalQuestions = size,
-            answer = answer,
-            answerOption = option,
-            skipped = answerData.type.toAnalytics(),
+            totalSteps = size,
+            answerType = answer,
+            answer = option,
+            otherText = answerData.type.toAnalytics(),
         )
     rvAnalytics.trackOnboardingEvent(props)
   }
@@ -127,10 +127,10 @@ class OnboardingQuizViewModel(
   ) {
     val props =
         OnboardingQuizEvent.QuestionViewed(
-            signUpFlow = quizRepository.signupFlow.toAnalytics(),
+            signUpSource = quizRepository.signupFlow.toAnalytics(),
             questionId = question.id.toAnalytics(),
             questionIndex = index + 1,
-            totalQuestions = size,
+            totalSteps = size,
         )
     rvAnalytics.trackOnboardingEvent(props)
   }

@@ -77,8 +77,8 @@ private fun ProjectTopBarActions(
             },
             "projectScreen_createMenuTrigger",
             iconRes = R.drawable.ic_plus,
-            menu = create,
-            onActionClick = onActionClick,
+            items = create,
+            onItemSelected = onActionClick,
         )
 
         // With no menu actions, both the second trigger and its spacer are left out, so no gap
@@ -89,8 +89,8 @@ private fun ProjectTopBarActions(
                 expanded,
                 onActionExpandedChange,
                 "menuAction_triggerClick",
-                menu = menuActions,
-                onActionClick = onActionClick,
+                items = menuActions,
+                onItemSelected = onActionClick,
             )
         }
     }
@@ -115,11 +115,10 @@ fun TopDataContent(
         state.thumbnailUrl?.let { url ->
 
             RVImage(
-                url = url, description = "Project thumbnail", contentScale = ContentScale.Crop,
+                url = url, contentDescription = "Project thumbnail", contentScale = ContentScale.Crop,
                 modifier = Modifier
                     .fillMaxWidth()
                     .clipRoundedCorners(12f),
-                blurRadius = 10,
             )
         }
 
@@ -128,7 +127,7 @@ fun TopDataContent(
 
         RVTopBar(
             onBack,
-            actions = {
+            trailingContent = {
                 ProjectTopBarActions(
                     expanded = expanded,
                     onActionExpandedChange = onActionExpandedChange,

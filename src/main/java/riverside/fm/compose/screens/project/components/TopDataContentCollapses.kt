@@ -54,7 +54,7 @@ fun TopDataContentCollapses(
             .alpha(contentAlpha)
     ) {
         RVTopBar(
-            onNavClick = onBackClick,
+            onBackClick = onBackClick,
             title = state.projectName,
             trailingContent = {
                 Row(
@@ -69,10 +69,10 @@ fun TopDataContentCollapses(
                             if (nextExpanded) onMenuOpen()
                             isCreateMenuExpanded = nextExpanded
                         },
-                        triggerContentDescription = "projectScreen_createMenuTrigger",
-                        triggerIconRes = R.drawable.ic_plus,
-                        actions = createActions,
-                        onActionClick = onMenuActionClick,
+                        testTag = "projectScreen_createMenuTrigger",
+                        iconRes = R.drawable.ic_plus,
+                        items = createActions,
+                        onItemSelected = onMenuActionClick,
                     )
                     // With no menu actions, both the overflow trigger and its spacer are left out,
                     // so the create trigger sits alone at the row's start.
@@ -84,9 +84,9 @@ fun TopDataContentCollapses(
                        MenuAction(
                             expanded = collapsed,
                             onExpandedChange = onCollapseChange,
-                            triggerContentDescription = "menuAction_triggerClick",
-                            actions = state.menuActions,
-                            onActionClick = onMenuActionClick,
+                            testTag = "menuAction_triggerClick",
+                            items = state.menuActions,
+                            onItemSelected = onMenuActionClick,
                         )
                     }
                 }

@@ -9,7 +9,7 @@ import androidx.compose.ui.tooling.preview.PreviewLightDark
 fun renderPreview() {
 	PreviewContainer {
 		EmptyStudiosView(
-			onCreateStudio = {},
+			onClick = {},
 		)
 	}
 }

@@ -68,7 +68,7 @@ fun SidePanelHeader(
                 // This uses the same 52dp size and 8dp corners as the tile, so the cropped image
                 // fills it exactly.
                 RVImage(
-                    path = "https://media-bucket.example/$logo",
+                    url = "https://media-bucket.example/$logo",
                     modifier = Modifier
                         .size(52.dp)
                         .clip(RoundedCornerShape(8.dp)),

@@ -126,8 +126,9 @@ private fun StudioListItemSelectedPreview() {
     PreviewContainer {
         StudioListItem(
             model = StudioUiModel(
-                id = "1",
-                title = "Test Studio"
+                slug = "1",
+                title = "Test Studio",
+                logo = null
             ),
             selected = true,
             onClick = {},
@@ -142,8 +143,9 @@ private fun StudioListItemUnselectedPreview() {
     PreviewContainer {
         StudioListItem(
             model = StudioUiModel(
-                id = "1",
-                title = "Test Studio"
+                slug = "1",
+                title = "Test Studio",
+                logo = null
             ),
             selected = false,
             onClick = {},
@@ -161,7 +163,7 @@ private fun StudioListItemLongNamePreview() {
     PreviewContainer {
         StudioListItem(
             model = StudioUiModel(
-                id = "2",
+                slug = "2",
                 title = "Test Studio By Example Company - Tester by Sample Person"
             ),
             selected = false,

@@ -10,14 +10,14 @@ import riverside.fm.compose.screens.dashboard.StudioUiModel
 fun renderSelectedStudioItem() {
 	PreviewContainer {
 		StudioListItem(
-			studio = StudioUiModel(
-				id = "studio-1",
-				name = "My Studio",
+			model = StudioUiModel(
+				slug = "studio-1",
+				title = "My Studio",
 				null,
 			),
-			isSelected = true,
+			selected = true,
 			onClick = {},
-			onEllipsisClick = {},
+			onOptionsClick = {},
 		)
 	}
 }
@@ -30,14 +30,14 @@ fun renderSelectedStudioItem() {
 fun renderAnotherStudioItem() {
 	PreviewContainer {
 		StudioListItem(
-			studio = StudioUiModel(
-				id = "studio-2",
-				name = "Another Studio",
+			model = StudioUiModel(
+				slug = "studio-2",
+				title = "Another Studio",
 				null,
 			),
-			isSelected = false,
+			selected = false,
 			onClick = {},
-			onEllipsisClick = {},
+			onOptionsClick = {},
 		)
 	}
 }
@@ -50,14 +50,14 @@ fun renderAnotherStudioItem() {
 fun renderLongNameStudioItem() {
 	PreviewContainer {
 		StudioListItem(
-			studio = StudioUiModel(
-				id = "studio-1",
-				name = "My Studio Long Long Long Long Long Name",
+			model = StudioUiModel(
+				slug = "studio-1",
+				title = "My Studio Long Long Long Long Long Name",
 				null,
 			),
-			isSelected = true,
+			selected = true,
 			onClick = {},
-			onEllipsisClick = {},
+			onOptionsClick = {},
 		)
 	}
 }

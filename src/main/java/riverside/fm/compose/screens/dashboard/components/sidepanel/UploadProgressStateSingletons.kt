@@ -13,8 +13,8 @@ fun renderUploadProgress() {
 		// changing the other.
 		UploadProgressItem(
 			progress = 0.65f,
-			label = R.string.uploading_recording,
-			status = "65%",
+			labelRes = R.string.uploading_recording,
+			label = "65%",
 		)
 	}
 }

@@ -64,7 +64,7 @@ class EditsViewModel(
 
     override val uiState = MutableStateFlow(
         EditsUIState(
-            canRenameDeleteTranscript = metaDataManager.projectsRenameDeleteTranscriptEnabled,
+            projectsRenameDeleteTranscriptEnabled = metaDataManager.projectsRenameDeleteTranscriptEnabled,
         )
     )
     override val toastFlow = MutableSharedFlow<ToastUIState?>()
@@ -90,7 +90,7 @@ class EditsViewModel(
                 enablePlaceholders = false,
             ),
             pagingSourceFactory = {
-                val projectId = sharedProjectViewModel.getProjectId()
+                val projectId = sharedProjectViewModel.projectId
                 EditClipsPagingSource(projectId, projectRepository).also { editClipsPagingSource = it }
             }
         ).flow.cachedIn(viewModelScope)
@@ -143,12 +143,12 @@ class EditsViewModel(
             // loading nor failed. Only one branch runs per update.
             when {
                 loadState.refresh is LoadState.Loading -> {
-                    uiState.update { it.copy(status = RVState.Loading) }
+                    uiState.update { it.copy(state = RVState.Loading) }
                 }
 
                 loadState.refresh is LoadState.Error -> {
                     uiState.update {
-                        it.copy(status = RVState.Error("Failed to load Edit clips"))
+                        it.copy(state = RVState.Error("Failed to load Edit clips"))
                     }
                 }
 
@@ -159,7 +159,7 @@ class EditsViewModel(
                 // Success is only set while more pages remain; a finished refresh with no further
                 // pages leaves the status unchanged.
                 loadState.refresh is LoadState.NotLoading && !loadState.refresh.endOfPaginationReached -> {
-                    uiState.update { it.copy(status = RVState.Success()) }
+                    uiState.update { it.copy(state = RVState.Success()) }
                 }
             }
         }
@@ -191,7 +191,7 @@ class EditsViewModel(
             is MenuActionUIState.Export -> {
                 // Draft clips go to draft export; the others need a session id for the regular
                 // export.
-                if (isClipDraft(item)) {
+                if (item.isClipDraft()) {
                     navigateToDraftExport(item)
                 } else {
                     handleExportAction(item)
@@ -206,7 +206,7 @@ class EditsViewModel(
     }
 
     override fun onItemClick(item: Clip) {
-        if (isClipDraft(item)) {
+        if (item.isClipDraft()) {
             navigateToDraftExport(item)
         } else {
             prepareForEditClip(item)
@@ -287,22 +287,21 @@ class EditsViewModel(
     private fun handleTranscriptsAction(item: Clip) {
         val sessionId = item.timeline?.assets?.firstOrNull()?.sessionId ?: return
 
-        val projectId = sharedProjectViewModel.getProjectId()
+        val projectId = sharedProjectViewModel.projectId
 
         // Cleared after the lookup on both success and error.
-        uiState.update { it.copy(isLoading = true) }
+        uiState.update { it.copy(fullscreenLoader = true) }
 
         viewModelScope.launch {
             val data = ProviderClipData.PreNavigationData.TranscriptsData(
                 sessionId = sessionId,
-                localSessionId = null,
                 projectId = projectId
             )
             when (providerClipData.getTranscriptsData(data)) {
                 is RVResult.Success -> navigationEvent.emit(EditsNavigationEvent.NavigateToTranscripts)
                 is RVResult.Error -> toastFlow.emit(ToastUIState(ToastUIData.PleaseTryAgain))
             }
-            uiState.update { it.copy(isLoading = false) }
+            uiState.update { it.copy(fullscreenLoader = false) }
         }
     }
 
@@ -325,8 +324,8 @@ class EditsViewModel(
         val sessionId = item.timeline?.assets?.firstOrNull()?.sessionId ?: return
         // Falls back to an empty string when the clip has no thumbnail.
         val thumbnailUrl = item.thumbnails?.firstOrNull()?.url.orEmpty()
-        val isAudioOnly = item.isAudioOnlyForExport
-        val projectId = sharedProjectViewModel.getProjectId()
+        val isAudioOnly = item.isAudioOnlyForExport()
+        val projectId = sharedProjectViewModel.projectId
         val originalTitle = item.title.orEmpty()
 
         viewModelScope.launch {
@@ -334,10 +333,10 @@ class EditsViewModel(
                 EditsNavigationEvent.NavigateToDraftExport(
                     clipId = clipId,
                     sessionId = sessionId,
-                    thumbnailUrl = thumbnailUrl,
+                    thumbnail = thumbnailUrl,
                     isAudioOnly = isAudioOnly,
                     projectId = projectId,
-                    originalTitle = originalTitle
+                    title = originalTitle
                 )
             )
         }
@@ -355,7 +354,7 @@ class EditsViewModel(
         }
 
         // Cleared after the editor data load on both success and error.
-        uiState.update { it.copy(isLoading = true) }
+        uiState.update { it.copy(fullscreenLoader = true) }
 
         viewModelScope.launch {
             val data = ProviderClipData.PreNavigationData.EditClipData(clipId, sessionId)
@@ -363,14 +362,14 @@ class EditsViewModel(
                 is RVResult.Success -> navigationEvent.emit(EditsNavigationEvent.NavigateToEditor)
                 is RVResult.Error -> toastFlow.emit(ToastUIState(ToastUIData.PleaseTryAgain))
             }
-            uiState.update { it.copy(isLoading = false) }
+            uiState.update { it.copy(fullscreenLoader = false) }
         }
     }
 
     private fun setupPagination() {
         viewModelScope.launch {
             uiState.update {
-                it.copy(clips = clipsFlow)
+                it.copy(clipsPagingData = clipsFlow)
             }
         }
     }

@@ -1,5 +1,6 @@
 package riverside.fm.compose.screens.project.subscreen.exports
 
+import riverside.fm.compose.screens.project.subscreen.edits.RenameClipItem
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding

@@ -1,5 +1,6 @@
 package riverside.fm.compose.screens.project.subscreen.exports
 
+import riverside.fm.compose.screens.project.subscreen.edits.RenameClipItem
 import androidx.paging.PagingData
 
 import kotlinx.coroutines.flow.Flow

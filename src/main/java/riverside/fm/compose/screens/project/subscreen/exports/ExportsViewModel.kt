@@ -1,5 +1,6 @@
 package riverside.fm.compose.screens.project.subscreen.exports
 
+import riverside.fm.compose.screens.project.subscreen.edits.RenameClipItem
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -55,7 +56,7 @@ class ExportsViewModel(
 
     override val uiState = MutableStateFlow(
         ExportsUIState(
-            isRenameDeleteTranscriptEnabled = metaDataManager.projectsRenameDeleteTranscriptEnabled
+            projectsRenameDeleteTranscriptEnabled = metaDataManager.projectsRenameDeleteTranscriptEnabled
         )
     )
     override val toastFlow = MutableSharedFlow<ToastUIState>()
@@ -79,7 +80,7 @@ class ExportsViewModel(
         ) {
             // The Pager calls this factory again after every invalidation. Keeping the newest
             // source lets polling and events invalidate the live one rather than a stale one.
-            ExportClipsPagingSource(sharedProjectViewModel.getProjectId(), projectRepository)
+            ExportClipsPagingSource(sharedProjectViewModel.projectId, projectRepository)
                 .also { currentPagingSource = it }
         }.flow.cachedIn(viewModelScope)
     }
@@ -174,7 +175,7 @@ class ExportsViewModel(
             when {
                 loadState.refresh is LoadState.Error -> {
                     uiState.update {
-                        it.copy(rvState = RVState.Error("Failed to load Export clips"))
+                        it.copy(state = RVState.Error("Failed to load Export clips"))
                     }
                 }
 
@@ -186,7 +187,7 @@ class ExportsViewModel(
                 // endOfPaginationReached leaves rvState unchanged. A refresh error is checked
                 // first and wins over an append error.
                 loadState.refresh is LoadState.NotLoading && !loadState.refresh.endOfPaginationReached -> {
-                    uiState.update { it.copy(rvState = RVState.Success()) }
+                    uiState.update { it.copy(state = RVState.Success()) }
                 }
             }
         }
@@ -234,7 +235,7 @@ class ExportsViewModel(
         val id = item.id ?: item.mid ?: return
         val sessionId = item.composedRecording?.sessionId ?: return
         // The loading flag is cleared after either result, on both success and error.
-        uiState.update { it.copy(isLoading = true) }
+        uiState.update { it.copy(fullscreenLoader = true) }
         viewModelScope.launch {
             val preNavigationData = ProviderClipData.PreNavigationData.ShareClipData(
                 clipId = id,
@@ -249,19 +250,18 @@ class ExportsViewModel(
                     toastFlow.emit(ToastUIState(ToastUIData.PleaseTryAgain))
                 }
             }
-            uiState.update { it.copy(isLoading = false) }
+            uiState.update { it.copy(fullscreenLoader = false) }
         }
     }
 
     private fun handleTranscriptsAction(item: Clip) {
         val sessionId = item.composedRecording?.sessionId ?: return
-        val projectId = sharedProjectViewModel.getProjectId()
-        uiState.update { it.copy(isLoading = true) }
+        val projectId = sharedProjectViewModel.projectId
+        uiState.update { it.copy(fullscreenLoader = true) }
         viewModelScope.launch {
             val preNavigationData = ProviderClipData.PreNavigationData.TranscriptsData(
                 sessionId = sessionId,
-                projectId = projectId,
-                tab = null
+                projectId = projectId
             )
             when (providerClipData.getTranscriptsData(preNavigationData)) {
                 is RVResult.Success -> {
@@ -272,7 +272,7 @@ class ExportsViewModel(
                     toastFlow.emit(ToastUIState(ToastUIData.PleaseTryAgain))
                 }
             }
-            uiState.update { it.copy(isLoading = false) }
+            uiState.update { it.copy(fullscreenLoader = false) }
         }
     }
 
@@ -299,7 +299,7 @@ class ExportsViewModel(
             uiState.update {
                 // Reports Success before any page has loaded. onLoadStateUpdate replaces it with
                 // Error if the first refresh fails.
-                it.copy(rvState = RVState.Success(), clips = clipsFlow)
+                it.copy(state = RVState.Success(), clipsPagingData = clipsFlow)
             }
         }
     }

@@ -61,11 +61,8 @@ class ForYouViewModel(
     // UI State
     override val uiState: MutableStateFlow<ForYouUIState> = MutableStateFlow(
         ForYouUIState(
-            state = null,
-            clips = null,
-            renameItem = null,
-            isLoading = false,
-            isTranscriptsEnabled = metaDataManager.projectsRenameDeleteTranscriptEnabled
+            fullscreenLoader = false,
+            projectsRenameDeleteTranscriptEnabled = metaDataManager.projectsRenameDeleteTranscriptEnabled
         )
     )
 
@@ -155,7 +152,7 @@ class ForYouViewModel(
             // onLoadStateUpdate changes the state later.
             uiState.update { currentState ->
                 currentState.copy(
-                    clips = clipsFlow,
+                    clipsPagingData = clipsFlow,
                     state = RVState.Success()
                 )
             }
@@ -259,8 +256,8 @@ class ForYouViewModel(
                     dialogFlow.emit(
                         DialogUIState(
                             DialogData.RemoveClip,
-                            menuAction = { },
-                            onPositiveClick = { state ->
+                            onCancel = { },
+                            onConfirm = { state ->
                                 state.isLoading(true)
                                 handleRemoveForYouClip(item) { success ->
                                     if (success) state.hide() else state.isLoading(false)
@@ -360,8 +357,8 @@ class ForYouViewModel(
         if (clipName != null) {
             uiState.update {
                 it.copy(renameItem = RenameClipItem.ShowRenameClip(
-                    id = clipId,
-                    name = clipName
+                    clipId = clipId,
+                    currentName = clipName
                 ))
             }
         }
@@ -373,7 +370,7 @@ class ForYouViewModel(
         // touched.
         val sessionId = item.composedRecording?.sessionId ?: return
 
-        uiState.update { it.copy(isLoading = true) }
+        uiState.update { it.copy(fullscreenLoader = true) }
 
         viewModelScope.launch {
             val preNavigationData = ProviderClipData.PreNavigationData.ShareClipData(clipId, sessionId)
@@ -384,12 +381,12 @@ class ForYouViewModel(
                 is RVResult.Error -> {
                     toastFlow.emit(
                         ToastUIState(
-                            message = ToastUIData.PleaseTryAgain
+                            toastUIData = ToastUIData.PleaseTryAgain
                         )
                     )
                 }
             }
-            uiState.update { it.copy(isLoading = false) }
+            uiState.update { it.copy(fullscreenLoader = false) }
         }
     }
 
@@ -397,13 +394,12 @@ class ForYouViewModel(
         val sessionId = item.composedRecording?.sessionId ?: return
         val projectId = sharedProjectViewModel.projectId
 
-        uiState.update { it.copy(isLoading = true) }
+        uiState.update { it.copy(fullscreenLoader = true) }
 
         viewModelScope.launch {
             val preNavigationData = ProviderClipData.PreNavigationData.TranscriptsData(
                 sessionId = sessionId,
-                projectId = projectId,
-                recordingSessionId = null
+                projectId = projectId
             )
 
             when (providerClipData.getTranscriptsData(preNavigationData)) {
@@ -416,7 +412,7 @@ class ForYouViewModel(
                 }
             }
 
-            uiState.update { it.copy(isLoading = false) }
+            uiState.update { it.copy(fullscreenLoader = false) }
         }
     }
 
@@ -428,7 +424,7 @@ class ForYouViewModel(
 
         // Missing thumbnail and title are passed on as empty strings.
         val thumbnailUrl = item.thumbnails?.firstOrNull()?.url ?: ""
-        val isAudioOnly = item.isAudioOnlyForExport
+        val isAudioOnly = item.isAudioOnlyForExport()
         val projectId = sharedProjectViewModel.projectId
         val clipTitle = item.title ?: ""
 
@@ -453,14 +449,14 @@ class ForYouViewModel(
         // The loading flag is set before the coroutine starts, so the UI reacts at once. It is
         // cleared after either result.
         uiState.update { currentState ->
-            currentState.copy(isLoading = true)
+            currentState.copy(fullscreenLoader = true)
         }
 
         // MutableStateFlow.update is atomic, so the state can be changed from the IO dispatcher.
         viewModelScope.launch(Dispatchers.IO) {
             val preNavigationData = ProviderClipData.PreNavigationData.EditClipData(
                 clipId = editClipId,
-                currentSessionId = currentSessionId
+                sessionId = currentSessionId
             )
             when (providerClipData.getClipEditorData(preNavigationData)) {
                 is RVResult.Success -> {
@@ -472,7 +468,7 @@ class ForYouViewModel(
             }
 
             uiState.update { currentState ->
-                currentState.copy(isLoading = false)
+                currentState.copy(fullscreenLoader = false)
             }
         }
     }

@@ -6,7 +6,7 @@ import riverside.fm.compose.components.toast.ToastUIData
 import riverside.fm.compose.components.toast.ToastUIState
 import riverside.fm.utils.RVResult
 
-internal suspend fun RecordingsViewModel.handleEditAction(
+internal suspend fun RecordingsViewModel.handleEditSession(
     sessionId: String,
 ) {
     // Editor data is fetched before navigating, so a failure keeps the user here with a retry

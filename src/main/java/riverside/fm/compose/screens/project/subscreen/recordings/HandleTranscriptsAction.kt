@@ -8,7 +8,7 @@ import riverside.fm.compose.components.toast.ToastUIState
 import riverside.fm.model.Take
 import riverside.fm.utils.RVResult
 
-internal suspend fun RecordingsViewModel.handleTranscriptsAction(
+internal suspend fun RecordingsViewModel.handleTranscriptsSession(
     sessionId: String,
     projectId: String,
     take: Take,

@@ -7,7 +7,7 @@ import riverside.fm.compose.components.toast.ToastUIData
 import riverside.fm.compose.components.toast.ToastUIState
 import riverside.fm.compose.utils.RVState
 
-internal suspend fun RecordingsViewModel.onLoadStateUpdate(
+internal suspend fun RecordingsViewModel.updateLoadState(
     combinedLoadStates: CombinedLoadStates,
 ) {
     val refresh = combinedLoadStates.refresh

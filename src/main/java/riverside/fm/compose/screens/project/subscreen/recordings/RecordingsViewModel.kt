@@ -83,13 +83,13 @@ class RecordingsViewModel(
         // Archived and restoring takes never open the editor or preview.
         if (uploadStatus is UploadTakeStatus.Archived) {
             viewModelScope.launch {
-                onArchivedTakeClick(sessionId)
+                showUnarchiveDialog(sessionId)
             }
             return
         }
         if (uploadStatus is UploadTakeStatus.Restoring) {
             viewModelScope.launch {
-                onRestoringTakeClick()
+                showUnarchivingDialog()
             }
             return
         }
@@ -112,7 +112,7 @@ class RecordingsViewModel(
             is MenuActionUIState.Remove -> {
                 val id = take.sessionId ?: return
                 viewModelScope.launch {
-                    removeTake(id)
+                    showRemoveDialog(id)
                 }
             }
             is MenuActionUIState.Export -> handleExportAction(take)
@@ -192,7 +192,7 @@ class RecordingsViewModel(
     private fun handleEditAction(sessionId: String?) {
         sessionId ?: return
         uiState.update {
-            it.copy(isLoading = true)
+            it.copy(fullscreenLoader = true)
         }
         viewModelScope.launch {
             handleEditSession(sessionId = sessionId)
@@ -218,10 +218,10 @@ class RecordingsViewModel(
         val projectId = take.projectId ?: return
         val takeId = take.sessionId ?: return
         uiState.update {
-            it.copy(isLoading = true)
+            it.copy(fullscreenLoader = true)
         }
         viewModelScope.launch {
-            handleTranscriptsSession(takeId = takeId, projectId = projectId, take = take)
+            handleTranscriptsSession(sessionId = takeId, projectId = projectId, take = take)
         }
     }
 
@@ -279,12 +279,12 @@ class RecordingsViewModel(
 
     private fun prepareForVideoPreview(sessionId: String) {
         uiState.update {
-            it.copy(isLoading = true)
+            it.copy(fullscreenLoader = true)
         }
         // Preview preparation runs off the main thread; isLoading is set before the switch so the
         // UI reacts at once.
         viewModelScope.launch(Dispatchers.IO) {
-            prepareVideoPreviewSession(sessionId)
+            prepareForVideoPreviewSession(sessionId)
         }
     }
 
@@ -339,9 +339,9 @@ class RecordingsViewModel(
             postRecordingProcessor.sessionsSnapshot
         ) { data, patches, shareToken, settings, sessionsSnapshot ->
             data
-                .map { it.takeTransform(patches, viewModel = this) }
-                .filter { it.takeFilter(patches) }
-                .map { it.takeClipMapping( viewModel = this, accountSettings = settings, studioShareToken = shareToken, sessionsSnapshot = sessionsSnapshot) }
+                .map { applyPatchToTake(it, patches) }
+                .filter { it.isTakeNotDeleted(patches) }
+                .map { takeToItemClipUiState(it, accountSettings = settings, studioToken = shareToken, sessions = sessionsSnapshot) }
         }
             .cachedIn(viewModelScope)
 
@@ -362,7 +362,7 @@ class RecordingsViewModel(
     private fun setupPagination() {
         viewModelScope.launch {
             uiState.update {
-                it.copy(recordingsFlow = takesFlow)
+                it.copy(takesPagingData = takesFlow)
             }
         }
     }
@@ -400,7 +400,7 @@ class RecordingsViewModel(
         FS.log_d("RecordingsViewModel", "updateShowAskAIAction: androidCoCreatorEnabled = ${metaDataManager.androidCoCreatorEnabled}")
         uiState.update {
             it.copy(
-                androidCoCreatorEnabled = metaDataManager.androidCoCreatorEnabled
+                showAskAIAction = metaDataManager.androidCoCreatorEnabled
             )
         }
     }

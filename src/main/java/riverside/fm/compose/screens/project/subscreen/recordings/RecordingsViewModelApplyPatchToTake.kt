@@ -2,7 +2,7 @@ package riverside.fm.compose.screens.project.subscreen.recordings
 
 import riverside.fm.model.Take
 
-private fun RecordingsViewModel.applyPatchToTake(
+internal fun RecordingsViewModel.applyPatchToTake(
     take: Take,
     patches: Map<String, RecordingsViewModel.Patch>
 ): Take {

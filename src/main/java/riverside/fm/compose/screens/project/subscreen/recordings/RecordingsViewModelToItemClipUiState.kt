@@ -7,7 +7,7 @@ import riverside.fm.model.PostRecordingSession
 import riverside.fm.model.PostRecordingState
 import riverside.fm.model.Take
 
-private fun RecordingsViewModel.takeToItemClipUiState(
+internal fun RecordingsViewModel.takeToItemClipUiState(
     take: Take,
     accountSettings: PermissionSettings?,
     studioToken: String?,
