@@ -68,6 +68,8 @@ def extract_classes(jar, lib, classes_dir, services):
             if entry.endswith("/") or entry.upper().startswith("META-INF/MANIFEST") or \
                     re.match(r"META-INF/[^/]+\.(SF|RSA|DSA)$", entry, re.I):
                 continue
+            if lib.endswith("protolite-well-known-types") and entry.startswith("com/google/protobuf/"):
+                continue  # protobuf-java holds the full com.google.protobuf classes; these lite ones would shadow them
             target = entry
             if entry.startswith("META-INF/") and entry.endswith(".kotlin_module"):
                 # Several libraries name their module file alike; the compiler reads them all by content.

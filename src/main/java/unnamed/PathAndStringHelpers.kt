@@ -100,13 +100,6 @@ object PathAndStringHelpers {
         return (value.toULong() * factor.toULong()).toLong()
     }
 
-    /**
-     * cornerSize is read as dp, and the same radius applies to all four corners.
-     */
-    fun clipRoundedCorners(modifier: Modifier, cornerSize: Float): Modifier {
-        return modifier.clip(RoundedCornerShape(cornerSize.dp))
-    }
-
     fun startVerticalPath(x: Float, y: Float, endY: Float): PathBuilder {
         val builder = PathBuilder()
         builder.moveTo(x, y)
@@ -246,4 +239,11 @@ object PathAndStringHelpers {
         pathBuilder.close()
         return pathBuilder.nodes
     }
+}
+
+/**
+ * cornerSize is read as dp, and the same radius applies to all four corners.
+ */
+fun Modifier.clipRoundedCorners(cornerSize: Float): Modifier {
+    return clip(RoundedCornerShape(cornerSize.dp))
 }

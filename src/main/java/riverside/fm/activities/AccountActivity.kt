@@ -148,7 +148,7 @@ class AccountActivity : RiversideActivity() {
         }
     }
 
-    override fun getToolbar(): Toolbar = binding.toolbar
+    override val toolbar: Toolbar get() = binding.toolbar
 
     override fun showBack(): Boolean = true
 

@@ -10,6 +10,7 @@ import android.os.Build
 import android.os.Bundle
 import android.os.PowerManager
 import android.util.Rational
+import android.view.View
 import android.view.WindowManager
 import androidx.activity.OnBackPressedCallback
 import androidx.core.content.ContextCompat
@@ -157,7 +158,7 @@ class CaptureActivity : RiversideActivity(), EncoderListener {
             // .value is synchronous, unlike the postValue calls, which land later.
             chooseFragment()
 
-            snackbar = Snackbar.make(findViewById(R.id.fragment_container_view), "", Snackbar.LENGTH_SHORT)
+            snackbar = Snackbar.make(binding.fragmentContainerView, "", Snackbar.LENGTH_SHORT)
             snackbar.setTextColor(ContextCompat.getColor(this, R.color.d1))
             snackbar.setBackgroundTint(ContextCompat.getColor(this, R.color.d9))
 
@@ -608,7 +609,7 @@ class CaptureActivity : RiversideActivity(), EncoderListener {
             LogTopic.NAVIGATION,
             LogCategory.STUDIO,
             "open",
-            viewModel.myName,
+            viewModel.getMyName(),
             viewModel.role,
             severity = LogSeverity.INFO,
         )
@@ -621,7 +622,7 @@ class CaptureActivity : RiversideActivity(), EncoderListener {
             LogTopic.NAVIGATION,
             LogCategory.STUDIO,
             "close",
-            viewModel.myName,
+            viewModel.getMyName(),
             viewModel.role,
             severity = LogSeverity.INFO,
         )
@@ -819,7 +820,7 @@ class CaptureActivity : RiversideActivity(), EncoderListener {
             NetworkTransport.CELLULAR -> "cellular"
             NetworkTransport.UNKNOWN -> "unknown"
         }
-        viewModel.repository.sendLogsToBE(LogTopic.APP_LOG, LogCategory.NETWORK_CHANGE, message, viewModel.myName, viewModel.role, severity = LogSeverity.INFO)
+        viewModel.repository.sendLogsToBE(LogTopic.APP_LOG, LogCategory.NETWORK_CHANGE, message, viewModel.getMyName(), viewModel.role, severity = LogSeverity.INFO)
     }
 
     companion object {

@@ -10,7 +10,7 @@ import riverside.fm.utils.Utils
 private suspend fun MainActivity.finishSplash() {
     // A minimum version above 621 blocks the app with a non-cancelable dialog unless the build
     // disables upgrade checks.
-    if (metaDataManager.getMinimumVersion() > 621 && BuildConfig.DISABLE_UPGRADE != true) {
+    if (metaDataManager.minimumVersion > 621 && BuildConfig.DISABLE_UPGRADE != true) {
         AlertDialog.Builder(this)
                 .setTitle(R.string.good_news)
                 .setMessage(R.string.a_new_version_is_available_in_the_app_store_please_update_the_app_to_continue_using_it)

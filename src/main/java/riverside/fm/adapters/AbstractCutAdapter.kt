@@ -25,8 +25,8 @@ import riverside.fm.utils.LineInterval
 abstract class AbstractCutAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     abstract fun buildList(inputList: ArrayList<SpeakerTitleListData>)
 
-    abstract fun getSelectedWordsStart(): Double?
-    abstract fun getSelectedWordsEnd(): Double?
+    abstract val selectedWordsStart: Double?
+    abstract val selectedWordsEnd: Double?
     abstract fun canDelete(): Boolean
 
     val umViewPool: LinkedList<ImageView> = LinkedList()
@@ -54,7 +54,7 @@ abstract class AbstractCutAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder
      * Only the tree and the selection bounds are reset, with -1 meaning no selection. list,
      * originalList and checkedIndexesSet keep their contents.
      */
-    fun close() {
+    open fun close() {
         linesTree.clear()
         lineIndexOfFirstSelectedItem = -1
         lineIndexOfLastSelectedItem = -1

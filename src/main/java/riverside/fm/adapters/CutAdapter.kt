@@ -67,13 +67,11 @@ class CutAdapter(
     private var wordTextView = CutWordItemBinding
         .inflate(LayoutInflater.from(App.context), LinearLayout(App.context), false).root
 
-    override fun getSelectedWordsStart(): Double? {
-        return selectedWords.firstOrNull()?.start
-    }
+    override val selectedWordsStart: Double?
+        get() = selectedWords.firstOrNull()?.start
 
-    override fun getSelectedWordsEnd(): Double? {
-        return selectedWords.lastOrNull()?.end
-    }
+    override val selectedWordsEnd: Double?
+        get() = selectedWords.lastOrNull()?.end
 
     /**
      * Words from other sections whose time range overlaps this word get the same state, so
@@ -261,9 +259,9 @@ class CutAdapter(
                     // the cast holds for every item.
                     val wordBackgroundDrawable = item.background as CutWordBackgroundDrawable
                     wordBackgroundDrawable.selectionState = word.selectionState
-                    wordBackgroundDrawable.playingNow = isPlayingNow
-                    wordBackgroundDrawable.currentTime = isCurrent
-                    wordBackgroundDrawable.deleted = word.isCut
+                    wordBackgroundDrawable.isPlayingNow = isPlayingNow
+                    wordBackgroundDrawable.isCurrentTime = isCurrent
+                    wordBackgroundDrawable.isDeleted = word.isCut
                     holder.binding.root.addView(item)
                 }
                 // Tracks which rows currently contain the playback position.
@@ -451,7 +449,7 @@ class CutAdapter(
             lineIndexOfFirstSelectedItem = -1
             lineIndexOfLastSelectedItem = -1
         } else {
-            val startVal = getSelectedWordsStart()
+            val startVal = selectedWordsStart
             // Several lines can contain the same time, for instance overlapping speakers in
             // different sections, so the smallest index is taken for the start and the largest for
             // the end.
@@ -461,7 +459,7 @@ class CutAdapter(
                     .asSequence().min()
             } ?: -1
 
-            val endVal = getSelectedWordsEnd()
+            val endVal = selectedWordsEnd
             lineIndexOfLastSelectedItem = linesTree.query(endVal)?.let { lastIntersections ->
                 lastIntersections
                     .map { (it as LineInterval).index }

@@ -256,7 +256,7 @@ class CutSentenceAdapter(
                         ).root.apply {
                             // Views reused from a pool already carry this drawable. The cast below
                             // relies on every word view having one.
-                            background = CutWordBackgroundDrawable(false, Utils.dp(2))
+                            background = CutWordBackgroundDrawable(false, Utils.dp(2).toFloat())
                         }
                     }).apply {
                         textSize = if (zoomType == ZoomType.SENTENCE) 20f else 16f
@@ -270,7 +270,7 @@ class CutSentenceAdapter(
                             holder.binding.root,
                             false
                         ).root.apply {
-                            background = CutWordBackgroundDrawable(false, Utils.dp(2))
+                            background = CutWordBackgroundDrawable(false, Utils.dp(2).toFloat())
                         }
                     }).apply {
                         setColorFilter(getColorByWord(this, word), PorterDuff.Mode.SRC_IN)

@@ -1,5 +1,6 @@
 package riverside.fm.adapters
 
+import android.view.View
 import riverside.fm.model.WordListData
 
 
@@ -7,5 +8,10 @@ interface OnWordClickListener {
     /**
      * The argument is the word row the user clicked.
      */
-    fun onWordClick(word: FlexboxTranscriptionAdapter.WordListData)
+    fun onWordClick(word: WordListData)
+
+    /**
+     * A long press on a word row; returning true consumes it, so no click follows.
+     */
+    fun onWordLongClick(word: WordListData, view: View): Boolean
 }

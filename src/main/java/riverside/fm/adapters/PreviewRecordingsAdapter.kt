@@ -128,8 +128,8 @@ class PreviewRecordingsAdapter(val audioOnly: Boolean, val list: ArrayList<Previ
 
     private fun setPlayerButtons(player: ExoPlayer, holder: ViewHolder) {
         val ac = this
-        val playButton = holder.binding.playerView.findViewById<ImageButton>(R.id.exo_play)
-        val pauseButton = holder.binding.playerView.findViewById<ImageButton>(R.id.exo_pause)
+        val playButton = holder.binding.playerView.findViewById<ImageButton>(R.id.exo_play)!!
+        val pauseButton = holder.binding.playerView.findViewById<ImageButton>(R.id.exo_pause)!!
         holder.binding.firstPlayOverlay.setOnClickListener {
             // The overlay only covers the first play. After that the player's own buttons are
             // used.

@@ -1,5 +1,6 @@
 package riverside.fm.android
 
+import androidx.room.withTransaction
 import android.app.Notification
 import android.app.NotificationChannel
 import android.app.NotificationManager
@@ -321,7 +322,7 @@ class UploadService() : Service() {
             Logger.d(TAG, "deleting recording ${recording!!.archiveId}")
             recording!!.status = RecordingState.UPLOADED
             repository.changeRecordingState(recording!!.archiveId, recording!!.status)
-            if (recording!!.isTestRecording() == true) {
+            if (recording!!.isTestRecording == true) {
               recordingManager.testRecordingManager.startPollingFilesFromBackend()
             }
             updatePercentage()
@@ -334,7 +335,7 @@ class UploadService() : Service() {
               App.db.recordingDao().markUploadedSuccessfully(recording!!.archiveId)
               // Non-test recordings are removed by a worker a day later. Test recordings are
               // dropped from the list at once.
-              if (recording!!.isTestRecording() == false) {
+              if (recording!!.isTestRecording == false) {
                 startWorkerToDeleteRecording(recording!!.archiveId)
               } else {
                 App.db.recordingDao().delete(recording!!) // deleting from list
@@ -375,10 +376,10 @@ class UploadService() : Service() {
           if (part == null) {
             //only clean up if not in recording
 
-            if (!CaptureActivity.running && !recordingManager.isRecording() && !recordingManager.isPaused()) {
+            if (!CaptureActivity.running && !recordingManager.isRecording && !recordingManager.isPaused) {
               Logger.w(
                 TAG,
-                "part == null (of ${recording!!.archiveId}) but we were not inside CaptureActivity \n Running: ${CaptureActivity.running} isRecording: ${recordingManager.isRecording()} \nisPaused: ${recordingManager.isPaused()}"
+                "part == null (of ${recording!!.archiveId}) but we were not inside CaptureActivity \n Running: ${CaptureActivity.running} isRecording: ${recordingManager.isRecording} \nisPaused: ${recordingManager.isPaused}"
               )
               cleanup()
               recording = App.db.recordingDao().getRecording(recording!!.archiveId)
@@ -461,13 +462,13 @@ class UploadService() : Service() {
 
   private suspend fun upload(file: File, part: FilePart, recording: Recording) {
     // A test recording always uses the test bucket, even for a hybrid part.
-    val bucket = if (recording.isTestRecording() == true) {
+    val bucket = if (recording.isTestRecording == true) {
       s3Manager.testRecordingBucket
     } else {
-      if (part.isHybridRecordingFile())
+      if (part.isHybridRecordingFile)
         s3Manager.hybridBucket
       else
-        s3Manager.recordingBucket
+        s3Manager.getRecordingBucket()
     }
     s3Manager.transferUtility
       .upload(bucket,
@@ -480,26 +481,26 @@ class UploadService() : Service() {
               // Database work is moved off the transfer callback into an IO coroutine and done in
               // one transaction.
               CoroutineScope(Dispatchers.IO).launch {
-                App.db.runInTransaction {
-                  Logger.d(TAG, "Successfully uploaded recording file isHybridRecordingFile: ${part.isHybridRecordingFile()} id ${uploadId}, size: ${file.length()}, file: ${file.absolutePath}")
+                App.db.withTransaction {
+                  Logger.d(TAG, "Successfully uploaded recording file isHybridRecordingFile: ${part.isHybridRecordingFile} id ${uploadId}, size: ${file.length()}, file: ${file.absolutePath}")
                   // Hybrid parts are only removed. They add nothing to the recording's counters,
                   // progress or logs.
-                  if (part.isHybridRecordingFile()) {
+                  if (part.isHybridRecordingFile) {
                     part.delete()
                     uploading.set(false)
-                    return@runInTransaction
+                    return@withTransaction
                   }
                   repository.sendLogsToBE(
                     LogTopic.REC, LogCategory.RECORDING_SEGMENT, "uploadDone",
                     recording.myName, recording.myRole, part.archiveId, recording.liveCallConnectionId, recording.sessionId,
-                    mapOf("type" to (if (part.isAudio()) "audio" else "video"),
+                    mapOf("type" to (if (part.isAudio) "audio" else "video"),
                       "path" to part.path,
                       "index" to "$part"),
                     severity = LogSeverity.INFO
                   )
-                  repository.uploadedFile(recording, part.isAudio(), file.length())
+                  repository.uploadedFile(recording, part.isAudio, file.length())
                   // The end time moves only when the part belongs to the recording being captured.
-                  if (recordingManager.isRecording() && recordingManager.recordingArchiveId == recording.archiveId) {
+                  if (recordingManager.isRecording && recordingManager.recordingArchiveId == recording.archiveId) {
                     App.db.recordingDao().markEndOfRecordingTime(recording.archiveId, part.duration)
                   }
                   val currentRecording = App.db.recordingDao().getRecording(recording.archiveId)
@@ -522,7 +523,7 @@ class UploadService() : Service() {
               repository.sendLogsToBE(
                 LogTopic.REC, LogCategory.RECORDING_SEGMENT, "upload",
                 recording.myName, recording.myRole, part.archiveId, recording.liveCallConnectionId, recording.sessionId,
-                mapOf("type" to (if (part.isAudio()) "audio" else "video"),
+                mapOf("type" to (if (part.isAudio) "audio" else "video"),
                   "path" to part.path,
                   "index" to "$part"),
                 severity = LogSeverity.INFO
@@ -535,7 +536,7 @@ class UploadService() : Service() {
 
         override fun onProgressChanged(id: Int, bytesCurrent: Long, bytesTotal: Long) {
           lastProgress.set(System.currentTimeMillis())
-          if (recording.isTestRecording() == true) {
+          if (recording.isTestRecording == true) {
             // Example: 512 of 2048 bytes gives 25.
             val progress = ((bytesCurrent / bytesTotal.toDouble()) * 100).roundToInt()
             recordingManager.updateMyUploadStatus(progress)
@@ -555,7 +556,7 @@ class UploadService() : Service() {
             part.archiveId,
             recording.liveCallConnectionId,
             recording.sessionId,
-            mapOf("type" to (if (part.isAudio()) "audio" else "video"), "path" to part.path, "index" to "$part"),
+            mapOf("type" to (if (part.isAudio) "audio" else "video"), "path" to part.path, "index" to "$part"),
             severity = LogSeverity.ERROR
           )
         }
@@ -706,7 +707,7 @@ class UploadService() : Service() {
         App.db.recordingDao().removeUploadedSuccessfullyMark(recordingFromList.archiveId)
       }
     }
-    if (recordingFromList.isTemporaryRecording() == true) {
+    if (recordingFromList.isTemporaryRecording == true) {
       Logger.d(
         TAG,
         "temporary recording ${recordingFromList.archiveId} is not done, deleting it"

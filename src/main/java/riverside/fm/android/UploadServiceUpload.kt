@@ -17,7 +17,7 @@ internal suspend fun UploadService.onUploadStateChanged(filePart: FilePart, file
     App.db.runInTransaction {
         Logger.d(
             TAG,
-            "Successfully uploaded recording file isHybridRecordingFile: ${filePart.isHybridRecordingFile()} id $uploadId, size: ${file.length()}, file: ${file.absolutePath}"
+            "Successfully uploaded recording file isHybridRecordingFile: ${filePart.isHybridRecordingFile} id $uploadId, size: ${file.length()}, file: ${file.absolutePath}"
         )
         repository.sendLogsToBE(
             topic = LogTopic.REC,
@@ -29,18 +29,18 @@ internal suspend fun UploadService.onUploadStateChanged(filePart: FilePart, file
             contextCallId = recording.liveCallConnectionId,
             contextSessionId = recording.sessionId,
             data = mapOf(
-                "type" to if (filePart.isAudio()) "audio" else "video",
+                "type" to if (filePart.isAudio) "audio" else "video",
                 "path" to filePart.path,
                 "index" to filePart.toString(),
             ),
             severity = LogSeverity.INFO,
         )
         val uploadedBytes = file.length()
-        repository.uploadedFile(recording, filePart.isAudio(), uploadedBytes)
+        repository.uploadedFile(recording, filePart.isAudio, uploadedBytes)
 
         // End time moves only while this archive is still being recorded by the camera or the
         // screen-share manager.
-        if (recordingManager.isRecording() && recordingManager.recordingArchiveId == recording.archiveId ||
+        if (recordingManager.isRecording && recordingManager.recordingArchiveId == recording.archiveId ||
             screenShareRecordingManager.isRecording() &&
             screenShareRecordingManager.recordingArchiveId == recording.archiveId
         ) {

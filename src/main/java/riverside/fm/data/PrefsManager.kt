@@ -462,7 +462,6 @@ class PrefsManager(private val prefs: SharedPreferences) {
         private const val DELETE_FILES_AFTER_SEND = "DELETE_FILES_AFTER_SEND"
         private const val SHOWN_SUBSCRIPTION_WALL = "SHOWN_SUBSCRIPTION_WALL"
         private const val SHOWN_AI_CLIPS_NEWS = "SHOWN_AI_CLIPS_NEWS"
-        private const val SHOW_ONBOARDING_WIZARD = "SHOW_ONBOARDING_WIZARD"
         private const val LOG_FILE_COUNT = "LOG_FILE_COUNT"
         private const val DEBUG_POLLING_BUZZ = "DEBUG_POLLING_BUZZ"
         private const val DELAY_STUDIO_MODE_SWITCHING = "DELAY_STUDIO_MODE_SWITCHING"

@@ -112,7 +112,7 @@ class AsyncRecordingFragment : BaseStudioFragment(R.layout.async_recording_scree
     @OptIn(UnstableApi::class)
     private fun applySeekListener() {
         binding.player.findViewById<DefaultTimeBar>(R.id.exo_progress)
-                .addListener(object : TimeBar.OnScrubListener {
+                ?.addListener(object : TimeBar.OnScrubListener {
                     override fun onScrubMove(timeBar: TimeBar, position: Long) {
                         player?.seekTo(position)
                     }
@@ -178,7 +178,7 @@ class AsyncRecordingFragment : BaseStudioFragment(R.layout.async_recording_scree
             balloonLandscape = makeBalloon(tooltipBinding, 248, 12)
         }
         balloonLandscape?.setOnBalloonTouchListener { _, event ->
-            if (isTapInside(binding.recordLandscape, event)) {
+            if (binding.recordLandscape.isTapInside(event)) {
                 // Only ACTION_DOWN clicks the button underneath. The listener also sees the rest
                 // of the gesture, so this gives one click per tap. Every touch dismisses the
                 // balloon, and returning true consumes it.
@@ -197,7 +197,7 @@ class AsyncRecordingFragment : BaseStudioFragment(R.layout.async_recording_scree
             val tooltipBinding = ReadyToStartTooltipBinding.inflate(layoutInflater)
             balloonPortrait = makeBalloon(tooltipBinding, 248, 8)
             balloonPortrait?.setOnBalloonTouchListener { _, event ->
-                if (isTapInside(binding.recordPortrait, event)) {
+                if (binding.recordPortrait.isTapInside(event)) {
                     if (event.action == MotionEvent.ACTION_DOWN)
                         binding.recordPortrait.performClick()
                 }
@@ -219,7 +219,7 @@ class AsyncRecordingFragment : BaseStudioFragment(R.layout.async_recording_scree
             }
         }
         teleprompterBalloonLandscape?.setOnBalloonTouchListener { _, event ->
-            if (isTapInside(binding.teleprompterToggle, event)) {
+            if (binding.teleprompterToggle.isTapInside(event)) {
                 if (event.action == MotionEvent.ACTION_DOWN)
                     binding.teleprompterToggle.performClick()
             }
@@ -237,7 +237,7 @@ class AsyncRecordingFragment : BaseStudioFragment(R.layout.async_recording_scree
             }
         }
         teleprompterBalloonPortrait?.setOnBalloonTouchListener { _, event ->
-            if (isTapInside(binding.teleprompterToggle, event)) {
+            if (binding.teleprompterToggle.isTapInside(event)) {
                 if (event.action == MotionEvent.ACTION_DOWN)
                     binding.teleprompterToggle.performClick()
             }
@@ -329,7 +329,7 @@ class AsyncRecordingFragment : BaseStudioFragment(R.layout.async_recording_scree
      * it.
      */
     private fun showTeleprompterTipIfNeeded(view: View) : Boolean {
-        if (metaDataManager.getAndroidTeleprompterEnabled() && !studioManager.currentStudio?.invitationExtraData?.script.isNullOrEmpty()) {
+        if (metaDataManager.androidTeleprompterEnabled && !studioManager.currentStudio?.invitationExtraData?.script.isNullOrEmpty()) {
             view.postDelayed({
                 showTeleprompterTipDelayedNow()
             }, ANIMATION_DURATION)
@@ -595,9 +595,11 @@ class AsyncRecordingFragment : BaseStudioFragment(R.layout.async_recording_scree
         }
     }
 
-    override val hangUpDialog : HangUpDialog by lazy {
+    private val hangUpDialog : HangUpDialog by lazy {
         HangUpDialog()
     }
+
+    override fun getHangUpDialog(): HangUpDialog = hangUpDialog
 
     override fun showCountdownUI(millisUntilFinished: Long) {
         super.showCountdownUI(millisUntilFinished)
@@ -741,27 +743,27 @@ class AsyncRecordingFragment : BaseStudioFragment(R.layout.async_recording_scree
                         "Location", "async_studio"
                 )
             }
-            viewModel.sendRecording(!viewModel.isRecording.get())
+            viewModel.sendRecording(!viewModel.isRecording.get(), null)
             uploadServiceManager.start()
             binding.loader.visible()
         }
-        binding.recordPortrait.clickWithDebounce(onClick = recordClick)
-        binding.recordLandscape.clickWithDebounce(onClick = recordClick)
+        binding.recordPortrait.clickWithDebounce(action = recordClick)
+        binding.recordLandscape.clickWithDebounce(action = recordClick)
 
         val retakeClick: (View) -> Unit = {
             Logger.da(TAG, "studioRecordAgainClicked", "studioId", studioManager.currentStudio?.slug ?: "", "isAsync", true)
             onBackPressed()
         }
-        binding.retakePortrait.clickWithDebounce(onClick = retakeClick)
-        binding.retakeLandscape.clickWithDebounce(onClick = retakeClick)
+        binding.retakePortrait.clickWithDebounce(action = retakeClick)
+        binding.retakeLandscape.clickWithDebounce(action = retakeClick)
 
         val continueClick: (View) -> Unit = {
             Logger.da(TAG, "studioRecordingSent", "studioId", studioManager.currentStudio?.slug ?: "", "isAsync", true)
             viewModel.asyncRecordingState.postValue(AsyncRecordingState.SENDING_RECORDING)
             fragmentNavigator?.showOverlay(SubmitRecordingFragment(), "SubmitRecordingFragment")
         }
-        binding.continueBtnPortrait.clickWithDebounce(onClick = continueClick)
-        binding.continueBtnLandscape.clickWithDebounce(onClick = continueClick)
+        binding.continueBtnPortrait.clickWithDebounce(action = continueClick)
+        binding.continueBtnLandscape.clickWithDebounce(action = continueClick)
 
         // Retake and continue stay disabled while a delete is loading, so a take cannot be deleted
         // or sent twice.
@@ -786,16 +788,16 @@ class AsyncRecordingFragment : BaseStudioFragment(R.layout.async_recording_scree
             }
         }
 
-        playButton.clickWithDebounce(onClick = {
+        playButton.clickWithDebounce(action = {
             Logger.da(TAG, "studioPreviewPlayClicked", "studioId", studioManager.currentStudio?.slug ?: "", "isAsync", true)
             player?.play()
             playButton.gone()
             pauseButton.visible()
         })
 
-        pauseButton.clickWithDebounce(onClick = pauseClick)
+        pauseButton.clickWithDebounce(action = pauseClick)
 
-        binding.help.clickWithDebounce(onClick = {
+        binding.help.clickWithDebounce(action = {
             val pageUrl = Uri.parse(getString(R.string.async_recording_html_help_page))
             Logger.da(TAG,
                     "accountHelpButtonMenuClicked",
@@ -809,12 +811,12 @@ class AsyncRecordingFragment : BaseStudioFragment(R.layout.async_recording_scree
         // Camera switching is debounced to one click per 1000 ms.
         binding.swapCamera.clickWithDebounce(
                 1000L,
-                onClick = {
+                action = {
                     viewModel.cycleCamera()
                 }
         )
 
-        binding.hangUp.clickWithDebounce(onClick = {
+        binding.hangUp.clickWithDebounce(action = {
             openHangUpDialog()
         })
 
@@ -966,7 +968,7 @@ class AsyncRecordingFragment : BaseStudioFragment(R.layout.async_recording_scree
             }
         })
 
-        if (metaDataManager.getAndroidTeleprompterEnabled()) {
+        if (metaDataManager.androidTeleprompterEnabled) {
             setupTeleprompter()
         }
 
@@ -993,11 +995,11 @@ class AsyncRecordingFragment : BaseStudioFragment(R.layout.async_recording_scree
     }
 
     val playButton: View by lazy {
-        binding.root.findViewById<ImageButton>(R.id.exo_play)
+        binding.root.findViewById<ImageButton>(R.id.exo_play)!!
     }
 
     val pauseButton: View by lazy {
-        binding.root.findViewById<ImageButton>(R.id.exo_pause)
+        binding.root.findViewById<ImageButton>(R.id.exo_pause)!!
     }
 
     private fun initializePlayer() {

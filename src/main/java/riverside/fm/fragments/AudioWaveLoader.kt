@@ -11,7 +11,7 @@ internal class AudioWaveLoader(
     private val fragment: EditorFragment
 ) {
     suspend operator fun invoke() {
-        val audioWave = AudioWaveDownloader.get(assets)
+        val audioWave = fragment.audioWaveDownloader.get(ArrayList(assets.filterNotNull()))
         // Integer division: 1000 samples into 100 slots gives skip 10 and reads indices 0, 10, …,
         // 990. With 250 samples, skip is 2 and indices 200 to 249 are never read.
         val skip = (audioWave!!.size / EditorFragment.WAVES_SIZE)

@@ -245,7 +245,7 @@ abstract class BaseStudioFragment(@LayoutRes layoutResId: Int) : RiversideFragme
         // Integer division truncates, e.g. 3500 ms gives 3.
         val intervalSeconds = (millisUntilFinished / 1000)
         Logger.d(TAG, "starting at $intervalSeconds")
-        countDownText.setTestRecording(viewModel.isTestRecording.value == StudioSessionViewModel.TestRecordingState.TEST_RECORDING)
+        countDownText.isTestRecording = viewModel.isTestRecording.value == StudioSessionViewModel.TestRecordingState.TEST_RECORDING
         countDownText.tick(intervalSeconds)
     }
 

@@ -48,7 +48,7 @@ class BottomSpinnerDialog : BottomSheetDialogFragment(R.layout.modal_spinner_con
     ): View {
         binding = ModalSpinnerContainerBinding.inflate(inflater, container, false)
         binding.recyclerView.adapter = SpinnerSelectorAdapter(list, selected, object : ItemClickListener {
-            override fun onItemClick(view: View, position: Int) {
+            override fun onItemClick(view: View?, position: Int) {
                 // Sends the clicked position in list, not the item text.
                 this@BottomSpinnerDialog.setFragmentResultOkWithData(BottomSpinnerResult.Selected, position)
             }

@@ -226,9 +226,9 @@ class CamControlFragment : FullScreenDialog(R.layout.cam_control_layout), ChildN
                 Logger.d(TAG, "reset all clicked")
                 val dialog = QuestionDialog.newInstance(
                     R.string.are_you_sure_you_like_to_reset_all_changes,
-                    okButton = R.string.reset_all,
-                    okColor = R.color.primary_c500,
-                    cancelButton = R.string.cancel
+                    okRes = R.string.reset_all,
+                    okColorRes = R.color.primary_c500,
+                    cancelRes = R.string.cancel
                 )
 
                 // The reset runs only when the confirmation dialog returns OK.
@@ -461,9 +461,9 @@ class CamControlFragment : FullScreenDialog(R.layout.cam_control_layout), ChildN
 
         viewModel.sendCameraControlSignal(
             signalsConnectionId,
-            type = propertyName,
+            propertyName = propertyName,
             status = status,
-            normalizedValue = normValue
+            change = normValue
         )
 
         Logger.da(

@@ -1175,11 +1175,11 @@ class CaptionsFragment : FullScreenDialog(R.layout.captions_layout) {
         Logger.da(
             TAG, "clipTranscriptCorrectMenuOpened",
             "CTALocation", "captions",
-            "assetClipID", viewModel.clipId.toString()
+            "assetClipID", viewModel.getClipId().toString()
         )
         val composeContainer = binding.composeContainer
         composeContainer.showRoute(
-            Route.EditTranscriptRoute(viewModel.take?.sessionId ?: "", lastCurrentTime, viewModel.clipId)
+            Route.EditTranscriptRoute(viewModel.take?.sessionId ?: "", lastCurrentTime, viewModel.getClipId())
         )
     }
 

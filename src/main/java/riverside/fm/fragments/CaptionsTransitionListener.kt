@@ -17,7 +17,7 @@ class CaptionsTransitionListener(
 
     override fun onTransitionEnd(transition: Transition) {
         if (isOpen) {
-            fragment.binding.secondaryButtonsMenu.smoothScrollToPosition(fragment.currentSelectedItemIndex)
+            fragment.binding.secondaryButtonsMenu.smoothScrollToPosition(fragment.getCurrentSelectedItemIndex())
         }
         if (aspectRatio916) fragment.setPreviewSizeByAspectRation()
     }

@@ -27,7 +27,7 @@ class CustomTransitionListener(
         if (isOpen) {
             // Scrolling waits for the transition to end.
             fragment.binding.secondaryButtonsMenu.smoothScrollToPosition(
-                fragment.currentSelectedItemIndex
+                fragment.getCurrentSelectedItemIndex()
             )
         }
 

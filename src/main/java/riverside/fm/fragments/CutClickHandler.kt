@@ -19,7 +19,7 @@ internal class CutClickHandler(
 ) : Function1<View, Unit> {
     override fun invoke(view: View) {
         Logger.d(EditorFragment.TAG, "cut clicked")
-        val timelineSection = editor.viewModel.timelineSection
+        val timelineSection = editor.viewModel.getTimelineSection()
 
         // A new manager is made only when the section has effects. Otherwise the previous
         // undoRedoManager stays in place.

@@ -20,8 +20,8 @@ class EditorFeedbackOptionsListener(
     override fun onFeedbackClickListener() {
         // Both values are read once, at click time, so the sheet shows them as they were when it
         // opened.
-        val clipTracksCount = fragment.viewModel.clipTracksCount
-        val clipUrl = fragment.viewModel.clipUrl
+        val clipTracksCount = fragment.viewModel.getClipTracksCount()
+        val clipUrl = fragment.viewModel.getClipUrl()
 
         fragment.showAsBottomSheet { dismiss ->
             feedbackSheetContent(fragment, clipUrl, clipTracksCount, dismiss)

@@ -238,7 +238,7 @@ class EditorFragment : FullScreenDialog(R.layout.editor_layout) {
         }
 
     internal fun populateListOfWords() {
-        val timelineSection = viewModel.timelineSection
+        val timelineSection = viewModel.getTimelineSection()
         // Only CUT effects are kept; the same list goes to word population and to the adapter.
         effects = timelineSection?.effects?.toList()?.filter({ it.type == Effect.CUT })
         transcription.clear()
@@ -384,7 +384,7 @@ class EditorFragment : FullScreenDialog(R.layout.editor_layout) {
         // playing.
         val playAutomatically = lastPlayerState?.isNotPlaying() ?: true
 
-        viewModel.timeLine?.let { timeLine ->
+        viewModel.getTimeLine()?.let { timeLine ->
             composeVideoPreview?.playTimeline(
                 timeLine = timeLine,
                 playingSourceAutomatically = playAutomatically,
@@ -404,7 +404,7 @@ class EditorFragment : FullScreenDialog(R.layout.editor_layout) {
     internal fun addCutsAndPopulateTimeout() {
         // The cuts container is rebuilt only when the section has effects; otherwise the previous
         // cuts stay in use.
-        viewModel.timelineSection?.effects?.let {
+        viewModel.getTimelineSection()?.effects?.let {
             cutsContainer.build(it)
         }
         changeTimeLine()
@@ -1279,7 +1279,7 @@ class EditorFragment : FullScreenDialog(R.layout.editor_layout) {
 
             // Without a timeline section that has effects, the cut is skipped and no buttons
             // change.
-            if (fragment.viewModel.timelineSection != null && fragment.viewModel.timelineSection?.effects != null) {
+            if (fragment.viewModel.getTimelineSection() != null && fragment.viewModel.getTimelineSection()?.effects != null) {
                 fragment.binding.undoCut.isEnabled = true
                 // A new cut starts a new branch of history, so there is nothing to redo.
                 fragment.binding.redoCut.isEnabled = false
@@ -1294,7 +1294,7 @@ class EditorFragment : FullScreenDialog(R.layout.editor_layout) {
                 // the state stored for undo.
                 fragment.undoRedoManager?.performAction(ArrayList(fragment.cutsContainer.effects))
 
-                fragment.viewModel.timelineSection?.effects = fragment.undoRedoManager?.currentState()
+                fragment.viewModel.getTimelineSection()?.effects = fragment.undoRedoManager?.currentState()
 
                 fragment.changeTimeLine()
                 // The timeline was moved by code, not the user.
@@ -1402,7 +1402,7 @@ class EditorFragment : FullScreenDialog(R.layout.editor_layout) {
         Logger.d(EditorFragment.TAG, "closeCut clicked")
         // Puts back the effects captured when cut mode was opened, so every change made in this
         // cut session is discarded.
-        viewModel.timelineSection?.effects = undoRedoManager?.initialState // restore initial state
+        viewModel.getTimelineSection()?.effects = undoRedoManager?.initialState // restore initial state
         binding.deleteCut.isEnabled = false
         binding.restoreCut.isEnabled = false
         changeTimeLine()
@@ -1418,7 +1418,7 @@ class EditorFragment : FullScreenDialog(R.layout.editor_layout) {
     }
     private fun onCutClick(view: View, animationDuration: Long) {
         Logger.d(EditorFragment.TAG, "cut clicked")
-        val effects = viewModel.timelineSection?.effects
+        val effects = viewModel.getTimelineSection()?.effects
         if (effects != null) {
             // A new manager per cut session makes the undo history start from the effects present
             // at this moment.
@@ -1460,7 +1460,7 @@ class EditorFragment : FullScreenDialog(R.layout.editor_layout) {
     private fun onUndoCutClick(view: View) {
         Logger.d(EditorFragment.TAG, "undoCut called")
         val currentState = undoRedoManager?.undo()
-        viewModel.timelineSection?.effects = undoRedoManager?.currentState()
+        viewModel.getTimelineSection()?.effects = undoRedoManager?.currentState()
         currentState?.let {
             // Undo passes the range of the last effect in the list returned by undo() to
             // removeCut. An empty list falls back to a 0.0 to 0.0 range.
@@ -1492,7 +1492,7 @@ class EditorFragment : FullScreenDialog(R.layout.editor_layout) {
             // on undo.
             cutsContainer.addCut(it.lastOrNull()?.start ?: 0.0, it.lastOrNull()?.end ?: 0.0)
         }
-        viewModel.timelineSection?.effects = undoRedoManager?.currentState()
+        viewModel.getTimelineSection()?.effects = undoRedoManager?.currentState()
         changeTimeLine()
         binding.redoCut.isEnabled = undoRedoManager?.hasRedo() == true
         binding.saveCut.isEnabled = true
@@ -1505,7 +1505,7 @@ class EditorFragment : FullScreenDialog(R.layout.editor_layout) {
         binding.cutContainer.alpha = animatedValue
     }
     private fun onApplyCutClick(view: View) {
-        if (viewModel.timelineSection?.effects == null) return
+        if (viewModel.getTimelineSection()?.effects == null) return
 
         // Both ends of the word selection are required. Without them no cut is recorded.
         val start = abstractCutAdapter().selectedWordsStart ?: return
@@ -1514,7 +1514,7 @@ class EditorFragment : FullScreenDialog(R.layout.editor_layout) {
         // A copy is recorded so later changes to cutsContainer.effects do not alter the entry kept
         // in the undo history.
         undoRedoManager?.performAction(ArrayList(cutsContainer.effects))
-        viewModel.timelineSection?.effects = undoRedoManager?.currentState()
+        viewModel.getTimelineSection()?.effects = undoRedoManager?.currentState()
         binding.saveCut.isEnabled = true
         binding.undoCut.isEnabled = true
         changeTimeLine()

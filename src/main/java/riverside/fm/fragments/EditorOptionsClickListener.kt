@@ -27,8 +27,8 @@ class EditorOptionsClickListener(
     private fun feedbackClicked() {
         // Count and URL are read once, before the sheet opens, so the feedback view gets the
         // values from the time of the click.
-        val tracks = editor.viewModel.clipTracksCount
-        val link = editor.viewModel.clipUrl
+        val tracks = editor.viewModel.getClipTracksCount()
+        val link = editor.viewModel.getClipUrl()
         editor.showAsBottomSheet { dismiss ->
 
             FeedbackView(

@@ -227,7 +227,7 @@ class GreenRoomFragment : Fragment(R.layout.green_room_layout) {
                         binding.participantName.setText(currentStudio?.host ?: "")
                         binding.participantNameHint.text = getString(R.string.host_as_conference)
                     } else {
-                        binding.participantName.setText(viewModel.myName.orEmpty())
+                        binding.participantName.setText(viewModel.getMyName().orEmpty())
                         binding.participantNameHint.text = getString(R.string.you_as_participant)
                     }
 
@@ -333,7 +333,7 @@ class GreenRoomFragment : Fragment(R.layout.green_room_layout) {
         // to the view model.
         binding.cameraState.disableForAwhile()
         val close = binding.cameraState.isChecked
-        viewModel.setCloseCamera(close)
+        viewModel.setCloseCamera(close, false)
     }
 
     private fun changeMicState() {
@@ -432,7 +432,7 @@ class GreenRoomFragment : Fragment(R.layout.green_room_layout) {
         if (!cancel && text.isEmpty()) {
             Toast.makeText(requireContext(), R.string.please_enter_name, Toast.LENGTH_SHORT).show()
             return
-        } else if (cancel && TextUtils.isEmpty(viewModel.myName)) {
+        } else if (cancel && TextUtils.isEmpty(viewModel.getMyName())) {
             Toast.makeText(requireContext(), R.string.please_enter_name, Toast.LENGTH_SHORT).show()
             return
         }

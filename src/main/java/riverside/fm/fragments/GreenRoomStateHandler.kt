@@ -83,7 +83,7 @@ internal class GreenRoomStateHandler(
                 fragment.binding.buttonsContainer.visible()
                 fragment.binding.cameraOutput.visibility = View.VISIBLE
                 fragment.binding.cameraOutput.setRadius(
-                    Utils.dp(24)
+                    Utils.dp(24).toFloat()
                 )
                 fragment.binding.title.text = fragment.getTitle()
                 fragment.binding.buttonsContainer.visibility = View.VISIBLE

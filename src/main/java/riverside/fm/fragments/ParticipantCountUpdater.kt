@@ -11,7 +11,7 @@ internal class ParticipantCountUpdater(
      * participants.
      */
     override fun invoke(studioUiData: StudioUiData) {
-        val participants = fragment.viewModel.activeParticipantsVMs
+        val participants = fragment.viewModel.getActiveParticipantsVMs()
         // No participants gives an empty label; one or two are all listed by name.
         val text = if (participants.isNotEmpty())
             if (participants.size <= 2)

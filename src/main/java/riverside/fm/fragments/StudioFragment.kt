@@ -233,7 +233,7 @@ class StudioFragment : BaseStudioFragment(R.layout.studio_layout), TeleprompterH
         Utils.bzzt(requireContext())
         binding.cameraState.disableForAwhile()
 
-        viewModel.setCloseCamera(isCloseCamera)
+        viewModel.setCloseCamera(isCloseCamera, false)
     }
 
     companion object {
@@ -259,7 +259,7 @@ class StudioFragment : BaseStudioFragment(R.layout.studio_layout), TeleprompterH
             Logger.d("StudioFragment", "Record button clicked, isRecording: $isRecording")
             // Logs the control event before the recording state is sent.
             fragment.logControl(eventType)
-            fragment.viewModel.sendRecording(isRecording)
+            fragment.viewModel.sendRecording(isRecording, null)
         }
 
         private fun onTeleprompterToggled(fragment: StudioFragment, button: CompoundButton, isChecked: Boolean) {
@@ -676,7 +676,7 @@ class StudioFragment : BaseStudioFragment(R.layout.studio_layout), TeleprompterH
         }
 
         val teleprompterFragment = TeleprompterFragment().apply {
-            setHolder(this@StudioFragment)
+            holder = this@StudioFragment
         }
 
         childFragmentManager.beginTransaction()
@@ -725,14 +725,14 @@ class StudioFragment : BaseStudioFragment(R.layout.studio_layout), TeleprompterH
         binding.numberOfUnreadMessages.gone()
     }
     private fun showDeniedCameraPermissionDialog() {
-        getPermissionsManager().showPermissionsDeniedDialog(
+        permissionsManager.showPermissionsDeniedDialog(
             this@StudioFragment.requireActivity(),
             R.string.enable_camera_permissions,
             R.string.please_go_to_settings_and_enable_access_to_your_camera_this_is_essential_to_record_video
         )
     }
     private fun showDeniedRecordAudioPermissionDialog() {
-        getPermissionsManager().showPermissionsDeniedDialog(
+        permissionsManager.showPermissionsDeniedDialog(
             this@StudioFragment.requireActivity(),
             R.string.enable_mic_permissions,
             R.string.grant_access_to_the_mic_so_others_in_the_studio_can_hear_you

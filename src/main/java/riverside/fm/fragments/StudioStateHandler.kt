@@ -88,7 +88,7 @@ class StudioStateHandler(private val fragment: GreenRoomFragment) :
                 fragment.activity?.currentFocus?.let { fragment.riversideActivity()?.closeKeyboard(it) }
 
                 fragment.binding.cameraOutput.visibility = View.VISIBLE
-                fragment.binding.cameraOutput.setRadius(Utils.dp(24))
+                fragment.binding.cameraOutput.setRadius(Utils.dp(24).toFloat())
                 fragment.binding.title.text = fragment.getTitle()
                 fragment.binding.buttonsContainer.visibility = View.VISIBLE
 

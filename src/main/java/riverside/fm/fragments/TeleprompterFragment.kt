@@ -221,7 +221,7 @@ class TeleprompterFragment : BaseFragment(R.layout.teleprompter_overlay) {
         binding.teleprompterText.lineHeight = context?.let {
             val lineHeight = viewModel.lineHeight
             // A context is missing only when detached. Then 40 is used.
-            it.toSp(lineHeight).toInt()
+            it.toSp(lineHeight.toFloat()).toInt()
         } ?: 40
         // A new text size changes the text height, so the full scroll size is reported again.
         refreshSizes()
@@ -425,7 +425,7 @@ class TeleprompterFragment : BaseFragment(R.layout.teleprompter_overlay) {
         }
 
         binding.teleprompterScrollView.setOnScrollChangeListener { _, _, scrollY, _, _ ->
-            binding.teleprompterText.updateGradient(scrollY)
+            binding.teleprompterText.updateGradient(scrollY.toFloat())
         }
 
         // The global layout listener fires on every layout pass. This flag makes the enter and
@@ -610,7 +610,7 @@ class TeleprompterFragment : BaseFragment(R.layout.teleprompter_overlay) {
 
         binding.teleprompterText.lineHeight = context?.let {
             val lineHeight = viewModel.lineHeight
-            it.toSp(lineHeight).toInt()
+            it.toSp(lineHeight.toFloat()).toInt()
         } ?: 40
     }
 

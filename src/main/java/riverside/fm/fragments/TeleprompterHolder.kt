@@ -17,6 +17,6 @@ interface TeleprompterHolder {
     /**
      * Holds the recording countdown value; null when no countdown is shown.
      */
-    val recordingCountdownLiveData: LiveData<Long?>
-    val studioUiLiveData: LiveData<StudioUiData?>
+    val recordingCountdownLiveData: LiveData<out Long?>
+    val studioUiLiveData: LiveData<out StudioUiData?>
 }

@@ -6,7 +6,7 @@ package riverside.fm.livedata
 internal fun attachLocalVideoAndProducers(model: StudioSessionViewModel) {
     model.attachVideoTrackToMyOwnVideo()
     // Producers are created only for mobile-as-webcam, after the local track is attached.
-    if (model.isMobileAsWebCam()) {
+    if (model.isMobileAsWebCam) {
         model.createMediaProducers()
     }
 }

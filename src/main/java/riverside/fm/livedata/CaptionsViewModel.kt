@@ -199,10 +199,10 @@ class CaptionsViewModel(
             ?: return Result.failure(IllegalStateException("Failed to get customization for clipId=$clipId"))
 
         if (preset != null) {
-            customization.captions?.setStyle(preset.toCaptionStyle())
+            customization.captions?.style = preset.toCaptionStyle()
         }
 
-        customization.captions?.setPosition(calculatedPosition)
+        customization.captions?.position = calculatedPosition
 
         val result = updateClipCaptions(
             clipId = clipId,
@@ -307,7 +307,7 @@ class CaptionsViewModel(
 
         // Mutates the response in place; when it came from playerData, the shared
         // EditorFragmentData object sees the change too.
-        clipAssetsFromServer.clip?.composedRecording?.composeSettings?.customization?.captions?.setEnabled(true)
+        clipAssetsFromServer.clip?.composedRecording?.composeSettings?.customization?.captions?.enabled = true
     }
 
     private fun getClipAssetsResponse(sessionId: String, clipId: String): GetClipAssetsResponse? {
@@ -630,7 +630,7 @@ class CaptionsViewModel(
 
                 // Overwrites the loaded customization in place with the current preset's style.
                 // With no preset, the style is set from null.
-                newCustomization.captions?.setStyle(currentPresetLiveData.value?.toCaptionStyle())
+                newCustomization.captions?.style = currentPresetLiveData.value?.toCaptionStyle()
 
                 // With the flag on, any position set through updatePosition is replaced by the
                 // computed bottom position.
@@ -643,7 +643,7 @@ class CaptionsViewModel(
                     )
                 }
 
-                request.composeSettings?.setCustomization(newCustomization)
+                request.composeSettings?.customization = newCustomization
 
                 sendApplyAnalytics(newCustomization, clipId)
 
@@ -914,8 +914,8 @@ class CaptionsViewModel(
      * Only the in-memory customization changes; nothing is sent until applyCaptions.
      */
     fun updatePosition(x: Double, y: Double) {
-        playerData?.clipAssetsResponse?.clip?.composedRecording?.composeSettings?.customization?.captions?.position?.setMidpointX(x.toFloat())
-        playerData?.clipAssetsResponse?.clip?.composedRecording?.composeSettings?.customization?.captions?.position?.setMidpointY(y.toFloat())
+        playerData?.clipAssetsResponse?.clip?.composedRecording?.composeSettings?.customization?.captions?.position?.midpointX = x.toFloat()
+        playerData?.clipAssetsResponse?.clip?.composedRecording?.composeSettings?.customization?.captions?.position?.midpointY = y.toFloat()
     }
 
 

@@ -127,7 +127,7 @@ class CentrifugoSignalsManager(
     /**
      * Passed unchanged to both the connection and channel token refresh requests.
      */
-    private var t: String? = null
+    var t: String? = null
     private var takeId: String? = null
     /**
      * Holds the non-default subscriptions only; the default one lives in currentSubscription.
@@ -824,10 +824,6 @@ class CentrifugoSignalsManager(
         return this.slug
     }
 
-    fun getT(): String? {
-        return t
-    }
-
     @Synchronized
     fun sendSignalToChannel(channel: String, message: String) {
         Logger.d(TAG, "sending signal to $channel: $message")
@@ -918,10 +914,6 @@ class CentrifugoSignalsManager(
         slug = value
     }
 
-    fun setT(value: String?) {
-        t = value
-    }
-
     /**
      * Replaces any running heartbeat, and the first beat goes out one interval after start.
      * interval is in milliseconds, as delay expects.
@@ -931,7 +923,7 @@ class CentrifugoSignalsManager(
             Logger.w(TAG, "startHeartbeat called but scope is null, ignoring")
             return
         }
-        val interval = metaDataManager.androidPresenceHeartbeatSendInterval
+        val interval = metaDataManager.androidPresenceHeartbeatSendInterval.toLong()
 
         heartbeatJob?.cancel()
         // Reset so a restarted heartbeat does not count the earlier gap as missed.

@@ -7,7 +7,7 @@ internal class ConnectionFlowCollector(private val model: StudioSessionViewModel
     override suspend fun emit(value: Boolean?) {
         // False and null are ignored; only a confirmed connection starts initialisation.
         if (value == true) {
-            if (model.isMobileAsWebCam()) {
+            if (model.isMobileAsWebCam) {
                 model.mobileAsWebCamState.postValue(StudioManager.MobileAsWebCamState.CONNECTING)
             }
             model.init()

@@ -15,7 +15,7 @@ private suspend fun deleteAsyncRecordingRequest(
         val response = App.API.deleteAsyncRecording(sessionId, participantId).execute()
         if (response.isSuccessful) {
             Logger.d("StudioSessionViewModel", "deleteAsyncRecording success")
-            model.recordingManager.setServerRecordingSessionId(null)
+            model.recordingManager.serverRecordingSessionId = null
 
             Logger.d("StudioSessionViewModel", "recording is canceled")
             val filesPartsAsync = App.db

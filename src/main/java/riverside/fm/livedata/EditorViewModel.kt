@@ -347,7 +347,7 @@ class EditorViewModel(private val api: RiversideAPI, private val metaDataManager
 	private fun refreshCommentsUiState(scrollToCommentId: String? = null) {
 		// AI producer comments are hidden, and their replies with them, since replies are only
 		// reached through their parent.
-		val visibleCommentsData = commentsData.filter { !it.isAiProducerComment }
+		val visibleCommentsData = commentsData.filter { !it.isAiProducerComment() }
 
 		val formatted = mutableListOf<FormattedComment>()
 		visibleCommentsData.forEach { comment ->
@@ -360,7 +360,7 @@ class EditorViewModel(private val api: RiversideAPI, private val metaDataManager
 				null,
 				pointer?.startOffset?.toLong() ?: 0L
 			))
-			comment.replies?.filter { !it.isAiProducerComment }?.forEach{ reply ->
+			comment.replies?.filter { !it.isAiProducerComment() }?.forEach{ reply ->
 				formatted.add(FormattedComment(
 					reply,
 					pointer,

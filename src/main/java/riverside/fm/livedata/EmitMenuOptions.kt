@@ -28,7 +28,7 @@ internal suspend fun StudioSessionViewModel.emitMenuOptions(
         canRecord = mode == StudioViewMode.LIVE,
         canChangeParticipant = canChangeParticipantsInStudio(),
         screenShareEnabled = isScreenShareEnabled(),
-        isLocalParticipantSharingScreen = data.isLocalScreenShareActive(),
+        isLocalParticipantSharingScreen = data.isLocalScreenShareActive,
         canStopScreenShare = data.canStopScreenShare,
         showFlipCamera = !isAudioOnly && !isBlocked && isStabilizationAvailable(),
         showCameraFilter = filterFrameVisible

@@ -375,7 +375,7 @@ class ExternalUploadViewModel(
                 // The id is published before the manager starts, so its progress for this id
                 // reaches the upload subscription.
                 videoId.emit(localMediaId)
-                MainActivity.setWasUploading(true)
+                MainActivity.wasUploading = true
                 val uploadInfo = filesUploadManager.initializeMediaUpload(
                     fileUri = uri,
                     localMediaId = localMediaId,

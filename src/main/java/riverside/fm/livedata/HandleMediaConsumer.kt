@@ -15,14 +15,14 @@ private suspend fun handleMediaConsumer(
 ) {
     // Resume only while live, and for an audience member only when not waiting; otherwise the
     // consumer starts paused.
-    if (model.studioStateLiveData.value == StudioSessionViewModel.StudioState.LIVE && (!model.isAudience() || model.getAudienceIsWaiting().value != true)
+    if (model.studioStateLiveData.value == StudioSessionViewModel.StudioState.LIVE && (!model.isAudience || model.audienceIsWaiting.value != true)
     ) {
         model.liveCall?.resumeConsumer(mediaConsumer.id)
     } else {
         Logger.d(
             "StudioSessionViewModel",
             "pause consumer because of studioStateLiveData.value = ${model.studioStateLiveData.value}" +
-                    " or audience & rec ${model.isAudience() && !model.isRecording.get()}"
+                    " or audience & rec ${model.isAudience && !model.isRecording.get()}"
         )
         model.liveCall?.pauseConsumer(mediaConsumer.id)
     }
@@ -48,7 +48,7 @@ private suspend fun handleMediaConsumer(
             model.remoteClientStreams[remoteClientId]?.audioMediaShareConsumerId =
                 mediaConsumer.id
             // Media-board audio obeys speaker mute, pausing it even if it was just resumed above.
-            if (model.getSpeakerMuteLiveData().value == true) {
+            if (model.speakerMuteLiveData.value == true) {
                 model.liveCall?.pauseConsumer(mediaConsumer.id)
             }
         } else {

@@ -60,11 +60,11 @@ class LoadStudiosFromServerCallback(private val viewModel: StudioListViewModel,
             // check if the previous selected production is in list
             if (prevSelectedProductionSlug == null && newProductions != null && newProductions.isNotEmpty()) {
                 // no previous selected production, set first production in list as selected
-                prodMap.setSelectedKey(newProductions[0].slug)
+                prodMap.selectedKey = newProductions[0].slug
             } else if (prevSelectedProductionSlug != null && prodMap.containsKey(
                     prevSelectedProductionSlug)) {
                 // previous selected production exists, keep it selected
-                prodMap.setSelectedKey(prevSelectedProductionSlug)
+                prodMap.selectedKey = prevSelectedProductionSlug
             } else {
                 // Reached when the previous slug is missing from this list, or when there was no
                 // previous slug and the list is null or empty.
@@ -76,12 +76,12 @@ class LoadStudiosFromServerCallback(private val viewModel: StudioListViewModel,
                 }
 
                 // default to first production in list
-                prodMap.setSelectedKey(newProductions?.get(0)?.slug)
+                prodMap.selectedKey = newProductions?.get(0)?.slug
             }
 
             // Productions without a slug were never put in the map, so this is null if the chosen
             // first production had no slug.
-            val selectedProduction = prodMap[prodMap.getSelectedKey()]
+            val selectedProduction = prodMap[prodMap.selectedKey]
             Logger.addStickyField("selectedProductionId", selectedProduction?.id)
             // The launched coroutine is not awaited, so the studio selection and posts below do
             // not wait for it to finish.

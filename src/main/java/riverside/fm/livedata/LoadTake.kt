@@ -103,7 +103,7 @@ internal suspend fun StudioListViewModel.loadTake(sessionId: String?, take: Take
                         if (assetSrc.assetId != null && data != null) {
                             hlsAssets[assetSrc.assetId!!] = String(data)
                             // src is a path relative to the API base URL.
-                            hlsUrls[assetSrc.assetId!!] = RiversideAPI.getBaseUrl() + src
+                            hlsUrls[assetSrc.assetId!!] = RiversideAPI.baseUrl + src
                         }
                     }
                 } else {

@@ -42,7 +42,7 @@ suspend fun StudioListViewModel.loadTimeLineData(assets: GetClipAssetsResponse?,
                 // Both maps get an entry only when id and body exist, so they always share keys.
                 if (assetId != null && bytesString != null) {
                     hlsAssets[assetId] = bytesString
-                    hlsUrls[assetId] = RiversideAPI.getBaseUrl() + assetPath
+                    hlsUrls[assetId] = RiversideAPI.baseUrl + assetPath
                 }
             }
 

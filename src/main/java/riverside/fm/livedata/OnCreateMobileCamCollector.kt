@@ -14,7 +14,7 @@ internal class OnCreateMobileCamCollector(private val model: StudioSessionViewMo
         if (value) {
             // A false value does nothing, not even init; CONNECTING is posted only for
             // mobile-as-webcam.
-            if (model.isMobileAsWebCam()) {
+            if (model.isMobileAsWebCam) {
                 // postValue lets this run off the main thread.
                 model.mobileAsWebCamState.postValue(StudioManager.MobileAsWebCamState.CONNECTING)
             }

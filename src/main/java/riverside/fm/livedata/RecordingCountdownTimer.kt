@@ -20,10 +20,10 @@ class RecordingCountdownTimer(
         } else {
             // Without permission to record, only the start time is set, so timing stays aligned
             // with the session.
-            viewModel.recordingManager.setRecordingStartTime(System.currentTimeMillis())
+            viewModel.recordingManager.recordingStartTime = System.currentTimeMillis()
         }
 
-        if (viewModel.isAudience()) {
+        if (viewModel.isAudience) {
             viewModel.audienceIsWaiting.value = false
             viewModel.notifyParticipantChanged()
         }
@@ -31,7 +31,7 @@ class RecordingCountdownTimer(
         viewModel.recordingCountdownLiveData.postValue(0)
 
         // The watchdog is created once; an existing timer is left running rather than replaced.
-        if (viewModel.isTestRecording().value == StudioSessionViewModel.TestRecordingState.TEST_RECORDING &&
+        if (viewModel.isTestRecording.value == StudioSessionViewModel.TestRecordingState.TEST_RECORDING &&
             viewModel.testRecordingWatchDogTimer == null) {
             // Stops the test recording if nothing cancels the watchdog within 15 * 1000 = 15000
             // ms.

@@ -8,8 +8,8 @@ internal fun registerMediaConsumer(model: StudioSessionViewModel, mediaConsumer:
     // Consumers start paused unless the studio is live and, for audience members, no longer
     // waiting.
     if (model.studioStateLiveData.value != StudioSessionViewModel.StudioState.LIVE
-        || model.isAudience() && model.audienceIsWaiting.value == true) {
-        val recordingPaused = model.isAudience() && !model.isRecording().get()
+        || model.isAudience && model.audienceIsWaiting.value == true) {
+        val recordingPaused = model.isAudience && !model.isRecording.get()
         Logger.d(
             "StudioSessionViewModel",
             "pause consumer because of studioStateLiveData.value = ${model.studioStateLiveData.value} or audience & rec $recordingPaused"

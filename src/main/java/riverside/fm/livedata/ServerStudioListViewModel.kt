@@ -74,7 +74,7 @@ class ServerStudioListViewModel: ViewModel() {
             }
         }
         val user2: User? = authManager.userOrNull()
-        if (user2?.isEnterprise() == true) {
+        if (user2?.isEnterprise == true) {
             Logger.da("TAG", "Studio list fetch", "type", "Production", "pageNumber", page)
 
             App.API.getStudioListInAProduction(slug.orEmpty(), page).enqueue(callback)

@@ -42,10 +42,10 @@ internal class StartRecordingCountdown(millis: Long, private val viewModel: Stud
         if (viewModel.canRecord()) {
             viewModel.startRecording()
         } else {
-            viewModel.recordingManager.setRecordingStartTime(System.currentTimeMillis())
+            viewModel.recordingManager.recordingStartTime = System.currentTimeMillis()
         }
         // Audience members stop waiting once the countdown ends.
-        if (viewModel.isAudience()) {
+        if (viewModel.isAudience) {
             viewModel.audienceIsWaiting.value = false
             viewModel.notifyParticipantChanged()
         }

@@ -10,13 +10,13 @@ private class StudioChatMessageSender constructor(
         // A null connection id uses the untargeted sendSignal overload; nothing is sent without a
         // signals manager.
         if (connectionId != null) {
-            model.getSignalsManager()?.sendSignal(
+            model.signalsManager?.sendSignal(
                 "message",
                 message,
                 connectionId
             )
         } else {
-            model.getSignalsManager()?.sendSignal(
+            model.signalsManager?.sendSignal(
                 "message",
                 message
             )

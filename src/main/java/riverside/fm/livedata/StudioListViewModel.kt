@@ -562,7 +562,7 @@ class StudioListViewModel constructor(
                 try {
                     // The share token is read before the request so it is ready when the take is
                     // posted.
-                    studioShareToken = dataStore.getStudioShareToken().firstOrNull()
+                    studioShareToken = dataStore.studioShareToken.firstOrNull()
                     val response = api.getTakeData(sessionId).execute()
                     val responseValue = response.body()?.take
                     val studio = response.body()?.studio
@@ -956,7 +956,7 @@ class StudioListViewModel constructor(
         }
     }
 
-    fun isEnterprise(): Boolean = authManager.getAccount()?.isEnterprise == true
+    fun isEnterprise(): Boolean = authManager.account?.isEnterprise == true
 
     fun onImportError(sessionId: String) {
         eventHub.tryEmit(AppEvent.ImportEvent.SingleRemove(sessionId))

@@ -82,9 +82,9 @@ import riverside.fm.views.VideoTextureViewRenderer
 import org.json.JSONObject
 import riverside.fm.model.Stream
 import android.content.res.Configuration
-import com.google.firebase.crashlytics.ktx.crashlytics
+import com.google.firebase.crashlytics.crashlytics
 import com.google.firebase.crashlytics.setCustomKeys
-import com.google.firebase.ktx.Firebase
+import com.google.firebase.Firebase
 import retrofit2.Response
 import riverside.fm.model.LoadStudioResponse
 import riverside.fm.model.Payload
@@ -178,7 +178,7 @@ class StudioSessionViewModel(
         }
     }
 
-    private val presentationsModeManager = PresentationsModeManager(this)
+    private val presentationsModeManager = PresentationsModeManager(this, App.API)
 
     var snackbarLiveData = MutableLiveData<SnackBarData?>(null)
 
@@ -223,29 +223,8 @@ class StudioSessionViewModel(
             me,
             participants,
             studioManager.studioCanHavePrivateChat() && me.canPrivateChat(),
-            isAudience(),
-            object : ChatManager.Callback {
-                override fun showDialog(type: String) {
-
-                }
-
-                override fun stopRecording() {
-                    // Recording is stopped only while the studio is running.
-                    if (studioManager.isRunning()) {
-                        stopRecording("MultiCam.onback")
-                    }
-                }
-
-                override fun disconnectSession() {
-                    this@StudioSessionViewModel.disconnectSession()
-                }
-
-                override fun addDelayInChatUpdates(participantsSize: Int): Boolean {
-                    // Chat updates are delayed only when the participant count is strictly above
-                    // the build limit.
-                    return participantsSize > BuildConfig.HIGH_PARTICIPANTS_CONSTRAINT
-                }
-            }
+            isAudience,
+            ChatMessageSender(this)
         )
     }
 
@@ -258,17 +237,17 @@ class StudioSessionViewModel(
             allowedStreamPublishing = true
             active = true
             role = when {
-                isProducer() -> Participant.ParticipantRole.PRODUCER
-                isSecondaryCamera() -> Participant.ParticipantRole.MULTICAM
+                isProducer -> Participant.ParticipantRole.PRODUCER
+                isSecondaryCamera -> Participant.ParticipantRole.MULTICAM
                 isHost() -> Participant.ParticipantRole.HOST
-                isAudience() -> Participant.ParticipantRole.AUDIENCE
-                isMobileAsWebCam() -> Participant.ParticipantRole.REMOTE_DEVICE
+                isAudience -> Participant.ParticipantRole.AUDIENCE
+                isMobileAsWebCam -> Participant.ParticipantRole.REMOTE_DEVICE
                 else -> Participant.ParticipantRole.GUEST
             }
             current = true
             recordingStreamId = UUID.randomUUID().toString()
             platform = "android"
-            if (isMobileAsWebCam()) {
+            if (isMobileAsWebCam) {
                 // The brand is capitalised first, so brand "abc" with model "M1" gives "Abc M1".
                 participantName =
                     Build.BRAND.replaceFirstChar { it.uppercase() } + " " + Build.MODEL
@@ -378,7 +357,7 @@ class StudioSessionViewModel(
      * Without a current studio this starts as false.
      */
     val audienceIsWaiting =
-        MutableLiveData(studioManager.currentStudio?.isAudience == true)
+        MutableLiveData(studioManager.currentStudio?.isAudience() == true)
 
 
     enum class StudioState {
@@ -393,6 +372,8 @@ class StudioSessionViewModel(
         SECONDARY_CAMERA,
         MOBILE_AS_WEBCAM,
         ASYNC_WELCOME,
+        JOINING,
+        RECONNECTING,
     }
 
     enum class LayoutMode {
@@ -539,18 +520,18 @@ class StudioSessionViewModel(
         Logger.d("StudioSessionViewModel", "livecall createMediaProducers")
 
         // Audience members never publish media.
-        if (isAudience()) return
+        if (isAudience) return
 
         // Producer creation is launched on the main dispatcher and not awaited, so the steps below
         // may run before any producer exists.
         CoroutineScope(Dispatchers.Main).launch {
             // Non-producers always get both producers; producers get only the media they are
             // using.
-            if (!isProducer() || me.usingVideo) {
+            if (!isProducer || me.usingVideo) {
                 createVideoProducer()
             }
 
-            if (!isProducer() || me.usingAudio) {
+            if (!isProducer || me.usingAudio) {
                 createAudioProducer()
             }
         }
@@ -693,14 +674,14 @@ class StudioSessionViewModel(
             "studioEntered",
             "name", studio.title,
             "type", studioManager.currentStudio?.recordingType,
-            "isContinuityPrimaryMobileDevice", isMobileAsWebCam(),
+            "isContinuityPrimaryMobileDevice", isMobileAsWebCam,
             "liveCallProvider", "riverside",
             "studioRole", me.role?.toString(),
             "studioName", studio.slug,
             "micPermissionGranted", permissionsManager.hasRecordAudioPermission(App.context),
             "cameraPermissionGranted", permissionsManager.hasCameraPermission(App.context)
         )
-        val device = getAudioSwitch().selectedAudioDevice
+        val device = audioSwitch.selectedAudioDevice
         Logger.d("StudioSessionViewModel", "Selected audio device is ${device?.name}")
 
 
@@ -709,14 +690,14 @@ class StudioSessionViewModel(
         prefsManager.shouldShowFeedbackFragment = true
 
         startVideoCapture()
-        if ((isAudience() && audienceIsWaiting.value == false) || !isAudience()) {
+        if ((isAudience && audienceIsWaiting.value == false) || !isAudience) {
             liveCall?.mediaConsumers()?.forEach {
                 liveCall?.resumeConsumer(it.id)
             }
         }
 
         // Audience members are never published.
-        if (!isAudience()) {
+        if (!isAudience) {
             publishOrUnpublishMyself(muteLiveData.value ?: false, "audio")
             publishOrUnpublishMyself(closeCameraLiveData.value ?: false, "video")
         }
@@ -729,8 +710,8 @@ class StudioSessionViewModel(
         // A recording already running with no countdown in progress starts a countdown that ends
         // 3000 ms from now, or ends immediately when starting without a timer or when recording is
         // paused.
-        if (studio.isRecordingStatus && !duringCountdown()) {
-            val millis = if (!shouldStartRecordingWithoutTimer() && !recordingManager.isPaused()) {
+        if (studio.isRecordingStatus() && !duringCountdown()) {
+            val millis = if (!shouldStartRecordingWithoutTimer() && !recordingManager.isPaused) {
                 recordingManager.generate3000MillisFromNow()
             } else {
                 recordingManager.generateNow()
@@ -886,13 +867,13 @@ class StudioSessionViewModel(
 
     private fun initAudioDevice() {
         advancedAudioDevice = AdvancedAudioDevice().apply {
-            disableCapture = isAudience
-            mediaErrorListner = this@StudioSessionViewModel.mediaErrorListener
-            hangupListner = this@StudioSessionViewModel
-            noiseSuppression = (studioManager.currentStudio?.settings?.noiseSuppression ?: false)
+            setDisableCapture(isAudience)
+            setMediaErrorListner(this@StudioSessionViewModel.mediaErrorListener)
+            setHangupListner(this@StudioSessionViewModel)
+            setNoiseSuppression(studioManager.currentStudio?.settings?.noiseSuppression ?: false)
         }
         // A secondary camera always starts unmuted, whatever the shared mute flag says.
-        advancedAudioDevice?.mute = muteLiveData.value!! && !isSecondaryCamera
+        advancedAudioDevice?.setMute(muteLiveData.value!! && !isSecondaryCamera)
         // Pause state is applied before the capturer starts, so a paused recording does not begin
         // capturing as if live.
         advancedAudioDevice?.pauseResumeRecording(recordingManager.isPaused)
@@ -999,7 +980,7 @@ class StudioSessionViewModel(
                     // The provider is created once and kept; later connections reuse it and start
                     // polling again.
                     if (recordingStateProvider == null) {
-                        recordingStateProvider = RecordingStateProvider()
+                        recordingStateProvider = RecordingStateProvider(App.API)
                     }
                     recordingStateProvider?.addListener(this@StudioSessionViewModel)
                     recordingStateProvider?.startPolling()
@@ -1010,16 +991,16 @@ class StudioSessionViewModel(
                     // camera permission is missing.
                     when {
                         // Producers and audience join with camera and mic off
-                        isProducer() || isAudience() -> {
+                        isProducer || isAudience -> {
                             setCloseCamera(true)
                             setMute(true)
                         }
-                        isSecondaryCamera() -> {
+                        isSecondaryCamera -> {
                             setCloseCamera(false)
                             setMute(true)
                         }
 
-                        isMobileAsWebCam() -> {
+                        isMobileAsWebCam -> {
 
                         }
                         else -> {
@@ -1030,12 +1011,12 @@ class StudioSessionViewModel(
 
                     isConnectedToSession = true
 
-                    if (isMobileAsWebCam()) {
+                    if (isMobileAsWebCam) {
                         setMobileAsWebcamPublish()
                     }
 
                     // Reconnect to the signals server if it is not connected
-                    if (signalsManager?.isConnected == false) {
+                    if (signalsManager?.isConnected() == false) {
                         Logger.d(TAG, "Reconnect CentrifugoSignalsManager")
 
                         val channelSlug = studioManager.currentStudio?.slug
@@ -1069,14 +1050,14 @@ class StudioSessionViewModel(
 
 
                     // Runs on the main thread as a child of this IO coroutine.
-                    if (!isAudience()) {
+                    if (!isAudience) {
                         launch(Dispatchers.Main) {
                             audienceOnLiveCallConnected(this@StudioSessionViewModel)
                         }
                     }
 
                     // The flag is true for every role except secondary camera.
-                    sendSignal(PayloadType.ADD_PARTICIPANT, !isSecondaryCamera())
+                    sendSignal(PayloadType.ADD_PARTICIPANT, !isSecondaryCamera)
                     // -------------
                     // Notify UI about participants changed
                     notifyParticipantChanged()
@@ -1116,7 +1097,7 @@ class StudioSessionViewModel(
         recordingTimeProvider.stopPolling()
         isConnectedToSession = false
         sessionConnectedLiveData.postValue(false)
-        if (isMobileAsWebCam()) {
+        if (isMobileAsWebCam) {
             mobileAsWebCamState.postValue(StudioManager.MobileAsWebCamState.DISCONNECTED)
         }
         recordingManager.testRecordingManager.cleanup()
@@ -1155,10 +1136,10 @@ class StudioSessionViewModel(
             mirrorVideoCapturer?.pauseResumeRecording(true)
             advancedAudioDevice?.pauseResumeRecording(true)
         } else {
-            if (isProducer()) {
+            if (isProducer) {
                 recordingManager.pauseResumeManager?.pause(forceCall = true)
                 recordingState.postValue(RecordingState.PAUSED)
-            } else if (isAudience()) {
+            } else if (isAudience) {
                 // LiveData.value must be set on the main thread, so this path must be called
                 // there.
                 audienceIsWaiting.value = true
@@ -1179,7 +1160,7 @@ class StudioSessionViewModel(
             val producer =
                 liveCall?.mediaProducers()?.firstOrNull { producer -> producer.kind == kind }
                     ?: return
-            if (isProducer()) {
+            if (isProducer) {
                 liveCall?.closeProducer(producer.id)
             } else {
                 liveCall?.pauseProducer(producer.id)
@@ -1191,9 +1172,9 @@ class StudioSessionViewModel(
                 liveCall?.mediaProducers()?.firstOrNull { producer -> producer.kind == kind }
             // Non-producers resume their paused producer. Producers publish again because their
             // producer was closed. A non-producer with no producer of this kind does nothing.
-            if (producer != null && !isProducer()) {
+            if (producer != null && !isProducer) {
                 liveCall?.resumeProducer(producer.id)
-            } else if (isProducer()) {
+            } else if (isProducer) {
                 CoroutineScope(Dispatchers.Main).launch {
                     publishMyselfAsProducer(kind, this@StudioSessionViewModel)
                 }
@@ -1224,10 +1205,10 @@ class StudioSessionViewModel(
             mirrorVideoCapturer?.pauseResumeRecording(false)
             advancedAudioDevice?.pauseResumeRecording(false)
         } else {
-            if (isProducer()) {
+            if (isProducer) {
                 recordingManager.pauseResumeManager?.resume()
                 recordingState.postValue(RecordingState.RECORDING)
-            } else if (isAudience()) {
+            } else if (isAudience) {
                 audienceIsWaiting.value = false
                 // -------------
                 // Notify UI about participants changed
@@ -1308,7 +1289,7 @@ class StudioSessionViewModel(
     private fun setRandomCurrentSpeaker(liveCallConnectionId: String?) {
         // Skips the local participant unless its connection id equals the given one.
         studioUiDataLiveData.value?.participants?.filterNot {
-            it.isMe && it.connectionId != liveCallConnectionId
+            it.isMe() && it.connectionId != liveCallConnectionId
         }?.firstOrNull()?.let { currentSpeaker = it.connectionId }
     }
 
@@ -1326,22 +1307,22 @@ class StudioSessionViewModel(
     private fun showAsyncRecordingErrorDialog() {
         Logger.d("StudioSessionViewModel","show Async Recording Error Dialog")
         val asyncRecordingErrorDialog = QuestionDialogData(
-            title = App.context.getString(R.string.recording_stopped_unexpectedly),
-            message = App.context.getString(R.string.your_recording_was_interrupted_possibly_by_an_app_or_call_to_reduce_interruptions_enable_do_not_disturb_and_keep_the_app_open_while_recording),
-            positiveText = App.context.getString(R.string.ok),
+            titleRes = R.string.recording_stopped_unexpectedly,
+            subtitleRes = R.string.your_recording_was_interrupted_possibly_by_an_app_or_call_to_reduce_interruptions_enable_do_not_disturb_and_keep_the_app_open_while_recording,
+            okRes = R.string.ok,
             tag = "none",
-            cancelable = false
+            showCancel = false
         )
         alertDialogLiveData.postValue(asyncRecordingErrorDialog)
     }
 
     private fun showReconnectDialog() {
         val reconnectDialog = QuestionDialogData(
-            title = App.context.getString(R.string.disconnected_from_session),
-            message = App.context.getString(R.string.you_have_been_disconnected_from_the_session_would_you_like_to_reconnect),
-            positiveText = App.context.getString(R.string.reconnect),
+            titleRes = R.string.disconnected_from_session,
+            subtitleRes = R.string.you_have_been_disconnected_from_the_session_would_you_like_to_reconnect,
+            okRes = R.string.reconnect,
             tag = "reconnect",
-            cancelable = false
+            showCancel = false
         )
         alertDialogLiveData.postValue(reconnectDialog)
     }
@@ -1456,7 +1437,7 @@ class StudioSessionViewModel(
                     "slug", studioSlug,
                     "stopRecordingReasons", reason,
                     "userId", userId,
-                    "isAsync", isAsyncRecording()
+                    "isAsync", isAsyncRecording
                 )
 
                 // Resume upload
@@ -1504,11 +1485,11 @@ class StudioSessionViewModel(
             // The upload prompt is hidden when the user cancelled and always hidden for the
             // audience.
             showTestRecordingUploadUI.postValue(
-                !(RecordingMessage.RecordingReasonType.USER_CANCELED.value == reason || isAudience())
+                !(RecordingMessage.RecordingReasonType.USER_CANCELED.value == reason || isAudience)
             )
             // A null reason differs from USER_CANCELED, so a producer's test recording is cleaned
             // up in that case too.
-            if (RecordingMessage.RecordingReasonType.USER_CANCELED.value != reason && isProducer())
+            if (RecordingMessage.RecordingReasonType.USER_CANCELED.value != reason && isProducer)
                 recordingManager.testRecordingManager.cleanup()
         }
     }
@@ -1521,10 +1502,10 @@ class StudioSessionViewModel(
     private fun subscribeOrUnsubscribe(liveCallConnectionId: String?, usingVideo: Boolean, usingAudio: Boolean) {
         // Only an explicit true counts as waiting here. With a null flag the audience member falls
         // through to the normal branch, where the share audio and share video are still paused.
-        if (isAudience() && audienceIsWaiting.value == true) {
+        if (isAudience && audienceIsWaiting.value == true) {
             subscribeOrUnsubscribeAudio(liveCallConnectionId, false)
             subscribeOrUnsubscribeVideo(liveCallConnectionId, false)
-        } else if (isMobileAsWebCam()) {
+        } else if (isMobileAsWebCam) {
             subscribeOrUnsubscribeAudio(liveCallConnectionId, false)
         } else {
             subscribeOrUnsubscribeAudio(liveCallConnectionId, usingAudio)
@@ -1551,7 +1532,7 @@ class StudioSessionViewModel(
         }
 
         /* screen share and media share audio */
-        if (isAudience()) {
+        if (isAudience) {
             // Only an explicit false resumes share audio for the audience. A null waiting flag
             // pauses it like waiting does.
             if (audienceIsWaiting.value == false) {
@@ -1570,7 +1551,7 @@ class StudioSessionViewModel(
                 }
             }
         } else {
-            if (speakerMuteLiveData.value == false && !isMobileAsWebCam()) {
+            if (speakerMuteLiveData.value == false && !isMobileAsWebCam) {
                 remoteClientStreams.get(liveCallConnectionId)?.audioScreenShareConsumerId?.let {
                     liveCall?.resumeConsumer(it)
                 }
@@ -1618,7 +1599,7 @@ class StudioSessionViewModel(
         // The condition reduces to "audience and not known to be admitted". A null waiting flag
         // counts as waiting, so the screen share stays off. Non-audience participants always get
         // screen share and media share video, even in low data mode.
-        if (isAudience() && (!isAudience() || audienceIsWaiting.value != false)) {
+        if (isAudience && (!isAudience || audienceIsWaiting.value != false)) {
             remoteClientStreams.get(liveCallConnectionId)?.screenShareConsumerId?.let {
                 consumersState[it] = false
             }
@@ -1628,7 +1609,7 @@ class StudioSessionViewModel(
             }
         }
 
-        if (isAudience() && (!isAudience() || audienceIsWaiting.value != false)) {
+        if (isAudience && (!isAudience || audienceIsWaiting.value != false)) {
             remoteClientStreams.get(liveCallConnectionId)?.mediaShareConsumerId?.let {
                 consumersState[it] = false
             }
@@ -1704,7 +1685,7 @@ class StudioSessionViewModel(
             // state becomes NOT_SELECTED. Before any choice, nothing is posted at all.
             remoteDeviceDefinedOnce -> {
                 hasDevice = true
-                setCloseCamera(closed = true)
+                setCloseCamera(closeCamera = true)
                 setMute(true)
                 state = StudioManager.MobileAsWebCamState.NOT_SELECTED
             }
@@ -1931,9 +1912,9 @@ class StudioSessionViewModel(
         }
 
         recordingManager.asyncRecordingManager?.file?.delete()
-        val secret = studioManager.getCurrentStudio()?.secret
-        val sessionId = recordingManager.getServerRecordingSessionId()
-        val archiveId = recordingManager.getRecording()?.archiveId
+        val secret = studioManager.currentStudio?.secret
+        val sessionId = recordingManager.serverRecordingSessionId
+        val archiveId = recordingManager.recording?.archiveId
         // The null check runs over a list, so the branch below repeats it to let the compiler
         // smart-cast the three values.
         val anyWasNul = listOf(secret, sessionId, archiveId).any {
@@ -1956,7 +1937,6 @@ class StudioSessionViewModel(
 
     private lateinit var meDelegate: Lazy<Participant>
 
-    private lateinit var chatManagerDelegate: Lazy<ChatManager>
 
     fun disconnectSession() {
         //prevent code from running twice
@@ -1979,10 +1959,10 @@ class StudioSessionViewModel(
 
         // Protobuf setters reject null, so missing studio fields are sent as empty strings.
         val presenceLeft = PresenceLeftEvent.newBuilder()
-            .setSlug(studioManager.getCurrentStudio()?.slug ?: "")
-            .setRole(studioManager.getCurrentStudio()?.role ?: "")
-            .setParticipantId(studioManager.getCurrentStudio()?.myLiveCallConnectionId ?: "")
-            .setStudioId(studioManager.getCurrentStudio()?.id ?: "")
+            .setSlug(studioManager.currentStudio?.slug ?: "")
+            .setRole(studioManager.currentStudio?.role ?: "")
+            .setParticipantId(studioManager.currentStudio?.myLiveCallConnectionId ?: "")
+            .setStudioId(studioManager.currentStudio?.id ?: "")
             .setClientId(App.uuid)
             .build()
 
@@ -2001,7 +1981,7 @@ class StudioSessionViewModel(
         handler.post(FinishCallRunnable())
         audioSwitch.deactivate()
         audioSwitch.stop()
-        advancedAudioDevice?.mediaErrorListner = null
+        advancedAudioDevice?.setMediaErrorListner(null)
         stopRecording(null)
         stopCapture()
         // While reconnecting, the user is not reloaded and the signals connection below stays
@@ -2009,16 +1989,16 @@ class StudioSessionViewModel(
         if (!reconnecting) {
             metaDataManager.loadMyUser()
         }
-        studioManager.setStudioType(StudioManager.StudioType.REGULAR)
-        studioManager.setParentConnection(null)
+        studioManager.studioType = StudioManager.StudioType.REGULAR
+        studioManager.parentConnection = null
         // Listeners are detached before the devices are destroyed, so teardown callbacks do not
         // reach this view model.
         mirrorVideoCapturer?.cameraListener = null
         participants.clear()
-        advancedAudioDevice?.hangupListner = null
+        advancedAudioDevice?.setHangupListner(null)
         advancedAudioDevice?.destroyCapturer()
         mirrorVideoCapturer?.destroy()
-        signalsManager?.setSignalsInterface(null)
+        signalsManager?.signalsInterface = null
 
         signalsManager?.let {
             if(!reconnecting) {
@@ -2026,7 +2006,7 @@ class StudioSessionViewModel(
                 it.disconnect()
             }
 
-            signalsManager?.setSignalsInterface(null)
+            signalsManager?.signalsInterface = null
             signalsManager = null
         }
         supportChatManager.removeSlug()
@@ -2063,11 +2043,11 @@ class StudioSessionViewModel(
             "StudioSessionViewModel", "End Studio for all",
             "participantCount", participantCount,
             "role", role,
-            "slug", studioManager.getCurrentStudio()?.slug,
+            "slug", studioManager.currentStudio?.slug,
         )
 
         val action: () -> (Unit) = {
-            getSignalsManager()?.sendSignal(
+            signalsManager?.sendSignal(
                 MessageType.FRIEND_SIGNAL.value,
                 FriendSignalMessage(
                     sdp = null,
@@ -2080,7 +2060,7 @@ class StudioSessionViewModel(
 
         // While the studio is recording, the terminate signal and hang-up are handed to
         // sendRecording(false) instead of running at once.
-        if (studioManager.getCurrentStudio()?.isRecordingStatus == true) {
+        if (studioManager.currentStudio?.isRecordingStatus() == true) {
             sendRecording(recording = false, action)
         } else {
             action()
@@ -2106,14 +2086,14 @@ class StudioSessionViewModel(
 
         val shouldCheckAudienceVisibility = if (metaDataManager.participantCountToggle) {
             // A missing setting compares as not false, so it counts as visible.
-            studioManager.getCurrentStudio()?.settings?.audienceCountVisible != false
+            studioManager.currentStudio?.settings?.audienceCountVisible != false
                     && isGuest()
         } else false
 
         // With no UI data, the result falls back to the raw participant map plus one for me, and
         // both exclude flags are ignored.
         return studioUiDataLiveData.value?.participants?.filter {
-            !(excludeMe && it.isMe) && !(excludeProducer && it.isProducer)
+            !(excludeMe && it.isMe()) && !(excludeProducer && it.isProducer())
         } ?.let {
             // An empty filtered list gives 0.
             if (it.isEmpty())
@@ -2134,20 +2114,20 @@ class StudioSessionViewModel(
      */
     fun getActiveParticipantsVMs() : List<ParticipantViewModel> {
         val shouldCheckAudienceVisibility = if (metaDataManager.participantCountToggle) {
-            studioManager.getCurrentStudio()?.settings?.audienceCountVisible != false
+            studioManager.currentStudio?.settings?.audienceCountVisible != false
                     && isGuest()
         } else false
 
 
         return studioUiDataLiveData.value?.participants?.filter {
             (shouldCheckAudienceVisibility && it.role == Participant.ParticipantUINotation.AUDIENCE)
-                    || (!it.isMediaShare && (!it.isScreenShare || isDuringPresentation()) && !it.isInWaitingRoom && !it.isMe)
+                    || (!it.isMediaShare && (!it.isScreenShare || isDuringPresentation()) && !it.isInWaitingRoom && !it.isMe())
         } ?: emptyList()
     }
 
-    fun getMyName(): String = studioManager.getMyName()
+    fun getMyName(): String = studioManager.myName
 
-    fun getChatManager(): ChatManager = chatManagerDelegate.value
+    fun getChatManager(): ChatManager = chatManager
 
     /**
      * A phone call took the audio route, so it is deactivated first. Async recordings keep going;
@@ -2208,7 +2188,7 @@ class StudioSessionViewModel(
             "from",
             connectionId,
             "slug",
-            studioManager.getCurrentStudio()?.slug
+            studioManager.currentStudio?.slug
         )
         // Posted so the message is added on the handler's thread, not the signal callback's.
         handler.post {
@@ -2233,10 +2213,10 @@ class StudioSessionViewModel(
     fun getParticipant(id: String?): Participant? = id?.let { participants[it] }
 
     override val studioSlug: String
-        get() = studioManager.getCurrentStudio()?.slug ?: ""
+        get() = studioManager.currentStudio?.slug ?: ""
 
     override val studioToken: String
-        get() = studioManager.getCurrentStudio()?.token ?: studioManager.getCurrentStudio()?.secret ?: ""
+        get() = studioManager.currentStudio?.token ?: studioManager.currentStudio?.secret ?: ""
 
     fun moveToEnterName() {
         // postValue can be called from any thread; the state change lands on a later main-loop
@@ -2254,7 +2234,7 @@ class StudioSessionViewModel(
                 isMobileAsWebCam,
                 prefsManager.reduceVideoQuality,
                 this,
-                recordingManager.isPaused()
+                recordingManager.isPaused
             )
     }
 
@@ -2275,22 +2255,24 @@ class StudioSessionViewModel(
     /**
      * Mobile-as-webcam sessions are never host, guest or audience.
      */
-    val isHost get() = studioManager.getCurrentStudio()?.isMine == true && !isMobileAsWebCam
+    val isHost get() = studioManager.currentStudio?.isMine == true && !isMobileAsWebCam
 
     val isGuest get() = me.role == Participant.ParticipantRole.GUEST && !isMobileAsWebCam
 
-    val isProducer get() = studioManager.getCurrentStudio()?.isProducer == true
+    val isProducer: Boolean get() = studioManager.currentStudio?.isProducer() == true
 
     val _secondaryCamera: Boolean
         get() = studioManager.studioType == StudioManager.StudioType.SECOND_CAMERA
 
-    val isSecondaryCamera get() = _secondaryCamera
+    val isSecondaryCamera: Boolean get() = _secondaryCamera
 
-    val isAsyncRecording get() = studioManager.studioType == StudioManager.StudioType.ASYNC_RECORDING
+    val isAsyncRecording: Boolean get() = studioManager.studioType == StudioManager.StudioType.ASYNC_RECORDING
 
-    val isMobileAsWebCam get() = studioManager.studioType == StudioManager.StudioType.MOBILE_AS_WEBCAM
+    val isMobileAsWebCam: Boolean get() = studioManager.studioType == StudioManager.StudioType.MOBILE_AS_WEBCAM
 
-    val isAudience get() = studioManager.getCurrentStudio()?.isAudience == true && !isMobileAsWebCam
+    private val logTag: String get() = TAG
+
+    val isAudience: Boolean get() = studioManager.currentStudio?.isAudience() == true && !isMobileAsWebCam
 
     fun isDuringPresentation(): Boolean = presentationUrl.value != null
 
@@ -2346,7 +2328,7 @@ class StudioSessionViewModel(
             }
             StudioState.GREEN_ROOM -> {
                 // Hosts always bypass the waiting room.
-                if (studioManager.getCurrentStudio()?.hasWaitingRoom == true && !isHost) {
+                if (studioManager.currentStudio?.hasWaitingRoom == true && !isHost) {
                     moveToWaitingRoom()
                 } else {
                     enterStudio()
@@ -2383,7 +2365,7 @@ class StudioSessionViewModel(
 
         // The map is copied into a list with active participants first, so this pass sees one
         // fixed order even if entries change concurrently.
-        val participantValues = ArrayList(participants.values.sortedByDescending { it.isActive() })
+        val participantValues = ArrayList(participants.values.sortedByDescending { it.isActive })
 
         val presentationForwardStreamUrl = retrievePresentationUrl(participantValues)
         val isTestRecording = this.isTestRecording.value.isInTestRecording()
@@ -2431,7 +2413,7 @@ class StudioSessionViewModel(
                                 pagerSet.size
                             ) && !isEmptySharingMode && !isEmptyFullScreenMode -> {
                                 // In PIP, add only while there is room and the stream is shared content or the current speaker
-                                val maxPagerSlots = if (isAudience()) 2 else 1
+                                val maxPagerSlots = if (isAudience) 2 else 1
                                 // Outside PIP the pager always takes the model. In PIP it takes
                                 // the model only while below the slot limit (2 for audience, 1
                                 // otherwise) and only for shared content, the current speaker, or
@@ -2446,7 +2428,7 @@ class StudioSessionViewModel(
                             }
                             // In PIP an audience member gets up to two pager tiles even for models
                             // that failed the first branch.
-                            pipMode.value == true && isAudience() && pagerSet.size < 2 -> pagerSet.add(model)
+                            pipMode.value == true && isAudience && pagerSet.size < 2 -> pagerSet.add(model)
                             else -> gridSet.add(model)
                         }
                     }
@@ -2454,7 +2436,7 @@ class StudioSessionViewModel(
             }
             // A producer already in the studio with no audio and no video has no stream above, so
             // a separate tile is added for it here.
-            if (p.isActive() && !p.isInGreenRoom() && !p.isInWaitingRoom() && p.isProducer()) {
+            if (p.isActive && !p.isInGreenRoom && !p.isInWaitingRoom && p.isProducer()) {
                 // A producer in the studio with both audio and video off gets its own tile
                 if (!p.usingAudio && !p.usingVideo) {
                     participantSet.add(p.toProducerModel(
@@ -2466,16 +2448,16 @@ class StudioSessionViewModel(
             }
             // Waiting-room tiles are built only when this user can change participants and the
             // current studio has a waiting room.
-            if (canChangeParticipantsInStudio() && studioManager.currentStudio?.hasWaitingRoom == true && p.isInWaitingRoom()) {
+            if (canChangeParticipantsInStudio() && studioManager.currentStudio?.hasWaitingRoom == true && p.isInWaitingRoom) {
                 waitingRoomSet.add(p.toWaitingModel(isTestRecording))
             }
         }
 
         // An empty pager counts as single participant unless a presentation or async recording is
         // running.
-        val singleParticipant = pagerSet.size == 0 && !isDuringPresentation() && !isAsyncRecording()
+        val singleParticipant = pagerSet.size == 0 && !isDuringPresentation() && !isAsyncRecording
         isSingleParticipant.postValue(singleParticipant)
-        if (!isAudience()) {
+        if (!isAudience) {
             // Creates UI model for local participant
             val meModel = me.toMyViewModel(myVideoView, isTestRecording,
                 if (me.isProducer()) Participant.ParticipantUINotation.ME_AS_PRODUCER else Participant.ParticipantUINotation.ME,
@@ -2608,10 +2590,10 @@ class StudioSessionViewModel(
     override fun onCreate(owner: LifecycleOwner) {
         super.onCreate(owner)
         Logger.d("StudioSessionViewModel", "onCreate owner: $owner instance $this")
-        recordingManager.setMediaErrorListener(mediaErrorListener)
+        recordingManager.mediaErrorListener = mediaErrorListener
         recordingManager.status.observeForever(recordingStateObserver)
 
-        if (studioManager.currentStudio?.isAudience == true) {
+        if (studioManager.currentStudio?.isAudience() == true) {
             init()
         } else {
             // Audience members skip the permission gate. Everyone else runs init only once
@@ -2662,17 +2644,17 @@ class StudioSessionViewModel(
 
         // A signals manager is attached only when it is enabled by metadata and the session is not
         // an async recording. Otherwise signalsManager stays null.
-        if (metaDataManager.enableCentrifugoSignalsManager && !isAsyncRecording()) {
+        if (metaDataManager.enableCentrifugoSignalsManager && !isAsyncRecording) {
             val manager: AbstractSignalsManager = KoinJavaComponent.get(CentrifugoSignalsManager::class.java)
             me.signalsConnectionId = manager.connectionId
             signalsManager = manager
-            manager.setSignalsInterface(this)
+            manager.signalsInterface = this
         }
 
-        if (isSecondaryCamera()) {
+        if (isSecondaryCamera) {
             val name = App.context.getString(R.string.second_camera)
             me.participantName = name
-            studioManager.setMyName(name)
+            studioManager.myName = name
         }
     }
 
@@ -2690,7 +2672,7 @@ class StudioSessionViewModel(
 
         mediaManager.releaseResources()
 
-        recordingManager.setMediaErrorListener(null)
+        recordingManager.mediaErrorListener = null
 
         // During a reconnect the signals manager is kept connected and keeps this object as its
         // interface, and the user is not reloaded. Teardown happens only on a real exit.
@@ -2701,7 +2683,7 @@ class StudioSessionViewModel(
                 Logger.d("StudioSessionViewModel", "Disconnecing centrifugo onDestroy")
                 it.disconnect()
             }
-            signalsManager?.setSignalsInterface(null)
+            signalsManager?.signalsInterface = null
             signalsManager = null
         }
 
@@ -2779,7 +2761,7 @@ class StudioSessionViewModel(
                 // The flag is reset before acting on it, so recording resumes at most once per
                 // theft.
                 continueRecordingAfterCameraStolen = false
-                if (isAsyncRecording()) {
+                if (isAsyncRecording) {
                     showAsyncRecordingErrorDialog()
                 } else {
                     Logger.d("StudioSessionViewModel", "resumed recording after stop of ringing")
@@ -2829,7 +2811,7 @@ class StudioSessionViewModel(
     override fun onUploadStatus(status: UploadStatus) {
         Logger.d("StudioSessionViewModel", "onUploadStatus " + status.toString())
         // Upload statuses are not tracked during async recording.
-        if (isAsyncRecording()) {
+        if (isAsyncRecording) {
             return
         }
         val connectionId = status.connectionId
@@ -2871,13 +2853,13 @@ class StudioSessionViewModel(
         val participant = participants.values.firstOrNull { it.liveCallConnectionId == me.parentConnectionId }
         // A producer joining as our parent does not start recording, nor does a studio that is
         // counting down or already recording here.
-        if (studioManager.getCurrentStudio()?.isRecordingStatus == true && !duringCountdown() && !isRecording.get() && participant?.role != Participant.ParticipantRole.PRODUCER) {
+        if (studioManager.currentStudio?.isRecordingStatus() == true && !duringCountdown() && !isRecording.get() && participant?.role != Participant.ParticipantRole.PRODUCER) {
             startRecording()
         }
     }
 
     override fun pauseRecordingReceived() {
-        if (!recordingManager.isPaused()) {
+        if (!recordingManager.isPaused) {
             Logger.d("StudioSessionViewModel", "pauseRecordingReceived called via onair (polling)")
             pauseRecording()
         } else {
@@ -2906,16 +2888,16 @@ class StudioSessionViewModel(
     fun permissionsList(): PermissionsList {
         // The order decides which list wins: audience comes first, then async recording, then
         // secondary camera.
-        if (isAudience()) {
+        if (isAudience) {
             return PermissionsList.bluetoothPermission()
         }
 
-        if (isAsyncRecording()) {
+        if (isAsyncRecording) {
             // The camera is only requested when the studio is not audio only
-            return PermissionsList.asyncFlowPermissions(!studioManager.isAudioOnly())
+            return PermissionsList.asyncFlowPermissions(!studioManager.isAudioOnly)
         }
 
-        if (isSecondaryCamera()) {
+        if (isSecondaryCamera) {
             return PermissionsList.cameraPermission()
         }
 
@@ -2932,7 +2914,7 @@ class StudioSessionViewModel(
             "recordingSyncSignal isRecording $isRecording sessionId $sessionId"
         )
         // Only apply updates newer than the last applied recording version
-        val recordingState = metaDataManager.getRecordingStateResultHandling()
+        val recordingState = metaDataManager.recordingStateResultHandling
         // A missing version counts as 0, and 0 never exceeds the stored version, which starts at
         // 0, so versionless signals are always skipped.
         val recordingVersionInt = recordingVersion ?: 0
@@ -2976,7 +2958,7 @@ class StudioSessionViewModel(
             participant.participantName, "removedRole",
             if (participant.role != null) participant.role!!.value else null,
             "role", if (me.role != null) me.role!!.value else null,
-            "slug", if (studioManager.getCurrentStudio() != null) studioManager.getCurrentStudio()?.slug else null
+            "slug", if (studioManager.currentStudio != null) studioManager.currentStudio?.slug else null
         )
 
         // Nothing is sent when there is no signals manager.
@@ -3005,7 +2987,7 @@ class StudioSessionViewModel(
     }
 
     override fun resumeRecordingReceived() {
-        if (recordingManager.isPaused()) {
+        if (recordingManager.isPaused) {
             Logger.d("StudioSessionViewModel", "resumeRecordingReceived called via onair (polling)")
             resumeRecording()
         } else {
@@ -3025,7 +3007,7 @@ class StudioSessionViewModel(
             continueRecordingAfterInterrupt.postValue(true)
             stopRecording("Ringing")
             toastDialogLiveData.postValue(App.context.getString(R.string.recording_paused))
-            if (isAsyncRecording()) {
+            if (isAsyncRecording) {
                 showAsyncRecordingErrorDialog()
             }
         }
@@ -3035,7 +3017,7 @@ class StudioSessionViewModel(
         setCloseCamera(checked = false)
         setMute(true)
         advancedAudioDevice?.setIsPublishing(true)
-        if (studioManager.getCurrentStudio()?.isRecordingStatus == true && !duringCountdown() && !isRecording.get()) {
+        if (studioManager.currentStudio?.isRecordingStatus() == true && !duringCountdown() && !isRecording.get()) {
             // A studio already recording starts this camera after a 3000 ms countdown.
             startRecordingCountdown(recordingManager.generate3000MillisFromNow())
         }
@@ -3049,7 +3031,7 @@ class StudioSessionViewModel(
                 // The flag is cleared first so the interrupted recording is resumed or reported
                 // only once.
                 continueRecordingAfterInterrupt.value = false
-                if (isAsyncRecording()) {
+                if (isAsyncRecording) {
                     showAsyncRecordingErrorDialog()
                 } else {
                     startRecording()
@@ -3119,7 +3101,7 @@ class StudioSessionViewModel(
         )
         // The secret is sent only for async recording. Start passes it as an argument, and stop
         // sends it as the "t" parameter.
-        val secret = if (isAsyncRecording()) {
+        val secret = if (isAsyncRecording) {
             studioManager.currentStudio?.secret
         } else {
             null
@@ -3132,8 +3114,8 @@ class StudioSessionViewModel(
                 "studioRole", me.role?.value,
                 "studioType", studioManager.currentStudio?.settings?.recordingType,
                 "userId", authManager.userOrNull()?.id,
-                "isAsync", isAsyncRecording(),
-                "location", if (isAsyncRecording()) "async_studio" else "studio",
+                "isAsync", isAsyncRecording,
+                "location", if (isAsyncRecording) "async_studio" else "studio",
             )
             App.API.startHostRecording(secret, params).enqueue(object :
                 Callback<CreateHostRecordingResponse> {
@@ -3196,7 +3178,7 @@ class StudioSessionViewModel(
             // This reuses the id stored when recording started. If the start response had no
             // archiveId, it stays whatever it was before.
             params["archiveId"] = recordingManager.serverRecordingSessionId
-            if (isAsyncRecording()) {
+            if (isAsyncRecording) {
                 params["t"] = secret
             }
             App.API.endHostRecording(params).enqueue(object : Callback<Any> {
@@ -3286,7 +3268,7 @@ class StudioSessionViewModel(
         }
     }
 
-    fun setCloseCamera(closeCamera: Boolean, closeCameraBecauseWeAreGoingToBackground: Boolean) {
+    fun setCloseCamera(closeCamera: Boolean, closeCameraBecauseWeAreGoingToBackground: Boolean = false) {
         Logger.da(
             logTag,
             "studioCameraStatusChanged",
@@ -3378,8 +3360,8 @@ class StudioSessionViewModel(
     fun setMyName(name_: String) {
         // names are limited to 20 characters
         val name = name_.take(20)
-        studioManager.setMyName(name)
-        KoinJavaComponent.get(PrefsManager::class.java).setMyName(name)
+        studioManager.myName = name
+        KoinJavaComponent.get(PrefsManager::class.java).myName = name
         me.participantName = name
         // The name is stored locally at once, but an update is signalled only when the live call
         // is READY.
@@ -3409,15 +3391,15 @@ class StudioSessionViewModel(
     }
 
     override fun settingsChangedSignal(settings: StudioSettings) {
-        studioManager.currentStudio?.setHasWaitingRoom(settings.hasWaitingRoom)
-        studioManager.currentStudio?.settings?.setNoiseSuppression(settings.noiseSuppression)
+        studioManager.currentStudio?.hasWaitingRoom = settings.hasWaitingRoom
+        studioManager.currentStudio?.settings?.noiseSuppression = settings.noiseSuppression
         advancedAudioDevice?.setNoiseSuppression(settings.noiseSuppression == true)
         // Recording type, frame rate, sample rate and resolution are applied only while not
         // recording, so a running recording keeps the settings it started with.
         if (!isRecording.get()) {
             studioManager.currentStudio?.settings?.recordingType = settings.recordingType
             studioManager.currentStudio?.settings?.frameRate = settings.frameRate
-            studioManager.currentStudio?.settings?.setRecordIn44Khz(settings.recordIn44Khz)
+            studioManager.currentStudio?.settings?.recordIn44Khz = settings.recordIn44Khz
             // Equality is taken before the overwrite, so the camera restarts only when the
             // resolution really changes.
             val equal = studioManager.currentStudio?.settings?.resolution == settings.resolution
@@ -3595,12 +3577,12 @@ class StudioSessionViewModel(
 
         // A test-recording signal is dropped unless the device is live, not audience, and test
         // recording is enabled. Real recording signals always pass this check.
-        if (isTestRecording && !(inLive && !isAudience() && metaDataManager.enableTestRecording)) {
+        if (isTestRecording && !(inLive && !isAudience && metaDataManager.enableTestRecording)) {
             return
         }
 
         // for mobile-as-webcam, only start when the parent participant is connected and in the studio
-        if (isMobileAsWebCam()) {
+        if (isMobileAsWebCam) {
             // The parent is the participant whose live-call connection id matches this device's
             // parentConnectionId.
             val connect =
@@ -3614,7 +3596,7 @@ class StudioSessionViewModel(
                 // started. No countdown begins here.
                 recordingManager.serverRecordingSessionId = recordingMessage.sessionId
                 recordingManager.takeId = recordingMessage.takeId
-                studioManager.getCurrentStudio()?.markStarted()
+                studioManager.currentStudio?.markStarted()
                 return
             }
         }
@@ -3627,10 +3609,10 @@ class StudioSessionViewModel(
         recordingManager.serverRecordingSessionId = recordingMessage.sessionId
         // Outside LIVE, secondary camera and mobile-as-webcam, only the session id is stored and
         // no countdown runs.
-        if (studioStateLiveData.value == StudioState.LIVE || isSecondaryCamera() || isMobileAsWebCam()) {
+        if (studioStateLiveData.value == StudioState.LIVE || isSecondaryCamera || isMobileAsWebCam) {
             startRecordingCountdown(recordingManager.getOffsetInMilliSeconds(recordingMessage.payload))
         }
-        studioManager.getCurrentStudio()?.markStarted()
+        studioManager.currentStudio?.markStarted()
         showTestRecordingUploadUI.postValue(false)
     }
 
@@ -3681,18 +3663,18 @@ class StudioSessionViewModel(
         if (isHost()) {
             recordButtonLiveData.postSuccess(false)
         }
-        studioManager.getCurrentStudio()?.markStopped()
-        if (isAudience()) {
+        studioManager.currentStudio?.markStopped()
+        if (isAudience) {
             audienceIsWaiting.postValue(true)
             notifyParticipantChanged()
         }
 
         // Backend polling runs only for a producer whose last recording was a test, and only when
         // test recording is enabled.
-        if (isProducer() && isTestRecording.getValue() != TestRecordingState.NONE && metaDataManager.enableTestRecording) {
+        if (isProducer && isTestRecording.getValue() != TestRecordingState.NONE && metaDataManager.enableTestRecording) {
             recordingManager.testRecordingManager.startPollingFilesFromBackend()
         }
-        if (isProducer()) {
+        if (isProducer) {
             recordingState.postValue(RecordingState.IDLE)
         }
     }
@@ -3734,7 +3716,7 @@ class StudioSessionViewModel(
             // The flag is cleared before any check, so each interrupt leads to at most one resume
             // attempt. Async recordings are never resumed by countdown here.
             continueRecordingAfterInterrupt.postValue(false)
-            if (isAsyncRecording()) {
+            if (isAsyncRecording) {
                 return
             }
             // Resumes only when the recording is not paused, through a countdown that ends 3000 ms
@@ -3744,7 +3726,7 @@ class StudioSessionViewModel(
                     "StudioSessionViewModel",
                     "resumed recording after stop of ringing"
                 )
-                toastDialogLiveData.postValue(App.Companion.getContext().getString(R.string.recording_resumed))
+                toastDialogLiveData.postValue(App.Companion.context.getString(R.string.recording_resumed))
                 startRecordingCountdown(recordingManager.generate3000MillisFromNow())
             }
         }
@@ -3760,11 +3742,11 @@ class StudioSessionViewModel(
             )
             recordingManager.goodRecording = false
             val alertDialogData = QuestionDialogData(
-                App.Companion.getContext()
+                App.Companion.context
                     .getString(R.string.low_device_storage),
-                App.Companion.getContext()
+                App.Companion.context
                     .getString(R.string.you_have_entered_a_recording_studio_with_low_storage_in_your_device_1_gb_recommended),
-                App.Companion.getContext().getString(R.string.ok), null, null, "none", false
+                App.Companion.context.getString(R.string.ok), null, null, "none", false
             )
             alertDialogLiveData.postValue(alertDialogData)
         }
@@ -3876,8 +3858,8 @@ class StudioSessionViewModel(
         // Secret and token are null when there is no current studio. The result is passed to the
         // listener unchanged.
         repository.fetchStudioData(
-            studioSlug, studioManager.getCurrentStudio()?.secret,
-            studioManager.getCurrentStudio()?.token, callback = object : ICallback {
+            studioSlug, studioManager.currentStudio?.secret,
+            studioManager.currentStudio?.token, callback = object : ICallback {
                 override fun onDataReady(result: Result<Any?>) {
                     onDataReadyListener(result)
                 }
@@ -4043,7 +4025,7 @@ class StudioSessionViewModel(
                 )
                 onParticipantLeave(remoteClientId)
                 // A mobile used as webcam disconnects when its parent connection leaves
-                if (isMobileAsWebCam() && remoteClientId == me.parentConnectionId) {
+                if (isMobileAsWebCam && remoteClientId == me.parentConnectionId) {
                     mobileAsWebCamState.postValue(StudioManager.MobileAsWebCamState.DISCONNECTED)
                     disconnectSession()
                 }
@@ -4281,7 +4263,7 @@ class StudioSessionViewModel(
                 )
                 // Watchdog errors during async recording get their own dialog. Low storage always
                 // uses the generic alert.
-                if (isAsyncRecording() && type != MediaErrorType.LOW_STORAGE) {
+                if (isAsyncRecording && type != MediaErrorType.LOW_STORAGE) {
                     showAsyncRecordingErrorDialog()
                 } else {
                     alertDialogLiveData.postValue(data)

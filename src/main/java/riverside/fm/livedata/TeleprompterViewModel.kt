@@ -159,7 +159,7 @@ class TeleprompterViewModel(
         // Initialize teleprompter state and clear any pending onboarding defaults
         viewModelScope.launch {
             // Only initialize if teleprompter feature is enabled
-            if (!metaDataManager.getAndroidTeleprompterEnabled()) {
+            if (!metaDataManager.androidTeleprompterEnabled) {
                 Logger.d(TAG, "Teleprompter feature is disabled, not initializing teleprompter state")
                 return@launch
             }
@@ -177,7 +177,7 @@ class TeleprompterViewModel(
      * Detaches from the signal manager so signals no longer reach a cleared view model.
      */
     override fun onCleared() {
-        signalManager.setTeleprompterSignalListener(null)
+        signalManager.teleprompterSignalListener = null
         super.onCleared()
     }
 
@@ -193,7 +193,7 @@ class TeleprompterViewModel(
 
     private fun fetchText() {
         // Skip teleprompter script fetch if feature is disabled
-        if (!metaDataManager.getAndroidTeleprompterEnabled()) {
+        if (!metaDataManager.androidTeleprompterEnabled) {
             Logger.i(TAG, "Teleprompter feature is disabled, will not fetch script")
             return
         }
@@ -202,7 +202,7 @@ class TeleprompterViewModel(
             Logger.i(TAG, "Skipping fetch teleprompter script as we are audience")
             return
         }
-        val studio = studioManager.getCurrentStudio() ?: return
+        val studio = studioManager.currentStudio ?: return
         val slugId = studio.slug ?: return
         fun reportError(e: Throwable) {
             Logger.e(TAG, "Cannot fetch teleprompter script slugId: $slugId", e)
@@ -242,7 +242,7 @@ class TeleprompterViewModel(
     }
 
     private fun getParticipantId(): String? {
-        val call = studioManager.getCurrentStudio()
+        val call = studioManager.currentStudio
         return call?.myLiveCallConnectionId
     }
 
@@ -307,11 +307,11 @@ class TeleprompterViewModel(
 
     private fun isAudience(): Boolean {
         // A mobile-as-webcam studio is never treated as audience.
-        return studioManager.getCurrentStudio()?.isAudience == true && studioManager.getStudioType() != StudioManager.StudioType.MOBILE_AS_WEBCAM
+        return studioManager.currentStudio?.isAudience() == true && studioManager.studioType != StudioManager.StudioType.MOBILE_AS_WEBCAM
     }
 
     private fun isEnterprise(): Boolean {
-        return authManager.getAccount()?.isEnterprise == true
+        return authManager.account?.isEnterprise == true
     }
 
     /**
@@ -409,8 +409,8 @@ class TeleprompterViewModel(
      * WPM take 600 / 149.5 * 60 ≈ 240.8 s. Null text gives 0 s.
      */
     private fun speedToReadDurationSeconds(progress: Int): Float {
-        val averageWpm: Float = metaDataManager.getTeleprompterMinWpm().toFloat()
-        val maxWpm: Float = metaDataManager.getTeleprompterMaxWpm().toFloat()
+        val averageWpm: Float = metaDataManager.teleprompterMinWpm.toFloat()
+        val maxWpm: Float = metaDataManager.teleprompterMaxWpm.toFloat()
         val slug = maxWpm - averageWpm
         // Maps slider progress linearly onto the WPM range: progress 1 gives the min WPM and
         // progress 100 gives the max. Example: min 100, max 200, progress 50 gives 49 / 99 * 100 +
@@ -430,7 +430,7 @@ class TeleprompterViewModel(
     // # Public
 
     val showFocusMode: Boolean
-        get() = !studioManager.isAudioOnly()
+        get() = !studioManager.isAudioOnly
 
     val textSizeProgress: Int
         get() {
@@ -441,12 +441,12 @@ class TeleprompterViewModel(
 
     fun bindToSignals() {
         // Check if teleprompter feature is enabled
-        if (!metaDataManager.getAndroidTeleprompterEnabled()) {
+        if (!metaDataManager.androidTeleprompterEnabled) {
             Logger.i(TAG, "Teleprompter feature is disabled, will not bind to signals")
             return
         }
         shouldReceive = true
-        signalManager.setTeleprompterSignalListener(this)
+        signalManager.teleprompterSignalListener = this
     }
 
     /**
@@ -479,7 +479,7 @@ class TeleprompterViewModel(
     }
 
     fun hideTeleprompter() {
-        if (!metaDataManager.getAndroidTeleprompterEnabled()) {
+        if (!metaDataManager.androidTeleprompterEnabled) {
             Logger.i(TAG, "Teleprompter feature is disabled, will not send disconnect teleprompter signal")
             return
         }
@@ -490,7 +490,7 @@ class TeleprompterViewModel(
         }
     }
 
-    fun isAudioOnly(): Boolean = this.studioManager.isAudioOnly()
+    fun isAudioOnly(): Boolean = this.studioManager.isAudioOnly
 
     fun isScrolling(progress: Double) {
         _scrollPosition.value = progress
@@ -501,10 +501,10 @@ class TeleprompterViewModel(
      * controls and stops receiving signals.
      */
     fun numberOfParticipantsChanged(isSolo: Boolean) {
-        val isMobileAsWebcam = studioManager.getStudioType() == StudioManager.StudioType.MOBILE_AS_WEBCAM
-        this.isHost = !isMobileAsWebcam && this.studioManager.getCurrentStudio()?.isMine() == true
-        this.isGuest = !isMobileAsWebcam && this.studioManager.getCurrentStudio()?.isGuest() == true
-        this._teleprompterHint.postValue(if (isHost) App.getContext().getString(R.string.teleprompter_placeholder) else "")
+        val isMobileAsWebcam = studioManager.studioType == StudioManager.StudioType.MOBILE_AS_WEBCAM
+        this.isHost = !isMobileAsWebcam && this.studioManager.currentStudio?.isMine == true
+        this.isGuest = !isMobileAsWebcam && this.studioManager.currentStudio?.isGuest() == true
+        this._teleprompterHint.postValue(if (isHost) App.context.getString(R.string.teleprompter_placeholder) else "")
 
         this._showTeleprompterControls.postValue(isHost)
         this._showTeleprompterToggle.postValue(isHost)
@@ -534,7 +534,7 @@ class TeleprompterViewModel(
 
     fun onTeleprompterToggled(enabled: Boolean) {
         // Skip if teleprompter feature is disabled
-        if (!metaDataManager.getAndroidTeleprompterEnabled()) {
+        if (!metaDataManager.androidTeleprompterEnabled) {
             Logger.i(TAG, "Teleprompter feature is disabled, ignoring toggle")
             return
         }
@@ -667,9 +667,9 @@ class TeleprompterViewModel(
         }
         if (shouldReceive) {
             if (started) {
-                _showToast.postValue(App.getContext().getString(R.string.teleprompter_toast_you_now_control))
+                _showToast.postValue(App.context.getString(R.string.teleprompter_toast_you_now_control))
             } else if (shared) {
-                _showToast.postValue(App.getContext().getString(R.string.teleprompter_toast_host_is_sharing))
+                _showToast.postValue(App.context.getString(R.string.teleprompter_toast_host_is_sharing))
             }
         }
         if (shouldShowSharedTeleprompter && getShouldSendGuestSignals()) {
@@ -793,7 +793,7 @@ class TeleprompterViewModel(
         this.shouldReceive = false
         this.shouldSend = false
 
-        val script = studioManager.getCurrentStudio()?.invitationExtraData?.script
+        val script = studioManager.currentStudio?.invitationExtraData?.script
         if (script == null) {
             return
         }
@@ -811,18 +811,18 @@ class TeleprompterViewModel(
         this._showTeleprompterToggle.postValue(true)
         this._showTeleprompterControls.postValue(true)
         // Missing invitation data leaves the script editable.
-        val allowGuestEditTeleprompter = studioManager.getCurrentStudio()?.invitationExtraData?.allowGuestEditTeleprompter ?: true
+        val allowGuestEditTeleprompter = studioManager.currentStudio?.invitationExtraData?.allowGuestEditTeleprompter ?: true
         this._isScriptEditable.postValue(allowGuestEditTeleprompter)
         this._showShareScript.postValue(false)
         this._text.postValue(scriptPlain)
         // The teleprompter is shown at once only for audio-only sessions.
-        if (studioManager.isAudioOnly()) {
+        if (studioManager.isAudioOnly) {
             this._showTeleprompter.postValue(true)
         }
     }
 
     fun shareTeleprompterIfNeeded() {
-        if (!metaDataManager.getAndroidTeleprompterEnabled()) {
+        if (!metaDataManager.androidTeleprompterEnabled) {
             Logger.i(TAG, "Teleprompter feature is disabled, will not send show teleprompter signal")
             return
         }
@@ -867,7 +867,7 @@ class TeleprompterViewModel(
         // fetchText reads the script back through Html.fromHtml, so line breaks are stored as <br>
         // to survive the round trip.
         val newTextHtml: String = newText.replace("\n", "<br>")
-        val studio = studioManager.getCurrentStudio() ?: return
+        val studio = studioManager.currentStudio ?: return
         val slugId = studio.slug ?: return
         fun reportError(e: Throwable?) {
             Logger.e(TAG, "Cannot update teleprompter script slugId: $slugId", e)

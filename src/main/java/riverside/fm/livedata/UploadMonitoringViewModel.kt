@@ -73,7 +73,7 @@ class UploadMonitoringViewModel : ViewModel() {
         val authManager by KoinJavaComponent.inject<AuthManager>(AuthManager::class.java)
         // Signed-out users always read from the database; signed-in users do so only after
         // startListeningMyUploads().
-        if (authManager.isSignedIn && !updateOnlyMyUploads) {
+        if (authManager.isSignedIn() && !updateOnlyMyUploads) {
             Logger.w(TAG, "progress stuck. run: inStudio=false, updateOnlyMyUploads=false")
             return
         }

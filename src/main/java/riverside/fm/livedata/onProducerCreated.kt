@@ -31,7 +31,7 @@ fun StudioSessionViewModel.onProducerCreated(producer: Producer) {
     }
 
     // Remote consumers of each new audio producer must be paused again while muting but recording.
-    if (me.isMuteButRecord()) {
+    if (me.isMuteButRecord) {
         if(producer.track?.kind() == "audio"){
             Logger.i("StudioSessionViewModel", "MBR: reapplying pauseRemoteConsumersByProducer(${producer.id}) on new producer")
             liveCall?.pauseRemoteConsumersByProducer(producerId = producer.id)

@@ -167,7 +167,7 @@ class ChatManager(
         if (canPrivateChat) {
             participants.values.onEach { participant: Participant ->
                 participant.signalsConnectionId?.also { signalsConnectionId ->
-                    if (participant.canPrivateChat() && !participant.isInWaitingRoom() && !participant.isInGreenRoom() && participant.isActive()) {
+                    if (participant.canPrivateChat() && !participant.isInWaitingRoom && !participant.isInGreenRoom && participant.isActive) {
                         counter++
                         val chatsData = privateChatsData.getOrPut(signalsConnectionId) {
                             generateChatData(signalsConnectionId, participant.participantName, participant.role)

@@ -14,6 +14,11 @@ import riverside.fm.utils.Logger
 class DeferredLinkManager(val context: Context) {
     val TAG = "DeferredLinkManager"
 
+    /** Told the deferred link found at first launch; null or empty when there is none. */
+    interface DeferredLinkListener {
+        fun onDone(deferredLink: String?) {}
+    }
+
     /**
      * Suspends until the Play Install Referrer service answers. Resumes with the parsed link, or
      * with null for every other response or failure.

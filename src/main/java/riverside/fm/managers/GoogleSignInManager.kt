@@ -2,6 +2,9 @@ package riverside.fm.managers
 
 import android.app.Activity
 import androidx.credentials.CredentialManager
+import com.google.android.gms.auth.api.signin.GoogleSignIn
+import com.google.android.gms.auth.api.signin.GoogleSignInClient
+import com.google.android.gms.auth.api.signin.GoogleSignInOptions
 import androidx.credentials.CustomCredential
 import androidx.credentials.GetCredentialRequest
 import com.google.android.libraries.identity.googleid.GetGoogleIdOption
@@ -11,6 +14,19 @@ import riverside.fm.utils.Logger
 class GoogleSignInManager {
     companion object {
         private const val TAG = "GoogleSignInManager"
+        private const val SERVER_CLIENT_ID = "YOUR_SERVER_CLIENT_ID.apps.googleusercontent.com"
+
+        /**
+         * The Google Sign-In client of the older screens: asks for the e-mail and an ID token for
+         * the same server client as [getGoogleIdToken].
+         */
+        fun generateGoogleClient(activity: Activity): GoogleSignInClient {
+            val options = GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN)
+                .requestIdToken(SERVER_CLIENT_ID)
+                .requestEmail()
+                .build()
+            return GoogleSignIn.getClient(activity, options)
+        }
 
         /**
          * Exceptions from the credential request are caught and returned as a failed Result
@@ -26,7 +42,7 @@ class GoogleSignInManager {
                 // to this app are offered.
                 val googleIdOption = GetGoogleIdOption.Builder()
                     .setFilterByAuthorizedAccounts(filterByAuthorizedAccounts)
-                    .setServerClientId("YOUR_SERVER_CLIENT_ID.apps.googleusercontent.com")
+                    .setServerClientId(SERVER_CLIENT_ID)
                     .build()
                 val request = GetCredentialRequest.Builder()
                     .addCredentialOption(googleIdOption)

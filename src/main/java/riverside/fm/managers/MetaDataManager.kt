@@ -190,72 +190,76 @@ class MetaDataManager(
         }
     }
 
-    override fun isLoaded(): Boolean {
+    override val isLoaded: Boolean get() {
         val launchDarkly = this.launchDarkly ?: return false
         // Looser than loadMetaData: a successful connection is not required, and a null
         // connectionInformation counts as loaded because null is not OFFLINE.
         return launchDarkly.connectionInformation?.connectionMode != ConnectionInformation.ConnectionMode.OFFLINE
     }
 
-    override fun isTimestampSyncEnabled(): Boolean {
+    override val isTimestampSyncEnabled: Boolean get() {
         // Reads the same key as getTimestampSyncInterval. Any non-zero interval, negative
         // included, counts as enabled, and 0 or a null client counts as disabled.
         return (launchDarkly?.intVariation("android-timestamp-sync-interval", 0) ?: 0) != 0
     }
 
-    override fun getTimestampSyncInterval(): Int {
+    override val timestampSyncInterval: Int get() {
         return launchDarkly?.intVariation("android-timestamp-sync-interval", 0) ?: 0
     }
 
-    override fun getAndroidOnboardingEnabled(): Boolean {
+    override val androidOnboardingEnabled: Boolean get() {
         return launchDarkly?.boolVariation("android-onboarding-enabled", true) ?: true
     }
 
-    override fun getAndroidAddAuthCookie(): Boolean {
+    override val androidAddAuthCookie: Boolean get() {
         return launchDarkly?.boolVariation("android-add-auth-cookie", true) ?: true
     }
 
-    override fun getAndroidEditTranscriptEnabled(): Boolean {
+    /** Whether the recording screen offers captions. */
+    val androidCaptionsEnabled: Boolean
+        get() = launchDarkly?.boolVariation("android-captions-enabled", false) ?: false
+
+    override val androidEditTranscriptEnabled: Boolean get() {
         return launchDarkly?.boolVariation("android-edit-captions-enabled", false) ?: false
     }
 
-    override fun getAndroidEditTranscriptInCutEnabled(): Boolean {
+    override val androidEditTranscriptInCutEnabled: Boolean get() {
         return launchDarkly?.boolVariation("android_enable_transcript_from_cut", false) ?: false
     }
 
-    override fun getAndroidTeleprompterEnabled(): Boolean {
+    override val androidTeleprompterEnabled: Boolean get() {
         return launchDarkly?.boolVariation("android-teleprompter-enabled", false) ?: false
     }
 
-    override fun getAndroidEditorEnabled(): Boolean {
+    override val androidEditorEnabled: Boolean get() {
         return launchDarkly?.boolVariation("android-editor-enabled", false) ?: false
     }
 
-    override fun getAndroidPauseSyncEnabled(): Boolean {
+    override val androidPauseSyncEnabled: Boolean get() {
         return launchDarkly?.boolVariation("android-pause-sync-enabled", false) ?: false
     }
 
-    override fun getAndroidRemovePausesEnabled(): Boolean {
+    override val androidRemovePausesEnabled: Boolean get() {
         return launchDarkly?.boolVariation("android-remove-pauses-enabled", false) ?: false
     }
 
-    override fun getAndroidPresenceHeartbeatSendInterval(): Int {
+    override val androidPresenceHeartbeatSendInterval: Int get() {
         return launchDarkly?.intVariation("android-presence-heartbeat-send-interval", 5000) ?: 5000
     }
 
-    override fun getAndroidAutoGainEnabled(): Boolean {
+    override val androidAutoGainEnabled: Boolean get() {
         return launchDarkly?.boolVariation("android-auto-gain-enabled", true) ?: true
     }
 
-    override fun getAndroidFullStoryEnabled(): Boolean {
+    override val androidFullStoryEnabled: Boolean get() {
         return launchDarkly?.boolVariation("android-fullstory-enabled", false) ?: false
     }
 
-    override fun getOnboardingQuizEnabled(): Boolean {
+    override val onboardingQuizEnabled: Boolean get() {
         return launchDarkly?.boolVariation("android-onboarding-quiz-enabled", false) ?: false
     }
 
-    override fun getAndroidAlwaysRecord48kHz(): Boolean {
+    override val androidAlwaysRecord48kHz: Boolean get() {
         return launchDarkly?.boolVariation("android-always-record-48khz", true) ?: true
     }
 
@@ -264,257 +268,257 @@ class MetaDataManager(
      * so only the experiment variant decides. The "Exclude" default means a null client yields
      * false.
      */
-    override fun getAndroidCoCreatorEnabled(): Boolean {
+    override val androidCoCreatorEnabled: Boolean get() {
         // Check new co-creator feature flag
         val experimentAllowed = launchDarkly?.stringVariation("android-co-creator-enabled-test", "Exclude") == "Treatment"
         val permissionEnabled = authManager.account?.settings?.enableAITools ?: true
         return experimentAllowed && permissionEnabled
     }
 
-    override fun getAndroidJwtEnabled(): Boolean {
+    override val androidJwtEnabled: Boolean get() {
         return launchDarkly?.boolVariation("android-jwt-enabled", true) ?: true
     }
 
-    override fun getAndroidTokenRefreshInterval(): Int {
+    override val androidTokenRefreshInterval: Int get() {
         return launchDarkly?.intVariation("android-token-refresh-interval", 5) ?: 5
     }
 
-    override fun getCreateStudiosEnabled(): Boolean {
+    override val createStudiosEnabled: Boolean get() {
         return launchDarkly?.boolVariation("android-create-studios-enabled", true) ?: true
     }
 
-    override fun getCrisisAlertEnabled(): Boolean {
+    override val crisisAlertEnabled: Boolean get() {
         return launchDarkly?.boolVariation("android-crisis-alert-enabled", false) ?: false
     }
 
-    override fun getCrisisAlertAppStoreNavigationEnabled(): Boolean {
+    override val crisisAlertAppStoreNavigationEnabled: Boolean get() {
         return launchDarkly?.boolVariation("android-crisis-alert-app-store-navigation-enabled", false) ?: false
     }
 
-    override fun getCrisisAlertTitle(): String {
+    override val crisisAlertTitle: String get() {
         return launchDarkly?.stringVariation("android-crisis-alert-title", "") ?: ""
     }
 
-    override fun getCrisisAlertSubtitle(): String {
+    override val crisisAlertSubtitle: String get() {
         return launchDarkly?.stringVariation("android-crisis-alert-subtitle", "") ?: ""
     }
 
-    override fun getDowntimeBannerEnabled(): Boolean {
+    override val downtimeBannerEnabled: Boolean get() {
         return launchDarkly?.boolVariation("android-downtime-banner-enabled", false) ?: false
     }
 
-    override fun getDowntimeBannerDismissible(): Boolean {
+    override val downtimeBannerDismissible: Boolean get() {
         return launchDarkly?.boolVariation("android-downtime-banner-dismissable", false) ?: false
     }
 
-    override fun getDowntimeBannerIcon(): Int {
+    override val downtimeBannerIcon: Int get() {
         return launchDarkly?.intVariation("android-downtime-banner-icon", 0) ?: 0
     }
 
-    override fun getDowntimeBannerTitle(): String {
+    override val downtimeBannerTitle: String get() {
         return launchDarkly?.stringVariation("android-downtime-banner-title", "") ?: ""
     }
 
-    override fun getDowntimeBannerSubtitle(): String {
+    override val downtimeBannerSubtitle: String get() {
         return launchDarkly?.stringVariation("android-downtime-banner-subtitle", "") ?: ""
     }
 
-    override fun getEnableAppsFlyer(): Boolean {
+    override val enableAppsFlyer: Boolean get() {
         return launchDarkly?.boolVariation("android-appsflyer-enabled", false) ?: false
     }
 
-    override fun getSupportLoginEnabled(): Boolean {
+    override val supportLoginEnabled: Boolean get() {
         return launchDarkly?.boolVariation("android-support-login-enabled", false) ?: false
     }
 
-    override fun getAndroidWebDraftPreviewEnabled(): Boolean {
+    override val androidWebDraftPreviewEnabled: Boolean get() {
         return launchDarkly?.boolVariation("android-web-draft-preview-enabled", false) ?: false
     }
 
-    override fun getTreatUnknownHostAsServerError(): Boolean {
+    override val treatUnknownHostAsServerError: Boolean get() {
         return launchDarkly?.boolVariation("android-treat-unknown-host-as-server-error", true) ?: true
     }
 
-    override fun getPipModeInSupportChatDisabled(): Boolean {
+    override val pipModeInSupportChatDisabled: Boolean get() {
         return launchDarkly?.boolVariation("android-pip-in-support-chat-disabled", false) ?: false
     }
 
-    override fun getCommentsEnabled(): Boolean {
+    override val commentsEnabled: Boolean get() {
         return launchDarkly?.boolVariation("android-comments-enabled", false) ?: false
     }
 
-    override fun getSubscriptionEnabled(): Boolean {
+    override val subscriptionEnabled: Boolean get() {
         return launchDarkly?.boolVariation("android-subscription-enabled", false) ?: false
     }
 
-    override fun getContinueRecordingDuringCallEnabled(): Boolean {
+    override val continueRecordingDuringCallEnabled: Boolean get() {
         return launchDarkly?.boolVariation("android-continue-recording-during-call", false) ?: false
     }
 
-    override fun getWebSubscriptionPaywallExperimentIsTreatment(): Boolean {
+    override val webSubscriptionPaywallExperimentIsTreatment: Boolean get() {
         // A null client makes the comparison null == "Treatment", which is false.
         return launchDarkly?.stringVariation("android-web-subscription-paywall-experiment", "Exclude") == "Treatment"
     }
 
-    override fun getPresencePauseRecordingEnabled(): Boolean {
+    override val presencePauseRecordingEnabled: Boolean get() {
         return launchDarkly?.boolVariation("presence-pause-recording", false) ?: false
     }
 
-    override fun getRecordingStatePollingInterval(): Int {
+    override val recordingStatePollingInterval: Int get() {
         return launchDarkly?.intVariation("android-recording-state-polling-interval", 60) ?: 60
     }
 
-    override fun getRecordingStateResultHandling(): String {
+    override val recordingStateResultHandling: String get() {
         return launchDarkly?.stringVariation("android-recording-state-result-handling", "") ?: ""
     }
 
-    override fun getMediaServiceChannelEnabled(): Boolean {
+    override val mediaServiceChannelEnabled: Boolean get() {
         return launchDarkly?.boolVariation("feat_RIV-147912_livecall_mediaservice_channel", false) ?: false
     }
 
-    override fun getMinimumVersion(): Int {
+    override val minimumVersion: Int get() {
         return launchDarkly?.intVariation("android-force-update-minimum-version", 5000) ?: 5000
     }
 
-    override fun getRecordingIsStatelessCruLivecallType(): Boolean {
+    override val recordingIsStatelessCruLivecallType: Boolean get() {
         // Only the value 1 yields true. The default 0 and any other number yield false.
         return (launchDarkly?.intVariation("recording-livecall-type", 0) ?: 0) == 1
     }
 
-    override fun getOpenGlFixForSamsung(): Boolean {
+    override val openGlFixForSamsung: Boolean get() {
         return launchDarkly?.boolVariation("android-open-gl-fix-for-samsung", false) ?: false
     }
 
-    override fun getCameraXEnabled(): Boolean {
+    override val cameraXEnabled: Boolean get() {
         return launchDarkly?.boolVariation("android-camerax-enabled", false) ?: false
     }
 
-    override fun getStudioModesEnabled(): Boolean {
+    override val studioModesEnabled: Boolean get() {
         return launchDarkly?.boolVariation("android-studio-modes-enabled", false) ?: false
     }
 
-    override fun getMagicAudioEnabled(): Boolean {
+    override val magicAudioEnabled: Boolean get() {
         return launchDarkly?.boolVariation("android-magic-audio-enabled", false) ?: false
     }
 
-    override fun getNewStudioSupportEnabled(): Boolean {
+    override val newStudioSupportEnabled: Boolean get() {
         return launchDarkly?.boolVariation("android_new_studio_support", false) ?: false
     }
 
-    override fun getWebrtcThreadingFixEnabled(): Boolean {
+    override val webrtcThreadingFixEnabled: Boolean get() {
         return launchDarkly?.boolVariation("android_native_sigabrt_crash_fix", false) ?: false
     }
 
-    override fun getScreenShareCameraEnabled(): Boolean {
+    override val screenShareCameraEnabled: Boolean get() {
         return launchDarkly?.boolVariation("android-screen-share-camera-enabled", false) ?: false
     }
 
-    override fun getCameraStabilizationEnabled(): Boolean {
+    override val cameraStabilizationEnabled: Boolean get() {
         return launchDarkly?.boolVariation("android-camera-stabilization", false) ?: false
     }
 
-    override fun getHybridRecordingEnabled(): Boolean {
+    override val hybridRecordingEnabled: Boolean get() {
         return launchDarkly?.boolVariation("android-hybrid-recording", false) ?: false
     }
 
-    override fun getScreenSharingEnabled(): Boolean {
+    override val screenSharingEnabled: Boolean get() {
         return launchDarkly?.boolVariation("android-screen-sharing-enabled", false) ?: false
     }
 
-    override fun getGraphqlMetricsEnabled(): Boolean {
+    override val graphqlMetricsEnabled: Boolean get() {
         return launchDarkly?.boolVariation("android-graphql-metrics-enabled", false) ?: false
     }
 
-    override fun getVideoPreviewEnabled(): Boolean {
+    override val videoPreviewEnabled: Boolean get() {
         return launchDarkly?.boolVariation("android-video-preview-enabled", true) ?: true
     }
 
-    override fun getFeedbackInSettingsEnabled(): Boolean {
+    override val feedbackInSettingsEnabled: Boolean get() {
         return launchDarkly?.boolVariation("android-feedback-in-settings-enabled", false) ?: false
     }
 
-    override fun getInAppFeedbackCalendarLink(): String {
+    override val inAppFeedbackCalendarLink: String get() {
         return launchDarkly?.stringVariation("ios-in-app-feedback-calendar-link", "") ?: ""
     }
 
-    override fun getRtcForceRelayEnabled(): Boolean {
+    override val rtcForceRelayEnabled: Boolean get() {
         return launchDarkly?.boolVariation("android-rtc-force-relay-enabled", false) ?: false
     }
 
-    override fun getKeepSessionOnPipCloseEnabled(): Boolean {
+    override val keepSessionOnPipCloseEnabled: Boolean get() {
         return launchDarkly?.boolVariation("android-keep-session-on-pip-close", false) ?: false
     }
 
-    override fun getJoinViaLinkInCreateMenuEnabled(): Boolean {
+    override val joinViaLinkInCreateMenuEnabled: Boolean get() {
         return launchDarkly?.boolVariation("android-join-via-link-in-create-menu", false) ?: false
     }
 
-    override fun getProjectsRenameDeleteTranscriptEnabled(): Boolean {
+    override val projectsRenameDeleteTranscriptEnabled: Boolean get() {
         return launchDarkly?.boolVariation("android-projects-rename-delete-transcript-enabled", false) ?: false
     }
 
-    override fun getPreferCodecH264(): Boolean {
+    override val preferCodecH264: Boolean get() {
         return launchDarkly?.boolVariation("android-prefer-codec-h264", false) ?: false
     }
 
-    override fun getLivestreamingEnabled(): Boolean {
+    override val livestreamingEnabled: Boolean get() {
         return launchDarkly?.boolVariation("android-livestreaming-enabled", false) ?: false
     }
 
-    override fun getOpenglRendererEnabled(): Boolean {
+    override val openglRendererEnabled: Boolean get() {
         return launchDarkly?.boolVariation("android-opengl-renderer", false) ?: false
     }
 
-    override fun getCaptionsDefaultPositionEnabled(): Boolean {
+    override val captionsDefaultPositionEnabled: Boolean get() {
         return launchDarkly?.boolVariation("android-captions-default-position-enabled", false) ?: false
     }
 
-    override fun getCoCreatorThumbnailIterations(): Boolean {
+    override val coCreatorThumbnailIterations: Boolean get() {
         return launchDarkly?.boolVariation("co-creator-thumbnail-iterations-mobile", false) ?: false
     }
 
-    override fun getCoCreatorCreateClipWithClipId(): Boolean {
+    override val coCreatorCreateClipWithClipId: Boolean get() {
         return launchDarkly?.boolVariation("co-creator-create-clip-with-clip-id-mobile", false) ?: false
     }
 
-    override fun getCoCreatorAiSdkV5Stream(): Boolean {
+    override val coCreatorAiSdkV5Stream: Boolean get() {
         return launchDarkly?.boolVariation("co-creator-ai-sdk-v5-stream-mobile", false) ?: false
     }
 
-    override fun getChangeOfAiClipsEndpointUrl(): Boolean {
+    override val changeOfAiClipsEndpointUrl: Boolean get() {
         return launchDarkly?.boolVariation("ops-android-riv-147848-change-of-ai-clips-endpoint-url", false) ?: false
     }
 
-    override fun getBatchFriendSignalsEnabled(): Boolean {
+    override val batchFriendSignalsEnabled: Boolean get() {
         return launchDarkly?.boolVariation("android-batch-friend-signals", false) ?: false
     }
 
-    override fun getMaximumBitrate(): Int {
+    override val maximumBitrate: Int get() {
         // Returns -1 when the client is null or the flag is absent.
         return launchDarkly?.intVariation("maximum-bitrate", -1) ?: -1
     }
 
-    override fun getTeleprompterMaxWpm(): Int {
+    override val teleprompterMaxWpm: Int get() {
         return launchDarkly?.intVariation("teleprompter-max-wpm", 200) ?: 200
     }
 
-    override fun getTeleprompterMinWpm(): Int {
+    override val teleprompterMinWpm: Int get() {
         return launchDarkly?.intVariation("teleprompter-min-wpm", 25) ?: 25
     }
 
-    override fun getHqRecordingToastEnabled(): Boolean {
+    override val hqRecordingToastEnabled: Boolean get() {
         return launchDarkly?.boolVariation("android-hq-recording-toast-enabled", false) ?: false
     }
 
-    override fun getNewPostRecordingUiEnabled(): Boolean {
+    override val newPostRecordingUiEnabled: Boolean get() {
         return launchDarkly?.boolVariation("android-post-recording-ui-2", false) ?: false
     }
 
-    override fun getPauseResumeEnabled(): Boolean {
+    override val pauseResumeEnabled: Boolean get() {
         return launchDarkly?.boolVariation("android-pause-recording-enabled", false) ?: false
     }
 
-    override fun getGuestCantLeaveStudioFix(): Boolean {
+    override val guestCantLeaveStudioFix: Boolean get() {
         return launchDarkly?.boolVariation("feat_RIV-154986-guest-cant-leave-studio-fix", false) ?: false
     }
 

@@ -42,7 +42,7 @@ class PresentationsModeManager(
      */
     fun handlePresentationMode() {
         CoroutineScope(Dispatchers.IO).launch {
-            if (studioManager.currentStudio?.liveCall?.sessionState?.presentationRecorder?.state?.isPresenting() == true) {
+            if (studioManager.currentStudio?.liveCall?.sessionState?.presentationRecorder?.state?.isPresenting == true) {
                 val presentationId =
                     studioManager.currentStudio?.liveCall?.sessionState?.presentationRecorder?.state?.activePresentationId
                 // A presentation that is active but has no id cannot be fetched, so it is treated

@@ -30,7 +30,7 @@ internal suspend fun RecordingManager.runAddFileToDb(isAudio: Boolean, data: Rec
  */
 internal fun RecordingManager.createFilePart(isAudio: Boolean, data: RecordingFileData) {
     // With no current recording, the counters and the file part are keyed by an empty archive id.
-    val archiveId = getRecording()?.archiveId ?: ""
+    val archiveId = recording?.archiveId ?: ""
     val part: Int
     if (!isAudio) {
         // The in-memory counter is bumped before the part is built, so a counter at 0 gives part
@@ -64,29 +64,29 @@ internal fun RecordingManager.createFilePart(isAudio: Boolean, data: RecordingFi
         appSessionId = clientId
         this.archiveId = archiveId
         path = data.file.absolutePath
-        myName = getRecording()?.senitizedName() ?: ""
-        slug = studioManager.getCurrentStudio()?.slug ?: ""
+        myName = recording?.senitizedName() ?: ""
+        slug = studioManager.currentStudio?.slug ?: ""
         sessionId = serverRecordingSessionId ?: ""
-        recordingPrefix = getRecording()?.recordingPrefix
-        testRecording = getRecording()?.isTestRecording
+        recordingPrefix = recording?.recordingPrefix
+        testRecording = recording?.isTestRecording
         this.part = part
         this.isAudio = isAudio
         duration = System.currentTimeMillis()
         fileExtension = data.file.extension
         createdAt = DateHelpers.stringFrom(Date())
         this.partDuration = data.partDuration
-        this.syncFix = getRecording()?.isSyncFix ?: false
+        this.syncFix() = recording?.isSyncFix ?: false
         this.cfrDuraion = data.cfrData?.cfrDuraion ?: 0
         this.overflowFrames = data.cfrData?.overflowFrames ?: 0
         this.frameRate = data.cfrData?.frameRate ?: 0
-        this.fileResolution = studioManager.getCurrentStudio()?.settings?.resolutionExtension
+        this.fileResolution = studioManager.currentStudio?.settings?.resolutionExtension
             ?: ""
         this.cfr = false
     }
     repository.addFilePartToDB(filePart)
     Logger.d(TAG, "Recording part created ${filePart.fileName()}")
     // Test recordings signal the upload service after each created part.
-    if (getRecording()?.isTestRecording == true) {
+    if (recording?.isTestRecording == true) {
         uploadServiceManager.testRecoding(true)
     }
 
@@ -94,10 +94,10 @@ internal fun RecordingManager.createFilePart(isAudio: Boolean, data: RecordingFi
         topic = LogTopic.REC,
         category = LogCategory.RECORDING_SEGMENT,
         action = "create",
-        role = getRecording()?.myRole,
-        archiveId = getRecording()?.archiveId,
-        callLiveConnectionId = getRecording()?.liveCallConnectionId,
-        recordingId = getRecording()?.sessionId,
+        role = recording?.myRole,
+        archiveId = recording?.archiveId,
+        callLiveConnectionId = recording?.liveCallConnectionId,
+        recordingId = recording?.sessionId,
         data = mapOf(
             "type" to if (filePart.isAudio) "audio" else "video",
             "path" to filePart.path,

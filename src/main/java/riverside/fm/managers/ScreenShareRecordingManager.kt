@@ -58,7 +58,7 @@ class ScreenShareRecordingManager(
             this.archiveId = archiveId
             path = fileData.file.absolutePath
             myName = mainRecording?.senitizedName() ?: authManager.user?.name ?: ""
-            slug = studioManager.getCurrentStudio()?.slug ?: ""
+            slug = studioManager.currentStudio?.slug ?: ""
             sessionId = mainRecording?.sessionId ?: ""
             recordingPrefix = mainRecording?.recordingPrefix
             this.part = this@ScreenShareRecordingManager.part

@@ -109,7 +109,7 @@ class StudioModeManager(
         val quizMode = onboardingQuizDataSource.defaultStudioMode
 
         val isLiveMode = studioManager.liveMode
-        val isAudioMode = studioManager.isAudioOnly()
+        val isAudioMode = studioManager.isAudioOnly
 
         // Priority order is the quiz choice, then live, then audio-only, then TOGETHER.
         val defaultMode = when {
@@ -357,14 +357,14 @@ class StudioModeManager(
      * Track studio mode switch initiated metric.
      */
     private fun trackModeSwitchInitiated(fromMode: String, toMode: String) {
-        Logger.metric(StudioModeMetric.SwitchInitiated, "studioId", studioManager.getCurrentStudio()?.id, "fromMode", fromMode, "toMode", toMode)
+        Logger.metric(StudioModeMetric.SwitchInitiated, "studioId", studioManager.currentStudio?.id, "fromMode", fromMode, "toMode", toMode)
     }
 
     /**
      * Track studio mode switch completed metric.
      */
     private fun trackModeSwitchCompleted(fromMode: String, toMode: String) {
-        Logger.metric(StudioModeMetric.SwitchCompleted, "studioId", studioManager.getCurrentStudio()?.id, "fromMode", fromMode, "toMode", toMode)
+        Logger.metric(StudioModeMetric.SwitchCompleted, "studioId", studioManager.currentStudio?.id, "fromMode", fromMode, "toMode", toMode)
     }
 
     /**
@@ -376,6 +376,6 @@ class StudioModeManager(
             ModeSwitchFailureReason.SIGNAL_FAILED -> "signal_failed"
             ModeSwitchFailureReason.TIMEOUT -> "timeout"
         }
-        Logger.metric(StudioModeMetric.SwitchFailed, "studioId", studioManager.getCurrentStudio()?.id, "fromMode", fromMode, "toMode", toMode, "failureReason", failureReason)
+        Logger.metric(StudioModeMetric.SwitchFailed, "studioId", studioManager.currentStudio?.id, "fromMode", fromMode, "toMode", toMode, "failureReason", failureReason)
     }
 }

@@ -580,7 +580,7 @@ class MirrorVideoCapturer3(
         sensorOrientation = camera2Info.getCameraCharacteristic(CameraCharacteristics.SENSOR_ORIENTATION) ?: 0
 
         val cameraFacingLabel = if (isFront) context.getString(R.string.selfie_camera) else context.getString(R.string.back_facing_camera)
-        recordingManager.setVideoInputDeviceName(cameraFacingLabel)
+        recordingManager.videoInputDeviceName = cameraFacingLabel
 
         stabilizationSupported = camera2Info
             .getCameraCharacteristic(
@@ -644,8 +644,8 @@ class MirrorVideoCapturer3(
 
                 val isoBounds = AdjustableProperties().apply {
                     type = AdjustablePropertiesTypes.ISO
-                    setMinValue(sensitivityRange.lower.toDouble())
-                    setMaxValue(sensitivityRange.upper.toDouble())
+                    minValue = sensitivityRange.lower.toDouble()
+                    maxValue = sensitivityRange.upper.toDouble()
                 }
                 adjustableProperties[isoBounds.type] = isoBounds
             }
@@ -655,8 +655,8 @@ class MirrorVideoCapturer3(
             val temp = AdjustableProperties()
             temp.type = AdjustablePropertiesTypes.TEMPERATURE
             // 0..100 with the lock at 50 matches the factor range of computeTemperature.
-            temp.setMinValue(0.0)
-            temp.setMaxValue(100.0)
+            temp.minValue = 0.0
+            temp.maxValue = 100.0
             temp.lockValue = 50.0
             adjustableProperties[temp.type] = temp
         }
@@ -1068,7 +1068,7 @@ class MirrorVideoCapturer3(
         // Without an encoder the request is ignored and isRecordingPaused stays unchanged.
         encoder?.let {
             isRecordingPaused = isPause
-            it.setPaused(isPause)
+            it.paused = isPause
         }
     }
 

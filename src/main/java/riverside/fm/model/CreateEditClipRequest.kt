@@ -13,7 +13,7 @@ data class CreateEditClipRequest (
     val clientDate: String = System.currentTimeMillis().toString(),
     val timelineVersion: Float = 0.5f,
     var aspectRatio: String? = null,
-    var composeSetting: ComposeSettings? = null,
+    var composeSettings: ComposeSettings? = null,
     var isPristine: Boolean = true,
     var recordings: ArrayList<ComposedRecordingsRecording>? = null,
     var timeline: ClipTimeline?= null,

@@ -560,7 +560,7 @@ class Repository(
             body["type"] = recording.type
             body["isMobile"] = true
             body["testRecording"] =
-                recording.isTestRecording ?: recordingManager.testRecordingManager.isTestRecording
+                recording.isTestRecording ?: recordingManager.testRecordingManager.isTestRecording()
             body["duration"] = recording.durationInSec()
             // Both fields are sent with the same value.
             body["expectedDuration"] = recording.durationInSec()

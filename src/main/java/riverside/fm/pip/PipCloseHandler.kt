@@ -39,8 +39,8 @@ internal class PipCloseHandler(
             return PipCloseAction.ReturnToFullScreen(markBackground)
         }
 
-        val keepEnabled = metaDataManager.getKeepSessionOnPipCloseEnabled()
-        val isRecording = recordingManager.isRecording()
+        val keepEnabled = metaDataManager.keepSessionOnPipCloseEnabled
+        val isRecording = recordingManager.isRecording
         if (keepEnabled) {
             backgroundAfterPipClose = true
             return PipCloseAction.KeepSessionInBackground(isRecording)

@@ -131,7 +131,7 @@ class AudioWaveDownloader(private val api: RiversideAPI) {
             val id = asset.id
             // Only assets whose metadata says isScreenShare is false are kept; missing metadata or
             // flag skips the asset.
-            if (id == null || asset.metadata?.isScreenShare != false) {
+            if (id == null || asset.metadata?.isScreenShare() != false) {
                 continue
             }
 

@@ -65,7 +65,7 @@ class CentrifugoLiveCallTransport(
      * all follow the current flag value.
      */
     private val channelName: String
-        get() = if (metadataManager.getMediaServiceChannelEnabled()) {
+        get() = if (metadataManager.mediaServiceChannelEnabled) {
             "$NEW_CHANNEL_NAMESPACE:$signalsParticipantId"
         } else {
             "$CHANNEL_NAMESPACE:$signalsParticipantId"
@@ -213,7 +213,7 @@ class CentrifugoLiveCallTransport(
                     // token will not fit the channel.
                     val response = App.API.getNamespaceSignalsToken(
                         slug,
-                        if (metadataManager.getMediaServiceChannelEnabled()) {
+                        if (metadataManager.mediaServiceChannelEnabled) {
                             NEW_CHANNEL_NAMESPACE
                         } else {
                             CHANNEL_NAMESPACE

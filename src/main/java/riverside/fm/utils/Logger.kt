@@ -103,7 +103,7 @@ class Logger(
         fun d(tag: String?, string: String?) = runInBackground { logLargeString(tag, string) }
 
         @JvmStatic
-        fun da(tag: String, name: String, vararg data: Any) = runInBackground {
+        fun da(tag: String, name: String, vararg data: Any?) = runInBackground {
 
             // Data must be non-empty with an even count; otherwise every argument is dropped and
             // only sticky fields are tracked.

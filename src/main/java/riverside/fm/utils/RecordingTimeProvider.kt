@@ -58,7 +58,7 @@ class RecordingTimeProvider(
     }
 
     fun startPolling() {
-        if (!metaDataManager.isTimestampSyncEnabled()) return
+        if (!metaDataManager.isTimestampSyncEnabled) return
 
         isActive = true
         // The job isn't kept: stopPolling only clears isActive, so the loop ends after its current
@@ -66,7 +66,7 @@ class RecordingTimeProvider(
         CoroutineScope(Dispatchers.IO).launch {
             try {
                 while (isActive) {
-                    val pollInterval = metaDataManager.getTimestampSyncInterval() * 1000L
+                    val pollInterval = metaDataManager.timestampSyncInterval * 1000L
                     pollOnce()
                     delay(pollInterval)
                 }

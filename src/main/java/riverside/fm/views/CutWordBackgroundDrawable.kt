@@ -38,7 +38,7 @@ class CutWordBackgroundDrawable(val shouldDrawDefaultColor: Boolean = true,
      * pauseSelectedWidth tall.
      */
     val corners =
-        floatArrayOf(0f, 0f, 0f, 0f, cornerRadius, pauseSelectedWidth, cornerRadius, pauseSelectedWidth)
+        floatArrayOf(0f, 0f, 0f, 0f, cornerRadius, pauseSelectedWidth.toFloat(), cornerRadius, pauseSelectedWidth.toFloat())
     val path = Path()
 
     init {
@@ -94,7 +94,7 @@ class CutWordBackgroundDrawable(val shouldDrawDefaultColor: Boolean = true,
             // inset by half that width on each side. With dp(4), it spans dp(2) to width minus
             // dp(2).
             path.addRoundRect(
-                pauseSelectedWidth / 2,
+                pauseSelectedWidth.toFloat() / 2,
                 bounds.height() - pauseSelectedWidth,
                 bounds.width() - pauseSelectedWidth / 2,
                 bounds.height().toFloat(),

@@ -265,30 +265,30 @@ fun PreviewMessageCard() {
     val feedbackItems = listOf(
         FeedbackItem(
             title = "🎉 Loving it!",
-            requiresComment = false,
+            isCommentRequired = false,
             commentHint = "What do you like most about the app?",
-            isResult = true,
+            isPositive = true,
             notification = FeedbackNotification(0, "Awesome, thanks for the love!", null, null)
         ),
         FeedbackItem(
             title = "💡 Need something more ",
-            requiresComment = true,
+            isCommentRequired = true,
             commentHint = "What would you like us to add or improve?",
-            isResult = false,
+            isPositive = false,
             notification = FeedbackNotification(0, "Have more feedback?", null, null)
         ),
         FeedbackItem(
             title = "🐞 Report a problem",
-            requiresComment = true,
+            isCommentRequired = true,
             commentHint = "Add any details you’d like to share",
-            isResult = false,
+            isPositive = false,
             notification = FeedbackNotification(0, "Have more feedback?", null, null)
         ),
         FeedbackItem(
             title = "💬 Other",
-            requiresComment = true,
+            isCommentRequired = true,
             commentHint = "We’d love to hear your thoughts!",
-            isResult = false,
+            isPositive = false,
             notification = FeedbackNotification(0, "Have more feedback?", null, null)
         ),
     )

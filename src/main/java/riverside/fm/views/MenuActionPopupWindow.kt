@@ -16,12 +16,12 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
-import androidx.lifecycle.ViewTreeLifecycleOwner
-import androidx.lifecycle.ViewTreeViewModelStoreOwner
+import androidx.lifecycle.setViewTreeLifecycleOwner
+import androidx.lifecycle.setViewTreeViewModelStoreOwner
 import androidx.savedstate.SavedStateRegistry
 import androidx.savedstate.SavedStateRegistryController
 import androidx.savedstate.SavedStateRegistryOwner
-import androidx.savedstate.ViewTreeSavedStateRegistryOwner
+import androidx.savedstate.setViewTreeSavedStateRegistryOwner
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
@@ -78,9 +78,9 @@ class MenuActionPopupWindow(
         val containerView = FrameLayout(context).apply {
             // ComposeView looks these owners up on its ancestors when attached and fails without
             // them, so they go on the container first.
-            ViewTreeLifecycleOwner.set(this, lifecycleOwner)
-            ViewTreeViewModelStoreOwner.set(this, lifecycleOwner)
-            ViewTreeSavedStateRegistryOwner.set(this, lifecycleOwner)
+            setViewTreeLifecycleOwner(lifecycleOwner)
+            setViewTreeViewModelStoreOwner(lifecycleOwner)
+            setViewTreeSavedStateRegistryOwner(lifecycleOwner)
         }
 
         // Create Compose recomposer
@@ -99,8 +99,8 @@ class MenuActionPopupWindow(
             compositionContext = composeRecomposer
             setContent {
                 MenuActionItems(
-                    actions = actions,
-                    onActionClick = { onActionItemClicked(onActionClick, this@MenuActionPopupWindow, it) }
+                    items = actions,
+                    onItemClick = { onActionItemClicked(onActionClick, this@MenuActionPopupWindow, it) }
                 )
             }
         }

@@ -47,7 +47,7 @@ class RSProgressLayout : View {
             field = value
         }
 
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
 
         canvas?.save()

@@ -4,9 +4,13 @@ import android.media.MediaCodec
 import android.media.MediaFormat
 import android.os.Process
 import android.util.Log
+import android.widget.ImageView
+import android.widget.TextView
 
+import androidx.vectordrawable.graphics.drawable.AnimatedVectorDrawableCompat
 
 import java.nio.ByteBuffer
+import java.util.concurrent.CountDownLatch
 
 import riverside.fm.media.AdvancedAudioDevice
 import riverside.fm.utils.Logger
@@ -16,10 +20,15 @@ import video.PlaybackCommand
 import video.VideoEncoder
 import video.VideoEncoder2
 
+import zendesk.messaging.android.internal.conversationscreen.messagelog.MessageLogView
+import zendesk.messaging.android.internal.conversationslistscreen.list.ConversationsListView
+import zendesk.ui.android.conversation.articleviewer.articlecontent.ArticleContentView
+import zendesk.ui.android.conversation.articleviewer.articlecontent.`ArticleContentView$setupWebViewClient$1`
+import zendesk.ui.android.conversation.receipt.MessageReceiptView
+import zendesk.ui.android.internal.`ImageViewExtensionKt$applyLoopingAnimatedVectorDrawable$1`
 
 /**
- * Runs one of several posted tasks on [target], chosen by [taskType]: the encoder threads of
- * AudioEncoder (6), VideoEncoder (7) and VideoEncoder2 (8).
+ * Runs one of several posted tasks on [target], chosen by [taskType].
  */
 class TaskRunnable(val target: Any, val taskType: Int) : Runnable {
     /**
@@ -28,6 +37,12 @@ class TaskRunnable(val target: Any, val taskType: Int) : Runnable {
      */
     override fun run() {
         when (taskType) {
+            0 -> EndScrollListenerScrollView.canInvokeCallback(target as EndScrollListenerScrollView)
+            1 -> MovableParticipantHelper.runPendingAction(target as MovableParticipantHelper)
+            2 -> ParticipantLayout.canSmoothUpdateThumbnails(target as ParticipantLayout)
+            3 -> ThumbnailFromParticipant.nativeUpdateTextureImage(target as RecordingUploadProgressView)
+            4 -> StudioModeSegmentedControl.hideSwipeEdgeHint(target as StudioModeSegmentedControl)
+            5 -> VideoTextureViewRenderer.fpsCounter(target as CountDownLatch)
             6 -> {
                 val aeb: AudioEncoder = target as AudioEncoder
                 Logger.d(aeb.tag, "RiversideAudioEncoder start thread")
@@ -354,6 +369,12 @@ class TaskRunnable(val target: Any, val taskType: Int) : Runnable {
                 // The async video track is stopped after the codec is released.
                 ve.recordingManager.asyncRecordingManager?.stopVideo()
             }
+            9 -> MessageLogView.e(target as MessageLogView)
+            10 -> ConversationsListView.a(target as ConversationsListView)
+            11 -> `ArticleContentView$setupWebViewClient$1`.a(target as ArticleContentView)
+            12 -> MessageReceiptView.d(target as TextView)
+            13 -> MessageReceiptView.c(target as ImageView)
+            else -> `ImageViewExtensionKt$applyLoopingAnimatedVectorDrawable$1`.a(target as AnimatedVectorDrawableCompat)
         }
     }
 }

@@ -32,7 +32,7 @@ import riverside.fm.compose.theme.AppColor
 import riverside.fm.compose.theme.AppTheme
 import riverside.fm.compose.theme.AppTypography
 import riverside.fm.compose.utils.AiChatSuggestions
-import riverside.fm.compose.utils.getFloatingImageRes
+import riverside.fm.compose.utils.floatingImageRes
 
 @Composable
 fun CoCreatorPanel(
@@ -135,7 +135,7 @@ private fun CoCreatorSuggestionsRow(
                         else -> "coCreatorPanel_unknownSuggestionCard"
                     },
                     title = stringResource(suggestion.titleRes),
-                    iconRes = suggestion.getFloatingImageRes(),
+                    iconRes = suggestion.floatingImageRes,
                     onClick = { onSuggestion(prompt) }
                 )
             }

@@ -7,8 +7,8 @@ import androidx.compose.runtime.Composable
  */
 internal val coCreatorPanelPreviewContent: @Composable () -> Unit = {
     CoCreatorPanel(
-        onShortcutAction = ::ignoreAction,
-        ariaLabel = "preview_askCoCreator"
+        onAction = ::ignoreAction,
+        testTag = "preview_askCoCreator"
     )
 }
 

@@ -15,7 +15,7 @@ internal object ComposableSingletonsRVHtmlText {
 <p>This is a <b>bold text</b> and <i>italic text</i>.</p>
 <p>Visit our <a href="https://example.com">website</a> for more information.</p>"""
     // Rendered twice with only selectable changed, so both modes show the same content.
-    RVHtmlText(htmlContent, fontSize = 14.sp, selectable = true)
-    RVHtmlText(htmlContent, fontSize = 14.sp, selectable = false)
+    RVHtmlText(htmlContent, textSize = 14.sp, linksClickable = true)
+    RVHtmlText(htmlContent, textSize = 14.sp, linksClickable = false)
   }
 }

@@ -165,7 +165,7 @@ fun UploadingContent(uploading: PostRecordingState.Uploading) {
     ) {
         // A null status list renders no rows.
         uploading.uploadStatuses?.forEach { status ->
-            Logger.e("status: ${status.name}", tag = "UploadingContent")
+            Logger.e("UploadingContent", "status: ${status.name}")
             ParticipantUploadItem(status = status)
             // The spacer follows every row, including the last, so the list ends with a 12dp gap.
             Spacer(modifier = Modifier.height(12.dp))

@@ -674,7 +674,7 @@ private fun RVVideoPlayerContent(
                             .fillMaxHeight()
                     )
                     Text(
-                        text = durationSecondsToTimestamp(displayedTime),
+                        text = displayedTime.toDouble().durationSecondsToTimestamp(),
                         modifier = Modifier.align(Alignment.CenterVertically),
                         color = AppColor.secondary_c100,
                         textAlign = TextAlign.Start,

@@ -52,8 +52,8 @@ fun BaseScreen(
     statusBarColor: Color = backgroundColor,
     statusBarLight: Boolean = false,
     applyWindowInsets: Boolean = true,
-    toastFlow: SharedFlow<ToastUIState>? = null,
-    dialogFlow: SharedFlow<DialogUIState>? = null,
+    toastFlow: SharedFlow<ToastUIState?>? = null,
+    dialogFlow: SharedFlow<DialogUIState?>? = null,
     isLoading: Boolean = false,
     content: @Composable () -> Unit,
 ) {
@@ -61,10 +61,10 @@ fun BaseScreen(
     val dialogHostState = rememberDialogHostState()
 
     LaunchedEffect(toastFlow) {
-        toastFlow?.collect { toastHostState.show(it) }
+        toastFlow?.collect { toast -> toast?.let { toastHostState.show(it) } }
     }
     LaunchedEffect(dialogFlow) {
-        dialogFlow?.collect { dialogHostState.show(it) }
+        dialogFlow?.collect { dialog -> dialog?.let { dialogHostState.show(it) } }
     }
 
     val view = LocalView.current

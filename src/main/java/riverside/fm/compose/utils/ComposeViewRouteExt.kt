@@ -44,12 +44,14 @@ private fun routeThemeContent(route: Route, view: ComposeView, onDismiss: (() ->
 
 @Composable
 private fun routeContent(route: Route, view: ComposeView, onDismiss: (() -> Unit)?) {
-    val stack = rememberNavBackStack(route)
+    // rememberNavBackStack is typed to NavKey; every key this graph pushes is a Route.
+    @Suppress("UNCHECKED_CAST")
+    val stack = rememberNavBackStack(route) as NavBackStack<Route>
     // Hides the view before handing the dismissal to the caller
     val onDismissAction: () -> Unit = remember { { view.hideRoute(); onDismiss?.invoke() } }
     // Rebuilt only if the stack instance changes, so navigation keeps one actions object.
     val actions = remember(stack) {
-        AppNavActionsImpl(stack, route, onDismiss = onDismissAction)
+        AppNavActionsImpl(stack, route, onAtRoot = onDismissAction)
     }
 
     // Takes system back while this content is composed and routes it through the nav actions.
@@ -64,6 +66,6 @@ private fun routeContent(route: Route, view: ComposeView, onDismiss: (() -> Unit
 }
 
 @Composable
-private fun mainGraphContent(stack: NavBackStack<NavKey>, actions: AppNavActionsImpl) {
+private fun mainGraphContent(stack: NavBackStack<Route>, actions: AppNavActionsImpl) {
     MainGraphNav3(stack, actions)
 }

@@ -12,12 +12,11 @@ import java.util.Collections;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 
 import riverside.fm.db.entities.Project;
 
-import unnamed.ArgumentBoundInvoker;
-import unnamed.StringArgDispatcher2;
 
 public final class ProjectDao_Impl implements ProjectDao {
     private final RoomDatabase __db;
@@ -63,11 +62,11 @@ public final class ProjectDao_Impl implements ProjectDao {
     public Object insertOrReplace(final Project project, Continuation<? super Unit> $completion) {
         // Runs as a write inside a transaction (read-only false, transaction true) and suspends
         // the caller until the insert is done.
-        return DBUtil.performSuspending(this.__db, false, true, new ArgumentBoundInvoker(this, project, 21), $completion);
+        return DBUtil.performSuspending(this.__db, false, true, _connection -> lambda$insertOrReplace$0(this, project, _connection), $completion);
     }
 
     /**
-     * Static entry point for the bound invoker; it forwards to the instance body so the insert
+     * Static entry point for the insert lambda; it forwards to the instance body so the insert
      * adapter field can be reached.
      */
     public static Unit lambda$insertOrReplace$0(ProjectDao_Impl _this, Project $project, SQLiteConnection _connection) {
@@ -82,7 +81,12 @@ public final class ProjectDao_Impl implements ProjectDao {
     @Override
     public Object getProjectById(final String projectId, Continuation<? super Project> $completion) {
         // Runs as a read-only query with no transaction.
-        return DBUtil.performSuspending(this.__db, true, false, new StringArgDispatcher2(projectId, 0), $completion);
+        return DBUtil.performSuspending(this.__db, true, false, new Function1<SQLiteConnection, Project>() {
+            @Override
+            public Project invoke(SQLiteConnection _connection) {
+                return lambda$getProjectById$1(projectId, _connection);
+            }
+        }, $completion);
     }
 
     public static Project lambda$getProjectById$1(String projectId, SQLiteConnection _connection) {

@@ -20,7 +20,6 @@ import riverside.fm.db.entities.Recording;
 import riverside.fm.model.RecordingState;
 
 import unnamed.ErrorReporter;
-import unnamed.FunctionAdapter3;
 
 /**
  * Room-backed RecordingDao for the Recording table. Each public method hands one private helper to
@@ -3865,9 +3864,9 @@ public final class RecordingDao_Impl extends RecordingDao {
             // The default is reached only by a constant that has no case above, such as one added
             // to RecordingState without a matching line here.
             default:
-                // The unknown value is passed to FunctionAdapter3.reportInvalidValue, then null is
-                // returned in place of a name.
-                FunctionAdapter3.reportInvalidValue("Can't convert enum to string, unknown enum value: ", _value);
+                // ErrorReporter.reportError throws IllegalArgumentException naming the value; the
+                // return is never reached.
+                ErrorReporter.reportError("Can't convert enum to string, unknown enum value: " + _value);
                 return null;
         }
     }
@@ -3900,7 +3899,7 @@ public final class RecordingDao_Impl extends RecordingDao {
             // Anything not spelled exactly like a case lands here, for example text written under
             // a renamed constant.
             default:
-                // The raw text goes into the report, and the caller stores null as the status.
+                // The raw text goes into the IllegalArgumentException that reportError throws.
                 ErrorReporter.reportError("Can't convert value to enum, unknown value: " + _value);
                 return null;
         }

@@ -88,7 +88,7 @@ fun SettingsBottomSheet(title: String, items: List<SettingsItem>, onClick: (Sett
                             is SettingsItem.LogOut -> "settingsBottomSheet_logOutRowClick"
                         },
                         // A long press on the log out row opens the developer settings
-                        onLongClick = { if (item is SettingsItem.LogOut) devModeSecretConfig(context = context) }
+                        onTouchHeld = { if (item is SettingsItem.LogOut) devModeSecretConfig(context = context) }
                     )
                     Spacer(modifier = Modifier.height(32.dp))
                 }

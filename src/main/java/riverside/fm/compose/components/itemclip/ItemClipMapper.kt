@@ -78,7 +78,7 @@ private fun Take.determineUploadTakeStatus(
     }
 
     // If recording is ready and the post recording state is idle, it's done
-    if (this.isRecordingReady && postRecordingState is PostRecordingState.Idle) {
+    if (this.isRecordingReady() && postRecordingState is PostRecordingState.Idle) {
         // Done needs both isRecordingReady and Idle. An Idle take that is not ready falls through
         // to Processing.
         return UploadTakeStatus.Done
@@ -298,7 +298,7 @@ fun Clip.toItemClipUIStateForForYou(
         lastEditTime = this.composedRecording?.createdAt?.formatToLastUpdated() ?: "Unknown time",
         duration = this.duration.durationMillisToTimestamp(),
         type = ItemClipType.ForYou(status = uploadStatus),
-        isAudioOnly = this.isAudioOnly,
+        isAudioOnly = this.isAudioOnly(),
         actions = createForYouActions(
             projectsRenameDeleteTranscriptEnabled = projectsRenameDeleteTranscriptEnabled,
             isDraft = this.isClipDraft()
@@ -325,7 +325,7 @@ fun Clip.toItemClipUIStateForEdits(
         lastEditTime = this.composedRecording?.createdAt?.formatToLastUpdated() ?: "Unknown time",
         duration = this.duration.durationMillisToTimestamp(),
         type = ItemClipType.Edits(status = uploadStatus),
-        isAudioOnly = this.isAudioOnly,
+        isAudioOnly = this.isAudioOnly(),
         actions = createEditsActions(
             projectsRenameDeleteTranscriptEnabled = projectsRenameDeleteTranscriptEnabled,
             isDraft = this.isClipDraft()
@@ -354,7 +354,7 @@ fun Clip.toItemClipUIStateForExports(
         lastEditTime = this.composedRecording?.updatedAt?.formatToLastUpdated() ?: "Unknown time",
         duration = this.duration.durationMillisToTimestamp(),
         type = ItemClipType.Exports(status = uploadStatus),
-        isAudioOnly = this.isAudioOnlyForExport,
+        isAudioOnly = this.isAudioOnlyForExport(),
         actions = createExportsActions(projectsRenameDeleteTranscriptEnabled)
     )
 }

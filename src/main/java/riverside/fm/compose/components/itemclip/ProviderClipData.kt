@@ -65,7 +65,7 @@ interface ProviderClipData {
      * Unlike the other loaders, this one hands data back, and a success may still carry null, so
      * callers must check for null even when the result succeeds.
      */
-    suspend fun getTranscriptsData(preNavigationData: PreNavigationData.TranscriptsData): RVResult<TranscriptProviderData?>
+    suspend fun getTranscriptsData(preNavigationData: PreNavigationData.TranscriptsData): RVResult<TranscriptProviderData>
 
     suspend fun getShareTakeData(preNavigationData: PreNavigationData.ShareTakeData): RVResult<Unit>
 
@@ -73,5 +73,5 @@ interface ProviderClipData {
      * Returns a plain ArrayList rather than RVResult, so no failure is reported through a result
      * value here.
      */
-    suspend fun createTranscriptionSections(timelineString: String): ArrayList<TranscriptionSpeaker>
+    suspend fun createTranscriptionSections(timelineString: String): ArrayList<TranscriptionSpeaker>?
 }

@@ -240,7 +240,7 @@ class ProviderClipDataImpl(
 
     private fun createPauseToken(from: Double, to: Double): TranscriptionWord {
         return TranscriptionWord(
-            token = "",
+            text = "",
             start = from,
             end = to,
             type = TranscriptionWordType.TOKEN,
@@ -286,7 +286,7 @@ class ProviderClipDataImpl(
             }
 
             val streamClip = response.body()
-            val hls = hashMapOf<String, Pair<String?, Any>>()
+            val hls = hashMapOf<String, Pair<String, Int>>()
             // A failed HTTP call, a success flag that is not true, or an empty body all yield
             // empty data instead of an exception.
             if (!response.isSuccessful || response.body()?.success != true || streamClip == null) {
@@ -307,7 +307,7 @@ class ProviderClipDataImpl(
                 val colorIndex = assets.ordinal.takeIf { it != null && it < Constants.colors.size } ?: 0
                 val color = Constants.colors[colorIndex]
 
-                hls[archiveId] = Pair(assets.metadata?.speakerName, color)
+                hls[archiveId] = Pair(assets.metadata?.speakerName ?: "", color)
             }
 
             val totalDuration = take?.duration ?: 0.0
@@ -443,7 +443,7 @@ class ProviderClipDataImpl(
     override suspend fun createTranscriptionSections(timelineString: String): ArrayList<TranscriptionSpeaker>? = withContext(Dispatchers.Main) {
         // This is read outside the try, so a failure here reaches the caller instead of producing
         // null.
-        val androidPauseSyncEnabled = metaDataManager.getAndroidPauseSyncEnabled()
+        val androidPauseSyncEnabled = metaDataManager.androidPauseSyncEnabled
 
         try {
             val transcriptionSections = ArrayList<TranscriptionSpeaker>()
@@ -484,7 +484,7 @@ class ProviderClipDataImpl(
             ?: takeRepository.getTake(preNavigationData.sessionId).asSuccessValueOrNull()?.take
             ?: return RVResult.Error()
 
-        if (!take.isRecordingReady) {
+        if (!take.isRecordingReady()) {
             return RVResult.Error(error = Exception("Take is not ready. Take = $take"))
         }
 
@@ -506,8 +506,8 @@ class ProviderClipDataImpl(
         val initialTake = takeRepository.getTake(sessionId).asSuccessValueOrNull()
         val take = initialTake?.take ?: return RVResult.Error(error = Exception("Failed to get take for clip editor data"))
 
-        if (!take.isRecordingReady) {
-            FS.log_d(TAG, "getClipEditorData: isRecordingReady <- ${take.isRecordingReady}")
+        if (!take.isRecordingReady()) {
+            FS.log_d(TAG, "getClipEditorData: isRecordingReady <- ${take.isRecordingReady()}")
             return RVResult.Error(error = Exception("Take is not ready. Take = $take"))
         }
 
@@ -630,7 +630,7 @@ class ProviderClipDataImpl(
             ?: takeRepository.getTake(sessionId).asSuccessValueOrNull()?.take
             ?: return RVResult.Error()
 
-        if (!take.isRecordingReady) {
+        if (!take.isRecordingReady()) {
             return RVResult.Error(error = Exception("Take is not ready. Take = $take"))
         }
 
@@ -646,13 +646,13 @@ class ProviderClipDataImpl(
         val take = initialTake?.take
             ?: return RVResult.Error()
 
-        if (!take.isRecordingReady) {
+        if (!take.isRecordingReady()) {
             // The not-ready case is also reported to the backend before the error is returned.
             repository.sendLogsToBE(
                 topic = LogTopic.Transcripts,
-                message = "Take is not ready for transcripts. Take ID: ${take.id}",
+                msg = "Take is not ready for transcripts. Take ID: ${take.id}",
             )
-            Logger.d(TAG, "getTranscriptsData: isRecordingReady <- ${take.isRecordingReady}")
+            Logger.d(TAG, "getTranscriptsData: isRecordingReady <- ${take.isRecordingReady()}")
             return RVResult.Error(error = Exception("Take is not ready. Take = $take"))
         }
 
@@ -666,7 +666,7 @@ class ProviderClipDataImpl(
             clipId = preNavigationData.clipId,
         )
         val timelineString: String? = timelineData.timelineString
-        val speakerNamesAndColors: HashMap<String, Pair<String?, Any>>? = timelineData.speakerNameMap
+        val speakerNamesAndColors: HashMap<String, Pair<String, Int>>? = timelineData.speakerNameMap
         val clipRange: Pair<Double, Double>? = timelineData.clipTimeRange
         val clipSectionsEffects = timelineData.effects
 
@@ -695,13 +695,13 @@ class ProviderClipDataImpl(
         return if (sections != null && speakerNamesAndColors != null) {
             RVResult.Success(
                 TranscriptProviderData(
-                    transcriptions = sections,
-                    speakersNamesAndColors = speakerNamesAndColors,
+                    transcriptionSpeaker = sections,
+                    speakerNameMap = speakerNamesAndColors,
                     totalDuration = totalDurationInMs,
                     startTime = startTime,
                     endTime = endTime,
                     originalTranscriptionData = timelineData.originalTranscriptionData,
-                    clipSectionsEffects = clipSectionsEffects,
+                    effects = clipSectionsEffects,
                 )
             )
         } else {
@@ -722,8 +722,8 @@ class ProviderClipDataImpl(
         val initialTake = takeRepository.getTake(sessionId).asSuccessValueOrNull()
         val take = initialTake?.take ?: return RVResult.Error(error = Exception("Failed to get take for preview data"))
 
-        if (!take.isRecordingReady) {
-            FS.log_d(TAG, "getVideoPreviewData: isRecordingReady <- ${take.isRecordingReady}")
+        if (!take.isRecordingReady()) {
+            FS.log_d(TAG, "getVideoPreviewData: isRecordingReady <- ${take.isRecordingReady()}")
             return RVResult.Error(error = Exception("Take is not ready. Take = $take"))
         }
 

@@ -42,6 +42,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import fm.riverside.timelinevideopreview.TimelineVideoPreview
 import kotlinx.coroutines.launch
 import org.koin.compose.koinInject
 import org.koin.compose.viewmodel.koinViewModel
@@ -59,7 +60,6 @@ import riverside.fm.compose.theme.AppColor
 import riverside.fm.compose.theme.AppTypography
 import riverside.fm.compose.utils.AiChatSuggestions
 import riverside.fm.livedata.FeedbackViewHelper
-import riverside.fm.managers.GeneratingMediaType
 import riverside.fm.model.AIUIMsg
 import riverside.fm.utils.Logger
 import riverside.fm.utils.rvanalytics.RVAnalytics
@@ -266,7 +266,7 @@ internal fun ChatMessage(
     onAddVideoToProject: (AIUIMsg.Video) -> Unit,
     onHandleVideoError: (String) -> Unit,
     onContactSupport: () -> Unit,
-    onGetTranscription: (AIUIMsg.Video, fm.riverside.timelinevideopreview.TimelineVideoPreview) -> Unit,
+    onGetTranscription: (AIUIMsg.Video, TimelineVideoPreview) -> Unit,
     onGoToEditor: (AIUIMsg.Video) -> Unit,
 ) {
     Column(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {

@@ -105,20 +105,19 @@ class ProjectViewModel(
     )
 
     // Associate the new recording with this project
-    studioManager.setProjectId(capturedProjectId)
+    studioManager.projectId = capturedProjectId
 
     // Fetch fresh StudioData to check if recording is allowed
     repository.fetchStudioData(
-      linkSlug = studioSlug,
-      studioShareToken = null,
-      startTime = null,
-      endTime = null
+      slug = studioSlug,
+      token = null,
+      t = null
     ) { result ->
       viewModelScope.launch {
         if (result is StudioDataResult.Success) {
           navigationEvent.emit(ProjectNavigationEvent.LaunchCaptureActivity)
         } else {
-          studioManager.setCurrentStudio(null)
+          studioManager.currentStudio = null
           toastFlow.emit(ToastUIState(ToastUIData.PleaseTryAgain))
         }
       }
@@ -342,7 +341,7 @@ class ProjectViewModel(
 
   override fun onCoCreatorPanelClick(action: CoCreatorPanelAction) {
     val capturedProjectId = projectId
-    rvAnalytics.trackAiChatEvent(RVAnalytics.AiChatEventType.AiChatAppeared, projectId = capturedProjectId)
+    rvAnalytics.trackAiChatEvent(RVAnalytics.AiChatEventType.AiChatAppeared, projectID = capturedProjectId)
     viewModelScope.launch {
       navigationEvent.emit(ProjectNavigationEvent.AIChat(capturedProjectId, action))
     }

@@ -95,12 +95,12 @@ fun ProjectsScreen(
         val item =
             state.renameItem as RenameItem.ShowRenameProject
         RenameItemDialog(
-            renameItem = RenameItemData.Project(
+            data = RenameItemData.Project(
                 item.projectId,
                 item.currentName
             ),
             onDismiss = model::hideRenameDialog,
-            onRenameCompleted = model::onRenameCompleted,
+            onNameUpdated = model::onRenameCompleted,
         )
     }
 }
@@ -108,8 +108,8 @@ fun ProjectsScreen(
 @Composable
 private fun ProjectsContent(
     items: LazyPagingItems<ItemClipUIState>,
-    toastFlow: SharedFlow<ToastUIState>? = null,
-    dialogFlow: SharedFlow<DialogUIState>? = null,
+    toastFlow: SharedFlow<ToastUIState?>? = null,
+    dialogFlow: SharedFlow<DialogUIState?>? = null,
     onItemClick: (ItemClipUIState) -> Unit,
     onMenuActionClick: (MenuActionUIState, ItemClipUIState) -> Unit,
     listState: LazyListState,

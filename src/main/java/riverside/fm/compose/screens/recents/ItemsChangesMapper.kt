@@ -50,15 +50,15 @@ internal class ItemsChangesMapper(private val viewModel: RecentsViewModel) {
                         ?: PostRecordingState.Idle(sessionId)
 
                     item.toItemClipUIStateForRecentTake(
-                        enableProjectsRenameDelete = viewModel.metaDataManager.projectsRenameDeleteTranscriptEnabled,
+                        projectsRenameDeleteTranscriptEnabled = viewModel.metaDataManager.projectsRenameDeleteTranscriptEnabled,
                         enableShareContentExternally = canShare,
-                        userRole = membershipRole,
-                        postRecordingState = state
+                        studioShareToken = membershipRole,
+                        postRecordingSession = state
                     )
                 }
 
                 is RecentItem.Type.Clip -> item.toItemClipUIStateForRecentClip(
-                    enableProjectsRenameDelete = viewModel.metaDataManager.projectsRenameDeleteTranscriptEnabled,
+                    projectsRenameDeleteTranscriptEnabled = viewModel.metaDataManager.projectsRenameDeleteTranscriptEnabled,
                 )
             }
         }

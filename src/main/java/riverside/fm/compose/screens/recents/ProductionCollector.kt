@@ -18,7 +18,7 @@ internal class ProductionCollector(private val viewModel: RecentsViewModel) :
         // meanwhile.
         viewModel.uiState.update {
             it.copy(
-                loadState = RVState.Loading,
+                state = RVState.Loading,
                 items = emptyList()
             )
         }

@@ -82,7 +82,7 @@ fun RecentsScreen(
     // Keyed on Unit, so collection starts once and runs until the screen leaves composition.
     LaunchedEffect(Unit) {
         model.navigationEvent.collect { event ->
-            router.navigateByEvent(event)
+            event?.let { router.navigateByEvent(it) }
         }
     }
 
@@ -172,8 +172,8 @@ private fun LazyFixedGrid(state: LazyGridState, content: LazyGridScope.() -> Uni
 internal fun RecentsContent(
     state: LazyGridState,
     uiState: RecentsUiState,
-    toastFlow: SharedFlow<ToastUIState>? = null,
-    dialogFlow: SharedFlow<DialogUIState>? = null,
+    toastFlow: SharedFlow<ToastUIState?>? = null,
+    dialogFlow: SharedFlow<DialogUIState?>? = null,
     refreshing: Boolean,
     onRetry: () -> Unit,
     onRefresh: () -> Unit,
@@ -211,7 +211,15 @@ internal fun RecentsContent(
 @Preview
 @Composable
 private fun RecentsPreview() = AppTheme {
-    recentsPreview()
+    RecentsContent(
+        state = rememberLazyGridState(),
+        uiState = RecentsUiState(),
+        refreshing = false,
+        onRetry = {},
+        onRefresh = {},
+        onClickItem = {},
+        onMenuActionClick = { _, _ -> },
+    )
 }
 
 @Composable

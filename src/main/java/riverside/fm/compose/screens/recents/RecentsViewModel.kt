@@ -244,7 +244,7 @@ class RecentsViewModel(
     }
   }
 
-  private fun handleRemoveItem(item: ItemClipUIState, onDone: (Boolean) -> Unit) {
+  internal fun handleRemoveItem(item: ItemClipUIState, onDone: (Boolean) -> Unit) {
     // If the id is not in itemMapping, nothing happens and onDone is never called.
     val recentItem = getRecentItemById(item.id) ?: return
     viewModelScope.launch {
@@ -318,7 +318,7 @@ class RecentsViewModel(
     }
   }
 
-  private suspend fun loadRecents(productionId: String?) {
+  internal suspend fun loadRecents(productionId: String?) {
     // The Loading state is shown only from Initial or Error. Polls and pull-to-refresh keep the
     // current list on screen while they fetch.
     if (uiState.value.state is RVState.Initial || uiState.value.state is RVState.Error) {
@@ -376,27 +376,19 @@ class RecentsViewModel(
     subscribeOnItemsJob?.cancel()
     subscribeOnItemsJob =
         viewModelScope.launch {
-          // The transform ignores the last three sources. Any emission from them reruns the merge,
-          // so the list is rebuilt against the same base and patches. Patches win over base items:
-          // Replace swaps the whole item, Delete drops it, and an id with no patch passes through
-          // unchanged.
+          // ItemsChangesMapper applies the patches (Replace swaps the whole item, Delete drops it),
+          // sorts, publishes itemMapping and maps each item to its UI state with the share token,
+          // account settings and post-recording sessions, so a change in any source rebuilds the
+          // list.
           combine(
                   baseItems,
                   patches,
                   appDataStore.studioShareToken,
                   appDataStore.accountSettings,
                   postRecordingProcessor.sessionsSnapshot,
-              ) { items, patchMap, _, _, _ ->
-                items.mapNotNull { item ->
-                  when (val patch = patchMap[item.id]) {
-                    is Patch.Replace -> patch.new
-                    Patch.Delete -> null
-                    null -> item
-                  }
-                }
-              }
+                  ItemsChangesMapper(this@RecentsViewModel)::invoke,
+              )
               .collect { combinedList ->
-                itemMapping.value = combinedList.associateBy { it.id }
                 uiState.update { it.copy(items = combinedList) }
               }
         }
@@ -429,7 +421,7 @@ class RecentsViewModel(
   }
 
   /** Adds a placeholder item with UPLOADING status for the session of a FullReload event. */
-  private suspend fun addPlaceholderItem(event: AppEvent.ImportEvent.FullReload) {
+  internal suspend fun addPlaceholderItem(event: AppEvent.ImportEvent.FullReload) {
     val sessionId = event.sessionId ?: return
     // The session id is used as both the item id and the session id. The creation time is set to
     // now.
@@ -626,7 +618,7 @@ class RecentsViewModel(
         is RecentItem.Type.Take -> takeRepository.deleteRecording(item.sessionId)
       }
 
-  private suspend fun resetOverlayData() {
+  internal suspend fun resetOverlayData() {
     // Clearing the base with an empty list makes the screen show nothing from the old production
     // until the new load finishes.
     patches.value = emptyMap()
@@ -636,21 +628,8 @@ class RecentsViewModel(
 
   private fun observeNewPostRecordingSessions() {
     viewModelScope.launch {
-      // Every snapshot re-reports all Done sessions, not only new ones. addPlaceholderItem relies
-      // on its sessionId checks to keep this from duplicating rows.
-      postRecordingProcessor.sessionsSnapshot.collect { sessions ->
-        val newSessions = sessions.filter { it.state is ServerSnapshotResult.Done }
-        for (session in newSessions) {
-          val event = session.importEventLeak
-          if (event == null) {
-            Logger.d("RecentsViewModel",
-                "observeNewPostRecordingSessions: skipping session=${session.sessionId} state=${session.state} (importEventLeak=null)"
-            )
-            continue
-          }
-          addPlaceholderItem(event)
-        }
-      }
+      // A session id not seen in the previous snapshot means a new recording: recents reload.
+      postRecordingProcessor.sessionsSnapshot.collect(NewPostRecordingSessionsCollector(this@RecentsViewModel))
     }
   }
 

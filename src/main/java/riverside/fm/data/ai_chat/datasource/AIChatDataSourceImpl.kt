@@ -794,7 +794,7 @@ internal class AIChatDataSourceImpl(
             val createClipRequest = CreateEditClipRequest(
                 sessionId = clipData.sessionId ?: "",
                 aspectRatio = clipData.value?.ratio ?: "16:9",
-                composeSetting = clipData.value?.composeSettings,
+                composeSettings = clipData.value?.composeSettings,
                 timeline = ClipTimeline(
                     version = 0.5,
                     assets = clipData.value?.assets,

@@ -96,16 +96,15 @@ fun ItemClipHorizontalRecentPreview() {
     val sampleState = ItemClipUIState(
         id = "recent-id",
         title = "Recent Export",
-        thumbnail = Thumbnail.Single(imageUrl = "", aspectRatio = 16f / 9f),
+        thumbnail = Thumbnail.Single(url = "", aspectRatio = 16f / 9f),
         lastEditTime = "30 minutes ago",
         duration = "15:42",
         type = ItemClipType.Recent.Exported(
             clipId = "clip-123",
             sessionId = "session-456",
-            publishTakeId = "project-789",
-            detailStatus = UploadClipStatus.Done
+            projectId = "project-789",
+            status = UploadClipStatus.Done
         ),
-        isSelected = false,
         actions = emptyList()
     )
 
@@ -125,16 +124,15 @@ fun ItemClipHorizontalEditPreview() {
         id = "edit-id",
         title = "Edited Clip",
         thumbnail = Thumbnail.Multi(
-            imageUrl = "",
-            profileUrl = "",
+            firstUrl = "",
+            secondUrl = "",
             aspectRatio = 9f / 16f
         ),
         lastEditTime = "3 hours ago",
         duration = "2:18",
         type = ItemClipType.Edits(
-            detailStatus = UploadClipStatus.Done
+            status = UploadClipStatus.Done
         ),
-        isSelected = false,
         actions = emptyList()
     )
 
@@ -154,14 +152,13 @@ fun ItemClipHorizontalAudioOnlyPreview() {
     val sampleState = ItemClipUIState(
         id = "audio-id",
         title = "Audio Only Podcast Episode",
-        thumbnail = Thumbnail.Single(imageUrl = "", aspectRatio = null),
+        thumbnail = Thumbnail.Single(url = "", aspectRatio = null),
         lastEditTime = "1 hour ago",
         duration = "45:23",
         type = ItemClipType.Recordings(
             uploadTakeStatus = UploadTakeStatus.Done,
             studioShareToken = "studioShareToken"
         ),
-        isSelected = false,
         actions = emptyList()
     )
 
@@ -180,14 +177,13 @@ fun ItemClipHorizontalBasicPreview() {
     val sampleState = ItemClipUIState(
         id = "sample-id",
         title = "Sample Recording",
-        thumbnail = Thumbnail.Single(imageUrl = "", aspectRatio = 16f / 9f),
+        thumbnail = Thumbnail.Single(url = "", aspectRatio = 16f / 9f),
         lastEditTime = "2 hours ago",
         duration = "12:34",
         type = ItemClipType.Recordings(
             uploadTakeStatus = UploadTakeStatus.Done,
             studioShareToken = "studioShareToken"
         ),
-        isSelected = false,
         actions = emptyList()
     )
 
@@ -207,7 +203,7 @@ fun ItemClipHorizontalUploadingPreview() {
     val sampleState = ItemClipUIState(
         id = "uploading-id",
         title = "Uploading Recording",
-        thumbnail = Thumbnail.Single(imageUrl = "", aspectRatio = 16f / 9f),
+        thumbnail = Thumbnail.Single(url = "", aspectRatio = 16f / 9f),
         lastEditTime = "Just now",
         duration = "8:45",
         type = ItemClipType.Projects(
@@ -215,12 +211,11 @@ fun ItemClipHorizontalUploadingPreview() {
                 postRecordingState = PostRecordingState.Uploading(
                     sessionId = "uploading-session",
                     progress = 0.65f,
-                    isPaused = false
+                    isRecording = false
                 )
             ),
-            takeCount = 3
+            count = 3
         ),
-        isSelected = false,
         actions = emptyList()
     )
 

@@ -87,16 +87,15 @@ fun ItemClipVertical(
 @Composable
 fun ItemClipVerticalBasicPreview() {
     val state = ItemClipUIState(
-        clipId = "sample-id",
+        id = "sample-id",
         title = "Sample Recording",
         thumbnail = Thumbnail.Single(
-            thumbnail = "",
-            portraitAspect = 16f / 9f
+            url = "",
+            aspectRatio = 16f / 9f
         ),
         lastEditTime = "2 hours ago",
         duration = "12:34",
         type = ItemClipType.Recordings(UploadTakeStatus.Done, studioShareToken = "studioShareToken"),
-        isExpanded = false,
         actions = listOf()
     )
 
@@ -118,21 +117,20 @@ fun ItemClipVerticalUploadingPreview() {
     // Same layout with an upload in progress: an Uploading state at 0.75f, wrapped in Processing,
     // under the Projects type.
     val state = ItemClipUIState(
-        clipId = "uploading-id",
+        id = "uploading-id",
         title = "Uploading Recording",
         thumbnail = Thumbnail.Single(
-            thumbnail = "",
-            portraitAspect = 16f / 9f
+            url = "",
+            aspectRatio = 16f / 9f
         ),
         lastEditTime = "Just now",
         duration = "8:45",
         type = ItemClipType.Projects(
             UploadTakeStatus.Processing(
-                PostRecordingState.Uploading("uploading-session", 0.75f, isPaused = false)
+                PostRecordingState.Uploading("uploading-session", 0.75f, isRecording = false)
             ),
             5
         ),
-        isExpanded = false,
         actions = listOf()
     )
 
@@ -153,11 +151,11 @@ fun ItemClipVerticalUploadingPreview() {
 fun ItemClipVerticalProcessingPreview() {
     // Processing via Transcribing at 0.7f under the Recordings type.
     val state = ItemClipUIState(
-        clipId = "processing-id",
+        id = "processing-id",
         title = "Processing Recording",
         thumbnail = Thumbnail.Single(
-            thumbnail = "",
-            portraitAspect = 16f / 9f
+            url = "",
+            aspectRatio = 16f / 9f
         ),
         lastEditTime = "5 minutes ago",
         duration = "22:15",
@@ -165,7 +163,6 @@ fun ItemClipVerticalProcessingPreview() {
             UploadTakeStatus.Processing(PostRecordingState.Transcribing("", 0.7f)),
             studioShareToken = "studioShareToken"
         ),
-        isExpanded = false,
         actions = listOf()
     )
 
@@ -186,17 +183,16 @@ fun ItemClipVerticalProcessingPreview() {
 fun ItemClipVerticalEditPreview() {
     // Multi thumbnail with a tall aspect: 9f / 16f = 0.5625.
     val state = ItemClipUIState(
-        clipId = "edit-id",
+        id = "edit-id",
         title = "Edited Clip",
         thumbnail = Thumbnail.Multi(
-            videoUrl = "",
-            thumbnail = "",
-            portraitAspect = 9f / 16f
+            firstUrl = "",
+            secondUrl = "",
+            aspectRatio = 9f / 16f
         ),
         lastEditTime = "3 hours ago",
         duration = "2:18",
         type = ItemClipType.Edits(UploadClipStatus.Done),
-        isExpanded = false,
         actions = listOf()
     )
 
@@ -217,16 +213,15 @@ fun ItemClipVerticalEditPreview() {
 fun ItemClipVerticalAudioOnlyPreview() {
     // portraitAspect is null here, unlike every other preview.
     val state = ItemClipUIState(
-        clipId = "audio-id",
+        id = "audio-id",
         title = "Audio Only Podcast Episode",
         thumbnail = Thumbnail.Single(
-            thumbnail = "",
-            portraitAspect = null
+            url = "",
+            aspectRatio = null
         ),
         lastEditTime = "1 hour ago",
         duration = "45:23",
         type = ItemClipType.Recordings(UploadTakeStatus.Done, studioShareToken = "studioShareToken"),
-        isExpanded = false,
         actions = listOf()
     )
 
@@ -247,16 +242,15 @@ fun ItemClipVerticalAudioOnlyPreview() {
 fun ItemClipVerticalExportPreview() {
     // Square aspect: 1f.
     val state = ItemClipUIState(
-        clipId = "export-id",
+        id = "export-id",
         title = "Exported Video",
         thumbnail = Thumbnail.Single(
-            thumbnail = "",
-            portraitAspect = 1f
+            url = "",
+            aspectRatio = 1f
         ),
         lastEditTime = "20 minutes ago",
         duration = "5:47",
         type = ItemClipType.Exports(UploadClipStatus.Done),
-        isExpanded = false,
         actions = listOf()
     )
 
@@ -276,16 +270,15 @@ fun ItemClipVerticalExportPreview() {
 @Composable
 fun ItemClipVerticalForYouPreview() {
     val state = ItemClipUIState(
-        clipId = "foryou-id",
+        id = "foryou-id",
         title = "AI Generated Highlight",
         thumbnail = Thumbnail.Single(
-            thumbnail = "",
-            portraitAspect = 9f / 16f
+            url = "",
+            aspectRatio = 9f / 16f
         ),
         lastEditTime = "45 minutes ago",
         duration = "1:23",
         type = ItemClipType.ForYou(UploadClipStatus.Done),
-        isExpanded = false,
         actions = listOf()
     )
 
@@ -306,17 +299,16 @@ fun ItemClipVerticalForYouPreview() {
 fun ItemClipVerticalRecentPreview() {
     // Recent type, which carries a session id next to its take status.
     val state = ItemClipUIState(
-        clipId = "recent-id",
+        id = "recent-id",
         title = "Recent Recording Session",
         thumbnail = Thumbnail.Multi(
-            videoUrl = "",
-            thumbnail = "",
-            portraitAspect = 16f / 9f
+            firstUrl = "",
+            secondUrl = "",
+            aspectRatio = 16f / 9f
         ),
         lastEditTime = "10 minutes ago",
         duration = "15:42",
         type = ItemClipType.Recent.Recording("session-123", UploadTakeStatus.Done),
-        isExpanded = false,
         actions = listOf()
     )
 

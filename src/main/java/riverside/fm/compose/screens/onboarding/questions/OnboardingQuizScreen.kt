@@ -651,7 +651,7 @@ private fun AnswerInputButton(
                         inputText.value = text
                         onInputStateChange(true, text)
                     },
-                    onFocusChange = { isFocused, _ ->
+                    onFocusChange = { isFocused ->
                         if (isFocused) {
                             keyboardController?.show()
                         }

@@ -164,7 +164,8 @@ private fun StudioListItemLongNamePreview() {
         StudioListItem(
             model = StudioUiModel(
                 slug = "2",
-                title = "Test Studio By Example Company - Tester by Sample Person"
+                title = "Test Studio By Example Company - Tester by Sample Person",
+                logo = null
             ),
             selected = false,
             onClick = {},

@@ -55,7 +55,7 @@ fun UploadProgressItem(
         modifier = Modifier
             .fillMaxWidth()
             .padding(horizontal = 16.dp, vertical = 8.dp)
-            .clipRoundedCorners(8.dp)
+            .clipRoundedCorners(8f)
             .background(color = AppColor.secondary_c900)
             .padding(12.dp)
     ) {
@@ -98,7 +98,7 @@ fun UploadProgressItem(
             modifier = Modifier
                 .fillMaxWidth()
                 .height(4.dp)
-                .clipRoundedCorners(2.dp),
+                .clipRoundedCorners(2f),
             color = AppColor.primary_c500,
             trackColor = AppColor.secondary_c700
         )

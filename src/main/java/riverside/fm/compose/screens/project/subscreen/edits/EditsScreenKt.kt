@@ -50,8 +50,8 @@ import riverside.fm.model.Clip
 @Composable
 private fun EditsContent(
     items: LazyPagingItems<Clip>,
-    toastFlow: SharedFlow<ToastUIState>? = null,
-    dialogFlow: SharedFlow<DialogUIState>? = null,
+    toastFlow: SharedFlow<ToastUIState?>? = null,
+    dialogFlow: SharedFlow<DialogUIState?>? = null,
     onItemClick: (Clip) -> Unit,
     onMenuAction: (MenuActionUIState, Clip) -> Unit,
     fullscreenLoader: Boolean,
@@ -221,12 +221,12 @@ fun EditsScreen(
     // back through the view model.
     if (renameState is RenameClipItem.ShowRenameClip) {
         RenameItemDialog(
-            requiredData = RenameItemData.Clip(
+            data = RenameItemData.Clip(
                 clipId = renameState.clipId,
-                clipName = renameState.currentName
+                currentName = renameState.currentName
             ),
-            onDismissRequest = viewModel::hideRenameDialog,
-            onRenameRequested = { newName -> viewModel.onRenameCompleted(newName) }
+            onDismiss = viewModel::hideRenameDialog,
+            onNameUpdated = { newName -> viewModel.onRenameCompleted(newName) }
         )
     }
 }

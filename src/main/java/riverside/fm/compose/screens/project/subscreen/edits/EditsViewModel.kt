@@ -67,7 +67,7 @@ class EditsViewModel(
             projectsRenameDeleteTranscriptEnabled = metaDataManager.projectsRenameDeleteTranscriptEnabled,
         )
     )
-    override val toastFlow = MutableSharedFlow<ToastUIState?>()
+    override val toastFlow = MutableSharedFlow<ToastUIState>()
     override val dialogFlow = MutableSharedFlow<DialogUIState?>()
     override val navigationEvent = MutableSharedFlow<EditsNavigationEvent>()
 

@@ -51,8 +51,8 @@ import riverside.fm.model.Clip
 @Composable
 private fun ExportsContent(
     items: LazyPagingItems<Clip>,
-    toastFlow: SharedFlow<ToastUIState>? = null,
-    dialogFlow: SharedFlow<DialogUIState>? = null,
+    toastFlow: SharedFlow<ToastUIState?>? = null,
+    dialogFlow: SharedFlow<DialogUIState?>? = null,
     fullscreenLoader: Boolean,
     onItemClick: (Clip) -> Unit,
     onMenuActionClick: (MenuActionUIState, Clip) -> Unit,
@@ -235,11 +235,11 @@ fun ExportsScreen(
     // The dialog exists only while the rename state is ShowRenameClip.
     if(renameItem is RenameClipItem.ShowRenameClip) {
         RenameItemDialog(
-            item = RenameItemData.Clip(renameItem.clipId, renameItem.currentName),
+            data = RenameItemData.Clip(renameItem.clipId, renameItem.currentName),
             onDismiss = {
                 viewModel.hideRenameDialog()
             },
-            onSubmit = { newName ->
+            onNameUpdated = { newName ->
                 viewModel.onRenameCompleted(newName)
             }
         )

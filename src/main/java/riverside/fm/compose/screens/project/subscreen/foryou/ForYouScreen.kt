@@ -101,8 +101,8 @@ fun ForYouScreen(
                     clipId = renameItem.clipId,
                     currentName = renameItem.currentName
                 ),
-                onDismissRequest = viewModel::hideRenameDialog,
-                onRenameCompleted = viewModel::onRenameCompleted
+                onDismiss = viewModel::hideRenameDialog,
+                onNameUpdated = viewModel::onRenameCompleted
             )
         }
 
@@ -113,7 +113,7 @@ fun ForYouScreen(
 @Composable
 private fun ForYouContent(
     clips: LazyPagingItems<Clip>,
-    toastFlowUIState: SharedFlow<ToastUIState>? = null,
+    toastFlowUIState: SharedFlow<ToastUIState?>? = null,
     dialogFlowUIState: SharedFlow<DialogUIState?>? = null,
     onItemClick: (Clip) -> Unit,
     onMenuActionClick: (MenuActionUIState, Clip) -> Unit,
@@ -203,7 +203,7 @@ fun ForYouList(
 
             pagingItems.apply {
                 val itemClipUIState = clip.toItemClipUIStateForForYou(
-                    enableRenameDelete = enableRenameDelete
+                    projectsRenameDeleteTranscriptEnabled = enableRenameDelete
                 )
                 ItemClip(
                     state = itemClipUIState,

@@ -26,7 +26,7 @@ internal suspend fun RecordingsViewModel.handleEditSession(
     // Runs after both branches, so isActionLoading clears on success and error alike.
     uiState.update { currentState ->
         currentState.copy(
-            isActionLoading = false,
+            fullscreenLoader = false,
         )
     }
 }

@@ -39,7 +39,7 @@ internal suspend fun RecordingsViewModel.handleTranscriptsSession(
     // failed.
     uiState.update { currentState ->
         currentState.copy(
-            isActionLoading = false,
+            fullscreenLoader = false,
         )
     }
 }

@@ -26,7 +26,7 @@ class RecordingsRouter(
             Route.ExportRoute(
                 sessionId = sessionId,
                 isTake = isTake,
-                takeThumbnails = thumbnails,
+                thumbnails = thumbnails,
             ),
         )
     }
@@ -48,14 +48,12 @@ class RecordingsRouter(
     }
 
     /**
-     * The AI chat route is always opened with showRequestFAB set to true. The project id is passed
-     * through unchanged.
+     * The project id is passed through unchanged; the other route arguments keep their defaults.
      */
     private fun navigateToAIChat(projectId: String) {
         navActions.navigate(
             Route.AIChatRoute(
                 projectId = projectId,
-                showRequestFAB = true,
             )
         )
     }

@@ -104,8 +104,8 @@ fun RecordingsScreen(
 @Composable
 private fun RecordingsContent(
     items: LazyPagingItems<ItemClipUIState>,
-    toastFlow: SharedFlow<ToastUIState>? = null,
-    dialogFlow: SharedFlow<DialogUIState>? = null,
+    toastFlow: SharedFlow<ToastUIState?>? = null,
+    dialogFlow: SharedFlow<DialogUIState?>? = null,
     onItemClick: (ItemClipUIState) -> Unit,
     onMenuActionClick: (MenuActionUIState, ItemClipUIState) -> Unit,
     fullscreenLoader: Boolean,

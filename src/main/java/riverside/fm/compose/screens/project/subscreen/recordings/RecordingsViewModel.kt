@@ -120,6 +120,8 @@ class RecordingsViewModel(
             is MenuActionUIState.Rename -> handleRenameAction(take)
             is MenuActionUIState.AskAI -> onAskAIClick()
             is MenuActionUIState.Transcripts -> handleTranscriptsAction(take)
+            // The copy and share-link entries are handled by MenuAction itself.
+            else -> Unit
         }
     }
     override fun onRenameCompleted(newName: String) {
@@ -227,7 +229,7 @@ class RecordingsViewModel(
 
     private fun onAskAIClick() {
         val projectId  = sharedProjectViewModel.projectId
-        rvAnalytics.trackAiChatEvent(RVAnalytics.AiChatEventType.AiChatAppeared, projectId = projectId)
+        rvAnalytics.trackAiChatEvent(RVAnalytics.AiChatEventType.AiChatAppeared, projectID = projectId)
         viewModelScope.launch {
             navigationEvent.emit(
                 RecordingsNavigationEvent.NavigateToAIChat(
@@ -247,7 +249,7 @@ class RecordingsViewModel(
                     onDone.invoke(true)
                     // Marked as restoring locally, without waiting for the next reload.
                     val updatedTake = take.copy(
-                        archiveInfo = ArchiveInfo(restoring = ArchivingStatus.restoring)
+                        archiveInfo = ArchiveInfo(status = ArchivingStatus.restoring)
                     )
                     replaceLocal(updatedTake)
                 }
@@ -270,7 +272,7 @@ class RecordingsViewModel(
             val sessionId = item.sessionId ?: return
             val slug = item.slug ?: return
             val name = item.name ?: item.title ?: return
-            val renameItem = RenameItem.ShowRenameTake(sessionId = sessionId, slug = slug, name = name)
+            val renameItem = RenameItem.ShowRenameTake(sessionId = sessionId, slug = slug, currentName = name)
             state.copy(
                 renameItem = renameItem,
             )

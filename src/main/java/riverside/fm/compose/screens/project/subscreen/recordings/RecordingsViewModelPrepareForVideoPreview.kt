@@ -14,7 +14,7 @@ internal suspend fun RecordingsViewModel.prepareForVideoPreviewSession(sessionId
     // before navigating to the preview route.
     val preNavigationData = ProviderClipData.PreNavigationData.VideoPreviewData(
         sessionId = sessionId,
-        sessionType = ItemClipType.Recent.Recording(sessionId, UploadTakeStatus.Done),
+        type = ItemClipType.Recent.Recording(sessionId, UploadTakeStatus.Done),
     )
     val videoDataResult = this.providerClipData.getVideoPreviewData(preNavigationData)
     // A failure only shows the toast and does not navigate.
@@ -33,7 +33,7 @@ internal suspend fun RecordingsViewModel.prepareForVideoPreviewSession(sessionId
     // succeeded; the toast or navigation event is emitted first.
     this.uiState.update {
         it.copy(
-            isPreparingVideoPreview = false
+            fullscreenLoader = false
         )
     }
 }

@@ -20,8 +20,8 @@ internal fun RecordingsViewModel.takeToItemClipUiState(
         ?: PostRecordingState.Idle(take.sessionId ?: "")
     // Null settings count as sharing disabled.
     val enableShareContent = accountSettings?.enableShareContentExternally == true
-    val androidCoCreatorEnabled = metaDataManager.getAndroidCoCreatorEnabled()
-    val projectsRenameDeleteTranscriptEnabled = metaDataManager.getProjectsRenameDeleteTranscriptEnabled()
+    val androidCoCreatorEnabled = metaDataManager.androidCoCreatorEnabled
+    val projectsRenameDeleteTranscriptEnabled = metaDataManager.projectsRenameDeleteTranscriptEnabled
     return take.toItemClipUIStateForTake(
         androidCoCreatorEnabled,
         projectsRenameDeleteTranscriptEnabled,

@@ -12,11 +12,11 @@ internal suspend fun RecordingsViewModel.showRemoveDialog(
             dialogData = DialogData.RemoveRecording,
             onConfirm = { dialogHostState ->
                 dialogHostState.isLoading(
-                    new = true,
+                    isLoading = true,
                 )
                 handleRemoveRecording(
                     sessionId = sessionId,
-                    onStateChange = { isSuccess ->
+                    onDone = { isSuccess ->
                         when (isSuccess) {
                             true -> {
                                 dialogHostState.hide()
@@ -25,7 +25,7 @@ internal suspend fun RecordingsViewModel.showRemoveDialog(
                             // can confirm again or dismiss.
                             false -> {
                                 dialogHostState.isLoading(
-                                    new = false,
+                                    isLoading = false,
                                 )
                             }
                         }

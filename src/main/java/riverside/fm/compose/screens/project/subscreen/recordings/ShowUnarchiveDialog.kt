@@ -13,16 +13,16 @@ internal suspend fun RecordingsViewModel.showUnarchiveDialog(
             dialogData = DialogData.UnarchiveTake,
             onConfirm = {
                 it.isLoading(
-                    new = true,
+                    isLoading = true,
                 )
                 handleUnarchiveTake(
                     sessionId = sessionId,
-                    onStateChange = { result ->
+                    onDone = { result ->
                         if (result) {
                             it.hide()
                         } else {
                             it.isLoading(
-                                new = false,
+                                isLoading = false,
                             )
                         }
                     },
