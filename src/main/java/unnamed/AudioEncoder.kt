@@ -38,7 +38,7 @@ class AudioEncoder : CodecBase(), MuxerListener {
     var baseTimestamp: Long = -1
     var lastOffset: Long = -1
 
-    val metricsTracker = FrameMetricsTracker(metricType = RecordingMetric.AudioTimestampGap)
+    val metricsTracker = FrameMetricsTracker(timestampGapMetric = RecordingMetric.AudioTimestampGap)
 
     fun queueEncodedData(newData: ByteArray, timestampUs: Long, eos: Boolean) {
         // The first queued timestamp becomes the zero point for every later offset in this
@@ -57,7 +57,7 @@ class AudioEncoder : CodecBase(), MuxerListener {
         // Converts microseconds to milliseconds since the base, truncating. With base 5_000_000
         // and timestamp 5_020_999 the offset is 20. Earlier timestamps give negative offsets.
         encodedData.offset = (timestampUs - baseTimestamp) / 1000
-        encodedData.endOfStream = eos
+        encodedData.isEndOfStream = eos
         pendingInput.add(encodedData)
     }
 
@@ -86,6 +86,6 @@ class AudioEncoder : CodecBase(), MuxerListener {
             // The flag is set before the thread starts, so the new thread sees it.
             AdvancedAudioDevice.startRecording = true
         }
-        Thread(IndexedRunnable(this, 15), "RiversideAudioEncoder.kt").start()
+        Thread(DispatchRunnable7(this, 15), "RiversideAudioEncoder.kt").start()
     }
 }

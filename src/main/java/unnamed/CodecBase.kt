@@ -22,5 +22,5 @@ abstract class CodecBase {
         playbackState = state
     }
 
-    open fun getCodec(): MediaCodec = mediaCodec
+    open val codec: MediaCodec get() = mediaCodec
 }

@@ -6,41 +6,15 @@ import android.os.Process
 import android.widget.EditText
 import android.widget.PopupWindow
 import androidx.camera.core.Preview
-import androidx.camera.core.processing.SurfaceProcessorNode
-import androidx.compose.material.ripple.RippleHostView
-import androidx.compose.ui.text.input.TextInputServiceAndroid
-import androidx.lifecycle.ProcessLifecycleOwner
-import androidx.media3.exoplayer.MetadataRetrieverInternal
-import androidx.media3.exoplayer.source.preload.PreCacheHelper
-import androidx.media3.exoplayer.video.PlaybackVideoGraphWrapper
-import androidx.media3.exoplayer.video.spherical.SphericalGLSurfaceView
-import androidx.media3.ui.PlayerControlView
 import androidx.media3.ui.PlayerView
-import androidx.room.RoomTrackingLiveData
-import androidx.room.`RoomTrackingLiveData$observer$1`
 import com.fullstory.FS
 import com.google.android.material.motion.MaterialBackOrchestrator
-import com.google.android.material.search.SearchBar
-import com.google.android.material.textfield.TextInputLayout
-import com.google.android.material.timepicker.MaterialTimePicker
-import com.revenuecat.purchases.simulatedstore.SimulatedStoreBillingWrapper
-import fm.riverside.timelinevideopreview.TimelineVideoTextureRenderer
 import java.util.concurrent.LinkedBlockingDeque
-import riverside.fm.databinding.StudioLayoutBinding
-import riverside.fm.fragments.PreviewRecordingsDialog
-import riverside.fm.fragments.StudioFragment
-import riverside.fm.livedata.TeleprompterViewModel
 import riverside.fm.media.AdvancedAudioDevice
 import riverside.fm.media.EncoderInput
-import riverside.fm.media.MirrorVideoCapturer3
 import riverside.fm.utils.Logger
-import riverside.fm.utils.dismissTipBubble
 import riverside.fm.utils.metric.FrameMetricsTracker
 import riverside.fm.utils.metric.metrics.RecordingMetric
-import riverside.fm.views.MovableParticipantHelper
-import riverside.fm.views.ParticipantLayout
-import riverside.fm.views.RecordingUploadProgressView
-import riverside.fm.views.`RecordingUploadProgressView$setThumbnailFromParticipant$1`
 
 /**
  * Runnable that performs one of several posted actions on [runnable], selected by [field].
@@ -52,21 +26,9 @@ class DispatchRunnable7(val runnable: Any, val field: Int) : Runnable {
 	 */
 	override fun run() {
 		when (field) {
-			0 -> MaterialTimePicker.e(runnable as MaterialTimePicker)
-			1 -> MetadataRetrieverInternal.B(runnable as MetadataRetrieverInternal)
-			2 -> MirrorVideoCapturer3.runStartCameraCapture(runnable as MirrorVideoCapturer3)
-			3 -> MovableParticipantHelper.onSingleClickTimeout(runnable as MovableParticipantHelper)
 			4 -> (runnable as MaterialBackOrchestrator).startListeningForBackCallbacksWithPriorityOverlay()
-			5 -> ParticipantLayout.applyFullScreenPadding(runnable as ParticipantLayout)
-			6 -> PlaybackVideoGraphWrapper.b(runnable as PlaybackVideoGraphWrapper)
-			7 -> PlayerControlView.b(runnable as PlayerControlView)
 			8 -> (runnable as PlayerView).invalidate()
-			9 -> PreCacheHelper.a(runnable as PreCacheHelper)
 			10 -> (runnable as Preview).notifyReset()
-			11 -> PreviewRecordingsDialog.showErrorState(runnable as PreviewRecordingsDialog)
-			12 -> ProcessLifecycleOwner.a(runnable as ProcessLifecycleOwner)
-			13 -> `RecordingUploadProgressView$setThumbnailFromParticipant$1`.advanceProgress(runnable as RecordingUploadProgressView)
-			14 -> RippleHostView.a(runnable as RippleHostView)
 			15 -> {
 				// Set when the last pass ended on end of stream; cleared when input ran out or stalled.
 				var isInitialized = true
@@ -398,18 +360,8 @@ class DispatchRunnable7(val runnable: Any, val field: Int) : Runnable {
 				videoEncoder.getBlackFramesMediaCodec().release()
 			}
 			17 -> runVideoEncoder3Thread()
-			18 -> `RoomTrackingLiveData$observer$1`.a(runnable as RoomTrackingLiveData)
-			19 -> SearchBar.a(runnable as SearchBar)
 			20 -> (runnable as EditText).requestFocus()
-			21 -> SimulatedStoreBillingWrapper.a(runnable as SimulatedStoreBillingWrapper)
-			22 -> SphericalGLSurfaceView.a(runnable as SphericalGLSurfaceView)
-			23 -> StudioFragment.adjustAudienceChatWidth(runnable as StudioLayoutBinding)
-			24 -> SurfaceProcessorNode.c(runnable as SurfaceProcessorNode)
-			25 -> TeleprompterViewModel.invokePlayTeleprompter(runnable as TeleprompterViewModel)
-			26 -> TextInputLayout.a(runnable as TextInputLayout)
-			27 -> TextInputServiceAndroid.a(runnable as TextInputServiceAndroid)
-			28 -> TimelineVideoTextureRenderer.runDrawFrame(runnable as TimelineVideoTextureRenderer)
-			else -> dismissTipBubble(runnable as PopupWindow)
+			else -> (runnable as PopupWindow).dismiss()
 		}
 	}
 

@@ -117,7 +117,7 @@ class ScreenShareEncoder : MuxerListener {
                     softwareEncoderName = softwareEncoder?.name
                     // No match means no codec is created and the method returns early.
                     if (softwareEncoderName == null) {
-                        throwIllegalState("No compatible software H.264 encoder available")
+                        ErrorReporter.throwIllegalState("No compatible software H.264 encoder available")
                         return
                     }
                 }
@@ -194,8 +194,6 @@ class ScreenShareEncoder : MuxerListener {
     override fun release() {
     }
 
-    override fun getCodec() = codec
-
     override fun setTrackNumber(trackNumber: Int) {
         this.trackNumber = trackNumber
     }
@@ -208,14 +206,14 @@ class ScreenShareEncoder : MuxerListener {
     }
 
     private var format: MediaFormat? = null
-    private lateinit var codec: MediaCodec
-    private var trackNumber = -1
-    private var muxerManager: ScreenShareMuxerManager? = null
+    override lateinit var codec: MediaCodec
+    @JvmField var trackNumber = -1
+    @JvmField var muxerManager: ScreenShareMuxerManager? = null
     private var inputSurface: Surface? = null
-    private var created = false
-    private val bufferInfo = MediaCodec.BufferInfo()
+    @JvmField var created = false
+    @JvmField val bufferInfo = MediaCodec.BufferInfo()
     private var encoderThread: Thread? = null
-    @Volatile private var running = false
-    @Volatile private var stopRequested = false
-    private val lock: Any = Any()
+    @Volatile @JvmField var running = false
+    @Volatile @JvmField var stopRequested = false
+    @JvmField val lock: Any = Any()
 }

@@ -24,9 +24,9 @@ import riverside.fm.utils.metric.metrics.RecordingMetric
  */
 class VideoEncoder : CodecBase(), MuxerListener, PlaybackSurface {
     private val recordingManager: RecordingManager by KoinJavaComponent.inject(RecordingManager::class.java)
-    private val metaDataManager = KoinJavaComponent.inject(MetaDataManager::class.java)
+    private val metaDataManager = KoinJavaComponent.inject<MetaDataManager>(MetaDataManager::class.java)
     private val lock: Any = Object()
-    private val studioManager = KoinJavaComponent.inject(StudioManager::class.java)
+    private val studioManager = KoinJavaComponent.inject<StudioManager>(StudioManager::class.java)
 
     private val timeoutUs: Long = 10000 // 10ms
     private val tag = "VideoEncoder2"
@@ -42,7 +42,7 @@ class VideoEncoder : CodecBase(), MuxerListener, PlaybackSurface {
         totalFramesMetric = RecordingMetric.TotalFrames,
         averageFpsMetric = RecordingMetric.AverageFps,
         blackFramesRatioMetric = RecordingMetric.BlackFramesRatio,
-        avSyncProvider = recordingManager.audioSyncProvider
+        syncProvider = recordingManager.audioSyncProvider
     )
 
     private val mimeType = MediaFormat.MIMETYPE_VIDEO_AVC
@@ -90,11 +90,11 @@ class VideoEncoder : CodecBase(), MuxerListener, PlaybackSurface {
             // Leaving recording flushes the metrics summary, then finishes the segment at the last
             // dequeued presentation time.
             if (!muted && pause) {
-                val cacheType = if (recordingManager.getTestRecordingManager().isTestRecording()) "cache" else "files"
+                val cacheType = if (recordingManager.testRecordingManager.isTestRecording()) "cache" else "files"
                 frameMetrics.emitSummary("cacheType", cacheType)
                 flushPending = true
                 videoSegmentMuxer?.finish(bufferInfo.presentationTimeUs)
-                recordingManager.getAsyncRecordingManager()?.stopVideo()
+                recordingManager.asyncRecordingManager?.stopVideo()
             } else if (muted && !pause) {
                 frameMetrics.reset()
                 videoSegmentMuxer = EncoderListener2(3)
@@ -115,7 +115,7 @@ class VideoEncoder : CodecBase(), MuxerListener, PlaybackSurface {
                 } catch (e: IllegalStateException) {
                     e.printStackTrace()
                 }
-                recordingManager.getAsyncRecordingManager()?.addVideoTrack(mediaCodec.outputFormat, rotation)
+                recordingManager.asyncRecordingManager?.addVideoTrack(mediaCodec.outputFormat, rotation)
             }
             // This is updated after the branches, so each branch still sees the previous state.
             pause = muted
@@ -128,11 +128,11 @@ class VideoEncoder : CodecBase(), MuxerListener, PlaybackSurface {
         // A quarter-turn in either direction swaps the reported size. For example, 1920x1080 at 90
         // is reported as width 1080 and height 1920.
         if (rotation == -270 || rotation ==-90 || rotation == 90 || rotation == 270){
-            recordingManager.setCurrentRecordingHeight(width)
-            recordingManager.setCurrentRecordingWidth(height)
+            recordingManager.currentRecordingHeight = width
+            recordingManager.currentRecordingWidth = height
         } else {
-            recordingManager.setCurrentRecordingHeight(height)
-            recordingManager.setCurrentRecordingWidth(width)
+            recordingManager.currentRecordingHeight = height
+            recordingManager.currentRecordingWidth = width
         }
     }
 
@@ -167,7 +167,7 @@ class VideoEncoder : CodecBase(), MuxerListener, PlaybackSurface {
                 studioManager.value.currentStudio?.let {
                     val set: StudioSettings? = it.settings
 
-                    set?.setResolution(1080)
+                    set?.resolution = 1080
                 }
             } else {
                 this.width = 1280
@@ -175,7 +175,7 @@ class VideoEncoder : CodecBase(), MuxerListener, PlaybackSurface {
                 studioManager.value.currentStudio?.let {
                     val set: StudioSettings? = it.settings
 
-                    set?.setResolution(720)
+                    set?.resolution = 720
                 }
             }
         }
@@ -228,7 +228,7 @@ class VideoEncoder : CodecBase(), MuxerListener, PlaybackSurface {
 
 
         mediaFormat.setInteger(MediaFormat.KEY_COLOR_FORMAT, MediaCodecInfo.CodecCapabilities.COLOR_FormatSurface)
-        val testingOverrideRate = metaDataManager.value.getMaximumBitrate();
+        val testingOverrideRate = metaDataManager.value.maximumBitrate
         // Override values above 2 are read as Mbps, so 6 gives 6,000,000. Otherwise the rate is
         // tiered by height, and 720 gives 4,000,000.
         val standardBitrate = if (testingOverrideRate > 2) (testingOverrideRate * 1000000) else {
@@ -297,7 +297,7 @@ class VideoEncoder : CodecBase(), MuxerListener, PlaybackSurface {
         inputSurface = mediaCodec.createInputSurface()
     }
 
-    override fun setCodec(active: Boolean) {
+    override fun setVisible(active: Boolean) {
 
         Logger.d(tag, "generateBlackFrames: prev state $generateBlackFrames new state $active")
 
@@ -371,13 +371,12 @@ class VideoEncoder : CodecBase(), MuxerListener, PlaybackSurface {
         stopping = true
     }
 
-    override fun getCodec(): MediaCodec {
-        return if (generateBlackFrames) {
+    override val codec: MediaCodec
+        get() = if (generateBlackFrames) {
             blackFramesMediaCodec
         } else {
             mediaCodec
         }
-    }
 
     override fun getSurface(): Surface? {
         return inputSurface

@@ -32,9 +32,9 @@ class VideoEncoder2 : CodecBase(), MuxerListener, PlaybackSurface {
     private var width = 0
     private var height = 0
     private val studioManager: Lazy<StudioManager> =
-        KoinJavaComponent.inject(StudioManager::class.java)
+        KoinJavaComponent.inject<StudioManager>(StudioManager::class.java)
     private val recordingManager: Lazy<RecordingManager> =
-        KoinJavaComponent.inject(RecordingManager::class.java)
+        KoinJavaComponent.inject<RecordingManager>(RecordingManager::class.java)
     private val lock: Any = Any()
     override fun setLooping(isLooping: Boolean) {
     }
@@ -81,9 +81,9 @@ class VideoEncoder2 : CodecBase(), MuxerListener, PlaybackSurface {
         this.height = height
         // hasError only chooses the PAUSE or RESUME state; encoder setup below still runs.
         if (hasError) {
-            state = PlaybackCommand.PAUSE
+            setState(PlaybackCommand.PAUSE)
         } else {
-            state = PlaybackCommand.RESUME
+            setState(PlaybackCommand.RESUME)
         }
         // If encoder creation throws IOException it is only printed, and the mediaCodec reads
         // below then run on whatever codec was assigned before.
@@ -122,12 +122,12 @@ class VideoEncoder2 : CodecBase(), MuxerListener, PlaybackSurface {
                 this.width = 1920
                 this.height = 1080
                 val studio = studioManager.value.currentStudio
-                studio?.settings?.setResolution(1080)
+                studio?.settings?.resolution = 1080
             } else {
                 this.width = 1280
                 this.height = 720
                 val studio = studioManager.value.currentStudio
-                studio?.settings?.setResolution(720)
+                studio?.settings?.resolution = 720
             }
         }
         Logger.d(
@@ -247,14 +247,14 @@ class VideoEncoder2 : CodecBase(), MuxerListener, PlaybackSurface {
      * resolvable through Koin when this encoder is created.
      */
     private val metrics = FrameMetricsTracker(
-        fps = frameRate,
-        videoTimestampGapTag = RecordingMetric.VideoTimestampGap,
-        fpsSampleTag = RecordingMetric.FpsSample,
-        fpsMismatchTag = RecordingMetric.FpsMismatch,
-        avSyncDriftTag = RecordingMetric.AvSyncDrift,
-        totalFramesTag = RecordingMetric.TotalFrames,
-        averageFpsTag = RecordingMetric.AverageFps,
-        audioSyncProvider = recordingManager.value.audioSyncProvider
+        expectedFps = frameRate,
+        timestampGapMetric = RecordingMetric.VideoTimestampGap,
+        fpsSampleMetric = RecordingMetric.FpsSample,
+        fpsMismatchMetric = RecordingMetric.FpsMismatch,
+        avSyncDriftMetric = RecordingMetric.AvSyncDrift,
+        totalFramesMetric = RecordingMetric.TotalFrames,
+        averageFpsMetric = RecordingMetric.AverageFps,
+        syncProvider = recordingManager.value.audioSyncProvider
     )
     private val mimeType = MediaFormat.MIMETYPE_VIDEO_AVC
 }

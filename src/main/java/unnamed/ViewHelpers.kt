@@ -171,7 +171,7 @@ object ViewHelpers {
      * length and not the selection length.
      */
     @JvmStatic
-    fun resetAndTextLength(selection: BaseTextPreparedSelection<*>): Int {
+    internal fun resetAndTextLength(selection: BaseTextPreparedSelection<*>): Int {
         selection.state.resetCachedX()
         return selection.text.length
     }
@@ -180,7 +180,7 @@ object ViewHelpers {
      * Reads the kind set from the head of the node chain, not from the layout node itself.
      */
     @JvmStatic
-    fun aggregateChildKinds(node: LayoutNode): Int {
+    internal fun aggregateChildKinds(node: LayoutNode): Int {
         return node.nodes.head.aggregateChildKindSet
     }
 
@@ -227,7 +227,7 @@ object ViewHelpers {
      * lets callers write `throw throwNoSuchElement(...)` where an expression is needed.
      */
     @JvmStatic
-    fun throwNoSuchElement(message: String): KotlinNothingValueException {
+    internal fun throwNoSuchElement(message: String): KotlinNothingValueException {
         throwNoSuchElementException(message)
         return KotlinNothingValueException()
     }
@@ -237,7 +237,7 @@ object ViewHelpers {
      * pass. The SetModifier setter is returned for the caller to apply.
      */
     @JvmStatic
-    fun applyNodeUpdates(
+    internal fun applyNodeUpdates(
         companion: ComposeUiNode.Companion,
         composer: Composer,
         compositeKeyHash: Int,

@@ -55,6 +55,7 @@ import riverside.fm.fragments.OnBoardingVideoFragment
 import riverside.fm.fragments.OnboardingWizardFragment
 import riverside.fm.fragments.RecordingFragment
 import riverside.fm.fragments.SignedInUserFragment
+import riverside.fm.livedata.AuthViewModel
 import riverside.fm.livedata.StudioListViewModel
 import riverside.fm.managers.AuthManager
 import riverside.fm.managers.DeferredLinkManager
@@ -111,6 +112,8 @@ class MainActivity : RiversideActivity(), PaywallViewer, PaywallResultHandler {
      */
     private var navigationObject: Any? = null
     internal val viewModel: StudioListViewModel by viewModels()
+    // Sign-in state, shared with LoginSignupFragment and OnBoardingVideoFragment (activityViewModels).
+    private val authViewModel: AuthViewModel by viewModels()
     override val TAG: String = "MainActivity"
     /**
      * doAfterSplash can run again through the auto-time retry dialog. This keeps the appStarted
@@ -179,7 +182,7 @@ class MainActivity : RiversideActivity(), PaywallViewer, PaywallResultHandler {
         val env = binding.env
         Utils.setEnvInDevMode(env)
         binding.splash.retry.setOnClickListener { showSplashAndGetData() }
-        viewModel.googleSignInClient = GoogleSignInManager.generateGoogleClient(this)
+        authViewModel.googleSignInClient = GoogleSignInManager.generateGoogleClient(this)
         if (!alreadyCreated) {
             showSplashAndGetData()
         } else {
@@ -722,14 +725,14 @@ class MainActivity : RiversideActivity(), PaywallViewer, PaywallResultHandler {
             }
         }
         val bottomSheetContainer = BottomSheetContainer().apply {
-            setFragment(suspendingWelcomeProScreen)
+            fragment = suspendingWelcomeProScreen
         }
         bottomSheetContainer.show(supportFragmentManager, "WelcomeProBottomSheet")
     }
 
     private fun logToBe() {
         val me = authManager.user
-        repository.sendLogsToBE(LogTopic.APP_LOG, message = "appStarted", userName = me?.name)
+        repository.sendLogsToBE(LogTopic.APP_LOG, msg = "appStarted", participantName = me?.name)
     }
 
     private fun getClipboardLink(): String {
@@ -799,7 +802,7 @@ class MainActivity : RiversideActivity(), PaywallViewer, PaywallResultHandler {
         if (navigationObject != null) {
             // Open dialogs are closed so they cannot cover the recording screen. The fragment is
             // added on the back stack, so back returns to the current screen.
-            dismissAllDialogs(supportFragmentManager)
+            supportFragmentManager.dismissAllDialogs()
             val fragment: Fragment = RecordingFragment()
             repository.dataHolder[Take.TAG] = navigationObject
             repository.dataHolder[RecordingFragment.FROM_DEEP_LINK] = true
@@ -871,7 +874,7 @@ class MainActivity : RiversideActivity(), PaywallViewer, PaywallResultHandler {
                 AuthorizationResponse.Type.TOKEN -> {
                     Logger.d("LogInSignUpFragment", "signing in with spotify token")
                     val token = response.accessToken
-                    viewModel.signUpInWithSpotify(token)
+                    authViewModel.signUpInWithSpotify(token)
                 }
                 // Auth flow returned an error
                 AuthorizationResponse.Type.ERROR -> {
@@ -879,18 +882,18 @@ class MainActivity : RiversideActivity(), PaywallViewer, PaywallResultHandler {
                         "Got an error when logging to spotify:\n ",
                         response.error, Logger, TAG
                     )
-                    viewModel.signInResponse.postComplete()
+                    authViewModel.signInResponse.postComplete()
                     Toast.makeText(this, response.error, Toast.LENGTH_SHORT).show()
                 }
                 // Most likely auth flow was cancelled
                 AuthorizationResponse.Type.EMPTY -> {
                     Logger.d(TAG, "spotify empty response - probably user canceled log in")
-                    viewModel.signInResponse.postComplete()
+                    authViewModel.signInResponse.postComplete()
                 }
                 // Handle other cases
                 else -> {
                     Logger.d(TAG, "spotify unknown response")
-                    viewModel.signInResponse.postComplete()
+                    authViewModel.signInResponse.postComplete()
                 }
             }
         }

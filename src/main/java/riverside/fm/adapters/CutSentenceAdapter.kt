@@ -285,7 +285,7 @@ class CutSentenceAdapter(
                     (background as CutWordBackgroundDrawable).apply {
                         selectionState = word.selectionState
                         isPlayingNow = AbstractCutAdapter.isPlayingNow
-                        currentTime = isFound
+                        isCurrentTime = isFound
                         isDeleted = word.isCut
                     }
                 }

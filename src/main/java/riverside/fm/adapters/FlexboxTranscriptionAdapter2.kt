@@ -17,8 +17,6 @@ import com.google.common.collect.Range
 import com.google.common.collect.TreeRangeMap
 import java.util.LinkedList
 import riverside.fm.R
-import riverside.fm.adapters.FlexboxTranscriptionAdapter.SpeakerTitleListData
-import riverside.fm.adapters.FlexboxTranscriptionAdapter.WordListData
 import riverside.fm.android.visible
 import riverside.fm.databinding.TranscriptionTitleItem2Binding
 import riverside.fm.databinding.TranscriptionUmItemBinding

@@ -65,7 +65,7 @@ class ParticipantsInSmallListUnderGridListAdapter(
                 item.text?.firstOrNull()?.toString()
         }
 
-        holder.binding.name.text = item.text?.k0(" ")
+        holder.binding.name.text = item.text?.substringBefore(" ")
         // The long-press listener reads this at press time, so it always reports the item bound
         // most recently.
         holder.participantViewModel = item

@@ -48,19 +48,19 @@ private const val maxSizeCache = 5_000_000L
 class App : Application(), KoinDefinition, ImageLoaderFactory {
 
     val prefsManager: PrefsManager by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        getKoinScope().get()
+        getKoin().get()
     }
     val authManager: AuthManager by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        getKoinScope().get()
+        getKoin().get()
     }
     val directoriesProvider: DirectoriesProvider by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        getKoinScope().get()
+        getKoin().get()
     }
     val subscriptionManager: SubscriptionManager by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        getKoinScope().get()
+        getKoin().get()
     }
     private val supportChatManager: SupportChatManager by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        getKoinScope().get()
+        getKoin().get()
     }
 
     /**

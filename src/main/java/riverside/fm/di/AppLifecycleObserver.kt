@@ -73,14 +73,14 @@ class AppLifecycleObserver(
         if(!CaptureActivity.running) {
             App.appInBackgroundLiveData.postValue(true)
         }
-        Logger.da(TAG,"Background", "isStudioOpen", CaptureActivity.running, "isStudioRecording", recordingManager.isRecording())
+        Logger.da(TAG,"Background", "isStudioOpen", CaptureActivity.running, "isStudioRecording", recordingManager.isRecording)
         repository.sendLogsToBE(LogTopic.APP_LOG, LogCategory.BACKGROUND, LogMsg.APP_SESSION_BACKGROUND.toString(), severity = LogSeverity.INFO)
     }
 
     override fun onResume(owner: LifecycleOwner) {
         super.onResume(owner)
         App.appInBackgroundLiveData.postValue(false)
-        Logger.da(TAG, "App is in foreground", "isStudioOpen", CaptureActivity.running, "isStudioRecording", recordingManager.isRecording())
+        Logger.da(TAG, "App is in foreground", "isStudioOpen", CaptureActivity.running, "isStudioRecording", recordingManager.isRecording)
         repository.sendLogsToBE(LogTopic.APP_LOG, LogCategory.FOREGROUND, LogMsg.APP_SESSION_FOREGROUND.toString(), severity = LogSeverity.INFO)
     }
 

@@ -1000,7 +1000,7 @@ class CaptionsFragment : FullScreenDialog(R.layout.captions_layout) {
 
     }
 
-    private fun getCurrentSelectedItemIndex(): Int {
+    internal fun getCurrentSelectedItemIndex(): Int {
         if (selectedListType == SecondMenuType.NONE) return 0
         val selectedId = viewModel.getSelectedItemId(selectedListType)
 

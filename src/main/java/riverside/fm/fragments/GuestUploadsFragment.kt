@@ -16,6 +16,7 @@ import riverside.fm.R
 import riverside.fm.adapters.RecordingsListAdapter
 import riverside.fm.adapters.showRecordings
 import riverside.fm.databinding.GuestUploadsFragmentLayoutBinding
+import riverside.fm.livedata.AuthViewModel
 import riverside.fm.livedata.StudioListViewModel
 import riverside.fm.livedata.UploadMonitoringViewModel
 import riverside.fm.managers.SupportChatManager
@@ -182,7 +183,7 @@ class GuestUploadsFragment : BottomSheetDialogFragment(R.layout.guest_uploads_fr
         LoginSignupFragment().also {
             // The first state is set on the class before show, so the new instance sees it when it
             // is created.
-            LoginSignupFragment.setFirstState(StudioListViewModel.LogInSignUpState.SIGN_UP)
+            LoginSignupFragment.firstState = AuthViewModel.LogInSignUpState.SIGN_UP
         }.show(requireActivity().supportFragmentManager, "LogInSignUpFragment")
     }
 

@@ -32,8 +32,8 @@ import riverside.fm.android.isEmailValid
 import riverside.fm.android.visible
 import riverside.fm.data.PrefsManager
 import riverside.fm.databinding.SignInUpLayoutBinding
-import riverside.fm.livedata.StudioListViewModel
-import riverside.fm.livedata.StudioListViewModel.LogInSignUpState
+import riverside.fm.livedata.AuthViewModel
+import riverside.fm.livedata.AuthViewModel.LogInSignUpState
 import riverside.fm.managers.AuthManager
 import riverside.fm.managers.MetaDataManager
 import riverside.fm.model.DataStatus
@@ -45,7 +45,7 @@ class LoginSignupFragment : RiversideDialogFragment(R.layout.sign_in_up_layout) 
 
     lateinit var binding: SignInUpLayoutBinding
 
-    private val viewModel: StudioListViewModel by activityViewModels()
+    private val viewModel: AuthViewModel by activityViewModels()
 
     private val VALID_PASS_CHAR_NUMBER = 8
 

@@ -1,5 +1,6 @@
 package riverside.fm.fragments
 
+import riverside.fm.livedata.StudioListViewModel
 import android.net.Uri
 import android.os.Bundle
 import android.view.View
@@ -10,9 +11,9 @@ import riverside.fm.R
 import riverside.fm.android.clickWithDebounce
 import riverside.fm.data.PrefsManager
 import riverside.fm.databinding.OnboardingVideoLayoutBinding
-import riverside.fm.livedata.StudioListViewModel
-import riverside.fm.livedata.StudioListViewModel.LogInSignUpState
-import riverside.fm.livedata.StudioListViewModel.LogInSignUpState.SIGN_UP
+import riverside.fm.livedata.AuthViewModel
+import riverside.fm.livedata.AuthViewModel.LogInSignUpState
+import riverside.fm.livedata.AuthViewModel.LogInSignUpState.SIGN_UP
 import riverside.fm.managers.AuthManager
 import riverside.fm.managers.MetaDataManager
 import riverside.fm.utils.Logger
@@ -25,7 +26,7 @@ class OnBoardingVideoFragment : Fragment(R.layout.onboarding_video_layout) {
 
     lateinit var binding: OnboardingVideoLayoutBinding
 
-    private val viewModel: StudioListViewModel by activityViewModels()
+    private val viewModel: AuthViewModel by activityViewModels()
     val authManager: AuthManager by inject()
     val metaDataManager: MetaDataManager by inject()
     val prefsManager: PrefsManager by inject()
@@ -73,7 +74,7 @@ class OnBoardingVideoFragment : Fragment(R.layout.onboarding_video_layout) {
         // nothing.
         if (!authManager.isSignedIn()) {
             LoginSignupFragment().apply {
-                LoginSignupFragment.setFirstState(state)
+                LoginSignupFragment.firstState = state
             }.show(requireActivity().supportFragmentManager, "LogInSignUpFragment")
         }
     }

@@ -157,12 +157,12 @@ class ParticipantsListDialog : FullScreenDialog(R.layout.participants_list_layou
       binding.invitePeople.setOnClickListener { onInviteClicked(it) }
       val adapter =
           HostParticipantListAdapter(
-              canChangeParticipantsInStudio = viewModel.canChangeParticipantsInStudio(),
-              mute = ItemClickListener { _, position -> toggleMute(position) },
-              allowToJoin = ItemClickListener { _, position -> allowOrDeny(position, true) },
-              restrictJoin = ItemClickListener { _, position -> allowOrDeny(position, false) },
-              remove =
-                  ItemClickListener { _, position ->
+              isHost = viewModel.canChangeParticipantsInStudio(),
+              muteClickListener = object : ItemClickListener { override fun onItemClick(view: View?, position: Int) { toggleMute(position) } },
+              joinClickListener = object : ItemClickListener { override fun onItemClick(view: View?, position: Int) { allowOrDeny(position, true) } },
+              denyClickListener = object : ItemClickListener { override fun onItemClick(view: View?, position: Int) { allowOrDeny(position, false) } },
+              removeClickListener =
+                  object : ItemClickListener { override fun onItemClick(view: View?, position: Int) {
                      val participantViewModel =
                          (binding.recyclerView.adapter as HostParticipantListAdapter).currentList[
                              position] as ParticipantViewModel
@@ -175,7 +175,7 @@ class ParticipantsListDialog : FullScreenDialog(R.layout.participants_list_layou
                            viewModel.removeParticipantFromSession(it)
                         }
                      }
-                  })
+                  } })
       binding.recyclerView.adapter = adapter
       binding.recyclerView.setHasFixedSize(true)
       // Every emission rebuilds and resubmits the whole list.

@@ -147,6 +147,18 @@ class StudioFragment : BaseStudioFragment(R.layout.studio_layout), TeleprompterH
         }
     }
 
+    /**
+     * Opens the participant actions popup for [participant], the same popup a long press on its
+     * view opens.
+     */
+    internal fun showPopupMenu(participant: Participant) {
+        longPressListener.onParticipantLongClick(
+            participant.signalsConnectionId,
+            null,
+            binding.subscribersContainer2.root
+        )
+    }
+
     internal fun addRemoveAction(options: ArrayList<ParticipantAction>) {
         options.add(ParticipantAction(R.drawable.ic_remove, R.string.remove, ParticipantActionOption.REMOVE))
     }
@@ -579,6 +591,7 @@ class StudioFragment : BaseStudioFragment(R.layout.studio_layout), TeleprompterH
             StudioViewMode.TOGETHER -> Logger.d(LOG_TAG, "Studio mode: TOGETHER selected")
             StudioViewMode.SOLO -> Logger.d(LOG_TAG, "Studio mode: SOLO selected")
             StudioViewMode.AUDIO -> Logger.d(LOG_TAG, "Studio mode: AUDIO selected")
+            StudioViewMode.LIVE -> Logger.d(LOG_TAG, "Studio mode: LIVE selected")
         }
     }
     private fun prepareUploadsData(uploadingMap: ConcurrentHashMap<String, UploadStatus>): List<RecordingBodyItem> {
@@ -588,12 +601,12 @@ class StudioFragment : BaseStudioFragment(R.layout.studio_layout), TeleprompterH
         // flag is read once and shared by every item.
         return uploadingMap.map { (_, uploadStatus) ->
             RecordingBodyItem(
-                studioSlug = this.studioManager.currentStudio?.slug ?: "",
-                participantName = uploadStatus.participantName,
+                slug = this.studioManager.currentStudio?.slug ?: "",
+                userName = uploadStatus.participantName,
                 uploadPercentage = if ("done" == uploadStatus.status) 100 else uploadStatus.progress,
-                elementId = uploadStatus.connectionId
+                connectionId = uploadStatus.connectionId
                     ?: "",
-                isAudioFile = isAudioOnly
+                audioOnly = isAudioOnly
             )
         }
     }
@@ -1046,7 +1059,7 @@ class StudioFragment : BaseStudioFragment(R.layout.studio_layout), TeleprompterH
 
         binding.subscribersContainer2.root.longPressListener = longPressListener
 
-        binding.subscribersContainer2.root.setMinimizeListener {
+        binding.subscribersContainer2.root.minimizeListener = View.OnClickListener {
             showPopupMenu(viewModel.me)
         }
 
@@ -1244,7 +1257,7 @@ class StudioFragment : BaseStudioFragment(R.layout.studio_layout), TeleprompterH
         }
 
         testingMode()
-        setStartTime(System.currentTimeMillis())
+        startTime = System.currentTimeMillis()
 
         binding.subscribersContainer2.viewPager.adapter = participantPagerAdapter
 

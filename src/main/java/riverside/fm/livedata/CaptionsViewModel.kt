@@ -74,7 +74,7 @@ class CaptionsViewModel(
 
     private val captionsMenuItemsManager = CaptionsMenuItemsManager()
 
-    private val take: Take?
+    internal val take: Take?
 
     private val speakerNameMap: HashMap<String, Pair<String, Int>>?
 
@@ -92,7 +92,7 @@ class CaptionsViewModel(
     private val defaultCaptionsResult: SharedFlow<DefaultCaptionsResult> =
         _defaultCaptionsResult.asSharedFlow()
 
-    private val _isRefreshingTranscript = MutableSharedFlow<Boolean>()
+    internal val _isRefreshingTranscript = MutableSharedFlow<Boolean>()
     private val isRefreshingTranscript: SharedFlow<Boolean> =
         _isRefreshingTranscript.asSharedFlow()
 
@@ -964,7 +964,7 @@ class CaptionsViewModel(
     }
 
     companion object{
-        private const val TAG = "CaptionsViewModel"
+        internal const val TAG = "CaptionsViewModel"
     }
 
 }

@@ -67,12 +67,12 @@ import java.util.ArrayList
 import java.util.HashMap
 
 @Suppress("LargeClass", "LongParameterList")
-class EditorViewModel(private val api: RiversideAPI, private val metaDataManager: MetaDataManager,
+class EditorViewModel(internal val api: RiversideAPI, private val metaDataManager: MetaDataManager,
 		private val eventHub: EventHub, private val pausesInteractor: RemovePausesInteractor,
 		private val clipRepository: ClipRepository, private val commentsInteractor: CommentsInteractor,
-		private val providerClipData: ProviderClipData, private val rvAnalytics: RVAnalytics,
-		private val magicAudioInteractor: MagicAudioInteractor, private val subscriptionStatusFlow: Flow<SubscriptionInfo>,
-		private val timelineInteractor: TimelineInteractor, private val postRecordingProcessor: PostRecordingProcessor, private val gson: Gson) : ViewModel() {
+		private val providerClipData: ProviderClipData, internal val rvAnalytics: RVAnalytics,
+		internal val magicAudioInteractor: MagicAudioInteractor, private val subscriptionStatusFlow: Flow<SubscriptionInfo>,
+		internal val timelineInteractor: TimelineInteractor, private val postRecordingProcessor: PostRecordingProcessor, internal val gson: Gson) : ViewModel() {
 
 	/**
 	 * timelineString is a var so a successful save can update it without posting a new value.
@@ -84,29 +84,29 @@ class EditorViewModel(private val api: RiversideAPI, private val metaDataManager
 
 	val editorLiveData: StateLiveData<EditorFragmentData> = StateLiveData()
 	val dismissEditorLiveData: StateLiveData<Unit> = StateLiveData()
-	private val hlsAssets = HashMap<String, String>()
-	private val hlsUrls = HashMap<String, String>()
+	internal val hlsAssets = HashMap<String, String>()
+	internal val hlsUrls = HashMap<String, String>()
 	private val exportAnalyticsData = ExportAnalyticsData()
-	private var transcription: Data? = null
+	internal var transcription: Data? = null
 	private var totalDuration: Double = 0.0
-	private var shouldAutoExpandVideo: Boolean = false
+	internal var shouldAutoExpandVideo: Boolean = false
 	private var startEditingTime: Long = 0
-	private var speakerNameMap: HashMap<String, Pair<String?, Int>>? = null
-	private var transcriptionSections: ArrayList<TranscriptionSpeaker>? = null
-	private var sessionId: String? = null
-	private var projectId: String? = null
+	internal var speakerNameMap: HashMap<String, Pair<String?, Int>>? = null
+	internal var transcriptionSections: ArrayList<TranscriptionSpeaker>? = null
+	internal var sessionId: String? = null
+	internal var projectId: String? = null
 	/**
 	 * Starts from the remote flag, read once when the ViewModel is created.
 	 */
 	private var arePausesInjected: Boolean = metaDataManager.androidPauseSyncEnabled
 
-	private var pendingClipAssetsResponse: GetClipAssetsResponse? = null
+	internal var pendingClipAssetsResponse: GetClipAssetsResponse? = null
 
-	private val _timelineUpdatedEvent = MutableSharedFlow<Unit>()
+	internal val _timelineUpdatedEvent = MutableSharedFlow<Unit>()
 	val timelineUpdatedEvent: Flow<Unit> = _timelineUpdatedEvent
-	private val _toastFlow = MutableSharedFlow<ToastUIState>()
+	internal val _toastFlow = MutableSharedFlow<ToastUIState>()
 	val toastFlow: Flow<ToastUIState> = _toastFlow
-	private val _canGetTranscript = MutableStateFlow(false)
+	internal val _canGetTranscript = MutableStateFlow(false)
 	val canGetTranscript: StateFlow<Boolean> = _canGetTranscript.asStateFlow()
 
 	private var lastSelectedPace: PaceOption = PaceOption.SUPER_FAST
@@ -120,18 +120,18 @@ class EditorViewModel(private val api: RiversideAPI, private val metaDataManager
 	private var commentsData: MutableList<ClipComment> = mutableListOf()
 	private var commentsPointers: MutableList<CommentPointer> = mutableListOf()
 
-	private val _aiToolsUiState = MutableStateFlow(AiToolsUiState())
+	internal val _aiToolsUiState = MutableStateFlow(AiToolsUiState())
 	val aiToolsUiState: StateFlow<AiToolsUiState> = _aiToolsUiState.asStateFlow()
 
 	/**
 	 * A single collector applies magic-audio changes one at a time in the order they are emitted.
 	 */
-	private val magicAudioTrigger = MutableSharedFlow<MagicAudioParams>().also { trigger ->
+	internal val magicAudioTrigger = MutableSharedFlow<MagicAudioParams>().also { trigger ->
 		viewModelScope.launch {
 			trigger.collect { params -> magicAudioInteractor.toggleMagicAudio(params) }
 		}
 	}
-	private val createTimelineTrigger = MutableSharedFlow<GetClipAssetsResponse>().also { trigger ->
+	internal val createTimelineTrigger = MutableSharedFlow<GetClipAssetsResponse>().also { trigger ->
 		viewModelScope.launch {
 			// Loads are handled one at a time in emission order. When generateTimeline returns
 			// null the response is skipped without posting, so the loading state remains.
@@ -258,7 +258,7 @@ class EditorViewModel(private val api: RiversideAPI, private val metaDataManager
 	}
 
 	@Suppress("CognitiveComplexMethod")
-	private fun handleCommentsInteractorState(state: CommentsInteractorState) {
+	internal fun handleCommentsInteractorState(state: CommentsInteractorState) {
 		val editId = getClipAssetsResponse()?.clip?.id.orEmpty()
 
 		when (state) {
@@ -334,7 +334,7 @@ class EditorViewModel(private val api: RiversideAPI, private val metaDataManager
 		}
 	}
 
-	private fun initializeComments(clipAssetsResponse: GetClipAssetsResponse) {
+	internal fun initializeComments(clipAssetsResponse: GetClipAssetsResponse) {
 		// With no clip the previous comments and pointers are kept.
 		val clip = clipAssetsResponse.clip ?: return
 		commentsData = (clip.commentsData ?: emptyList()).toMutableList()
@@ -379,7 +379,7 @@ class EditorViewModel(private val api: RiversideAPI, private val metaDataManager
 		)
 	}
 
-	private fun createSpeakerNameMap(clipAssetsFromServer: GetClipAssetsResponse) {
+	internal fun createSpeakerNameMap(clipAssetsFromServer: GetClipAssetsResponse) {
 		// Rebuilt from scratch on every load, so speakers from an earlier clip do not remain.
 		speakerNameMap = hashMapOf()
 
@@ -404,7 +404,7 @@ class EditorViewModel(private val api: RiversideAPI, private val metaDataManager
 			}
 	}
 
-	private suspend fun createTranscription(timeline: String?) {
+	internal suspend fun createTranscription(timeline: String?) {
 		Logger.d(TAG, "createTranscription() called with: timeline is null? = ${timeline == null}")
 		if (timeline == null) {
 			Logger.e(TAG, "timeline is null")
@@ -431,7 +431,7 @@ class EditorViewModel(private val api: RiversideAPI, private val metaDataManager
 		}
 	}
 
-	private fun createTimelineColors(
+	internal fun createTimelineColors(
 		transcription: Data?,
 		clipAssetsResponse: GetClipAssetsResponse
 	): ArrayList<TimelineVoiceActivity> {
@@ -1038,6 +1038,6 @@ class EditorViewModel(private val api: RiversideAPI, private val metaDataManager
 	companion object {
 		val DATA = "DATA"
 		private const val ELLIPSIZE_AFTER = 120
-		private const val TAG = "EditorViewModel"
+		internal const val TAG = "EditorViewModel"
 	}
 }

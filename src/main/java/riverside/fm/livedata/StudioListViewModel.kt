@@ -82,25 +82,25 @@ import riverside.fm.utils.rvanalytics.toParams
 
 @Suppress("UnusedPrivateProperty")
 class StudioListViewModel constructor(
-    private val api: RiversideAPI,
-    private val authManager: AuthManager,
+    internal val api: RiversideAPI,
+    internal val authManager: AuthManager,
     val studioManager: StudioManager,
-    private val repository: Repository,
+    internal val repository: Repository,
     private val webinarRepository: WebinarRepository,
     private val supportChatManager: SupportChatManager,
     private val riversideNotificationManager: RiversideNotificationManager,
-    private val prefsManager: PrefsManager,
-    private val subscriptionManager: SubscriptionManager,
+    internal val prefsManager: PrefsManager,
+    internal val subscriptionManager: SubscriptionManager,
     val metaDataManager: MetaDataManager,
-    private val dataStore: AppDataStore,
-    private val eventHub: EventHub,
-    private val postRecordingProcessor: PostRecordingProcessor,
-    private val progressManager: ProgressManager,
-    private val retrofitCache: RetrofitCache,
+    internal val dataStore: AppDataStore,
+    internal val eventHub: EventHub,
+    internal val postRecordingProcessor: PostRecordingProcessor,
+    internal val progressManager: ProgressManager,
+    internal val retrofitCache: RetrofitCache,
     private val providerClipData: ProviderClipData
 ) : ViewModel() {
 
-    private val TAG = StudioListViewModel::class.java.simpleName
+    internal val TAG = StudioListViewModel::class.java.simpleName
     val SPOTIFY_AUTH_REQUEST_CODE = 1337
     val studiosListFromServerLiveData = StateLiveData<SelectableHashMap<String, Production>>()
 
@@ -111,7 +111,7 @@ class StudioListViewModel constructor(
     val studioLiveData = StateLiveData<Studio>()
     val offlineLiveData = MutableLiveData<LinkData>()
 
-    private val _showInfoScreenFlow = MutableStateFlow<RVInfoScreenModel?>(null)
+    internal val _showInfoScreenFlow = MutableStateFlow<RVInfoScreenModel?>(null)
     val showInfoScreenFlow: StateFlow<RVInfoScreenModel?> = _showInfoScreenFlow
 
     var selectedStudioLiveData = MutableLiveData<Studio?>()
@@ -140,7 +140,7 @@ class StudioListViewModel constructor(
 
     val noProductions = "NO_PRODUCTIONS"
 
-    private var canLiveStream = false
+    internal var canLiveStream = false
 
     /**
      * Word gets both a deserializer and a serializer, and setLenient accepts JSON that strict
@@ -349,7 +349,7 @@ class StudioListViewModel constructor(
         viewModelScope.launch { dataStore.shownNotificationDialog(shown) }
     }
 
-    private fun clearAllData() {
+    internal fun clearAllData() {
         studiosListFromServerLiveData.value?.data = null
         studiosListFromServerLiveData.postLoading()
         selectedStudioLiveData.value = null
@@ -357,7 +357,7 @@ class StudioListViewModel constructor(
         cancelWebinarTimer()
     }
 
-    private fun createTimelineColors(transcription: Data?) {
+    internal fun createTimelineColors(transcription: Data?) {
         val speakers = transcription?.voiceActivity?.speakers
         // A null or empty speaker list logs and returns without posting, so observers keep the
         // previous colours.
@@ -395,7 +395,7 @@ class StudioListViewModel constructor(
         }
     }
 
-    private fun parentPath(contentType: String?, filename: String): File? {
+    internal fun parentPath(contentType: String?, filename: String): File? {
         // audio files go to Music unless they are mp4 containers, everything else to Movies
         val file = File(
             Environment.getExternalStoragePublicDirectory(

@@ -428,7 +428,7 @@ class StudioSessionViewModel(
 
     var fullScreenStream: String? = null
 
-    private var currentVideoQuality = VideoQuality.AUDIO
+    internal var currentVideoQuality = VideoQuality.AUDIO
 
     var continueRecordingAfterCameraStolen = false
 
@@ -461,7 +461,7 @@ class StudioSessionViewModel(
 
     var camControlTutorialWasShown = false
 
-    private fun attachVideoTrackToMyOwnVideo() {
+    internal fun attachVideoTrackToMyOwnVideo() {
         // A new renderer comes from createMyViewRenderer; an existing one is posted again so
         // observers receive it. The sink is added in both cases and is skipped when there is no
         // track.
@@ -485,7 +485,7 @@ class StudioSessionViewModel(
         }
     }
 
-    private fun createAudioProducer() {
+    internal fun createAudioProducer() {
         // At most one audio producer is created; an existing one is only logged.
         var producerAudio = liveCall?.mediaProducers()?.firstOrNull { it.kind == "audio" }
         if (producerAudio == null) {
@@ -511,12 +511,12 @@ class StudioSessionViewModel(
         }
     }
 
-    private fun createMediaBoardParticipant() {
+    internal fun createMediaBoardParticipant() {
         val participant = createParticipant("media_board")
         handleMediaBoard(participant, null, null, false)
     }
 
-    private fun createMediaProducers() {
+    internal fun createMediaProducers() {
         Logger.d("StudioSessionViewModel", "livecall createMediaProducers")
 
         // Audience members never publish media.
@@ -591,7 +591,7 @@ class StudioSessionViewModel(
         )
     }
 
-    private fun createVideoProducer() {
+    internal fun createVideoProducer() {
         var producerVideo = liveCall?.mediaProducers()?.firstOrNull { it.kind == "video" }
         if (producerVideo == null) {
             val mediaStreamTrackId = JSONObject().apply {
@@ -957,7 +957,7 @@ class StudioSessionViewModel(
         sendSignal()
     }
 
-    private fun onLiveCallConnected() {
+    internal fun onLiveCallConnected() {
         Logger.d(TAG, "onConnected: connected to session")
         CoroutineScope(Dispatchers.IO).launch {
             try {
@@ -1091,7 +1091,7 @@ class StudioSessionViewModel(
         }
     }
 
-    private fun onLiveCallConnectionClosed() {
+    internal fun onLiveCallConnectionClosed() {
         Logger.d(TAG, "livecall onLiveCallConnectionClosed")
         // Timestamp polling stops on every close, even when it was never started.
         recordingTimeProvider.stopPolling()
@@ -1243,7 +1243,7 @@ class StudioSessionViewModel(
         signalsManager?.sendSignal(MessageType.PUSH_ALERTS.value, PushAlertsSignalMessage(event.eventName))
     }
 
-    private fun sendSignal(payloadType: PayloadType = PayloadType.UPDATE_PARTICIPANT, reply: Boolean = false) {
+    internal fun sendSignal(payloadType: PayloadType = PayloadType.UPDATE_PARTICIPANT, reply: Boolean = false) {
         // Async recording sends no participant updates at all.
         if (isAsyncRecording) return
         Logger.d("StudioSessionViewModel","sending update signal: state is ${studioStateLiveData.value}")
@@ -1316,7 +1316,7 @@ class StudioSessionViewModel(
         alertDialogLiveData.postValue(asyncRecordingErrorDialog)
     }
 
-    private fun showReconnectDialog() {
+    internal fun showReconnectDialog() {
         val reconnectDialog = QuestionDialogData(
             titleRes = R.string.disconnected_from_session,
             subtitleRes = R.string.you_have_been_disconnected_from_the_session_would_you_like_to_reconnect,

@@ -117,7 +117,7 @@ class RecordingManager(
     var redisId: String? = null
 
     // Background jobs launched by this manager
-    private val channel = Channel<Job>(Channel.UNLIMITED)
+    internal val channel = Channel<Job>(Channel.UNLIMITED)
 
     private var generatedTimeStamp: String = ""
 
@@ -231,14 +231,14 @@ class RecordingManager(
      * This reads the fields on each call, so it always sees the latest values, not a snapshot.
      */
     val audioSyncProvider = object : AvSyncProvider {
-        override fun getFirstRemoteTimestampUs(): Long = firstAudioTimestampUs
-        override fun getLatestRemoteTimestampUs(): Long = latestAudioTimestampUs
+        override val firstRemoteTimestampUs: Long get() = firstAudioTimestampUs
+        override val latestRemoteTimestampUs: Long get() = latestAudioTimestampUs
     }
 
     private val audioWatchdog: WatchDogTimer = WatchDogTimer { onAudioWatchdogPopped(this) }
     private val videoWatchdog: WatchDogTimer = WatchDogTimer { onVideoWatchdogPopped(this) }
 
-    private val TAG = "RecordingManager"
+    internal val TAG = "RecordingManager"
     val isRecording: Boolean
         get() = status.value == RecordingState.RECORDING
 
@@ -529,7 +529,7 @@ class RecordingManager(
                 )
                 // A user-cancelled test recording gets no end time. The stop reason is written in
                 // every case.
-                if (testRecordingManager.isTestRecording && RecordingMessage.RecordingReasonType.USER_CANCELED.value == reason) {
+                if (testRecordingManager.isTestRecording() && RecordingMessage.RecordingReasonType.USER_CANCELED.value == reason) {
                     // Mark this test recording as cancelled - so it can be deleted later.
                     testRecordingManager.userCanceled()
                 } else {
@@ -596,7 +596,7 @@ class RecordingManager(
             // don't upload the user does not want to upload
             Logger.d(TAG, "deleting test record file because user cancelled")
             fileData.file.delete()
-        } else if (testRecordingManager.isTestRecording) {
+        } else if (testRecordingManager.isTestRecording()) {
             Logger.d(TAG, "adding file to transcoder")
             // we must transcode and that will trigger DB save
             testRecordingManager.testRecordingTranscoder?.add(isAudio, fileData)
@@ -675,7 +675,7 @@ class RecordingManager(
                     status = RecordingState.UPLOADING
                     repository.updateProgress(this)
                 }
-                if (testRecordingManager.isTestRecording) {
+                if (testRecordingManager.isTestRecording()) {
                     testRecordingManager.finishedRecording()
                 } else if (testRecordingManager.userCancelledTestRecording) {
                     testRecordingManager.cleanup()

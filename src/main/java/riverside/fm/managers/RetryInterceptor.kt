@@ -68,19 +68,19 @@ class RetryInterceptor(val repository: Repository) : Interceptor {
         var responseOK = false
 
         // Whitelisted paths get 5 attempts with a 4000 ms step; others get 3 with 2000 ms.
-        val maxTry = if (urlWhiteListed(request.url().encodedPath())) {
+        val maxTry = if (urlWhiteListed(request.url.encodedPath)) {
              5
         } else {
             DEFAULT_RETRY_COUNT
         }
 
-        val timeout = if (urlWhiteListed(request.url().encodedPath())) {
+        val timeout = if (urlWhiteListed(request.url.encodedPath)) {
             4000L
         } else {
             DEFAULT_TIMEOUT
         }
 
-        val allowed = shouldRetry(request.url().encodedPath())
+        val allowed = shouldRetry(request.url.encodedPath)
 
         var tryCount = 0
 
@@ -98,7 +98,7 @@ class RetryInterceptor(val repository: Repository) : Interceptor {
 
                 if (!responseOK) {
                     var errorMessage = "Response body is null"
-                    val responseBody = response.body()
+                    val responseBody = response.body
 
                     if (responseBody != null) {
                         // string() reads the whole body so it can be logged; the response is
@@ -110,7 +110,7 @@ class RetryInterceptor(val repository: Repository) : Interceptor {
 
                     Logger.d(
                         TAG,
-                        "Request: ($request) is not successful - tryCount: $tryCount response.code: ${response.code()}"
+                        "Request: ($request) is not successful - tryCount: $tryCount response.code: ${response.code}"
                     )
                     repository.sendLogsToBE(
                         LogTopic.ERR,
@@ -118,16 +118,16 @@ class RetryInterceptor(val repository: Repository) : Interceptor {
                         errorMessage,
                         additionalData = mapOf(
                             "message" to errorMessage,
-                            "url" to chain.request().url().toString()
+                            "url" to chain.request().url.toString()
                         ),
                         severity = LogSeverity.ERROR
                     )
 
                     Logger.metric(
                         ConnectivityMetric.RestError,
-                        "status", response.code(),
+                        "status", response.code,
                         "message", errorMessage,
-                        "url", chain.request().url().toString(),
+                        "url", chain.request().url.toString(),
                         "try", tryCount
                     )
                 }
@@ -138,12 +138,12 @@ class RetryInterceptor(val repository: Repository) : Interceptor {
                     // Offline / DNS failure: expected, so no logs or metrics are sent
                     Logger.d(
                         TAG,
-                        "Retry $tryCount for ${request.url().encodedPath()} — offline (UnknownHostException), suppressing telemetry"
+                        "Retry $tryCount for ${request.url.encodedPath} — offline (UnknownHostException), suppressing telemetry"
                     )
                 } else {
                     Logger.e(
                         TAG,
-                        "Retry for ${request.url().encodedPath()} failed with exception: $throwable msg ${throwable.message} Retrying. $tryCount"
+                        "Retry for ${request.url.encodedPath} failed with exception: $throwable msg ${throwable.message} Retrying. $tryCount"
                     )
 
                     repository.sendLogsToBE(
@@ -152,7 +152,7 @@ class RetryInterceptor(val repository: Repository) : Interceptor {
                         throwable.message ?: "Unknown error",
                         additionalData = mapOf(
                             "message" to (throwable.message ?: ""),
-                            "url" to chain.request().url().toString()
+                            "url" to chain.request().url.toString()
                         ),
                         severity = LogSeverity.ERROR
                     )
@@ -160,7 +160,7 @@ class RetryInterceptor(val repository: Repository) : Interceptor {
                     Logger.metric(
                         ConnectivityMetric.RestError,
                         "message", throwable.message,
-                        "url", chain.request().url().toString(),
+                        "url", chain.request().url.toString(),
                         "try", tryCount
                     )
 

@@ -50,7 +50,7 @@ class TestRecordingManager(
     var userCancelledTestRecording: Boolean = false
 
     private var recording: Recording? = null
-    private var isTestRecording: Boolean = false
+    internal var isTestRecording: Boolean = false
 
     /**
      * A callback for the transcoding operation

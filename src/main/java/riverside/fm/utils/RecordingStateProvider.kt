@@ -22,7 +22,7 @@ class RecordingStateProvider(
 
     private val tag = "RecordingStateProvider"
 
-    private var isPaused: Boolean = false
+    internal var isPaused: Boolean = false
     private var isRecording: Boolean = false
 
     private var listeners: MutableList<RecordingStateListener> = mutableListOf()

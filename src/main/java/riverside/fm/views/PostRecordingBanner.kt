@@ -114,11 +114,11 @@ fun PostRecordingBanner(
             ) {
                 SegmentedCircularProgress(
                     progress = progress,
-                    showText = false
+                    showLabel = false
                 )
             } else {
                 Button(
-                    onClick = onDebounceClick(500L, onButtonClick),
+                    onClick = onDebounceClick(onButtonClick, 500L),
                     shape = RoundedCornerShape(12.dp),
                     colors = ButtonDefaults.buttonColors(
                         containerColor = colorResource(R.color.transparent_w10),

@@ -113,8 +113,8 @@ fun PostRecordingHeaderStatus(
                 // declared on PostRecordingState itself.
                 SegmentedCircularProgress(
                     progress = state.progressPercentage,
-                    size = 24,
-                    showText = false
+                    sizeDp = 24,
+                    showLabel = false
                 )
             }
         }
@@ -153,7 +153,7 @@ private fun PostRecordingHeaderStatusPreviewWrapper(
 private fun PostRecordingHeaderStatusProcessingPreview() {
     PostRecordingHeaderStatusPreviewWrapper(
         state = PostRecordingState.Processing(
-            recordingId = "1",
+            sessionId = "1",
             progress = 0.65f
         )
     )
@@ -166,9 +166,9 @@ private fun PostRecordingHeaderStatusProcessingPreview() {
 private fun PostRecordingHeaderStatusUploadingPreview() {
     PostRecordingHeaderStatusPreviewWrapper(
         state = PostRecordingState.Uploading(
-            recordingId = "1",
+            sessionId = "1",
             progress = 0.45f,
-            isPaused = false
+            isRecording = false
         )
     )
 }
@@ -178,7 +178,7 @@ private fun PostRecordingHeaderStatusUploadingPreview() {
 private fun PostRecordingHeaderStatusGuestReadyPreview() {
     PostRecordingHeaderStatusPreviewWrapper(
         state = PostRecordingState.GuestReady(
-            recordingId = "3"
+            sessionId = "3"
         )
     )
 }
@@ -189,7 +189,7 @@ private fun PostRecordingHeaderStatusGuestReadyPreview() {
 private fun PostRecordingHeaderStatusTranscribingPreview() {
     PostRecordingHeaderStatusPreviewWrapper(
         state = PostRecordingState.Transcribing(
-            recordingId = "1",
+            sessionId = "1",
             progress = 0.85f
         )
     )
@@ -200,7 +200,7 @@ private fun PostRecordingHeaderStatusTranscribingPreview() {
 private fun PostRecordingHeaderStatusReadyPreview() {
     PostRecordingHeaderStatusPreviewWrapper(
         state = PostRecordingState.Ready(
-            recordingId = "2"
+            sessionId = "2"
         )
     )
 }
@@ -212,7 +212,7 @@ private fun PostRecordingHeaderStatusReadyPreview() {
 private fun PostRecordingHeaderStatusErrorPreview() {
     PostRecordingHeaderStatusPreviewWrapper(
         state = PostRecordingState.Error(
-            recordingId = "4",
+            sessionId = "4",
             errorType = PostRecordingErrorType.S3_UPLOAD_FAILED
         )
     )
@@ -223,7 +223,7 @@ private fun PostRecordingHeaderStatusErrorPreview() {
 private fun PostRecordingHeaderStatusErrorVideoPreview() {
     PostRecordingHeaderStatusPreviewWrapper(
         state = PostRecordingState.Error(
-            recordingId = "5",
+            sessionId = "5",
             errorType = PostRecordingErrorType.UNSUPPORTED_VIDEO_FORMAT
         )
     )

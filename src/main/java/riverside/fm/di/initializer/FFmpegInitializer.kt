@@ -30,7 +30,7 @@ class FFmpegInitializer(
             val original = chain.request()
             // Requests for .ts segments accept a cached copy of any age; other requests keep their
             // own cache policy.
-            val newRequest = if (original.url().encodedPath().endsWith(".ts")) {
+            val newRequest = if (original.url.encodedPath.endsWith(".ts")) {
               val cacheControl: CacheControl = CacheControl.Builder()
                 .maxStale(Int.MAX_VALUE, TimeUnit.SECONDS)
                 .build()

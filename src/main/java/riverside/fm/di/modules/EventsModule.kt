@@ -18,8 +18,8 @@ val eventsModule: Module = module {
     single {
         EventHub(
             HubConfig(
-                topicConfig = TopicConfig(0),
-                topicOverrides = emptyMap(),
+                defaults = TopicConfig(0),
+                perTopic = emptyMap(),
             )
         )
     }

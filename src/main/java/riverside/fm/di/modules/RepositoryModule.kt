@@ -93,7 +93,7 @@ val repositoryModule = module {
     
     single<ExternalUploadDataSource> { 
         ExternalUploadDataSource(
-            remoteApiService = get<RemoteApiManager>()
+            remoteApiManager = get<RemoteApiManager>()
         )
     }
     
@@ -129,9 +129,9 @@ val repositoryModule = module {
     
     single<UserRepository> {
         UserRepositoryImpl(
-            remotePrimary = get(),
-            localData = get(),
-            remoteGraphQL = get(),
+            userRemoteDataSource = get(),
+            userLocalDataSource = get(),
+            graphqlDataSource = get(),
             authManager = get(),
             metaDataManager = get(),
             supportChatManager = get(),
@@ -159,32 +159,32 @@ val repositoryModule = module {
     // Project layer dependencies
     single<ProjectDataSource> {
         ProjectDataSourceImpl(
-            projectApi = get(),
+            api = get(),
             metaDataManager = get()
         )
     }
     single<ProjectRepository> {
         ProjectRepositoryImpl(
-            dataSource = get(),
+            projectDataSource = get(),
             metaDataManager = get()
         )
     }
 
     // Take (recording) layer dependencies
     single<TakeDataSource> {
-        TakeDataSourceImpl(takeApi = get())
+        TakeDataSourceImpl(api = get())
     }
     single<TakeRepository> {
-        TakeRepositoryImpl(dataSource = get())
+        TakeRepositoryImpl(takeDataSource = get())
     }
 
     // ClipRepository and RecentsRepository receive this same instance, so any state it holds is
     // shared between them.
-    single<ClipDataSource> { ClipDataSourceImpl(clipApi = get()) }
+    single<ClipDataSource> { ClipDataSourceImpl(api = get()) }
 
     single<ClipRepository> { 
         ClipRepositoryImpl(
-            dataSource = get(),
+            clipDataSource = get(),
             gson = get()
         )
     }
@@ -193,8 +193,8 @@ val repositoryModule = module {
     single<ProviderClipData> {
         ProviderClipDataImpl(
             takeRepository = get(),
-            projectRepository = get(),
-            riversideAPI = get(),
+            webInterfaceLazy = get(),
+            api = get(),
             repository = get(),
             metaDataManager = get()
         )
@@ -220,14 +220,14 @@ val repositoryModule = module {
     // state.
     single<OnboardingQuizRepository> {
         OnboardingQuizRepositoryImpl(
-            appScope = (androidApplication() as App).applicationScope,
-            remoteUserDataSource = get()
+            scope = (androidApplication() as App).applicationScope,
+            userDataSource = get()
         )
     }
 
     // Comment layer dependencies
     single<CommentDataSource> {
-        CommentDataSourceImpl(commentApi = get())
+        CommentDataSourceImpl(api = get())
     }
     single<CommentRepository> {
         CommentRepositoryImpl(
@@ -235,7 +235,7 @@ val repositoryModule = module {
         )
     }
     single<CommentsInteractor> {
-        CommentsInteractorImpl(repository = get())
+        CommentsInteractorImpl(commentRepository = get())
     }
 
     single<RemovePausesInteractor> {
@@ -258,7 +258,7 @@ val repositoryModule = module {
 
     single<LogoutInteractor> {
         LogoutInteractorImpl(
-            remoteUserDataSource = get(),
+            userDataSource = get(),
             authManager = get(),
             appDataStore = get(),
             prefsManager = get(),
@@ -276,7 +276,7 @@ val repositoryModule = module {
     // Resolving it first instantiates that whole chain.
     single<PostAuthNavigationInteractor> {
         PostAuthNavigationInteractorImpl(
-            onboardingQuizRepository = get(),
+            quizRepository = get(),
             metaDataManager = get(),
             prefsManager = get()
         )
@@ -284,7 +284,7 @@ val repositoryModule = module {
 
     // Studio layer dependencies
     single<StudioDataSource.Remote> {
-        StudioRemoteDataSource(studioApi = get())
+        StudioRemoteDataSource(api = get())
     }
     
     single<StudioDataSource.Local> {
@@ -304,7 +304,7 @@ val repositoryModule = module {
     
     // Production layer dependencies
     single<ProductionDataSource.Remote> {
-        ProductionRemoteDataSource(productionApi = get())
+        ProductionRemoteDataSource(api = get())
     }
     
     single<ProductionDataSource.Local> {
@@ -315,8 +315,8 @@ val repositoryModule = module {
     // Creating it therefore also creates them.
     single<ProductionRepository> {
         ProductionRepositoryImpl(
-            remote = get(),
-            local = get(),
+            remoteDataSource = get(),
+            localDataSource = get(),
             studioRepository = get(),
             prefsManager = get(),
             appDataStore = get()

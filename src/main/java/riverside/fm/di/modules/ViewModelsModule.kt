@@ -189,7 +189,7 @@ private fun createSsoViewModel(
     scope: Scope,
     parametersHolder: ParametersHolder,
 ) = SsoViewModel(
-    ssoLoginRoute = parametersHolder.getOrNull<Route.SsoLoginRoute>()
+    route = parametersHolder.getOrNull<Route.SsoLoginRoute>()
         ?: throw DefinitionParameterException("No value found for type '${Route.SsoLoginRoute::class.getFullName()}'"),
     authManager = scope.get(),
     rvAnalytics = scope.get(),
@@ -261,10 +261,10 @@ private fun createEditorViewModel(
     scope: Scope,
     parametersHolder: ParametersHolder,
 ) = EditorViewModel(
-    apiClient = scope.get(),
+    api = scope.get(),
     metaDataManager = scope.get(),
     eventHub = scope.get(),
-    removePausesInteractor = scope.get(),
+    pausesInteractor = scope.get(),
     clipRepository = scope.get(),
     commentsInteractor = scope.get(),
     providerClipData = scope.get(),
@@ -283,9 +283,9 @@ private fun createCaptionsViewModel(
     scope: Scope,
     parametersHolder: ParametersHolder,
 ) = CaptionsViewModel(
-    apiClient = scope.get(),
+    api = scope.get(),
     repository = scope.get(),
-    clipOldRepository = scope.get(),
+    clipRepository = scope.get(),
     eventHub = scope.get(),
 )
 
@@ -297,7 +297,7 @@ private fun createStudioListViewModel(
     parametersHolder: ParametersHolder,
 ) = StudioListViewModel(
     authManager = scope.get(),
-    apiClient = scope.get(),
+    api = scope.get(),
     repository = scope.get(),
     studioManager = scope.get(),
     supportChatManager = scope.get(),
@@ -306,12 +306,12 @@ private fun createStudioListViewModel(
     subscriptionManager = scope.get(),
     prefsManager = scope.get(),
     metaDataManager = scope.get(),
-    appDataStore = scope.get(),
+    dataStore = scope.get(),
     eventHub = scope.get(),
     postRecordingProcessor = scope.get(),
     progressManager = scope.get(),
     retrofitCache = scope.get(),
-    clipData = scope.get(),
+    providerClipData = scope.get(),
 )
 
 /**
@@ -321,7 +321,7 @@ private fun createSubmitRecordingViewModel(
     scope: Scope,
     parametersHolder: ParametersHolder,
 ) = SubmitRecordingViewModel(
-    apiClient = scope.get(),
+    api = scope.get(),
 )
 
 /**
@@ -331,12 +331,12 @@ private fun createTeleprompterViewModel(
     scope: Scope,
     parametersHolder: ParametersHolder,
 ) = TeleprompterViewModel(
-    apiClient = scope.get(),
+    api = scope.get(),
     authManager = scope.get(),
     prefsManager = scope.get(),
     studioManager = scope.get(),
     metaDataManager = scope.get(),
-    centrifugoSignalsManager = scope.get(),
+    signalManager = scope.get(),
     onboardingQuizDataSource = scope.get(),
 )
 
@@ -384,7 +384,7 @@ private fun createOnboardingQuizViewModel(
     scope: Scope,
     parametersHolder: ParametersHolder,
 ) = OnboardingQuizViewModel(
-    onboardingQuizRepository = scope.get(),
+    quizRepository = scope.get(),
     rvAnalytics = scope.get(),
     deepLinkHandler = scope.get(),
 )
@@ -404,7 +404,7 @@ private fun createForgotPasswordViewModel(
     scope: Scope,
     parametersHolder: ParametersHolder,
 ) = ForgotPasswordViewModel(
-    forgotPasswordRoute = parametersHolder.getOrNull<Route.ForgotPasswordRoute>()
+    route = parametersHolder.getOrNull<Route.ForgotPasswordRoute>()
         ?: throw DefinitionParameterException("No value found for type '${Route.ForgotPasswordRoute::class.getFullName()}'"),
     userRepository = scope.get(),
 )
@@ -458,7 +458,7 @@ private fun createProjectViewModel(
     scope: Scope,
     parametersHolder: ParametersHolder,
 ) = ProjectViewModel(
-    projectRoute = parametersHolder.getOrNull<Route.ProjectRoute>()
+    route = parametersHolder.getOrNull<Route.ProjectRoute>()
         ?: throw DefinitionParameterException("No value found for type '${Route.ProjectRoute::class.getFullName()}'"),
     projectRepository = scope.get(),
     metaDataManager = scope.get(),
@@ -477,7 +477,7 @@ private fun createForYouViewModel(
     scope: Scope,
     parametersHolder: ParametersHolder,
 ) = ForYouViewModel(
-    projectViewModel = parametersHolder.getOrNull<ProjectViewModel>()
+    sharedProjectViewModel = parametersHolder.getOrNull<ProjectViewModel>()
         ?: throw DefinitionParameterException("No value found for type '${ProjectViewModel::class.getFullName()}'"),
     projectRepository = scope.get(),
     clipRepository = scope.get(),
@@ -493,7 +493,7 @@ private fun createRecordingsViewModel(
     scope: Scope,
     parametersHolder: ParametersHolder,
 ) = RecordingsViewModel(
-    projectViewModel = parametersHolder.getOrNull<IProjectViewModel>()
+    sharedProjectViewModel = parametersHolder.getOrNull<IProjectViewModel>()
         ?: throw DefinitionParameterException("No value found for type '${IProjectViewModel::class.getFullName()}'"),
     projectRepository = scope.get(),
     takeRepository = scope.get(),
@@ -511,7 +511,7 @@ private fun createEditsViewModel(
     scope: Scope,
     parametersHolder: ParametersHolder,
 ) = EditsViewModel(
-    projectViewModel = parametersHolder.getOrNull<ProjectViewModel>()
+    sharedProjectViewModel = parametersHolder.getOrNull<ProjectViewModel>()
         ?: throw DefinitionParameterException("No value found for type '${ProjectViewModel::class.getFullName()}'"),
     projectRepository = scope.get(),
     clipRepository = scope.get(),
@@ -527,7 +527,7 @@ private fun createExportsViewModel(
     scope: Scope,
     parametersHolder: ParametersHolder,
 ) = ExportsViewModel(
-    projectViewModel = parametersHolder.getOrNull<ProjectViewModel>()
+    sharedProjectViewModel = parametersHolder.getOrNull<ProjectViewModel>()
         ?: throw DefinitionParameterException("No value found for type '${ProjectViewModel::class.getFullName()}'"),
     projectRepository = scope.get(),
     clipRepository = scope.get(),

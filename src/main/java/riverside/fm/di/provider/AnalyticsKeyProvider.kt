@@ -14,6 +14,6 @@ class AnalyticsKeyProvider : LocalProvider<String> {
      * The key is picked on every call, so it follows the current environment check.
      */
     override fun provide(): String {
-        return if (App.isProductionEnvironment()) PRODUCTION_KEY else DEBUG_KEY
+        return if (App.isProductionEnvironment) PRODUCTION_KEY else DEBUG_KEY
     }
 }
