@@ -18,27 +18,27 @@ class AudioEncoder : CodecBase(), MuxerListener {
 
     val recordingManager: RecordingManager by KoinJavaComponent.inject<RecordingManager>(RecordingManager::class.java)
 
-    val mimeType: String = "audio/mp4a-latm"
-    var startRequested: Boolean = false
-    var listener: EncoderListener2? = null
+    @JvmField val mimeType: String = "audio/mp4a-latm"
+    @JvmField var startRequested: Boolean = false
+    @JvmField var listener: EncoderListener2? = null
     /**
      * Stays -1 until setTrackNumber is called.
      */
     var trackNumber: Int? = -1
-    var bufferInfo: MediaCodec.BufferInfo? = null
-    var poller: AudioSoftwarePoller? = null
+    lateinit var bufferInfo: MediaCodec.BufferInfo
+    @JvmField var poller: AudioSoftwarePoller? = null
     var lastTimestamp = 0L
     var endOfStream = false
 
     val timeoutUs = 10_000L
-    val threadName = "RiversideAudioEncoder"
+    @JvmField val threadName = "RiversideAudioEncoder"
     val maxPendingInputs = 5
     var bufferSize: Int = 1440
 
-    var baseTimestamp: Long = -1
+    @JvmField var baseTimestamp: Long = -1
     var lastOffset: Long = -1
 
-    val metricsTracker = FrameMetricsTracker(timestampGapMetric = RecordingMetric.AudioTimestampGap)
+    @JvmField val metricsTracker = FrameMetricsTracker(timestampGapMetric = RecordingMetric.AudioTimestampGap)
 
     fun queueEncodedData(newData: ByteArray, timestampUs: Long, eos: Boolean) {
         // The first queued timestamp becomes the zero point for every later offset in this

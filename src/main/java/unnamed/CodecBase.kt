@@ -6,7 +6,7 @@ import android.media.MediaFormat
 import java.util.concurrent.LinkedBlockingDeque
 
 abstract class CodecBase {
-    val pendingInput = LinkedBlockingDeque<Any?>()
+    @JvmField val pendingInput = LinkedBlockingDeque<Any?>()
     val pendingOutput = LinkedBlockingDeque<Any?>()
 
     var playbackState: PlaybackCommand = PlaybackCommand.RESUME

@@ -48,7 +48,7 @@ public final class ComponentRunnable implements Runnable {
                         for (int dequeueOutputBuffer = mediaCodec.dequeueOutputBuffer(screenShareEncoder.bufferInfo, 10000L); dequeueOutputBuffer >= 0; dequeueOutputBuffer = mediaCodec.dequeueOutputBuffer(screenShareEncoder.bufferInfo, 10000L)) {
                             final ByteBuffer outputBuffer = mediaCodec.getOutputBuffer(dequeueOutputBuffer);
                             // a key frame starts a new muxer
-                            if (screenShareEncoder.created && (screenShareEncoder.bufferInfo.flags & 1) != 0) {
+                            if (screenShareEncoder.muxerActive && (screenShareEncoder.bufferInfo.flags & 1) != 0) {
                                 ScreenShareMuxerManager muxerManager = screenShareEncoder.muxerManager;
                                 if (muxerManager != null) {
                                     muxerManager.createNewMuxer(0, screenShareEncoder.bufferInfo.presentationTimeUs);
@@ -56,7 +56,7 @@ public final class ComponentRunnable implements Runnable {
                             }
                             // Runs after the possible muxer switch above, so a key frame is the
                             // first sample written to a newly created muxer.
-                            if (screenShareEncoder.created) {
+                            if (screenShareEncoder.muxerActive) {
                                 int trackNumber = screenShareEncoder.trackNumber;
                                 // Samples are dropped, not queued, while trackNumber is negative,
                                 // the buffer is null or there is no muxer.

@@ -15,7 +15,6 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 
-import com.google.android.gms.measurement.internal.zzic;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -80,7 +79,7 @@ public abstract class ComposeAndLogUtils {
      * The sum wraps modulo 2^32, so 0xFFFFFFFFu plus 1 gives 0u.
      */
     public static int addUnsigned(UInt value, int increment) {
-        return UInt.constructor_impl(value.unbox_impl() + increment);
+        return Integer.parseUnsignedInt(value.toString()) + increment;
     }
 
     public static PathBuilder createRelativeDiagonalPath(float startX, float startY, float dx, float dy) {
@@ -207,10 +206,6 @@ public abstract class ComposeAndLogUtils {
         builder.verticalLineToRelative(dy);
     }
 
-    public static void logAnalyticsInfo(zzic analyticsHelper, String message) {
-        analyticsHelper.zzaW().zzb().zza(message);
-    }
-
     /**
      * The future fails with this exception instead of being cancelled, so isCancelled stays false.
      */
@@ -252,9 +247,5 @@ public abstract class ComposeAndLogUtils {
         builder.close();
         builder.moveTo(moveX, moveY);
         builder.horizontalLineToRelative(dx);
-    }
-
-    public static void logError(zzic analyticsHelper, String message) {
-        analyticsHelper.zzaW().zze().zza(message);
     }
 }

@@ -5,7 +5,6 @@ import android.os.Bundle
 import android.os.Process
 import android.widget.EditText
 import android.widget.PopupWindow
-import androidx.camera.core.Preview
 import androidx.media3.ui.PlayerView
 import com.fullstory.FS
 import com.google.android.material.motion.MaterialBackOrchestrator
@@ -28,7 +27,6 @@ class DispatchRunnable7(val runnable: Any, val field: Int) : Runnable {
 		when (field) {
 			4 -> (runnable as MaterialBackOrchestrator).startListeningForBackCallbacksWithPriorityOverlay()
 			8 -> (runnable as PlayerView).invalidate()
-			10 -> (runnable as Preview).notifyReset()
 			15 -> {
 				// Set when the last pass ended on end of stream; cleared when input ran out or stalled.
 				var isInitialized = true
@@ -36,14 +34,15 @@ class DispatchRunnable7(val runnable: Any, val field: Int) : Runnable {
 				val threadName: String = audioEncoder.threadName
 				val metricsTracker: FrameMetricsTracker = audioEncoder.metricsTracker
 				val timeoutUs: Long = audioEncoder.timeoutUs
-				val pendingInput: LinkedBlockingDeque<EncoderInput> = audioEncoder.pendingInput
+				@Suppress("UNCHECKED_CAST")
+				val pendingInput = audioEncoder.pendingInput as LinkedBlockingDeque<EncoderInput>
 				Logger.d(threadName, "RiversideAudioEncoder start thread")
 				try {
 					// -16 is Process.THREAD_PRIORITY_AUDIO. On failure the loop runs at the
 					// default priority.
 					Process.setThreadPriority(-16)
 				} catch (e: Exception) {
-					PathAndStringHelpers.logError("android.os.Process.setThreadPriority(): ", e.message, threadName)
+					PathAndStringHelpers.logError("android.os.Process.setThreadPriority(): ", e.message.orEmpty(), threadName)
 				}
 				while (true) {
 					// The thread only exits through an end-of-stream item. An empty queue is
@@ -65,7 +64,7 @@ class DispatchRunnable7(val runnable: Any, val field: Int) : Runnable {
 								audioEncoder.setState(PlaybackCommand.PAUSE)
 								val pendingInputListener = audioEncoder.listener
 								if (pendingInputListener != null) {
-									pendingInputListener.endSegment(audioEncoder.bufferInfo.presentationTimeUs)
+									pendingInputListener.closeSegment(audioEncoder.bufferInfo.presentationTimeUs)
 								}
 								// After a pause the next item is taken and the loop goes on
 								// without queuing anything.
@@ -79,7 +78,7 @@ class DispatchRunnable7(val runnable: Any, val field: Int) : Runnable {
 									if (poll.isEndOfStream) {
 										break
 									} else {
-										val inputBufferIndex = audioEncoder.getMediaCodec().dequeueInputBuffer(timeoutUs)
+										val inputBufferIndex = audioEncoder.mediaCodec.dequeueInputBuffer(timeoutUs)
 										if (inputBufferIndex < 0) {
 											// putFirst puts the item back at the head, so input
 											// order holds and it is retried after the output drain
@@ -88,7 +87,7 @@ class DispatchRunnable7(val runnable: Any, val field: Int) : Runnable {
 											isInitialized = false
 											break
 										}
-										val inputBuffer = audioEncoder.getMediaCodec().getInputBuffer(inputBufferIndex)
+										val inputBuffer = audioEncoder.mediaCodec.getInputBuffer(inputBufferIndex)
 										if (inputBuffer != null) {
 											audioEncoder.lastTimestamp = poll.offset
 											inputBuffer.put(poll.data)
@@ -97,7 +96,7 @@ class DispatchRunnable7(val runnable: Any, val field: Int) : Runnable {
 											audioEncoder.poller?.recycleInputBuffer(poll.data)
 											// A null payload is queued as an empty buffer, stamped
 											// with the item's offset.
-											audioEncoder.getMediaCodec().queueInputBuffer(inputBufferIndex, 0, if (poll.data != null) poll.data!!.size else 0, audioEncoder.lastTimestamp, 0)
+											audioEncoder.mediaCodec.queueInputBuffer(inputBufferIndex, 0, if (poll.data != null) poll.data!!.size else 0, audioEncoder.lastTimestamp, 0)
 											audioEncoder.pendingOutput.offer(poll)
 											poll = pendingInput.poll()
 										} else {
@@ -116,14 +115,14 @@ class DispatchRunnable7(val runnable: Any, val field: Int) : Runnable {
 					}
 					// Output is drained after every input pass, even a stalled one, so the codec
 					// can hand back input buffers.
-					var outputBufferIndex = audioEncoder.getMediaCodec().dequeueOutputBuffer(audioEncoder.bufferInfo, timeoutUs)
+					var outputBufferIndex = audioEncoder.mediaCodec.dequeueOutputBuffer(audioEncoder.bufferInfo, timeoutUs)
 					while (outputBufferIndex >= 0) {
 						// The audio track is added once, on the first output, while the async
 						// manager reports no track (-1).
-						if ((audioEncoder.getRecordingManager().asyncRecordingManager?.audioTrack ?: -1) == -1) {
-							audioEncoder.getRecordingManager().asyncRecordingManager?.addAudioTrack(audioEncoder.getMediaCodec().outputFormat)
+						if ((audioEncoder.recordingManager.asyncRecordingManager?.audioTrack ?: -1) == -1) {
+							audioEncoder.recordingManager.asyncRecordingManager?.addAudioTrack(audioEncoder.mediaCodec.outputFormat)
 						}
-						val outputBuffer = audioEncoder.getMediaCodec().getOutputBuffer(outputBufferIndex)
+						val outputBuffer = audioEncoder.mediaCodec.getOutputBuffer(outputBufferIndex)
 						// Precedence makes this (no segment yet, or whole seconds since lastOffset
 						// at least maxPendingInputs) while RESUME, or else any REQUEST_RESUME. For
 						// example, lastTimestamp 12_500_000 and lastOffset 2_000_000 give 10 by
@@ -163,21 +162,21 @@ class DispatchRunnable7(val runnable: Any, val field: Int) : Runnable {
 									audioEncoder.endOfStream = false
 								}
 							}
-							if (audioEncoder.getRecordingManager().asyncRecordingManager?.muxerIsReady() == true) {
-								audioEncoder.getRecordingManager().asyncRecordingManager?.writeSampleDataAudio(outputBuffer, audioEncoder.bufferInfo)
+							if (audioEncoder.recordingManager.asyncRecordingManager?.muxerIsReady() == true) {
+								audioEncoder.recordingManager.asyncRecordingManager?.writeSampleDataAudio(outputBuffer, audioEncoder.bufferInfo)
 							}
 							audioEncoder.metricsTracker.onFrame(audioEncoder.bufferInfo.presentationTimeUs)
-							audioEncoder.getRecordingManager().firstAudioTimestampUs = metricsTracker.firstTimestampUs
-							audioEncoder.getRecordingManager().latestAudioTimestampUs = metricsTracker.latestTimestampUs
+							audioEncoder.recordingManager.firstAudioTimestampUs = metricsTracker.firstTimestampUs
+							audioEncoder.recordingManager.latestAudioTimestampUs = metricsTracker.latestTimestampUs
 						}
 						// Every dequeued buffer is released, whether or not it was written.
-						audioEncoder.getMediaCodec().releaseOutputBuffer(outputBufferIndex, false)
-						outputBufferIndex = audioEncoder.getMediaCodec().dequeueOutputBuffer(audioEncoder.bufferInfo, timeoutUs)
+						audioEncoder.mediaCodec.releaseOutputBuffer(outputBufferIndex, false)
+						outputBufferIndex = audioEncoder.mediaCodec.dequeueOutputBuffer(audioEncoder.bufferInfo, timeoutUs)
 					}
 					// The drain loop ends on any negative index, such as a format change or a
 					// try-again-later.
 					if (outputBufferIndex == MediaCodec.INFO_OUTPUT_FORMAT_CHANGED) {
-						val outputFormat = audioEncoder.getMediaCodec().outputFormat
+						val outputFormat = audioEncoder.mediaCodec.outputFormat
 					}
 					// Still true only when the input loop stopped on an end-of-stream item, which
 					// ends the thread after finish(). Any other stop resets the flag and runs
@@ -199,65 +198,65 @@ class DispatchRunnable7(val runnable: Any, val field: Int) : Runnable {
 				while (true) {
 					// Stop is checked once per pass, outside the lock. An iteration under way
 					// finishes first.
-					stopFlag = videoEncoder.stopped
+					stopFlag = videoEncoder.stopping
 					if (stopFlag) {
 						break
 					}
 					// All codec and muxer work for one pass runs under the encoder's lock.
 					synchronized(videoEncoder.lock) {
 						// While no camera frames arrive, black frames are encoded and written instead.
-						if (videoEncoder.blackFramesActive) {
+						if (videoEncoder.generateBlackFrames) {
 							if (!videoEncoder.started) {
 								videoEncoder.started = true
-								videoEncoder.getBlackFramesMediaCodec().start()
-								videoEncoder.blackFrameStartMs = System.currentTimeMillis()
+								videoEncoder.blackFramesMediaCodec.start()
+								videoEncoder.blackframeStart = System.currentTimeMillis()
 							}
 							// With iFrameInterval 2, a sync frame is requested every 2000 ms while
 							// recording. The camera codec is asked too while awaiting its first
 							// frame, so the handoff comes at its next key frame.
-							if (videoEncoder.recording && System.currentTimeMillis() - videoEncoder.blackFrameStartMs >= videoEncoder.iFrameInterval * 1000L) {
+							if (videoEncoder.pause && System.currentTimeMillis() - videoEncoder.blackframeStart >= videoEncoder.iFrameInterval * 1000L) {
 								val bundle = Bundle()
 								bundle.putInt("request-sync", 0)
 								try {
-									videoEncoder.getBlackFramesMediaCodec().setParameters(bundle)
-									if (videoEncoder.awaitingCameraFrame) {
-										videoEncoder.getMediaCodec().setParameters(bundle)
+									videoEncoder.blackFramesMediaCodec.setParameters(bundle)
+									if (videoEncoder.punchInActive) {
+										videoEncoder.mediaCodec.setParameters(bundle)
 									}
 								} catch (e: IllegalStateException) {
 									Logger.e(videoEncoder.tag, "black frame periodic sync request failed: ${e.message}", e)
 								}
-								videoEncoder.blackFrameStartMs = System.currentTimeMillis()
+								videoEncoder.blackframeStart = System.currentTimeMillis()
 							}
 							// lastPresentationUs is compared with currentTimeMillis, so it holds
 							// milliseconds here. A gap over 33 ms gives roughly 30 black frames
 							// per second.
-							if (System.currentTimeMillis() - videoEncoder.lastPresentationUs > 33) {
-								val inputBufferIndex = videoEncoder.getBlackFramesMediaCodec().dequeueInputBuffer(videoEncoder.timeoutUs)
+							if (System.currentTimeMillis() - videoEncoder.lastBlackFramePTSUs > 33) {
+								val inputBufferIndex = videoEncoder.blackFramesMediaCodec.dequeueInputBuffer(videoEncoder.timeoutUs)
 								// With no free input buffer this frame is skipped, but the
 								// timestamp below still moves on, so the next try waits another 33
 								// ms.
 								if (inputBufferIndex >= 0) {
-									val inputBuffer = videoEncoder.getBlackFramesMediaCodec().getInputBuffer(inputBufferIndex)
+									val inputBuffer = videoEncoder.blackFramesMediaCodec.getInputBuffer(inputBufferIndex)
 									if (inputBuffer != null) {
 										inputBuffer.put(videoEncoder.blackFrame)
 									}
 									// Black frame timestamps are monotonic microseconds from
 									// nanoTime.
-									videoEncoder.getBlackFramesMediaCodec().queueInputBuffer(inputBufferIndex, 0, videoEncoder.blackFrame.size, System.nanoTime() / 1000L, 0)
+									videoEncoder.blackFramesMediaCodec.queueInputBuffer(inputBufferIndex, 0, videoEncoder.blackFrame.size, System.nanoTime() / 1000L, 0)
 								}
-								videoEncoder.lastPresentationUs = System.currentTimeMillis()
+								videoEncoder.lastBlackFramePTSUs = System.currentTimeMillis()
 							}
-							val outputBufferIndex = videoEncoder.getBlackFramesMediaCodec().dequeueOutputBuffer(videoEncoder.bufferInfo, videoEncoder.timeoutUs)
+							val outputBufferIndex = videoEncoder.blackFramesMediaCodec.dequeueOutputBuffer(videoEncoder.bufferInfo, videoEncoder.timeoutUs)
 							var recordingManager = outputBufferIndex
 							while (recordingManager >= 0) {
-								val outputBuffer = videoEncoder.getBlackFramesMediaCodec().getOutputBuffer(recordingManager)
-								if (videoEncoder.recording) {
+								val outputBuffer = videoEncoder.blackFramesMediaCodec.getOutputBuffer(recordingManager)
+								if (videoEncoder.pause) {
 									// A black-frame segment opens only on a key frame.
 									// blackFrameSet stays true until then, and frames before it
 									// are not written.
 									if (videoEncoder.bufferInfo.flags and MediaCodec.BUFFER_FLAG_KEY_FRAME != 0) {
-										if (videoEncoder.segmentMuxer != null) {
-											videoEncoder.segmentMuxer!!.startSegment(videoEncoder.rotation, videoEncoder.bufferInfo.presentationTimeUs)
+										if (videoEncoder.videoSegmentMuxer != null) {
+											videoEncoder.videoSegmentMuxer!!.startSegment(videoEncoder.rotation, videoEncoder.bufferInfo.presentationTimeUs)
 										}
 										videoEncoder.blackFrameSet = false
 										// flushPending marks the first written key frame as the
@@ -266,8 +265,8 @@ class DispatchRunnable7(val runnable: Any, val field: Int) : Runnable {
 										if (videoEncoder.flushPending) {
 											AdvancedAudioDevice.startRecording = true
 											Logger.d(videoEncoder.tag, "RiversideVideoEncoder2 start recording")
-											videoEncoder.getRecordingManager().captureStopwatch?.emit(RecordingMetric.CaptureStartLatency)
-											videoEncoder.getRecordingManager().captureStopwatch = null
+											videoEncoder.recordingManager.captureStopwatch?.emit(RecordingMetric.CaptureStartLatency)
+											videoEncoder.recordingManager.captureStopwatch = null
 											videoEncoder.flushPending = false
 										}
 									}
@@ -275,47 +274,47 @@ class DispatchRunnable7(val runnable: Any, val field: Int) : Runnable {
 										val trackNumber = videoEncoder.trackNumber
 										if (trackNumber != null && outputBuffer != null) {
 											if (trackNumber > -1) {
-												videoEncoder.segmentMuxer?.writeSampleData(trackNumber, outputBuffer, videoEncoder.bufferInfo)
+												videoEncoder.videoSegmentMuxer?.writeSampleData(trackNumber, outputBuffer, videoEncoder.bufferInfo)
 											}
-											if (videoEncoder.getRecordingManager().asyncRecordingManager?.muxerIsReady() == true) {
-												videoEncoder.getRecordingManager().asyncRecordingManager?.writeSampleDataVideo(outputBuffer, videoEncoder.bufferInfo)
+											if (videoEncoder.recordingManager.asyncRecordingManager?.muxerIsReady() == true) {
+												videoEncoder.recordingManager.asyncRecordingManager?.writeSampleDataVideo(outputBuffer, videoEncoder.bufferInfo)
 											}
 											// Holds the last black frame's timestamp, used to
 											// close the black segment at handoff.
-											videoEncoder.segmentStartPts = videoEncoder.bufferInfo.presentationTimeUs
-											videoEncoder.frameMetrics.onFrame(videoEncoder.segmentStartPts, true)
-											videoEncoder.getRecordingManager().firstVideoTimestampUs = videoEncoder.frameMetrics.firstTimestampUs
-											videoEncoder.getRecordingManager().latestVideoTimestampUs = videoEncoder.frameMetrics.latestTimestampUs
+											videoEncoder.blackframePTSOffset = videoEncoder.bufferInfo.presentationTimeUs
+											videoEncoder.frameMetrics.onFrame(videoEncoder.blackframePTSOffset, true)
+											videoEncoder.recordingManager.firstVideoTimestampUs = videoEncoder.frameMetrics.firstTimestampUs
+											videoEncoder.recordingManager.latestVideoTimestampUs = videoEncoder.frameMetrics.latestTimestampUs
 										}
 									}
 								}
-								videoEncoder.getBlackFramesMediaCodec().releaseOutputBuffer(recordingManager, false)
-								recordingManager = videoEncoder.getBlackFramesMediaCodec().dequeueOutputBuffer(videoEncoder.bufferInfo, videoEncoder.timeoutUs)
+								videoEncoder.blackFramesMediaCodec.releaseOutputBuffer(recordingManager, false)
+								recordingManager = videoEncoder.blackFramesMediaCodec.dequeueOutputBuffer(videoEncoder.bufferInfo, videoEncoder.timeoutUs)
 							}
 						}
-						val outputBufferIndex2 = videoEncoder.getMediaCodec().dequeueOutputBuffer(videoEncoder.bufferInfo, videoEncoder.timeoutUs)
+						val outputBufferIndex2 = videoEncoder.mediaCodec.dequeueOutputBuffer(videoEncoder.bufferInfo, videoEncoder.timeoutUs)
 						var recordingManager2 = outputBufferIndex2
 						while (recordingManager2 >= 0) {
-							val outputBuffer = videoEncoder.getMediaCodec().getOutputBuffer(recordingManager2)
+							val outputBuffer = videoEncoder.mediaCodec.getOutputBuffer(recordingManager2)
 							val keyFrame = videoEncoder.bufferInfo.flags and MediaCodec.BUFFER_FLAG_KEY_FRAME != 0
 							// The first camera key frame ends the black-frame segment.
-							if (videoEncoder.awaitingCameraFrame && keyFrame && videoEncoder.recording && videoEncoder.playbackState != PlaybackCommand.PAUSE) {
+							if (videoEncoder.punchInActive && keyFrame && videoEncoder.pause && videoEncoder.playbackState != PlaybackCommand.PAUSE) {
 								// A zero value means no black frame was written, so no black
 								// segment is closed.
-								if (videoEncoder.segmentStartPts > 0) {
-									Logger.d(videoEncoder.tag, "generateBlackFrames: closing black segment at ${videoEncoder.segmentStartPts}, camera frame arrived")
-									videoEncoder.segmentMuxer?.endSegment(videoEncoder.segmentStartPts)
+								if (videoEncoder.blackframePTSOffset > 0) {
+									Logger.d(videoEncoder.tag, "generateBlackFrames: closing black segment at ${videoEncoder.blackframePTSOffset}, camera frame arrived")
+									videoEncoder.videoSegmentMuxer?.closeSegment(videoEncoder.blackframePTSOffset)
 								}
-								videoEncoder.blackFramesActive = false
-								videoEncoder.awaitingCameraFrame = false
+								videoEncoder.generateBlackFrames = false
+								videoEncoder.punchInActive = false
 								Logger.d(videoEncoder.tag, "generateBlackFrames: setCameraFrame (handoff complete)")
 							}
 							// The key frame that completes the handoff also opens the camera
 							// segment. REQUEST_RESUME turns into RESUME only on a key frame, so a
 							// resumed segment starts with one.
-							if (!videoEncoder.blackFramesActive && videoEncoder.recording && keyFrame && videoEncoder.playbackState != PlaybackCommand.PAUSE) {
-								if (videoEncoder.segmentMuxer != null) {
-									videoEncoder.segmentMuxer!!.startSegment(videoEncoder.rotation, videoEncoder.bufferInfo.presentationTimeUs)
+							if (!videoEncoder.generateBlackFrames && videoEncoder.pause && keyFrame && videoEncoder.playbackState != PlaybackCommand.PAUSE) {
+								if (videoEncoder.videoSegmentMuxer != null) {
+									videoEncoder.videoSegmentMuxer!!.startSegment(videoEncoder.rotation, videoEncoder.bufferInfo.presentationTimeUs)
 								}
 								if (videoEncoder.playbackState == PlaybackCommand.REQUEST_RESUME) {
 									videoEncoder.setState(PlaybackCommand.RESUME)
@@ -324,40 +323,40 @@ class DispatchRunnable7(val runnable: Any, val field: Int) : Runnable {
 									AdvancedAudioDevice.startRecording = true
 									Logger.d(videoEncoder.tag, "RiversideVideoEncoder2 start recording")
 									Logger.d("syncing", "video start at " + System.currentTimeMillis())
-									videoEncoder.getRecordingManager().captureStopwatch?.emit(RecordingMetric.CaptureStartLatency)
-									videoEncoder.getRecordingManager().captureStopwatch = null
+									videoEncoder.recordingManager.captureStopwatch?.emit(RecordingMetric.CaptureStartLatency)
+									videoEncoder.recordingManager.captureStopwatch = null
 									videoEncoder.flushPending = false
 								}
 							}
-							if (!videoEncoder.blackFramesActive && videoEncoder.recording) {
+							if (!videoEncoder.generateBlackFrames && videoEncoder.pause) {
 								val trackNumber2 = videoEncoder.trackNumber
 								// Frames that come while still in REQUEST_RESUME, before that key
 								// frame, are released without being written.
 								if (trackNumber2 != null && outputBuffer != null && videoEncoder.playbackState == PlaybackCommand.RESUME) {
 									if (trackNumber2 > -1) {
-										videoEncoder.segmentMuxer?.writeSampleData(trackNumber2, outputBuffer, videoEncoder.bufferInfo)
+										videoEncoder.videoSegmentMuxer?.writeSampleData(trackNumber2, outputBuffer, videoEncoder.bufferInfo)
 									}
-									if (videoEncoder.getRecordingManager().asyncRecordingManager?.muxerIsReady() == true) {
-										videoEncoder.getRecordingManager().asyncRecordingManager?.writeSampleDataVideo(outputBuffer, videoEncoder.bufferInfo)
+									if (videoEncoder.recordingManager.asyncRecordingManager?.muxerIsReady() == true) {
+										videoEncoder.recordingManager.asyncRecordingManager?.writeSampleDataVideo(outputBuffer, videoEncoder.bufferInfo)
 									}
-									videoEncoder.outgoingPts = videoEncoder.bufferInfo.presentationTimeUs
-									videoEncoder.frameMetrics.onFrame(videoEncoder.outgoingPts, false)
-									videoEncoder.getRecordingManager().firstVideoTimestampUs = videoEncoder.frameMetrics.firstTimestampUs
-									videoEncoder.getRecordingManager().latestVideoTimestampUs = videoEncoder.frameMetrics.latestTimestampUs
+									videoEncoder.lastPTS = videoEncoder.bufferInfo.presentationTimeUs
+									videoEncoder.frameMetrics.onFrame(videoEncoder.lastPTS, false)
+									videoEncoder.recordingManager.firstVideoTimestampUs = videoEncoder.frameMetrics.firstTimestampUs
+									videoEncoder.recordingManager.latestVideoTimestampUs = videoEncoder.frameMetrics.latestTimestampUs
 								}
 							}
-							videoEncoder.getMediaCodec().releaseOutputBuffer(recordingManager2, false)
-							recordingManager2 = videoEncoder.getMediaCodec().dequeueOutputBuffer(videoEncoder.bufferInfo, videoEncoder.timeoutUs)
+							videoEncoder.mediaCodec.releaseOutputBuffer(recordingManager2, false)
+							recordingManager2 = videoEncoder.mediaCodec.dequeueOutputBuffer(videoEncoder.bufferInfo, videoEncoder.timeoutUs)
 						}
 					}
 				}
 				Logger.d(videoEncoder.tag, "end of stream: $stopFlag")
 				// Codecs are stopped and released only after the loop exits, on this thread and
 				// outside the lock.
-				videoEncoder.getMediaCodec().stop()
-				videoEncoder.getMediaCodec().release()
-				videoEncoder.getBlackFramesMediaCodec().stop()
-				videoEncoder.getBlackFramesMediaCodec().release()
+				videoEncoder.mediaCodec.stop()
+				videoEncoder.mediaCodec.release()
+				videoEncoder.blackFramesMediaCodec.stop()
+				videoEncoder.blackFramesMediaCodec.release()
 			}
 			17 -> runVideoEncoder3Thread()
 			20 -> (runnable as EditText).requestFocus()
@@ -375,10 +374,10 @@ class DispatchRunnable7(val runnable: Any, val field: Int) : Runnable {
 				break
 			}
 			synchronized(videoEncoder.lock) {
-				val outputBufferIndex = videoEncoder.getMediaCodec().dequeueOutputBuffer(videoEncoder.bufferInfo, videoEncoder.timeoutUs)
+				val outputBufferIndex = videoEncoder.mediaCodec.dequeueOutputBuffer(videoEncoder.bufferInfo, videoEncoder.timeoutUs)
 				var recordingManager = outputBufferIndex
 				while (recordingManager >= 0) {
-					val outputBuffer = videoEncoder.getMediaCodec().getOutputBuffer(recordingManager)
+					val outputBuffer = videoEncoder.mediaCodec.getOutputBuffer(recordingManager)
 					// Every key frame while recording starts a new segment. The first one also
 					// marks the recording start while idle.
 					if (videoEncoder.recording && videoEncoder.bufferInfo.flags and MediaCodec.BUFFER_FLAG_KEY_FRAME != 0) {
@@ -389,8 +388,8 @@ class DispatchRunnable7(val runnable: Any, val field: Int) : Runnable {
 							AdvancedAudioDevice.startRecording = true
 							Logger.d(videoEncoder.tag, "RiversideVideoEncoder3 start recording")
 							Logger.d("syncing", "video start at " + System.currentTimeMillis())
-							videoEncoder.getRecordingManager().captureStopwatch?.emit(RecordingMetric.CaptureStartLatency)
-							videoEncoder.getRecordingManager().captureStopwatch = null
+							videoEncoder.recordingManager.value.captureStopwatch?.emit(RecordingMetric.CaptureStartLatency)
+							videoEncoder.recordingManager.value.captureStopwatch = null
 							videoEncoder.idle = false
 						}
 					}
@@ -400,24 +399,24 @@ class DispatchRunnable7(val runnable: Any, val field: Int) : Runnable {
 							if (trackNumber > -1) {
 								videoEncoder.frameTimer?.writeSampleData(trackNumber, outputBuffer, videoEncoder.bufferInfo)
 							}
-							if (videoEncoder.getRecordingManager().asyncRecordingManager?.muxerIsReady() == true) {
-								videoEncoder.getRecordingManager().asyncRecordingManager?.writeSampleDataVideo(outputBuffer, videoEncoder.bufferInfo)
+							if (videoEncoder.recordingManager.value.asyncRecordingManager?.muxerIsReady() == true) {
+								videoEncoder.recordingManager.value.asyncRecordingManager?.writeSampleDataVideo(outputBuffer, videoEncoder.bufferInfo)
 							}
 							val presentationTimeUs = videoEncoder.bufferInfo.presentationTimeUs
 							videoEncoder.metrics.onFrame(presentationTimeUs)
-							videoEncoder.getRecordingManager().firstVideoTimestampUs = videoEncoder.metrics.firstTimestampUs
-							videoEncoder.getRecordingManager().latestVideoTimestampUs = videoEncoder.metrics.latestTimestampUs
+							videoEncoder.recordingManager.value.firstVideoTimestampUs = videoEncoder.metrics.firstTimestampUs
+							videoEncoder.recordingManager.value.latestVideoTimestampUs = videoEncoder.metrics.latestTimestampUs
 						}
 					}
-					videoEncoder.getMediaCodec().releaseOutputBuffer(recordingManager, false)
-					recordingManager = videoEncoder.getMediaCodec().dequeueOutputBuffer(videoEncoder.bufferInfo, videoEncoder.timeoutUs)
+					videoEncoder.mediaCodec.releaseOutputBuffer(recordingManager, false)
+					recordingManager = videoEncoder.mediaCodec.dequeueOutputBuffer(videoEncoder.bufferInfo, videoEncoder.timeoutUs)
 				}
 			}
 		}
 		Logger.d(videoEncoder.tag, "end of stream: $stopFlag")
 		// The async video stream is stopped only after the codec has been released.
-		videoEncoder.getMediaCodec().stop()
-		videoEncoder.getMediaCodec().release()
-		videoEncoder.getRecordingManager().asyncRecordingManager?.stopVideo()
+		videoEncoder.mediaCodec.stop()
+		videoEncoder.mediaCodec.release()
+		videoEncoder.recordingManager.value.asyncRecordingManager?.stopVideo()
 	}
 }

@@ -13,8 +13,6 @@ import com.google.crypto.tink.Key;
 import com.google.crypto.tink.internal.PrimitiveConstructor;
 import com.google.crypto.tink.mac.HmacKey;
 import com.google.crypto.tink.mac.internal.ChunkedHmacImpl;
-import com.launchdarkly.sdk.android.HookRunner;
-import com.launchdarkly.sdk.android.integrations.IdentifySeriesResult;
 
 import java.io.IOException;
 import java.security.GeneralSecurityException;
@@ -24,7 +22,7 @@ import org.apache.commons.io.function.IOPredicate;
 import org.apache.commons.io.function.IOUnaryOperator;
 
 /** Shared throw helpers, input gesture type checks and casts, and small library callbacks. */
-public final class InputGestureHelpers implements PrimitiveConstructor.PrimitiveConstructionFunction, HookRunner.AfterIdentifyMethod, IOPredicate, IOUnaryOperator {
+public final class InputGestureHelpers implements PrimitiveConstructor.PrimitiveConstructionFunction, IOPredicate, IOUnaryOperator {
     /**
      * The message is s, then o, then n as one UTF-16 char; the cast keeps only n's low 16 bits.
      * For example, n = 41 appends ')'. This method always throws despite returning void.
@@ -119,17 +117,12 @@ public final class InputGestureHelpers implements PrimitiveConstructor.Primitive
     }
 
     @Override
-    public final void invoke(final IdentifySeriesResult identifySeriesResult) {
-        HookRunner.b(identifySeriesResult);
-    }
-
-    @Override
     public final Object apply(final Object o) {
-        return IOUnaryOperator.t(o);
+        return o;
     }
 
     @Override
-    public final Object constructPrimitive(final Key key) {
+    public final Object constructPrimitive(final Key key) throws GeneralSecurityException {
         // Any Key that is not an HmacKey fails this cast.
         return new ChunkedHmacImpl((HmacKey)key);
     }

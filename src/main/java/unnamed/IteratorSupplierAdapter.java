@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import org.apache.commons.io.function.IOBooleanSupplier;
 import org.apache.commons.io.function.IOIterator;
 import org.apache.commons.io.function.IOSupplier;
@@ -13,7 +15,7 @@ public final class IteratorSupplierAdapter implements IOSupplier, IOBooleanSuppl
     }
 
     @Override
-    public final boolean getAsBoolean() {
+    public final boolean getAsBoolean() throws IOException {
         return this.iterator.hasNext();
     }
 
@@ -22,7 +24,7 @@ public final class IteratorSupplierAdapter implements IOSupplier, IOBooleanSuppl
      * exhausted depends on the wrapped iterator.
      */
     @Override
-    public final Object get() {
+    public final Object get() throws IOException {
         return this.iterator.next();
     }
 }

@@ -17,7 +17,7 @@ import riverside.fm.utils.Logger
 class ScreenShareEncoder : MuxerListener {
 
     @Throws(IOException::class)
-    fun init(width: Int, height: Int) {
+    fun initialize(width: Int, height: Int) {
         val mimeType = MediaFormat.MIMETYPE_VIDEO_AVC
         // Align the requested size down to a multiple of 16
         var encoderWidth: Int = width / 16 * 16
@@ -87,9 +87,9 @@ class ScreenShareEncoder : MuxerListener {
     @Throws(IOException::class)
     fun createCodec(useSoftwareEncoder: Boolean) {
         val f = format
-            // Requires init() to have stored a format first.
+            // Requires initialize() to have stored a format first.
             if (f == null) {
-                ErrorReporter.throwIllegalState("init() must be called before createCodec()")
+                ErrorReporter.throwIllegalState("initialize() must be called before createCodec()")
             } else {
                 var softwareEncoderName: String? = null
                 if (useSoftwareEncoder) {
@@ -134,7 +134,7 @@ class ScreenShareEncoder : MuxerListener {
     }
 
      @Throws(IOException::class)
-     fun startEncoder2(){
+     fun startEncoder(){
         try {
             // If the hardware start fails, the codec and surface are released and rebuilt on a
             // software encoder. If that also fails, both are released again and the error is
@@ -181,7 +181,7 @@ class ScreenShareEncoder : MuxerListener {
     /**
      * Only calls release() on the codec and destroys the surface if the encoder thread is no longer running.
      */
-    fun release2() {
+    fun releaseEncoder() {
         // Does nothing while running is true; neither stopEncoderThread nor anything else shown
         // here clears it.
         if ((running))
@@ -209,8 +209,8 @@ class ScreenShareEncoder : MuxerListener {
     override lateinit var codec: MediaCodec
     @JvmField var trackNumber = -1
     @JvmField var muxerManager: ScreenShareMuxerManager? = null
-    private var inputSurface: Surface? = null
-    @JvmField var created = false
+    var inputSurface: Surface? = null
+    @JvmField var muxerActive = false
     @JvmField val bufferInfo = MediaCodec.BufferInfo()
     private var encoderThread: Thread? = null
     @Volatile @JvmField var running = false

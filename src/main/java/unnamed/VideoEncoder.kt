@@ -23,17 +23,17 @@ import riverside.fm.utils.metric.metrics.RecordingMetric
  * codec. The lock serialises the pause, black-frame and segment switches.
  */
 class VideoEncoder : CodecBase(), MuxerListener, PlaybackSurface {
-    private val recordingManager: RecordingManager by KoinJavaComponent.inject(RecordingManager::class.java)
+    internal val recordingManager: RecordingManager by KoinJavaComponent.inject(RecordingManager::class.java)
     private val metaDataManager = KoinJavaComponent.inject<MetaDataManager>(MetaDataManager::class.java)
-    private val lock: Any = Object()
+    internal val lock: Any = Object()
     private val studioManager = KoinJavaComponent.inject<StudioManager>(StudioManager::class.java)
 
-    private val timeoutUs: Long = 10000 // 10ms
-    private val tag = "VideoEncoder2"
+    internal val timeoutUs: Long = 10000 // 10ms
+    internal val tag = "VideoEncoder2"
     private val frameRate = 30 // fps
-    private val iFrameInterval = 5 // keyframe every 5 seconds
+    internal val iFrameInterval = 5 // keyframe every 5 seconds
 
-    private val frameMetrics = FrameMetricsTracker(
+    internal val frameMetrics = FrameMetricsTracker(
         frameRate,
         timestampGapMetric = RecordingMetric.VideoTimestampGap,
         fpsSampleMetric = RecordingMetric.FpsSample,
@@ -47,34 +47,34 @@ class VideoEncoder : CodecBase(), MuxerListener, PlaybackSurface {
 
     private val mimeType = MediaFormat.MIMETYPE_VIDEO_AVC
 
-    private var flushPending = true
+    internal var flushPending = true
 
-    private var videoSegmentMuxer: EncoderListener2? = null
-    private lateinit var blackFramesMediaCodec: MediaCodec
+    internal var videoSegmentMuxer: EncoderListener2? = null
+    internal lateinit var blackFramesMediaCodec: MediaCodec
 
     private var width: Int = 0
     private var height: Int = 0
 
-    private var stopping = false
-    private var started = false
-    private lateinit var blackFrame: ByteArray
-    private var lastPTS: Long = 0
-    private var blackframeStart: Long = 0
-    private var lastBlackFramePTSUs: Long = 0
-    private var blackframePTSOffset: Long = 0
+    internal var stopping = false
+    internal var started = false
+    internal lateinit var blackFrame: ByteArray
+    internal var lastPTS: Long = 0
+    internal var blackframeStart: Long = 0
+    internal var lastBlackFramePTSUs: Long = 0
+    internal var blackframePTSOffset: Long = 0
 
-    private var punchInActive = false
+    internal var punchInActive = false
 
-    private var generateBlackFrames = false
+    internal var generateBlackFrames = false
 
-    private var rotation : Int = 0;
+    internal var rotation : Int = 0;
 
     private lateinit var mediaFormat: MediaFormat
 
-    private var pause = false
-    private var trackNumber: Int? = -1
+    internal var pause = false
+    internal var trackNumber: Int? = -1
 
-    private val bufferInfo = MediaCodec.BufferInfo()
+    internal val bufferInfo = MediaCodec.BufferInfo()
     private var inputSurface: Surface? = null
 
     /**

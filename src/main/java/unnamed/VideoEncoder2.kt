@@ -21,21 +21,21 @@ import riverside.fm.utils.metric.metrics.RecordingMetric
  * RecordingManager. setMuted starts and ends the recorded span, and setVisible forces a key frame.
  */
 class VideoEncoder2 : CodecBase(), MuxerListener, PlaybackSurface {
-    private var idle = true
-    private var stopped = false
-    private var trackNumber: Int? = -1
-    private var frameTimer: EncoderListener2? = null
-    private var recording = false
+    internal var idle = true
+    internal var stopped = false
+    internal var trackNumber: Int? = -1
+    internal var frameTimer: EncoderListener2? = null
+    internal var recording = false
     private lateinit var mediaFormat: MediaFormat
-    private var rotation = 0
+    internal var rotation = 0
     private var inputSurface: Surface? = null
     private var width = 0
     private var height = 0
     private val studioManager: Lazy<StudioManager> =
         KoinJavaComponent.inject<StudioManager>(StudioManager::class.java)
-    private val recordingManager: Lazy<RecordingManager> =
+    internal val recordingManager: Lazy<RecordingManager> =
         KoinJavaComponent.inject<RecordingManager>(RecordingManager::class.java)
-    private val lock: Any = Any()
+    internal val lock: Any = Any()
     override fun setLooping(isLooping: Boolean) {
     }
 
@@ -161,7 +161,7 @@ class VideoEncoder2 : CodecBase(), MuxerListener, PlaybackSurface {
         mediaFormat.setInteger(MediaFormat.KEY_I_FRAME_INTERVAL, keyFrameInterval)
 
         mediaCodec.configure(mediaFormat, null, null, MediaCodec.CONFIGURE_FLAG_ENCODE)
-        frameTimer?.attach(this)
+        frameTimer?.setListener(this)
         val formatForMuxer = MediaFormat.createVideoFormat(mimeType, this.width, this.height)
         formatForMuxer.setInteger(MediaFormat.KEY_BIT_RATE, bitrate)
         formatForMuxer.setInteger(MediaFormat.KEY_FRAME_RATE, frameRate)
@@ -224,7 +224,7 @@ class VideoEncoder2 : CodecBase(), MuxerListener, PlaybackSurface {
             } else if (!recording && mute) {
                 metrics.reset()
                 frameTimer = EncoderListener2(3)
-                frameTimer?.attach(this)
+                frameTimer?.setListener(this)
                 // request a sync frame right away
                 val param = Bundle()
                 param.putInt(MediaCodec.PARAMETER_KEY_REQUEST_SYNC_FRAME, 0)
@@ -237,16 +237,16 @@ class VideoEncoder2 : CodecBase(), MuxerListener, PlaybackSurface {
             recording = mute
         }
     }
-    private val bufferInfo: MediaCodec.BufferInfo = MediaCodec.BufferInfo()
-    private val timeoutUs: Long = 10_000 // 10ms
-    private val tag = "VideoEncoder3"
+    internal val bufferInfo: MediaCodec.BufferInfo = MediaCodec.BufferInfo()
+    internal val timeoutUs: Long = 10_000 // 10ms
+    internal val tag = "VideoEncoder3"
     private val frameRate = 30
     private val keyFrameInterval = 5
     /**
      * Built during construction and reads recordingManager.value, so a RecordingManager must be
      * resolvable through Koin when this encoder is created.
      */
-    private val metrics = FrameMetricsTracker(
+    internal val metrics = FrameMetricsTracker(
         expectedFps = frameRate,
         timestampGapMetric = RecordingMetric.VideoTimestampGap,
         fpsSampleMetric = RecordingMetric.FpsSample,

@@ -93,6 +93,12 @@ abstract class RiversideActivity : AppCompatActivity(),
     open fun onMoveToSettings() {}
 
     /**
+     * Whether every permission that requestPermissions() asks for by default is granted.
+     */
+    fun hasPermissions(): Boolean =
+        permissionsManager.hasPermission(this, *permissionsManager.allPermissions)
+
+    /**
      * Called after a permission request of this activity was answered with every permission
      * granted.
      */

@@ -14,6 +14,7 @@ fun MessageType.toMessageSpec(): MessageSpec {
  */
 enum class MessageType(val value: String, val channel: String = CHANNEL_GENERAL) {
     RECORDING("recording"),
+    PUSH_ALERTS("pushAlerts"),
     FRIEND_SIGNAL("friendSignal"),
     MESSAGE("message"),
     PRESENTATION("presentation"),

@@ -3,6 +3,7 @@ package riverside.fm.fragments
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
+import androidx.core.os.bundleOf
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import androidx.core.content.ContextCompat
@@ -31,15 +32,15 @@ class BottomPickerDialog : BaseBottomSheetDialogFragment(R.layout.modal_picker),
         override fun onClick(v: View?) {
             // Each cell's tag holds its option's tag, set in onCreateView; a null or unrecognised
             // tag yields null.
-            val result = v?.tag?.toString()?.let { PickerOption.fromTag(it) }
-            // Without a matching option the caller receives a cancel result instead of data.
-            if (null !== result) {
-                safeDismiss()
-                setFragmentResultOkWithData(BottomPickerDialogResult, result)
-            } else {
-                safeDismiss()
-                setFragmentResultCancel(BottomPickerDialogResult)
-            }
+            val result = v?.tag?.toString()
+            safeDismiss()
+            // Callers listen on the activity's fragment manager under the tag they showed the
+            // picker with, and read the chosen option's tag from PickerDialog_RESULT; without a
+            // tag the bundle carries no result.
+            activity?.supportFragmentManager?.setFragmentResult(
+                tag ?: "PickerDialog",
+                bundleOf("PickerDialog_RESULT" to result)
+            )
         }
 
         override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

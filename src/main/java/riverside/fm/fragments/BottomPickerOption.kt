@@ -14,7 +14,7 @@ data class BottomPickerOption(
     val iconRes: Int,
     @StringRes
     val textRes: Int,
-    val tag: PickerOption,
+    val tag: String,
     @ColorRes
     val textColorRes: Int? = null,
     @ColorRes

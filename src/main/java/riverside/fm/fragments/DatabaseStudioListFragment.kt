@@ -52,11 +52,11 @@ class DatabaseStudioListFragment : BaseStudioListFragment() {
                             DELETE_STUDIO -> {
                                 Logger.d(TAG, "User requested to delete studio: ${studio.title}")
                                 val dialog = QuestionDialog.newInstance(
-                                    getString(R.string.youre_about_to_remove_studio_from_your_list_are_you_sure),
+                                    R.string.youre_about_to_remove_studio_from_your_list_are_you_sure,
                                     null,
-                                    getString(R.string.remove_studio),
+                                    R.string.remove_studio,
                                     R.color.error_c500,
-                                    getString(R.string.keep_studio)
+                                    R.string.keep_studio
                                 )
 
                                 // Registered inside the picker callback so the confirmation is

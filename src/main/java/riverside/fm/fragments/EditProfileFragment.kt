@@ -214,9 +214,9 @@ class EditProfileFragment : FullScreenDialog(R.layout.edit_profile_layout) {
         if (areThereChangesToProfile()) {
             val fm = activity?.supportFragmentManager
             if (fm != null) {
-                val dialog = QuestionDialog.newInstance(getString(R.string.youre_about_to_lose_your_changes),
-                    null, getString(R.string.discard_changes), null,
-                    getString(R.string.keep_editing), dangerMode = false, null)
+                val dialog = QuestionDialog.newInstance(R.string.youre_about_to_lose_your_changes,
+                    null, R.string.discard_changes, null,
+                    R.string.keep_editing, dangerMode = false, null)
                 // Choosing to keep editing only closes the question dialog; the fragment closes
                 // only when the bundle carries OK as true.
                 fm.setFragmentResultListener("QuestionDialog", this) { _, bundle -> onQuestionResult(dialog, bundle) }

@@ -119,7 +119,7 @@ import unnamed.EditorClickListener
 import unnamed.EditorFragmentCallback
 import unnamed.EditorViewCallback
 import unnamed.GlobalLayoutAction
-import unnamed.IntMath
+import unnamed.VectorPathHelpers
 import unnamed.TakeClickListener
 
 class EditorFragment : FullScreenDialog(R.layout.editor_layout) {
@@ -1173,7 +1173,7 @@ class EditorFragment : FullScreenDialog(R.layout.editor_layout) {
                 if (binding.cutRecyclerView.scrollState == RecyclerView.SCROLL_STATE_IDLE && maxIndex in firstVisibleItem..lastVisibleItem) {
                     cutScrolledByUser = false
                 }
-            } else if (maxIndex !in firstVisibleItem..IntMath.fractionOfRange(
+            } else if (maxIndex !in firstVisibleItem..VectorPathHelpers.offsetQuotient(
                     lastVisibleItem,
                     firstVisibleItem,
                     2,
@@ -2727,7 +2727,7 @@ class EditorFragment : FullScreenDialog(R.layout.editor_layout) {
         layoutManager = LinearLayoutManager(requireContext())
         binding.recyclerView.adapter = adapter
         binding.topBackBtn.setOnClickListener(EditorClickListener(3, this))
-        binding.trimmer.trimmerListener = TrimmerListener(this)
+        binding.trimmer.trimmerListener = EditorFragmentTrimmerListener(this)
         binding.cutJumpToSelection.clickWithDebounce(callback = EditorFragmentCallback(11, this))
         binding.sync.setOnClickListener(EditorClickListener(4, this))
 

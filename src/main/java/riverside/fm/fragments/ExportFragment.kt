@@ -105,7 +105,7 @@ class ExportFragment : FullScreenDialog(R.layout.export_layout) {
       val projectId = repository.dataHolder.remove(EditorFragment.PROJECT_ID) as? String
       val duplicate = repository.dataHolder.remove(EditorFragment.DUPLICATE) as? CreateEditClipRequest
       if (sessionId != null && clipId != null && duplicate != null) {
-        viewModel.getData(sessionId, clipId, duplicate, projectId, binding.videoPreview.webInterface)
+        viewModel.getData(sessionId, clipId, duplicate, projectId)
       } else {
         Logger.e(TAG, "sessionId=$sessionId or clipId=$clipId or duplicate=$duplicate is null")
         Toast.makeText(context, R.string.error_please_try_again, Toast.LENGTH_SHORT).show()
@@ -122,7 +122,7 @@ class ExportFragment : FullScreenDialog(R.layout.export_layout) {
         val clipId = repository.dataHolder.remove(EditorFragment.CLIP_ID) as? String
         val projectId = repository.dataHolder.remove(EditorFragment.PROJECT_ID) as? String
         if (sessionId != null && clipId != null) {
-          viewModel.getData(sessionId, clipId, null, projectId, binding.videoPreview.webInterface)
+          viewModel.getData(sessionId, clipId, null, projectId)
         } else {
           Logger.e(TAG, "sessionId=$sessionId or clipId=$clipId")
           Toast.makeText(context, R.string.error_please_try_again, Toast.LENGTH_SHORT).show()
@@ -257,8 +257,9 @@ class ExportFragment : FullScreenDialog(R.layout.export_layout) {
       // Each status emission re-applies the hints, so premium choices lock or unlock while the
       // dialog is open.
       lifecycleScope.launch {
-        subscriptionManager.observeSubscriptionStatus().collect { isSubscribed ->
-          setSubscriptionHintsVisibility(!isSubscribed)
+        subscriptionManager.observeSubscriptionStatus().collect { subscription ->
+          // The "Mobile Plus" entitlement is what unlocks the high export qualities.
+          setSubscriptionHintsVisibility(!subscription.canExportInHighQuality)
         }
       }
     } else {

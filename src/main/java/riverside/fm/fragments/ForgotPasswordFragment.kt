@@ -61,7 +61,7 @@ class ForgotPasswordFragment : DialogFragment(R.layout.forgot_password_layout) {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        Logger.da(LogInSignUpFragment::class.java.simpleName, "Presented", "type", "Forgot password")
+        Logger.da(LoginSignupFragment::class.java.simpleName, "Presented", "type", "Forgot password")
 
         binding.email.setText(email)
         binding.email.addTextChangedListener(object : TextWatcher {

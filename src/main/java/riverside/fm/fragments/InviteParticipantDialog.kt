@@ -9,6 +9,8 @@ import androidx.core.app.ShareCompat
 import androidx.core.view.isVisible
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import riverside.fm.R
+import riverside.fm.model.Participant
+import riverside.fm.model.Studio
 import riverside.fm.api.RiversideAPI
 import riverside.fm.databinding.InviteParticipantLayoutBinding
 import riverside.fm.livedata.InviteParticipantViewModel
@@ -181,6 +183,17 @@ class InviteParticipantDialog : RiversideDialogFragment(R.layout.invite_particip
             return fragment
         }
 
+        /**
+         * The studio picker's entry (InviteWizard, the studios list): the dialog lists the links of
+         * every role, so the picked role and the e-mail option only decide that it opens.
+         */
+        fun newInstance(
+            studio: Studio,
+            role: Participant.ParticipantRole,
+            showEmail: Boolean
+        ): InviteParticipantDialog =
+            newInstance(studio.slug, studio.guestSecret, studio.producerSecret)
+
         enum class EventRole(val value: String) {
             GUEST("guest"),
             PRODUCER("producer"),
@@ -194,5 +207,5 @@ class InviteParticipantDialog : RiversideDialogFragment(R.layout.invite_particip
     /**
      * Tablets show this dialog outside a bottom sheet.
      */
-    override fun isContainedInBottomSheet(): Boolean = !Utils.isTablet()
+    override val isContainedInBottomSheet: Boolean get() = !Utils.isTablet()
 }

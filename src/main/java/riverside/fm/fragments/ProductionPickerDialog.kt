@@ -17,7 +17,7 @@ class ProductionPickerDialog: RiversideDialogFragment(R.layout.production_picker
     lateinit var binding: ProductionPickerLayoutBinding
     private var productionsListAdapter: ProductionsListAdapter? = null
     private val viewModel: StudioListViewModel by activityViewModels()
-    override fun isContainedInBottomSheet(): Boolean = !Utils.isTablet()
+    override val isContainedInBottomSheet: Boolean get() = !Utils.isTablet()
     val prefsManager: PrefsManager by inject()
 
     /**

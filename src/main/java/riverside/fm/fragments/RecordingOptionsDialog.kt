@@ -58,12 +58,12 @@ class RecordingOptionsDialog : BottomSheetDialogFragment(R.layout.recording_opti
                 TAG
             )
             val dialog = QuestionDialog.newInstance(
-                getString(if (isTake()) R.string.remove_recording else R.string.remove_clip),
+                if (isTake()) R.string.remove_recording else R.string.remove_clip,
                 if (isTake())
-                    getString(R.string.all_clips_and_edits_in_this_recording_will_be_removed)
+                    R.string.all_clips_and_edits_in_this_recording_will_be_removed
                 else
-                    getString(R.string.clip_removal_permanent),
-                getString(R.string.remove), R.color.error_c500, getString(R.string.cancel)
+                    R.string.clip_removal_permanent,
+                R.string.remove, R.color.error_c500, R.string.cancel
             )
             // Uses the same activity-level manager and key that the question dialog is shown under
             // at the end of this listener. The listener is removed when this view is destroyed.

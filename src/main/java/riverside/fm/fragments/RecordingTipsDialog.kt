@@ -14,11 +14,11 @@ import riverside.fm.utils.Utils
 class RecordingTipsDialog : RiversideDialogFragment(R.layout.recording_tips_layout) {
 	lateinit var binding: RecordingTipsLayoutBinding
 	private val viewModel by activityViewModel<StudioSessionViewModel>()
-	override fun isFullBottomSheetWidth() = false
+	override val isFullBottomSheetWidth: Boolean get() = false
 	/**
 	 * Phones show the tips in a bottom sheet, while tablets show a plain dialog.
 	 */
-	override fun isContainedInBottomSheet() = !Utils.isTablet()
+	override val isContainedInBottomSheet: Boolean get() = !Utils.isTablet()
 
 	override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 		super.onViewCreated(view, savedInstanceState)

@@ -121,11 +121,11 @@ class ServerStudioListFragment : BaseStudioListFragment() {
                             }
                             else if (it == DELETE_STUDIO) {
                                 Logger.d(TAG, "User swiped left on studio ${studio.title}")
-                                val questionDialog = QuestionDialog.newInstance(getString(R.string.youre_about_to_delete_this_studio),
-                                    getString(R.string.Studio_will_be_deleted_with_all_the_recordings_you_made),
-                                    getString(R.string.delete_studio),
+                                val questionDialog = QuestionDialog.newInstance(R.string.youre_about_to_delete_this_studio,
+                                    R.string.Studio_will_be_deleted_with_all_the_recordings_you_made,
+                                    R.string.delete_studio,
                                     R.color.error_c500,
-                                    getString(R.string.cancel))
+                                    R.string.cancel)
                                 // The listener is registered before show() so the confirm or
                                 // cancel result is not missed. Position and studio are captured
                                 // now and used when the answer arrives.

@@ -46,6 +46,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.koin.android.ext.android.getKoinScope
 import org.koin.android.ext.android.inject
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import riverside.fm.R
 import riverside.fm.adapters.ChatMessagesPopupAdapter
 import riverside.fm.adapters.ParticipantPagerAdapter
@@ -73,6 +74,7 @@ import riverside.fm.model.UploadStatus
 import riverside.fm.utils.AnalyticsHelper
 import riverside.fm.utils.DateHelpers
 import riverside.fm.utils.Logger
+import riverside.fm.utils.OnDoneListener
 import riverside.fm.utils.PermissionsManager
 import riverside.fm.utils.Utils
 import riverside.fm.views.ParticipantAction
@@ -106,7 +108,7 @@ class StudioFragment : BaseStudioFragment(R.layout.studio_layout), TeleprompterH
     private val permissionsManager: PermissionsManager by inject()
     private var uploadingTooltipPopUp: PopupWindow? = null
 
-    private var listOfClickableItems: List<View>? = null
+    private lateinit var listOfClickableItems: List<View?>
     private var fullScreenMode: Boolean = false
     private var tapToFullscreenAllowed: Boolean = true
     private val longPressListener: StudioFragmentLongPressListener = StudioFragmentLongPressListener(this)
@@ -157,6 +159,75 @@ class StudioFragment : BaseStudioFragment(R.layout.studio_layout), TeleprompterH
             null,
             binding.subscribersContainer2.root
         )
+    }
+
+    /**
+     * Runs [onGranted] once the microphone permission is held, asking for it first when needed.
+     */
+    private fun requestAudioPermission(onGranted: () -> Unit) {
+        if (permissionsManager.hasPermission(requireContext(), PermissionsManager.RiversidePermission.RECORD_AUDIO)) {
+            onGranted()
+            return
+        }
+        riversideActivity()?.requestPermissions(arrayOf(PermissionsManager.RiversidePermission.RECORD_AUDIO)) {
+            onGranted()
+        }
+    }
+
+    /**
+     * Lays the studio out from the view model's participant data: the grid, the small list under
+     * it, the waiting-room prompts and the camera state when a single guest is in.
+     */
+    private fun handleUiData(uiData: StudioUiData) {
+        binding.subscribersContainer2.root.populateParticipants(
+            uiData.participantsInGrid,
+            viewModel.presentationUrl.value != null,
+        )
+        adapter.submitList(uiData.participantsInSmallList)
+        WaitingRoomUiDataHandler(this).invoke(uiData)
+        resetParticipantsStateIfNeeded(uiData)
+    }
+
+    /**
+     * After a rotation switched the teleprompter layout, the participants are laid out again in
+     * the new containers.
+     */
+    private fun populateTeleprompterScreenFromData(uiData: StudioUiData?) {
+        uiData?.let { handleUiData(it) }
+    }
+
+    /**
+     * The chat badge shows the unread count; it is hidden at zero and while the chat is open.
+     */
+    private fun handleNumberOfUnreadMessages(count: Int) {
+        if (count > 0 && !viewModel.chatManager.chatDialogIsOpen) {
+            binding.numberOfUnreadMessages.text = count.toString()
+            binding.numberOfUnreadMessages.visible()
+        } else {
+            binding.numberOfUnreadMessages.gone()
+        }
+    }
+
+    /**
+     * The invite flow of the studio: pick a role, then share its link.
+     */
+    private fun showInviteDialog() {
+        requireActivity().invite(
+            studioManager.currentStudio,
+            showEmail = true,
+            enableSecondCamera = metaDataManager.enableSecondCamera
+        )
+    }
+
+    /**
+     * A plain confirmation with an OK button, such as the one after an invite was sent.
+     */
+    private fun showDialog(title: String, message: String) {
+        MaterialAlertDialogBuilder(requireContext(), R.style.AlertDialog)
+            .setTitle(title)
+            .setMessage(message)
+            .setPositiveButton(R.string.ok, null)
+            .show()
     }
 
     internal fun addRemoveAction(options: ArrayList<ParticipantAction>) {
@@ -610,6 +681,22 @@ class StudioFragment : BaseStudioFragment(R.layout.studio_layout), TeleprompterH
             )
         }
     }
+    /**
+     * The upload notification reports when it is done (or cancelled); the studio then gives its
+     * controls back.
+     */
+    private val recordingNotificationListener = object : OnDoneListener {
+        // removeUploadingNotification cancels the notification, which reports done again.
+        private var removing = false
+
+        override fun onDone() {
+            if (removing) return
+            removing = true
+            removeUploadingNotification()
+            removing = false
+        }
+    }
+
     internal fun removeUploadingNotification() {
         Logger.d("StudioFragment", "removeUploadingNotification() called")
         binding.chat.isEnabled = true
@@ -1084,7 +1171,7 @@ class StudioFragment : BaseStudioFragment(R.layout.studio_layout), TeleprompterH
                 }
             }
         }
-        binding.subscribersContainer2.meView.root.setSwapListener {
+        binding.subscribersContainer2.meView.root.swapListener = {
             Logger.d(TAG, "swap camera clicked")
             if (!recordingManager.isRecording) {
                 viewModel.cycleCamera()
@@ -1092,19 +1179,19 @@ class StudioFragment : BaseStudioFragment(R.layout.studio_layout), TeleprompterH
             }
         }
 
-        binding.subscribersContainer2.meView.root.setSizeChangedListener { swapped, count ->
+        binding.subscribersContainer2.meView.root.sizeChangedListener = { swapped, count ->
             binding.subscribersContainer2.root.onMeSwapped(
-                swapped = swapped,
-                participantsCount = viewModel.getActivePeopleInStudio(true, true),
-                showParticipantsCount = count
+                isMeFullScreen = swapped,
+                activeUsersSize = viewModel.getActivePeopleInStudio(true, true),
+                quarterLocation = count
             )
         }
 
-        binding.subscribersContainer2.gridContainer.setSizeChangedListener { swapped, count ->
+        binding.subscribersContainer2.gridContainer.sizeChangedListener = { swapped, count ->
             binding.subscribersContainer2.root.onGuestSwapped(
-                swapped = swapped,
-                participantsCount = viewModel.getActivePeopleInStudio(true, true),
-                count
+                isGuestFullScreen = swapped,
+                activeUsersSize = viewModel.getActivePeopleInStudio(true, true),
+                quarterLocation = count
             )
         }
 
@@ -1123,7 +1210,7 @@ class StudioFragment : BaseStudioFragment(R.layout.studio_layout), TeleprompterH
             if (!recordingManager.isRecording) {
                 requestAudioPermission {
                     val mute = binding.muteState.isChecked
-                    viewModel.muteMe(mute)
+                    viewModel.setMute(mute)
                     logControl("Mute")
                 }
 
@@ -1133,7 +1220,7 @@ class StudioFragment : BaseStudioFragment(R.layout.studio_layout), TeleprompterH
         binding.cameraState.isChecked = viewModel.muteLiveData.value ?: false
         binding.cameraState.setOnClickListener {
             if (!recordingManager.isRecording) {
-                viewModel.muteCamera(binding.cameraState.isChecked)
+                viewModel.setCloseCamera(binding.cameraState.isChecked)
                 logControl("Camera")
                 if (binding.cameraState.isChecked) {
                     binding.subscribersContainer2.root.showAvatar()
@@ -1202,7 +1289,7 @@ class StudioFragment : BaseStudioFragment(R.layout.studio_layout), TeleprompterH
         }
 
         binding.dotsMenu.setOnClickListener {
-            onMenuClicked(binding.dotsMenu)
+            showOptionsMenu()
         }
 
         binding.inviteButton.visibility =
@@ -1238,7 +1325,7 @@ class StudioFragment : BaseStudioFragment(R.layout.studio_layout), TeleprompterH
                 binding.backstageNotification.showBackstage(
                     title = getString(R.string.you_are_backstage),
                     subtitle = getString(subtitleStringRes),
-                    firstLetter = viewModel.me.participantName?.let { firstName ->
+                    userFirstLetter = viewModel.me.participantName?.let { firstName ->
                         firstName.firstOrNull()?.toString()
                     } ?: "")
 
@@ -1290,8 +1377,8 @@ class StudioFragment : BaseStudioFragment(R.layout.studio_layout), TeleprompterH
     }
 
 
-    override var tripleTapNum = 0
-    override var lastDispatchMS = 0L
+    var tripleTapNum = 0
+    var lastDispatchMS = 0L
     override fun registerToLiveData() {
         super.registerToLiveData()
         viewModel.studioUiDataLiveData.observe(viewLifecycleOwner, ::handleUiData)
@@ -1436,32 +1523,32 @@ class StudioFragment : BaseStudioFragment(R.layout.studio_layout), TeleprompterH
         }
 
         viewModel.audioLevelManager.audioLevelLiveData.observe(viewLifecycleOwner) {
-            val isSubscriberModel = binding.subscribersContainer2.root.updateAudioLevel(it.first, it.second)
-            viewModel.makeParticipantBeFirstIfNeeded(it.first, isSubscriberModel, it.second)
+            val isSubscriberModel = binding.subscribersContainer2.root.updateAudioLevel(it.connectionId, it.level)
+            viewModel.makeParticipantBeFirstIfNeeded(it.connectionId, isSubscriberModel, it.level)
 
             if (viewModel.studioUiDataLiveData.value?.participantsInSmallList?.isNotEmpty() == true) {
                 // A new list and a copied model are built instead of editing currentList in place,
                 // and the new list is submitted.
                 val newList = ArrayList(adapter.currentList)
                 val foundIndex = newList.indexOfFirst { model->
-                    model.connectionId == it.first
+                    model.connectionId == it.connectionId
                 }
                 if (foundIndex >= 0) {
                     val oldModel = newList.removeAt(foundIndex)
                     val newModel = oldModel.copy()
-                    val participant = viewModel.participants[it.first]
+                    val participant = viewModel.participants[it.connectionId]
                     newModel.isMute = participant?.usingAudio == false
                     // For a muted participant the model has already been removed from newList, but
                     // that list is never submitted. The adapter keeps its previous entry.
                     if (!newModel.isMute) {
-                        newModel.audioLevel = it.second
+                        newModel.audioLevel = it.level
                         newList.add(foundIndex, newModel)
                         adapter.submitList(newList)
                     }
                 }
             }
 
-            viewModel.updateCurrentSpeaker(it)
+            viewModel.updateCurrentSpeaker(Pair(it.connectionId, it.level))
         }
 
         viewModel.audioLevelManager.myAudioLevelLiveData.observe(viewLifecycleOwner) {
@@ -1647,7 +1734,7 @@ class StudioFragment : BaseStudioFragment(R.layout.studio_layout), TeleprompterH
         binding.recordingUploadNotification.root.cancel()
         uploadingTooltipPopUp?.dismiss()
     }
-    fun toggleFullScreen(target: Boolean?) {
+    fun toggleFullScreen(target: Boolean? = null) {
         // A null target means a tap, which only toggles when tapping is allowed
         if (target == null && !tapToFullscreenAllowed) {
             return
@@ -1663,7 +1750,7 @@ class StudioFragment : BaseStudioFragment(R.layout.studio_layout), TeleprompterH
         // The panel opens only outside full screen, and for the audience only when public chat is
         // enabled.
         animateViewHeight(!fullScreenMode && (!viewModel.isAudience || metaDataManager.enablePublicChat), fullScreenMode)
-        binding.subscribersContainer2.root.setFullScreen(fullScreenMode)
+        binding.subscribersContainer2.root.isFullScreen = fullScreenMode
     }
     override fun updateRecordingLiveDataUI(isRecording: Boolean) {
         super.updateRecordingLiveDataUI(isRecording)
@@ -1745,6 +1832,6 @@ class StudioFragment : BaseStudioFragment(R.layout.studio_layout), TeleprompterH
         }
     }
     override fun getHangUpDialog(): HangUpDialog {
-        return HangUpDialog.newInstance().apply { isHost = viewModel.isHost }
+        return HangUpDialog.newInstance().apply { host = viewModel.isHost }
     }
 }

@@ -19,7 +19,7 @@ class StudioOptionsDialog : RiversideDialogFragment(R.layout.studio_options_layo
     /**
      * On tablets the options show as a dialog rather than a bottom sheet.
      */
-    override fun isContainedInBottomSheet(): Boolean = !Utils.isTablet()
+    override val isContainedInBottomSheet: Boolean get() = !Utils.isTablet()
 
     override fun onDestroyView() {
         super.onDestroyView()
@@ -91,11 +91,11 @@ class StudioOptionsDialog : RiversideDialogFragment(R.layout.studio_options_layo
         private fun StudioOptionsDialog.confirmRemoveStudio(studio: Studio, view: View) {
             Logger.d(TAG, "User swiped left on studio ${studio.title}")
             val fragment = QuestionDialog.newInstance(
-                getString(R.string.remove_studio_question_mark),
-                getString(R.string.all_recordings_and_edits_in_this_studio_will_be_removed),
-                getString(R.string.remove_studio),
+                R.string.remove_studio_question_mark,
+                R.string.all_recordings_and_edits_in_this_studio_will_be_removed,
+                R.string.remove_studio,
                 R.color.error_c500,
-                getString(R.string.cancel)
+                R.string.cancel
             )
 
             // The listener is tied to this dialog's view lifecycle, so a result arriving after the

@@ -71,7 +71,7 @@ class StudioStateHandler(private val fragment: GreenRoomFragment) :
                 // when the view is destroyed.
                 fragment.viewModel.studioUiDataLiveData.observe(
                     fragment.viewLifecycleOwner,
-                    Observer(StudioUiDataObserver(fragment))
+                    Observer(ParticipantCountUpdater(fragment))
                 )
 
                 fragment.binding.waitingRoomLoader.gone()

@@ -96,10 +96,10 @@ class TeleprompterFragment : BaseFragment(R.layout.teleprompter_overlay) {
                         // The script ran to its end, so the next play starts again from the top.
                         viewModel.scrollToTopOnNextPlay = true
                         viewModel.pauseTeleprompter()
-                        viewModel.didScroll(binding.teleprompterScrollView.scrollPercentage)
+                        viewModel.didScroll(binding.teleprompterScrollView.scrollPercentage.toDouble())
                     } else {
                         viewModel.scrollToTopOnNextPlay = false
-                        viewModel.isScrolling(binding.teleprompterScrollView.scrollPercentage)
+                        viewModel.isScrolling(binding.teleprompterScrollView.scrollPercentage.toDouble())
                         // Reposts itself once per frame. At 30 fps the delay is 1000 / 30 = 33 ms
                         // after truncation.
                         teleprompterScrollHandler.postDelayed(
@@ -184,7 +184,7 @@ class TeleprompterFragment : BaseFragment(R.layout.teleprompter_overlay) {
 
         // Pause and report the position before hiding, so the scroll percentage is kept.
         viewModel.pauseTeleprompter()
-        viewModel.didScroll(binding.teleprompterScrollView.scrollPercentage)
+        viewModel.didScroll(binding.teleprompterScrollView.scrollPercentage.toDouble())
         viewModel.hideTeleprompter()
     }
 
@@ -408,10 +408,10 @@ class TeleprompterFragment : BaseFragment(R.layout.teleprompter_overlay) {
         }
 
         binding.teleprompterToggle.clickWithDebounce {
-            if (viewModel.isScrolling().value == true) {
+            if (viewModel.isScrolling.value == true) {
                 binding.teleprompterToggle.setImageResource(R.drawable.ic_pause)
                 viewModel.pauseTeleprompter()
-                viewModel.didScroll(binding.teleprompterScrollView.scrollPercentage)
+                viewModel.didScroll(binding.teleprompterScrollView.scrollPercentage.toDouble())
             } else {
                 viewModel.playTeleprompter()
             }
@@ -444,7 +444,7 @@ class TeleprompterFragment : BaseFragment(R.layout.teleprompter_overlay) {
                 binding.teleprompterEditBanner.visible()
                 fullScreenBanner = true
                 viewModel.pauseTeleprompter()
-                viewModel.didScroll(binding.teleprompterScrollView.scrollPercentage)
+                viewModel.didScroll(binding.teleprompterScrollView.scrollPercentage.toDouble())
                 if (viewModel.focusMode.value != true) {
                     onFocusModeChanged(true)
                 }
@@ -502,7 +502,7 @@ class TeleprompterFragment : BaseFragment(R.layout.teleprompter_overlay) {
                 viewModel.didScroll(0.0)
             } else {
                 val scrollPercentage = binding.teleprompterScrollView.scrollPercentage
-                viewModel.didScroll(scrollPercentage)
+                viewModel.didScroll(scrollPercentage.toDouble())
                 viewModel.scrollToTopOnNextPlay = false
             }
         }
@@ -530,7 +530,7 @@ class TeleprompterFragment : BaseFragment(R.layout.teleprompter_overlay) {
             }
         }
 
-        viewModel.isScrolling().observe(viewLifecycleOwner) { scrolling ->
+        viewModel.isScrolling.observe(viewLifecycleOwner) { scrolling ->
             if (scrolling) {
                 binding.teleprompterToggle.setImageResource(R.drawable.ic_pause)
                 // Starts the scroll loop after 100 ms. The runnable keeps reposting itself until

@@ -135,7 +135,7 @@ class TeleprompterSettingsFragment : BottomSheetDialogFragment() {
             )
             // The icon stays tinted while the tip is shown, and the callback restores the d8 tint
             // when the tip closes.
-            binding.autoStartInfo.showTipBubble(getString(R.string.teleprompter_autostart_tip)) {
+            showTipBubble(binding.autoStartInfo, getString(R.string.teleprompter_autostart_tip)) {
                 resetAutoStartInfoColor()
             }
         }
@@ -148,7 +148,7 @@ class TeleprompterSettingsFragment : BottomSheetDialogFragment() {
                     R.color.secondary_c600
                 )
             )
-            binding.focusModeInfo.showTipBubble(getString(R.string.teleprompter_focus_tip)) {
+            showTipBubble(binding.focusModeInfo, getString(R.string.teleprompter_focus_tip)) {
                 resetFocusModeInfoColor()
             }
         }
@@ -161,7 +161,7 @@ class TeleprompterSettingsFragment : BottomSheetDialogFragment() {
                     R.color.secondary_c600
                 )
             )
-            binding.shareScriptInfo.showTipBubble(getString(R.string.teleprompter_share_tip)) {
+            showTipBubble(binding.shareScriptInfo, getString(R.string.teleprompter_share_tip)) {
                 resetShareScriptInfoColor()
             }
         }

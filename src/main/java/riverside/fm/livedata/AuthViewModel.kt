@@ -69,8 +69,8 @@ class AuthViewModel : ViewModel() {
                 response.body()?.user?.let { deleteStudiosInDBthatAreMine(it) }
                 // Which provider was used is read from the request URL, so these flags follow the
                 // endpoint that answered and not the button the user pressed.
-                authManager.setGoogleSignIn(call.request().url.toString().c("auth/google/mobile"))
-                authManager.setAppleSignIn(call.request().url.toString().c("auth/apple/mobile"))
+                authManager.setGoogleSignIn(call.request().url.toString().contains("auth/google/mobile"))
+                authManager.setAppleSignIn(call.request().url.toString().contains("auth/apple/mobile"))
                 signInResponse.postSuccess()
             } else {
                 // REJECTED

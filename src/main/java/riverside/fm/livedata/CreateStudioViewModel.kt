@@ -41,7 +41,7 @@ class CreateStudioViewModel: ViewModel() {
         Logger.da(TAG, "Create studio", "name", title, "type", if (audioOnly) "AudioOnly" else "AudioVideo")
         // Create sends recordLocalVideoBoolean as the inverse of audioOnly, while update sends
         // recordingType strings instead.
-        val fields = hashMapOf(
+        val fields = hashMapOf<String, Any>(
             "title" to title,
             "recordLocalVideoBoolean" to !audioOnly,
             "invites" to arrayListOf<Any>(),
@@ -68,7 +68,7 @@ class CreateStudioViewModel: ViewModel() {
         Logger.da(TAG, "Edit studio", "editedPropertyName", title)
 
         // The slug identifies which studio is edited.
-        val fields = hashMapOf(
+        val fields = hashMapOf<String, Any>(
             "slug" to slug,
             "title" to title,
             "recordingType" to if (audioOnly) "audioOnly" else "audioAndVideo"

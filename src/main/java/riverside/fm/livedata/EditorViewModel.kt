@@ -802,8 +802,8 @@ class EditorViewModel(internal val api: RiversideAPI, private val metaDataManage
 
 		_aiToolsUiState.update { prev ->
 			prev.copy(magicAudioState = prev.magicAudioState.copy(
-				enabled = metaDataManager.magicAudioEnabled,
-				canEnhance = canEnhance
+				showMagicAudioToggle = metaDataManager.magicAudioEnabled,
+				canEnhanceRecording = canEnhance
 			))
 		}
 
@@ -824,13 +824,13 @@ class EditorViewModel(internal val api: RiversideAPI, private val metaDataManage
 
 	fun onMagicAudioInfoClick() {
 		_aiToolsUiState.update { prev ->
-			prev.copy(magicAudioState = prev.magicAudioState.copy(showInfo = true))
+			prev.copy(magicAudioState = prev.magicAudioState.copy(showMagicAudioInfoDrawer = true))
 		}
 	}
 
 	fun onMagicAudioInfoDismissed() {
 		_aiToolsUiState.update { prev ->
-			prev.copy(magicAudioState = prev.magicAudioState.copy(showInfo = false))
+			prev.copy(magicAudioState = prev.magicAudioState.copy(showMagicAudioInfoDrawer = false))
 		}
 	}
 
@@ -851,7 +851,7 @@ class EditorViewModel(internal val api: RiversideAPI, private val metaDataManage
 					clipId = editId,
 					sessionId = sessionId,
 					clipAssetsResponse = clipAssetsResponse,
-					enable = enabled,
+					enabled = enabled,
 					source = AppEvent.MagicAudioChanged.MagicAudioSource.EDITOR,
 				)
 			)

@@ -97,7 +97,7 @@ class FeedbackViewModel : ViewModel() {
             // comment.
             state.copy(
                 selectedItems = selectedItems,
-                isContinueButtonEnable = isContinueButtonEnable(
+                isContinueButtonEnabled = isContinueButtonEnable(
                     selectedItems,
                     state.comment
                 )
@@ -112,7 +112,7 @@ class FeedbackViewModel : ViewModel() {
             if (comment.length <= MAX_FEEDBACK_TEXT_LENGTH) {
                 it.copy(
                     comment = comment,
-                    isContinueButtonEnable = isContinueButtonEnable(
+                    isContinueButtonEnabled = isContinueButtonEnable(
                         it.selectedItems,
                         comment
                     )
@@ -147,7 +147,7 @@ class FeedbackViewModel : ViewModel() {
             "clipURL",
             clipUrl,
             "clipId", clipId,
-            "signupMethod", authManager.signInMethod,
+            "signupMethod", authManager.getSignInMethod(),
             "tracks", tracks,
             "projectId", projectId,
             "chatId", chatId,

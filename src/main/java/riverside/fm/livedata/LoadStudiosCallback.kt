@@ -42,7 +42,7 @@ internal class LoadStudiosCallback(
             val hashMap = SelectableHashMap<String, Production>()
             productions?.forEach { production ->
                 if (production.slug != null) {
-                    hashMap[production.slug] = production
+                    hashMap[production.slug!!] = production
                     // sort and then the first is the most recent created studio
                     val array = production.studios
                     // Sorts in place, newest first. The first-studio fallbacks below rely on this

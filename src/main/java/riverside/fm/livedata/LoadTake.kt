@@ -69,7 +69,7 @@ internal suspend fun StudioListViewModel.loadTake(sessionId: String?, take: Take
                 val transcript = App.API.getTranscriptWithVoiceActivity(sessionId).execute().body() as GetTranscriptionsEditableWithVoiceActivity?
 
                 if (transcript?.data == null) {
-                    repository.sendLogsToBE(LogTopic.ERR, message = "getTranscriptWithVoiceActivity $transcript")
+                    repository.sendLogsToBE(LogTopic.ERR, msg = "getTranscriptWithVoiceActivity $transcript")
                     takeLiveData.postError("create timeline failed. response from getTranscriptWithVoiceActivity is null")
                     return
                 }

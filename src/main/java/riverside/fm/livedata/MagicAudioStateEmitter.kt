@@ -29,9 +29,9 @@ internal class MagicAudioStateEmitter(
         viewModel._aiToolsUiState.update { current ->
             current.copy(
                 magicAudioState = current.magicAudioState.copy(
-                    isActive = state.isEnabled(),
-                    isCleaningUp = state is EnhanceState.Loading,
-                    isVisible = value.canEnhanceRecording,
+                    magicAudioEnabled = state.isEnabled(),
+                    magicAudioProcessing = state is EnhanceState.Loading,
+                    canEnhanceRecording = value.canEnhanceRecording,
                 )
             )
         }

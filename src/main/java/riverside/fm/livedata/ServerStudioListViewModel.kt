@@ -51,7 +51,7 @@ class ServerStudioListViewModel: ViewModel() {
                         // A page holding fewer than 10 debates marks the list as done. For
                         // example, a reply with 7 items stops further paging, while exactly 10
                         // allows another request.
-                        data.isDone = (body.debates?.size ?: 0) < 10
+                        data.done = (body.debates?.size ?: 0) < 10
                         // The shared list is replaced only when the response succeeds. A failed
                         // load leaves the earlier pages intact, so a retry asks for the same page
                         // again.

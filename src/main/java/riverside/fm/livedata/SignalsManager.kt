@@ -27,8 +27,8 @@ class SignalsManager(private val signalsInterface: SignalsInterface) {
          type == MessageType.RECORDING.value -> {
             val signalMessage = Gson().fromJson(data, RecordingMessage::class.java)
             when (signalMessage.message) {
-               RecordingMessage.RecordingStartStopType.START -> signalsInterface.startRecordingSignal(signalMessage)
-               RecordingMessage.RecordingStartStopType.STOP -> signalsInterface.stopRecordingSignal()
+               RecordingMessage.RecordingStartStopType.START -> signalsInterface.startRecordingSignal(signalMessage, signalMessage.isTest == true)
+               RecordingMessage.RecordingStartStopType.STOP -> signalsInterface.stopRecordingSignal(signalMessage.reason)
                else -> {
                   // not available
                }

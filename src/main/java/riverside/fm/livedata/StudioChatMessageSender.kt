@@ -1,5 +1,7 @@
 package riverside.fm.livedata
 
+import riverside.fm.api.MessageType
+import riverside.fm.api.toMessageSpec
 import riverside.fm.managers.ChatManager
 import riverside.fm.model.Message
 
@@ -11,13 +13,13 @@ private class StudioChatMessageSender constructor(
         // signals manager.
         if (connectionId != null) {
             model.signalsManager?.sendSignal(
-                "message",
+                MessageType.MESSAGE.toMessageSpec(),
                 message,
                 connectionId
             )
         } else {
             model.signalsManager?.sendSignal(
-                "message",
+                MessageType.MESSAGE.toMessageSpec(),
                 message
             )
         }

@@ -1022,7 +1022,7 @@ class StudioListViewModel constructor(
     fun trackIntentCheck(isContextNull: Boolean, isCaptions: Boolean) {
         val from = if (isCaptions) "from captions" else "from export"
         Logger.d(TAG, "trackIntentCheck: isContextNull=$isContextNull, from=$from")
-        repository.sendLogsToBE(LogTopic.LOGGER, message = "recording actions item: context is null = $isContextNull, $from")
+        repository.sendLogsToBE(LogTopic.LOGGER, msg = "recording actions item: context is null = $isContextNull, $from")
     }
 
     private fun trackDashboardCreateAction(actionType: DashboardEvent.CreateSheetActionType) {

@@ -91,7 +91,11 @@ import riverside.fm.model.Payload
 import android.content.IntentFilter
 import java.util.regex.Pattern
 import kotlin.coroutines.suspendCoroutine
+import riverside.fm.api.MessageSpec
+import riverside.fm.model.StopReason
+import riverside.fm.model.StudioDataResult
 import riverside.fm.api.MessageType
+import riverside.fm.api.toMessageSpec
 import riverside.fm.media.MirrorVideoCapturer2
 import riverside.fm.model.ActiveDevices
 import riverside.fm.model.FriendSignalMessage
@@ -234,17 +238,17 @@ class StudioSessionViewModel(
      */
     val me: Participant by lazy {
         Participant().apply {
-            allowedStreamPublishing = true
-            active = true
+            isAllowedStreamPublishing = true
+            isActive = true
             role = when {
                 isProducer -> Participant.ParticipantRole.PRODUCER
                 isSecondaryCamera -> Participant.ParticipantRole.MULTICAM
-                isHost() -> Participant.ParticipantRole.HOST
+                isHost -> Participant.ParticipantRole.HOST
                 isAudience -> Participant.ParticipantRole.AUDIENCE
                 isMobileAsWebCam -> Participant.ParticipantRole.REMOTE_DEVICE
                 else -> Participant.ParticipantRole.GUEST
             }
-            current = true
+            isCurrent = true
             recordingStreamId = UUID.randomUUID().toString()
             platform = "android"
             if (isMobileAsWebCam) {
@@ -428,7 +432,7 @@ class StudioSessionViewModel(
 
     var fullScreenStream: String? = null
 
-    internal var currentVideoQuality = VideoQuality.AUDIO
+    internal var currentVideoQuality = -1 // no spatial layer chosen yet
 
     var continueRecordingAfterCameraStolen = false
 
@@ -466,7 +470,7 @@ class StudioSessionViewModel(
         // observers receive it. The sink is added in both cases and is skipped when there is no
         // track.
         if (myVideoView == null) {
-            myVideoView = createMyViewRenderer()
+            myVideoView = createMyViewRenderer(RendererCommon.ScalingType.SCALE_ASPECT_FILL)
         } else {
             publisherView.postValue(myVideoView)
         }
@@ -564,28 +568,28 @@ class StudioSessionViewModel(
 
         // Only participants using a remote video device are linked, to the connection id of their
         // parent; null otherwise.
-        val linkedTo = if (p.useRemoteVideoDevice()) parent(
-            remoteParticipants, p.liveCallConnectionId
+        val linkedTo = if (p.useRemoteVideoDevice()) remoteParticipants.parent(
+            p.liveCallConnectionId
         )?.liveCallConnectionId else null
 
         return ParticipantViewModel(
-            screenShare = stream.isScreenShare,
-            mediaShare = stream.isMediaShare,
+            isScreenShare = stream.isScreenShare,
+            isMediaShare = stream.isMediaShare,
             view = null,
-            participantName = p.participantName,
+            text = p.participantName,
             isRecording = p.isRecording,
             isTestRecording = isTestRecording,
-            controlId = p.liveCallConnectionId,
+            connectionId = p.liveCallConnectionId,
             streamId = stream.streamId,
-            muteAudioVisible = !p.usingAudio,
-            muteVideoVisible = hasCameraOff(p, hasSharingMode, remoteParticipants),
-            extractUiRole(p),
+            isMute = !p.usingAudio,
+            isCameraOff = hasCameraOff(p, hasSharingMode, remoteParticipants),
+            role = extractUiRole(p),
             isFullScreen = isFullScreen,
-            isAlphaChanged = p.isInBackground,
-            showWarning = lowBandwidth,
-            showLinkedMedia = p.activeDevices?.video?.wasCamChanged() ?: false,
-            lowAudience = lowAudience,
-            linkedToMain = linkedTo,
+            isInBackground = p.isInBackground,
+            isLowDataMode = lowBandwidth,
+            isCamAdjusted = p.activeDevices?.video?.wasCamChanged() ?: false,
+            shouldShowUploadIndicator = lowAudience,
+            remoteConnectionId = linkedTo,
             isInReconnectingState = p.isInReconnectingState,
             isDuringCamControl = p.isDuringCamControl
         )
@@ -666,8 +670,8 @@ class StudioSessionViewModel(
         repository.sendLogsToBE(
             LogTopic.NAVIGATION,
             participantName = me.participantName,
-            participantRole = me.role.toString(),
-            message = "user enter to studio",
+            role = me.role.toString(),
+            msg = "user enter to studio",
         )
         Logger.da(
             "StudioSessionViewModel",
@@ -722,8 +726,8 @@ class StudioSessionViewModel(
 
         // Both room flags are cleared only after entry has completed, just before participants are
         // notified.
-        me.inGreenRoom = false
-        me.inWaitingRoom = false
+        me.isInGreenRoom = false
+        me.isInWaitingRoom = false
         notifyParticipantChanged()
         studioEntranceStorageValidCheck()
     }
@@ -779,33 +783,23 @@ class StudioSessionViewModel(
         return peerConnectionUtils
     }
 
-    private fun handleMediaBoard(participant: Participant, name: String, streamId: String, publishEnabled: Boolean = true) {
+    private fun handleMediaBoard(participant: Participant, name: String?, streamId: String?, publishEnabled: Boolean = true) {
         Logger.d("StudioSessionViewModel", "creating media share with fake payload")
         val streams = mutableListOf<Stream>()
         // Works on a copy, so the participant's own stream list is not mutated before enrich.
         participant.streams?.let { streams.addAll(it) }
         streams.add(Stream(streamId, name))
         val payload = Payload(
-            null,
-            "",
             connectionId = "",
-            publish_audio = true,
-            publish_video = true,
-            mediashare_present = true,
-            audio_mute = false,
-            video_mute = false,
-            screenshare_present = false,
+            hasAudio = true,
+            hasVideo = true,
             role = "mediashare",
-            publish_media_material = publishEnabled,
-            lobby = "",
-            streaming = false,
+            publishEnabled = publishEnabled,
             recording = false,
-            presentation = false,
-            mediashare_role = "mediasharer",
             streams = streams,
             volume = 100
         )
-        participant.enrich(payload)
+        participant.enrich(payload, metaDataManager.newStudioSupportEnabled)
     }
 
     /**
@@ -815,7 +809,7 @@ class StudioSessionViewModel(
     private fun hasCameraOff(participant: Participant, isOneParticipantView: Boolean, participants: List<Participant>) : Boolean {
         if (isOneParticipantView) return false
         return if (participant.useRemoteVideoDevice()) {
-            val parent = parent(participants, participant.liveCallConnectionId)
+            val parent = participants.values.toList().parent(participant.liveCallConnectionId)
             parent != null && !parent.usingVideo
         } else {
             !participant.usingVideo
@@ -888,7 +882,7 @@ class StudioSessionViewModel(
     private fun invalidateRemoteStreams(participant: Participant, participants: List<Participant>) {
         var parent: Participant? = null
         if (participant.useRemoteVideoDevice()) {
-            parent = this@StudioSessionViewModel.parent(participants, participant.liveCallConnectionId)
+            parent = participants.values.toList().parent(participant.liveCallConnectionId)
         } else if (participant.isActive) {
             participant.role
         }
@@ -900,6 +894,12 @@ class StudioSessionViewModel(
                 }
             }
         }
+    }
+
+    private fun ArrayList<ParticipantViewModel>.moveItemsToListUnderGrid(grid: ArrayList<ParticipantViewModel>) {
+        // Everything shown in the pager moves under the grid, keeping its order.
+        grid.addAll(this)
+        clear()
     }
 
     private fun isInTestRecording(testRecordingState: TestRecordingState): Boolean {
@@ -943,7 +943,7 @@ class StudioSessionViewModel(
     private fun myOwnParticipantBackstageChange(isBackstage: Boolean) {
         if (isBackstage) Logger.da("StudioSessionViewModel", "studioEnteredBackstage", "liveCallId", me.liveCallConnectionId)
         Logger.i("StudioSessionViewModel", "my own participant is backstage: $isBackstage")
-        me.backstage = isBackstage
+        me.isBackstage = isBackstage
         // Audio and video always get the same backstage flag.
         publishOrUnpublishMyself(isBackstage, "audio")
         publishOrUnpublishMyself(isBackstage, "video")
@@ -1107,7 +1107,7 @@ class StudioSessionViewModel(
      * Returns the first participant whose parentConnectionId equals the given id, or null when
      * none does.
      */
-    private fun List<Participant>.parent(childSignalsId: String): Participant? {
+    private fun List<Participant>.parent(childSignalsId: String?): Participant? {
         return firstOrNull { childSignalsId == it.parentConnectionId }
     }
 
@@ -1126,18 +1126,18 @@ class StudioSessionViewModel(
         }
     }
 
-    private fun pauseRecording() {
+    private fun pauseRecording(serverTimestamp: Long) {
         Logger.d(TAG, "pause recording")
         // Local recording pauses the recorder and both capture devices. Otherwise a producer
         // pauses through pauseResumeManager and an audience member is marked waiting; other roles
         // do nothing.
         if (canRecord()) {
-            recordingManager.pauseRecording()
+            recordingManager.pauseRecording(serverTimestamp)
             mirrorVideoCapturer?.pauseResumeRecording(true)
             advancedAudioDevice?.pauseResumeRecording(true)
         } else {
             if (isProducer) {
-                recordingManager.pauseResumeManager?.pause(forceCall = true)
+                recordingManager.pauseResumeManager?.pause(serverTimestamp)
                 recordingState.postValue(RecordingState.PAUSED)
             } else if (isAudience) {
                 // LiveData.value must be set on the main thread, so this path must be called
@@ -1194,19 +1194,19 @@ class StudioSessionViewModel(
             "remoteParticipantInBackstageChanged " + participant.participantName + " " + participant.signalsConnectionId + " show: $show"
         )
         // backstage is the inverse of show.
-        participant.backstage = !show
+        participant.isBackstage = !show
         this.notifyParticipantChanged()
     }
 
-    private fun resumeRecording() {
+    private fun resumeRecording(serverTimestamp: Long) {
         Logger.d(TAG, "Resume recording")
         if (canRecord()) {
-            recordingManager.resumeRecording()
+            recordingManager.resumeRecording(serverTimestamp)
             mirrorVideoCapturer?.pauseResumeRecording(false)
             advancedAudioDevice?.pauseResumeRecording(false)
         } else {
             if (isProducer) {
-                recordingManager.pauseResumeManager?.resume()
+                recordingManager.pauseResumeManager?.resume(serverTimestamp)
                 recordingState.postValue(RecordingState.RECORDING)
             } else if (isAudience) {
                 audienceIsWaiting.value = false
@@ -1236,11 +1236,11 @@ class StudioSessionViewModel(
 
     private fun sendFriendSignal(message: Any?) {
         if (isConnectedToSession || isSecondaryCamera)
-            signalsManager?.sendSignal(MessageType.FRIEND_SIGNAL.value, message)
+            signalsManager?.sendSignal(MessageType.FRIEND_SIGNAL.toMessageSpec(), message)
     }
 
     private fun sendLiveAssistEvent(event: LiveAssistEvents) {
-        signalsManager?.sendSignal(MessageType.PUSH_ALERTS.value, PushAlertsSignalMessage(event.eventName))
+        signalsManager?.sendSignal(MessageType.PUSH_ALERTS.toMessageSpec(), PushAlertsSignalMessage(event.eventName))
     }
 
     internal fun sendSignal(payloadType: PayloadType = PayloadType.UPDATE_PARTICIPANT, reply: Boolean = false) {
@@ -1272,9 +1272,9 @@ class StudioSessionViewModel(
 
         // A secondary camera or mobile webcam never reports itself as in the green room or as
         // publishing.
-        me.inGreenRoom = studioStateLiveData.value != StudioState.LIVE && !isSecondaryCamera && !isMobileAsWebCam
-        me.currentlyPublishing = studioStateLiveData.value == StudioState.LIVE && !isAudience && !isSecondaryCamera
-        me.inWaitingRoom = studioStateLiveData.value == StudioState.WAITING_ROOM
+        me.isInGreenRoom = studioStateLiveData.value != StudioState.LIVE && !isSecondaryCamera && !isMobileAsWebCam
+        me.isCurrentlyPublishing = studioStateLiveData.value == StudioState.LIVE && !isAudience && !isSecondaryCamera
+        me.isInWaitingRoom = studioStateLiveData.value == StudioState.WAITING_ROOM
         me.usingEchoCancellation = advancedAudioDevice?.hasEchoCancelation() ?: false
 
         // The role change is stored on me and is not reverted here.
@@ -1282,7 +1282,7 @@ class StudioSessionViewModel(
             me.role = Participant.ParticipantRole.MULTICAM
 
         // Dropped unless connected to the session or acting as a secondary camera.
-        sendFriendSignal(FriendSignalMessage(me.toPayload(), payloadType, reply))
+        sendFriendSignal(FriendSignalMessage(me.toPayload(recordingManager.clientId), payloadType, reply))
     }
 
     // Picks the first participant, skipping the local one unless it uses the given connection id.
@@ -1387,16 +1387,16 @@ class StudioSessionViewModel(
         advancedAudioDevice?.stopRendererAndCapturer()
     }
 
-    internal fun stopRecording(reason: String?) {
+    internal fun stopRecording(reason: String?, stopReason: StopReason = StopReason.NONE) {
         // The check and the clear of isRecording happen under the same lock, so concurrent callers
         // run the stop sequence at most once.
         synchronized(this) {
             if (isRecording.get()) {
                 isRecording.set(false)
-                me.recording = false
+                me.isRecording = false
                 studioIsRecording.postValue(false)
 
-                recordingManager.markStopRecording(reason)
+                recordingManager.markStopRecording(reason, stopReason)
                 notifyParticipantChanged()
 
                 // Audio-only studios never started the video capturer.
@@ -1456,8 +1456,8 @@ class StudioSessionViewModel(
                 // A null reason or "userEnded" is a normal stop. Any other reason is reported as a
                 // failed end.
                 sendLiveAssistEvent(
-                    if (reason == null || reason == "userEnded") LiveAssistEvents.RecordingStopped
-                    else LiveAssistEvents.FailedEndRecording
+                    if (reason == null || reason == "userEnded") LiveAssistEvents.NativeRecordingStopped
+                    else LiveAssistEvents.NativeRecordingFailed
                 )
 
                 // The live call is told last, after the local devices have stopped and the signals
@@ -1628,7 +1628,7 @@ class StudioSessionViewModel(
         // Nothing happens if no "media_board" participant exists.
         participants["media_board"]?.apply {
             liveCallConnectionId = remoteClientId
-            allowedStreamPublishing = isEnable
+            isAllowedStreamPublishing = isEnable
             // A null consumer id keeps the existing streams.
             mediaShareConsumerId?.let {
                 streams = arrayListOf(Stream(it, "media"))
@@ -1725,7 +1725,7 @@ class StudioSessionViewModel(
         // Looks the participant up by the live-call id when present, else by the signalling
         // connection id. Unknown ids are ignored.
         getParticipant(payload.liveCallConnectionId ?: payload.connectionId)?.also { participant ->
-            participant.enrich(payload)
+            participant.enrich(payload, metaDataManager.newStudioSupportEnabled)
             notifyParticipantChanged()
             if (isMobileAsWebCam && participant.liveCallConnectionId == me.parentConnectionId) {
                 updateMobileAsWebcamState(participant)
@@ -1742,7 +1742,7 @@ class StudioSessionViewModel(
             if (!autoStartRecording && !isRecording.get() && metaDataManager.autoRecord && studioManager.currentStudio?.settings?.autoRecord == true && isHost && ArrayList(participants.values).firstOrNull { it.role == Participant.ParticipantRole.GUEST && !it.isInWaitingRoom && !it.isInGreenRoom && it.isActive } != null) {
                 autoStartRecording = true
                 Logger.i(TAG, "Start recording after guest connected")
-                sendRecording(!isRecording.get())
+                sendRecording(!isRecording.get(), null)
             }
         }
     }
@@ -1782,11 +1782,11 @@ class StudioSessionViewModel(
             // The update goes only to that participant's signalling connection, followed by a
             // local refresh.
             signalsManager?.sendSignal(
-                MessageType.FRIEND_SIGNAL.value, FriendSignalMessage(
-                    participant.toPayload(),
+                MessageType.FRIEND_SIGNAL.toMessageSpec(), FriendSignalMessage(
+                    participant.toPayload(recordingManager.clientId),
                     PayloadType.UPDATE_CURRENTPARTICIPANT,
                     false
-                ), connectionId = participant.signalsConnectionId
+                ), connection = participant.signalsConnectionId
             )
             notifyParticipantChanged()
         }
@@ -1954,7 +1954,7 @@ class StudioSessionViewModel(
         Logger.d("StudioSessionViewModel", "disconnectSession() called")
         // Marking myself inactive and signalling goes out before the presence-left event and
         // before the signals manager is disconnected and cleared.
-        me.active = false
+        me.isActive = false
         sendSignal()
 
         // Protobuf setters reject null, so missing studio fields are sent as empty strings.
@@ -1993,7 +1993,7 @@ class StudioSessionViewModel(
         studioManager.parentConnection = null
         // Listeners are detached before the devices are destroyed, so teardown callbacks do not
         // reach this view model.
-        mirrorVideoCapturer?.cameraListener = null
+        mirrorVideoCapturer?.setCameraListener(null)
         participants.clear()
         advancedAudioDevice?.setHangupListner(null)
         advancedAudioDevice?.destroyCapturer()
@@ -2048,11 +2048,11 @@ class StudioSessionViewModel(
 
         val action: () -> (Unit) = {
             signalsManager?.sendSignal(
-                MessageType.FRIEND_SIGNAL.value,
+                MessageType.FRIEND_SIGNAL.toMessageSpec(),
                 FriendSignalMessage(
-                    sdp = null,
+                    payload = null,
                     payloadType = PayloadType.TERMINATE_SESSION,
-                    active = false
+                    shouldEcho = false
                 )
             )
             hangUp()
@@ -2082,12 +2082,12 @@ class StudioSessionViewModel(
      * Example: UI data holds me, a guest and a screen share outside a presentation. With excludeMe
      * true, two entries pass the filter and one is counted.
      */
-    fun getActivePeopleInStudio(excludeMe: Boolean, excludeProducer: Boolean): Int {
+    fun getActivePeopleInStudio(excludeMe: Boolean = false, excludeProducer: Boolean = false): Int {
 
         val shouldCheckAudienceVisibility = if (metaDataManager.participantCountToggle) {
             // A missing setting compares as not false, so it counts as visible.
             studioManager.currentStudio?.settings?.audienceCountVisible != false
-                    && isGuest()
+                    && isGuest
         } else false
 
         // With no UI data, the result falls back to the raw participant map plus one for me, and
@@ -2115,7 +2115,7 @@ class StudioSessionViewModel(
     fun getActiveParticipantsVMs() : List<ParticipantViewModel> {
         val shouldCheckAudienceVisibility = if (metaDataManager.participantCountToggle) {
             studioManager.currentStudio?.settings?.audienceCountVisible != false
-                    && isGuest()
+                    && isGuest
         } else false
 
 
@@ -2368,7 +2368,7 @@ class StudioSessionViewModel(
         val participantValues = ArrayList(participants.values.sortedByDescending { it.isActive })
 
         val presentationForwardStreamUrl = retrievePresentationUrl(participantValues)
-        val isTestRecording = this.isTestRecording.value.isInTestRecording()
+        val isTestRecording = isInTestRecording(this.isTestRecording.value ?: TestRecordingState.NONE)
 
         var hasSharingMode = false
         var isFocusedStream = false
@@ -2379,7 +2379,7 @@ class StudioSessionViewModel(
             val streams = p.streams
             streams?.let {
                 it.forEach { stream ->
-                    val isPresentable = p.shouldPresentInStudio(stream.streamId)
+                    val isPresentable = p.shouldPresentInStudio(stream.streamId, metaDataManager.newStudioSupportEnabled)
                     if (isPresentable) {
                         // Any screen or media share, or an active presentation forward URL,
                         // switches to sharing mode. This clears the full-screen choice and moves
@@ -2581,7 +2581,7 @@ class StudioSessionViewModel(
     override fun onCameraFrameError(error: Int) {
         repository.sendLogsToBE(
             LogTopic.ERR,
-            message = "frame dropped with error $error",
+            msg = "frame dropped with error $error",
             participantName = me.participantName,
             role = me.role.toString()
         )
@@ -2590,7 +2590,7 @@ class StudioSessionViewModel(
     override fun onCreate(owner: LifecycleOwner) {
         super.onCreate(owner)
         Logger.d("StudioSessionViewModel", "onCreate owner: $owner instance $this")
-        recordingManager.mediaErrorListener = mediaErrorListener
+        recordingManager.addMediaErrorListener(mediaErrorListener)
         recordingManager.status.observeForever(recordingStateObserver)
 
         if (studioManager.currentStudio?.isAudience() == true) {
@@ -2672,7 +2672,7 @@ class StudioSessionViewModel(
 
         mediaManager.releaseResources()
 
-        recordingManager.mediaErrorListener = null
+        recordingManager.removeMediaErrorListener(mediaErrorListener)
 
         // During a reconnect the signals manager is kept connected and keeps this object as its
         // interface, and the user is not reloaded. Teardown happens only on a real exit.
@@ -2695,7 +2695,7 @@ class StudioSessionViewModel(
     fun onNetworkTransportUpdated(currentTransport: NetworkStateObserver.NetworkTransport) {
         // Only a switch to cellular sends an event; other transports are ignored.
         if (currentTransport == NetworkStateObserver.NetworkTransport.CELLULAR) {
-            sendLiveAssistEvent(LiveAssistEvents.UsingCellular)
+            sendLiveAssistEvent(LiveAssistEvents.NativeCellularConnection)
         }
     }
 
@@ -2858,10 +2858,10 @@ class StudioSessionViewModel(
         }
     }
 
-    override fun pauseRecordingReceived() {
+    override fun pauseRecordingReceived(serverTimeStamp: Long) {
         if (!recordingManager.isPaused) {
             Logger.d("StudioSessionViewModel", "pauseRecordingReceived called via onair (polling)")
-            pauseRecording()
+            pauseRecording(serverTimeStamp)
         } else {
             Logger.d(
                 "StudioSessionViewModel",
@@ -2870,8 +2870,8 @@ class StudioSessionViewModel(
         }
     }
 
-    override fun pauseRecordingSignal(serverTimestamp: Long?) {
-        pauseRecording()
+    override fun pauseRecordingSignal(serverTimestamp: Long) {
+        pauseRecording(serverTimestamp)
         // Polling starts so that the onAir state can follow the signal.
         recordingStateProvider?.startPolling()
     }
@@ -2907,6 +2907,7 @@ class StudioSessionViewModel(
     override fun recordingSyncSignal(
         isRecording: Boolean,
         sessionId: String?,
+        takeId: String?,
         recordingVersion: Int?
     ) {
         Logger.d(
@@ -2963,13 +2964,13 @@ class StudioSessionViewModel(
 
         // Nothing is sent when there is no signals manager.
         signalsManager?.sendSignal(
-            MessageType.FRIEND_SIGNAL.value,
+            MessageType.FRIEND_SIGNAL.toMessageSpec(),
             FriendSignalMessage(null, PayloadType.TERMINATE_SESSION, false),
              participant.signalsConnectionId
         )
     }
 
-    override fun resumePausedRecordingSignal(serverTimestamp: Long?) {
+    override fun resumePausedRecordingSignal(serverTimestamp: Long) {
         if (!duringCountdown()) {
             // A resume without an active recording starts a full recording. During a countdown the
             // signal is ignored.
@@ -2980,16 +2981,16 @@ class StudioSessionViewModel(
                 )
                 startRecording()
             } else {
-                resumeRecording()
+                resumeRecording(serverTimestamp)
                 recordingStateProvider?.startPolling()
             }
         }
     }
 
-    override fun resumeRecordingReceived() {
+    override fun resumeRecordingReceived(serverTimeStamp: Long) {
         if (recordingManager.isPaused) {
             Logger.d("StudioSessionViewModel", "resumeRecordingReceived called via onair (polling)")
-            resumeRecording()
+            resumeRecording(serverTimeStamp)
         } else {
             Logger.d(
                 "StudioSessionViewModel",
@@ -3014,7 +3015,7 @@ class StudioSessionViewModel(
     }
 
     fun secondCameraConnected() {
-        setCloseCamera(checked = false)
+        setCloseCamera(false)
         setMute(true)
         advancedAudioDevice?.setIsPublishing(true)
         if (studioManager.currentStudio?.isRecordingStatus() == true && !duringCountdown() && !isRecording.get()) {
@@ -3095,9 +3096,9 @@ class StudioSessionViewModel(
         // The button shows loading before either request is sent. Failures on both start and stop
         // replace it with an error.
         recordButtonLiveData.postLoading()
-        val params = hashMapOf<String, Any?>(
-            "sessionId" to studioManager.currentStudio?.credentials?.sessionId,
-            "slug" to studioManager.currentStudio?.slug
+        val params = hashMapOf<String, String>(
+            "sessionId" to studioManager.currentStudio?.credentials?.sessionId.orEmpty(),
+            "slug" to studioManager.currentStudio?.slug.orEmpty()
         )
         // The secret is sent only for async recording. Start passes it as an argument, and stop
         // sends it as the "t" parameter.
@@ -3125,7 +3126,7 @@ class StudioSessionViewModel(
                     if (!response.isSuccessful) {
                         Logger.da(logTag, "Studio Error", "type", "API", "role", me.role?.value, "slug", studioManager.currentStudio?.slug)
                         recordButtonLiveData.postError()
-                        recordingManager.goodRecording = false
+                        recordingManager.isGoodRecording = false
                         return
                     }
                     Logger.da(
@@ -3156,7 +3157,7 @@ class StudioSessionViewModel(
                     if (message.sessionId != null && message.takeId != null) {
                         recordingManager.serverRecordingSessionId = message.sessionId
                         recordingManager.takeId = message.takeId
-                        signalsManager?.sendSignal(MessageType.RECORDING.value, message)
+                        signalsManager?.sendSignal(MessageType.RECORDING.toMessageSpec(), message)
                     }
 
                     startRecordingCountdown(recordingManager.getOffsetInMilliSeconds(message.payload))
@@ -3165,7 +3166,7 @@ class StudioSessionViewModel(
                 override fun onFailure(call: Call<CreateHostRecordingResponse>, t: Throwable) {
                     Logger.da(logTag, "Studio Error", "type", "API", "role", me.role?.value, "slug", studioManager.currentStudio?.slug)
                     recordButtonLiveData.postError()
-                    recordingManager.goodRecording = false
+                    recordingManager.isGoodRecording = false
                 }
             })
         } else {
@@ -3197,11 +3198,11 @@ class StudioSessionViewModel(
 
                 private fun handleStopFailure() {
                     recordButtonLiveData.postError()
-                    recordingManager.goodRecording = false
+                    recordingManager.isGoodRecording = false
                     Logger.da(logTag, "Studio Error", "type", "API", "role", me.role?.value, "slug", studioManager.currentStudio?.slug)
                     // A failed end call still runs the normal stop path, so the local recording
                     // stops, STOP is signalled and the studio is marked stopped. The only extra
-                    // effects are the error state and goodRecording = false.
+                    // effects are the error state and isGoodRecording = false.
                     handleStopRecording()
                 }
 
@@ -3209,7 +3210,7 @@ class StudioSessionViewModel(
                     val message = RecordingMessage()
                     message.message = RecordingMessage.RecordingStartStopType.STOP
                     message.reason = RecordingMessage.RecordingReasonType.USER_STOPPED.value
-                    signalsManager?.sendSignal(MessageType.RECORDING.value, message)
+                    signalsManager?.sendSignal(MessageType.RECORDING.toMessageSpec(), message)
                     recordButtonLiveData.postSuccess(false)
                     stopRecording(message.reason)
                     // The callback runs after the local stop on both the success and failure
@@ -3239,10 +3240,10 @@ class StudioSessionViewModel(
         sendFriendSignal(
             PayloadSignalModel(
                 PayloadType.ADD_TOAST.value, ToastPayload(
-                    userId = nonNullList[0],
-                    userName = nonNullList[1],
-                    role = Participant.ParticipantRole.HOST.value,
-                    destRole = Participant.ParticipantRole.PRODUCER.value
+                    connectionId = nonNullList[0],
+                    name = nonNullList[1],
+                    Participant.ParticipantRole.HOST.value,
+                    Participant.ParticipantRole.PRODUCER.value
                 )
 
             )
@@ -3253,7 +3254,7 @@ class StudioSessionViewModel(
         // The signal is sent on the IO dispatcher, keyed by the connection id with "_uploadStatus"
         // appended. If signalsManager is null, nothing is sent.
         CoroutineScope(Dispatchers.IO).launch {
-            signalsManager?.sendSignal(me.signalsConnectionId + "_uploadStatus", status)
+            signalsManager?.sendSignal(MessageSpec.fromValue(me.signalsConnectionId + "_uploadStatus"), status)
         }
     }
 
@@ -3280,10 +3281,10 @@ class StudioSessionViewModel(
         repository.sendLogsToBE(
             LogTopic.VIDEO, if (closeCamera) LogCategory.END else LogCategory.START,
             null, me.participantName, me.role.toString(),
-            logSeverity = LogSeverity.INFO
+            severity = LogSeverity.INFO
         )
         closeCameraLiveData.postValue(closeCamera)
-        me.isUsingVideo = !closeCamera
+        me.usingVideo = !closeCamera
         publishOrUnpublishMyself(closeCamera, "video")
         // The job is created lazy so nothing runs here. It runs only when the receiver of the
         // channel starts it. The channel keeps jobs in send order, so camera toggles are applied
@@ -3320,7 +3321,7 @@ class StudioSessionViewModel(
         // makes a null camera value count as not using video.
         publishOrUnpublishMyself(muteLiveData.value == true, "audio")
         publishOrUnpublishMyself(closeCameraLiveData.value == true, "video")
-        me.isUsingVideo = closeCameraLiveData.value == false
+        me.usingVideo = closeCameraLiveData.value == false
         sendSignal()
         advancedAudioDevice?.setIsPublishing(true)
         me.isInGreenRoom = false
@@ -3344,14 +3345,14 @@ class StudioSessionViewModel(
             if (isMuted) LogTopic.AUDIO else LogTopic.AUDIO,
             if (isMuted) LogCategory.END else LogCategory.START,
             participantName = me.participantName,
-            role = me.role.toString(), logSeverity = LogSeverity.INFO
+            role = me.role.toString(), severity = LogSeverity.INFO
         )
         // postValue delivers on the main thread later, so observers may still see the old value
         // while the steps below run.
         muteLiveData.postValue(isMuted)
         advancedAudioDevice?.setMute(isMuted)
         // Local audio state is updated before the signal is sent and listeners are notified.
-        me.isUsingAudio = isMuted.not()
+        me.usingAudio = isMuted.not()
         publishOrUnpublishMyself(isMuted, "audio")
         sendSignal()
         notifyParticipantChanged()
@@ -3361,7 +3362,7 @@ class StudioSessionViewModel(
         // names are limited to 20 characters
         val name = name_.take(20)
         studioManager.myName = name
-        KoinJavaComponent.get(PrefsManager::class.java).myName = name
+        KoinJavaComponent.get<PrefsManager>(PrefsManager::class.java).myName = name
         me.participantName = name
         // The name is stored locally at once, but an update is signalled only when the live call
         // is READY.
@@ -3435,7 +3436,7 @@ class StudioSessionViewModel(
         if (isAudience || isGuest){
             // Guests and audience see the counter only when the toggle is on and the studio
             // setting is not explicitly false; a null setting counts as visible.
-            if(metaDataManager.getParticipantCountToggle() && studioManager.currentStudio?.settings?.audienceCountVisible != false) {
+            if(metaDataManager.participantCountToggle && studioManager.currentStudio?.settings?.audienceCountVisible != false) {
                 return true
             }
         }
@@ -3471,6 +3472,27 @@ class StudioSessionViewModel(
         // The connection id is stored before the update is sent, so the update carries the new id.
         me.signalsConnectionId = connectionId
         sendSignal(PayloadType.UPDATE_PARTICIPANT, true)
+    }
+
+    override fun signalsProviderChannelsSubscribed() {
+        // Once the channels are subscribed, the others get this device's current state.
+        Logger.d(TAG, "signals channels subscribed")
+        sendSignal(PayloadType.UPDATE_PARTICIPANT, true)
+    }
+
+    override fun muteButRecordSignal(mute: Boolean, targetLiveCallConnectionId: String) {
+        // Only the target stops publishing its audio to the call; its local recording goes on.
+        if (targetLiveCallConnectionId != me.liveCallConnectionId) return
+        me.isMuteButRecord = mute
+        publishOrUnpublishMyself(mute, "audio")
+        sendSignal()
+        notifyParticipantChanged()
+    }
+
+    override fun mediaBoardVolumeSignal(volume: Double) {
+        // The signal carries a fraction (1.0 is full volume); participants hold a percentage.
+        participants["media_board"]?.volume = (volume * 100).toInt()
+        notifyParticipantChanged()
     }
 
     override fun startPresentation(presentationId: String, initiatorConnectionId: String) {
@@ -3564,7 +3586,7 @@ class StudioSessionViewModel(
         }
     }
 
-    override fun startRecordingReceived(sessionId: String) {
+    override fun startRecordingReceived(sessionId: String, takeId: String?) {
         startRecordingReceived(sessionId, true)
     }
 
@@ -3660,7 +3682,7 @@ class StudioSessionViewModel(
 
         stopRecording(reason)
 
-        if (isHost()) {
+        if (isHost) {
             recordButtonLiveData.postSuccess(false)
         }
         studioManager.currentStudio?.markStopped()
@@ -3740,13 +3762,11 @@ class StudioSessionViewModel(
                 "StudioSessionViewModel",
                 "Current device storage is lower than recommended minimum."
             )
-            recordingManager.goodRecording = false
+            recordingManager.isGoodRecording = false
             val alertDialogData = QuestionDialogData(
-                App.Companion.context
-                    .getString(R.string.low_device_storage),
-                App.Companion.context
-                    .getString(R.string.you_have_entered_a_recording_studio_with_low_storage_in_your_device_1_gb_recommended),
-                App.Companion.context.getString(R.string.ok), null, null, "none", false
+                R.string.low_device_storage,
+                R.string.you_have_entered_a_recording_studio_with_low_storage_in_your_device_1_gb_recommended,
+                R.string.ok, null, null, "none", false
             )
             alertDialogLiveData.postValue(alertDialogData)
         }
@@ -3774,7 +3794,7 @@ class StudioSessionViewModel(
             // Requests the opposite of the participant's current audio state. For example,
             // usingAudio true sends a mute of true.
             signalsManager?.sendSignal(
-                MessageType.FRIEND_SIGNAL.value,
+                MessageType.FRIEND_SIGNAL.toMessageSpec(),
                 MuteSignalMessage(!participant.usingAudio),
                 participant.signalsConnectionId
             )
@@ -3854,16 +3874,12 @@ class StudioSessionViewModel(
         sendSignal()
     }
 
-    fun updateStudioData(onDataReadyListener: (Result<Any?>) -> Any?) {
+    fun updateStudioData(onDataReadyListener: (StudioDataResult) -> Unit) {
         // Secret and token are null when there is no current studio. The result is passed to the
         // listener unchanged.
         repository.fetchStudioData(
             studioSlug, studioManager.currentStudio?.secret,
-            studioManager.currentStudio?.token, callback = object : ICallback {
-                override fun onDataReady(result: Result<Any?>) {
-                    onDataReadyListener(result)
-                }
-            }
+            studioManager.currentStudio?.token, onDataReadyListener = onDataReadyListener
         )
     }
 
@@ -3872,7 +3888,7 @@ class StudioSessionViewModel(
         // inspected.
         lowBatteryReceiver = object : BroadcastReceiver() {
             override fun onReceive(context: Context?, intent: Intent?) {
-                sendLiveAssistEvent(LiveAssistEvents.LowBattery)
+                sendLiveAssistEvent(LiveAssistEvents.NativeLowBattery)
             }
         }
 
@@ -3949,7 +3965,7 @@ class StudioSessionViewModel(
                         RemoteClientStreams(remoteClientId)
                     }
                     participants[remoteClientId]?.let { participant ->
-                        participant.active = true
+                        participant.isActive = true
                         participant.isInReconnectingState = false
                     }
                     when (mediaConsumer.kind) {
@@ -4139,7 +4155,7 @@ class StudioSessionViewModel(
                         // The full connected path runs only on a first connect.
                         if (liveCallReconnecting.value == true) {
                             liveCallReconnecting.postValue(false)
-                            sendSignal(PayloadType.UPDATE_PARTICIPANT, shouldNotify = true)
+                            sendSignal(PayloadType.UPDATE_PARTICIPANT, true)
                         } else {
                             onLiveCallConnected()
                         }
@@ -4182,7 +4198,7 @@ class StudioSessionViewModel(
                             me.role.toString(),
                             severity = LogSeverity.ERROR
                         )
-                        LiveAssistEvents.FailedMidRecording
+                        LiveAssistEvents.NativeRecordingFailed
                     }
 
                     MediaErrorType.VIDEO_WATCHDOG -> {
@@ -4194,7 +4210,7 @@ class StudioSessionViewModel(
                             me.role.toString(),
                             severity = LogSeverity.ERROR
                         )
-                        LiveAssistEvents.FailedMidRecording
+                        LiveAssistEvents.NativeRecordingFailed
                     }
 
                     MediaErrorType.LOW_STORAGE -> {
@@ -4202,10 +4218,10 @@ class StudioSessionViewModel(
                             LogTopic.APP_LOG,
                             LogCategory.LOW_STORAGE,
                             participantName = me.participantName,
-                            participantRole = me.role.toString(),
+                            role = me.role.toString(),
                             severity = LogSeverity.INFO
                         )
-                        LiveAssistEvents.LowStorage
+                        LiveAssistEvents.NativeRecordingStoppedLowStorage
                     }
                 }
                 sendLiveAssistEvent(liveAssistEvent)
@@ -4223,32 +4239,32 @@ class StudioSessionViewModel(
                     )
                     repository.sendLogsToBE(
                         LogTopic.REC,
-                        extraMessage = "Device cant handle high quality video so we're reducing it to 720p. Next startRecording will reset this",
+                        msg = "Device cant handle high quality video so we're reducing it to 720p. Next startRecording will reset this",
                         participantName = me.participantName,
-                        participantRole = me.role?.value
+                        role = me.role?.value
                     )
                     prefsManager.reduceVideoQuality = true
                 }
                 // Every media error, including low storage, marks the recording as not good and
                 // stops it.
-                recordingManager.goodRecording = false
+                recordingManager.isGoodRecording = false
                 stopRecording("mediaErrorListener type: ${type.name}")
-                val title = App.context.getString(
+                val title = (
                     when (type) {
                         MediaErrorType.AUDIO_WATCHDOG -> R.string.audio_error_title
                         MediaErrorType.VIDEO_WATCHDOG -> R.string.video_error_title
                         else -> R.string.low_device_storage
                     }
                 )
-                val body = App.context.getString(
+                val body = (
                     when (type) {
                         MediaErrorType.AUDIO_WATCHDOG -> R.string.audio_error_text
                         MediaErrorType.VIDEO_WATCHDOG -> R.string.video_error_text
                         else -> R.string.device_storage_is_running_low_you_should_stop_the_recording_and_free_up_device_data
                     }
                 )
-                val posText = App.context.getString(if (type == MediaErrorType.LOW_STORAGE) R.string.ok else R.string.reconnect)
-                val negText = App.context.getString(R.string.cancel)
+                val posText = if (type == MediaErrorType.LOW_STORAGE) R.string.ok else R.string.reconnect
+                val negText = R.string.cancel
                 // Low storage gets an "ok" button with no neutral action. Watchdog errors offer
                 // reconnect.
                 val neutralCallBackType = if (type == MediaErrorType.LOW_STORAGE) "none" else "reconnect"
@@ -4258,8 +4274,8 @@ class StudioSessionViewModel(
                     body,
                     posText,
                     negText,
-                    neutralCallBackType = neutralCallBackType,
-                    showCloseButton = showCloseButton
+                    tag = neutralCallBackType,
+                    showCancel = showCloseButton
                 )
                 // Watchdog errors during async recording get their own dialog. Low storage always
                 // uses the generic alert.

@@ -6,7 +6,7 @@ internal fun StudioSessionViewModel.attachVideoAndProducers() {
     attachVideoTrackToMyOwnVideo()
     // Producers are created only when the device serves as a webcam; the own video track is always
     // attached.
-    if (isMobileAsWebCam()) {
+    if (isMobileAsWebCam) {
         createMediaProducers()
     }
 }

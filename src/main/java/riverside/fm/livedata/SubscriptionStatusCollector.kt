@@ -22,7 +22,7 @@ internal class SubscriptionStatusCollector(
         viewModel._aiToolsUiState.update { current ->
             current.copy(
                 magicAudioState = current.magicAudioState.copy(
-                    canUnClean = !canUseMagicAudio
+                    showPaidFeatureMagicAudio = !canUseMagicAudio
                 )
             )
         }

@@ -255,7 +255,7 @@ class TeleprompterViewModel(
             shouldScroll = isScrolling.value == true,
             speed = speed.value ?: 0,
             startPosition = scrollPosition.value ?: 0.0,
-            startTime = System.currentTimeMillis(),
+            lastUpdate = System.currentTimeMillis().toDouble(),
             teleprompterState = getTeleprompterAutoScrollState()
         )
     }
@@ -271,7 +271,7 @@ class TeleprompterViewModel(
         return TeleprompterPermission(
             getTeleprompterPermissionType(),
             controllerParticipantId,
-            System.currentTimeMillis(),
+            System.currentTimeMillis().toDouble(),
             teleprompterSize,
             getFontClass(),
             getTeleprompterPermissionType(),
@@ -301,7 +301,7 @@ class TeleprompterViewModel(
             amount = scrollPosition.value ?: 0.0,
             size = teleprompterSize,
             fontClass = getFontClass(),
-            lastUpdate = System.currentTimeMillis()
+            lastUpdate = System.currentTimeMillis().toDouble()
         )
     }
 
@@ -324,10 +324,10 @@ class TeleprompterViewModel(
         }
         val scroll =
             GuestTeleprompterScroll(
-                amount = scrollPosition.value ?: 0.0,
+                progress = scrollPosition.value ?: 0.0,
                 speed = speed.value ?: 0,
                 isScrolling = isScrolling.value,
-                userId = participantId
+                liveCallConnectionId = participantId
             )
         sendSignal(MessageType.GUEST_TELEPROMPTER_SCROLL, scroll)
     }
@@ -344,7 +344,7 @@ class TeleprompterViewModel(
         }
         val resize =
             TeleprompterResizeSignal(
-                lastUpdate = System.currentTimeMillis(),
+                lastUpdate = System.currentTimeMillis().toDouble(),
                 liveCallConnectionId = participantId,
                 size = teleprompterSize
             )
@@ -352,7 +352,7 @@ class TeleprompterViewModel(
         sendSignal(MessageType.RESIZE_SCRIPT_SIGNAL, resize)
         val tpFont =
             TeleprompterFont(
-                lastUpdate = System.currentTimeMillis(),
+                lastUpdate = System.currentTimeMillis().toDouble(),
                 fontClass = getFontClass(),
                 liveCallConnectionId = participantId
             )
@@ -737,7 +737,7 @@ class TeleprompterViewModel(
         }
         if (getShouldSendGuestSignals()) {
             val resize = TeleprompterResizeSignal(
-                lastUpdate = System.currentTimeMillis(),
+                lastUpdate = System.currentTimeMillis().toDouble(),
                 liveCallConnectionId = getParticipantId(),
                 size = size
             )
@@ -766,7 +766,7 @@ class TeleprompterViewModel(
         }
         if (getShouldSendGuestSignals()) {
             val tpFont = TeleprompterFont(
-                lastUpdate = System.currentTimeMillis(),
+                lastUpdate = System.currentTimeMillis().toDouble(),
                 fontClass = TeleprompterFontSize.fromFontSize(fontSize),
                 liveCallConnectionId = getParticipantId()
             )

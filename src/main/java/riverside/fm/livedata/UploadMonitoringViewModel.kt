@@ -119,10 +119,10 @@ class UploadMonitoringViewModel : ViewModel() {
                     it.forEach { item ->
                         if (item is RecordingBodyItem) {
                             // Everything read from the local database is marked as the user's own.
-                            item.myOwn = true
+                            item.isMyOwn = true
                         }
                     }
-                    uploadingProgressLiveData.postValue(it)
+                    uploadingProgressLiveData.postValue(it.toMutableList())
                 }
 
             }

@@ -123,7 +123,7 @@ class AsyncRecordingManager(val audioOnly: Boolean) {
         } catch (e: Exception){
             Logger.e(TAG, "writeSampleDataAudio failed: ${e.message}")
             Logger.metric(
-                event = RecordingMetric.FrameAppendFailed,
+                RecordingMetric.FrameAppendFailed,
                 "mediaType", "audio"
             )
         }
@@ -148,7 +148,7 @@ class AsyncRecordingManager(val audioOnly: Boolean) {
         } catch (e: Exception) {
             Logger.e(TAG, "writeSampleDataVideo failed: ${e.message}")
             Logger.metric(
-                event = RecordingMetric.FrameAppendFailed,
+                RecordingMetric.FrameAppendFailed,
                 "mediaType", "video"
             )
         }

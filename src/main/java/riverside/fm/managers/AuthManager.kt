@@ -137,7 +137,7 @@ class AuthManager(
             }
 
         val fetchTokenTime =
-            date.time - (TimeUnit.SECONDS.toMillis(metaDataManager.androidTokenRefreshInterval)) - System.currentTimeMillis()
+            date.time - (TimeUnit.SECONDS.toMillis(metaDataManager.androidTokenRefreshInterval.toLong())) - System.currentTimeMillis()
         return if (fetchTokenTime < 0) (date.time - System.currentTimeMillis()) / 2 else fetchTokenTime
     }
 
@@ -263,17 +263,17 @@ class AuthManager(
 
     private fun sendCoralogixLog(jwtToken: JWTToken?) {
         val appObject = AppObject(
-            apiKey = clientId,
-            applicationId = "1076",
-            subsystemName = "4.15.0"
+            id = clientId,
+            buildNum = "1076",
+            ver = "4.15.0"
         )
 
         try {
             App.API
                 .sendLogsToBE(
                     CoralogixLogs(
-                        userData = UserObject(
-                            appObject = appObject
+                        user = UserObject(
+                            app = appObject
                         ),
                         logs = arrayListOf(
                             LogsObj(
@@ -282,9 +282,9 @@ class AuthManager(
                                 "Refresh token expired for user ---> signOut() called. token expiration: ${jwtToken?.refreshTokenExpiration}",
                                 LogSeverity.WARNING.severity,
                                 System.currentTimeMillis().toString(),
-                                userObject = hashMapOf(
+                                extraData = hashMapOf(
                                     "appId" to clientId,
-                                    "email" to user?.email,
+                                    "email" to user?.email.orEmpty(),
                                     "isSignedIn" to isSignedIn().toString()
                                 )
                             )

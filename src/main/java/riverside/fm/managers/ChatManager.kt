@@ -48,8 +48,8 @@ class ChatManager(
 
     private fun generateChatData(signalsConnectionId: String?, participantName: String? = "", role: Participant.ParticipantRole?): ChatChannelData {
         return ChatChannelData(
-            signalsConnectionId = signalsConnectionId,
-            participantName = participantName ?: "",
+            connectionId = signalsConnectionId ?: "",
+            name = participantName ?: "",
             role = role
         )
     }
@@ -95,7 +95,7 @@ class ChatManager(
         }?.also { chatChannelData ->
             val chatDataValue = chatChannelData.messages.value
             val allMessages = if (chatDataValue == null) {
-                mutableListOf()
+                arrayListOf()
             } else {
                 ArrayList(chatDataValue)
             }
@@ -149,7 +149,7 @@ class ChatManager(
         val participantsList = ArrayList<ChannelViewModel>()
         me.signalsConnectionId?.also { signalsConnectionId ->
             ChannelViewModel(
-                channelsData = publicChatsData.getOrPut(signalsConnectionId) {
+                data = publicChatsData.getOrPut(signalsConnectionId) {
                     generateChatData(signalsConnectionId, me.participantName, me.role)
                 },
                 me.participantName
@@ -160,7 +160,7 @@ class ChatManager(
         val activeChannelsInThisRoomForCleanUp = mutableSetOf<String?>()
         val privateData = privateChatsData[PUBLIC] ?: return
         activeChannelsInThisRoomForCleanUp.add(PUBLIC)
-        val chatChannelData = ChannelViewModel(channelsData = privateData, App.context.getString(R.string.everyone))
+        val chatChannelData = ChannelViewModel(data = privateData, App.context.getString(R.string.everyone))
         channelsDataList.add(chatChannelData)
         var counter = 0
         var sumOfUnreadMessages = privateData.unreadMessagesCount()
@@ -173,7 +173,7 @@ class ChatManager(
                             generateChatData(signalsConnectionId, participant.participantName, participant.role)
                         }
                         ChannelViewModel(
-                            channelsData = chatsData,
+                            data = chatsData,
                             participant.participantName
                         ).also {
                             channelsDataList.add(it)
@@ -187,7 +187,7 @@ class ChatManager(
                             val chatDat = publicChatsData.getOrPut(signalsConnectionId) {
                                 generateChatData(signalsConnectionId, participant.participantName, role = Participant.ParticipantRole.AUDIENCE)
                             }
-                            ChannelViewModel(channelsData = chatDat, participant.participantName).also {
+                            ChannelViewModel(data = chatDat, participant.participantName).also {
                                 participantsList.add(it)
                             }
                         }
@@ -221,7 +221,7 @@ class ChatManager(
             senderName = me.participantName,
             connectionId = me.signalsConnectionId,
             type = channelName,
-            sendTo = connectionId
+            to = connectionId
         )
         chatMessageSignal(chatMessage, connectionId)
         messageSender.sendMessage(chatMessage, if (connectionId == PUBLIC) null else connectionId)

@@ -94,9 +94,9 @@ class MediaFilesUploadManager(
                 }
 
                 val project = uploadDataSource.initializeExternalUpload(
-                    mediaFileNameWithoutExtension = mediaNameWithoutExtension,
-                    mediaExtension = mediaExtension,
-                    speakerCount = speakerCount,
+                    fileName = mediaNameWithoutExtension,
+                    fileExtension = mediaExtension,
+                    numOfSpeakers = speakerCount,
                     studioSlug = studioSlug,
                     projectId = projectId,
                     aspectRatio = aspectRatio,
@@ -113,7 +113,7 @@ class MediaFilesUploadManager(
                 // The entry must be stored before the upload is started, because uploadMediaFile
                 // fails with "has not found" when this map has no project for the session.
                 allUploadingData[sessionId] = projectWithVideoParams
-                uploadServiceManager.startMediaUpload(sessionId = sessionId)
+                uploadServiceManager.startMediaUpload(localMediaId = sessionId)
 
                 Result.success(projectWithVideoParams)
             } catch (ex: Exception) {
@@ -145,7 +145,7 @@ class MediaFilesUploadManager(
             // only logs, so the local cleanup after a cancel is done by cancelMediaUpload.
             s3Manager.uploadFile(
                 bucket = bucket,
-                path = project.pathToS3,
+                key = project.pathToS3,
                 file = localFile,
                 onStarted = { uploadId ->
                     sessionIdsToS3Ids[sessionId] = uploadId
@@ -163,10 +163,10 @@ class MediaFilesUploadManager(
                     Logger.metric(UploadMetric.ExternalSizeBytes, localFile.length())
                     onCompleted.invoke(uploadId)
                 },
-                onCancelled = { uploadId ->
+                onCanceled = { uploadId ->
                     Logger.e(TAG, "Upload cancelled for id=$uploadId, sessionId=$sessionId")
                 },
-                onError = { ex ->
+                onError = { _, ex ->
                     cleanupAndSetError(sessionId, ex)
                     onError.invoke(ex)
                 },
@@ -207,7 +207,7 @@ class MediaFilesUploadManager(
 
         uploadDataSource.finishExternalUpload(
             studioSlug = project.studioSlug,
-            speakerCount = project.speakerCount,
+            numOfSpeakers = project.speakerCount,
             projectId = project.projectId,
             mediaId = project.mediaId,
             sessionId = project.sessionId,
@@ -220,7 +220,7 @@ class MediaFilesUploadManager(
             // project was read before cleanupDataForId, so its localInfo duration can still be
             // passed on below, even though the map entry and cached file are already gone.
             progressManager.updateUploadingStateForId(
-                sessionId = sessionId,
+                id = sessionId,
                 state = MediaUploadState.Completed(project = project),
             )
 
@@ -280,7 +280,7 @@ class MediaFilesUploadManager(
 
     fun cleanupProcessingForId(sessionId: String) {
         progressManager.updateProcessingStateForId(
-            sessionId = sessionId,
+            id = sessionId,
             state = null,
         )
     }
@@ -351,7 +351,7 @@ class MediaFilesUploadManager(
 
         return if (dimens != null) {
             val (width, height) = dimens
-            val aspectRatio = AspectRatio.fromFloat(aspect = width.toFloat() / height.toFloat())
+            val aspectRatio = AspectRatio.fromFloat(aspectRatio = width.toFloat() / height.toFloat())
             val resolution = "${width}x$height"
 
             aspectRatio to resolution

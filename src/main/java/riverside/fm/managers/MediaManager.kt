@@ -76,7 +76,7 @@ class MediaManager {
     ): SurfaceViewRenderer {
         return SurfaceViewRenderer(App.context).apply {
             init(
-                PeerConnectionUtils.eglContext,
+                PeerConnectionUtils.getEglContext(),
                 object : RendererCommon.RendererEvents {
                     override fun onFirstFrameRendered() {
                     }

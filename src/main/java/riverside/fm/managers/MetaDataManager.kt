@@ -219,6 +219,24 @@ class MetaDataManager(
     val androidCaptionsEnabled: Boolean
         get() = launchDarkly?.boolVariation("android-captions-enabled", false) ?: false
 
+    val recordingCountdownToggle: Boolean
+        get() = launchDarkly?.boolVariation("android-recording-countdown-toggle", false) ?: false
+
+    val autoRecord: Boolean
+        get() = launchDarkly?.boolVariation("android-auto-record", false) ?: false
+
+    val participantCountToggle: Boolean
+        get() = launchDarkly?.boolVariation("android-participant-count-toggle", false) ?: false
+
+    val enableCentrifugoSignalsManager: Boolean
+        get() = launchDarkly?.boolVariation("android-enable-centrifugo-signals-manager", false) ?: false
+
+    val enableTestRecording: Boolean
+        get() = launchDarkly?.boolVariation("android-enable-test-recording", false) ?: false
+
+    val useLocalRecording: Boolean
+        get() = launchDarkly?.boolVariation("android-use-local-recording", false) ?: false
+
     override val androidEditTranscriptEnabled: Boolean get() {
         return launchDarkly?.boolVariation("android-edit-captions-enabled", false) ?: false
     }

@@ -76,7 +76,7 @@ class RecordingManager(
 
     suspend fun hasUploadsIn24H(): Boolean {
         return withContext(Dispatchers.IO) {
-            queryUploadsIn24H()
+            riverside.fm.managers.hasUploadsIn24H()
         }
     }
 
@@ -414,7 +414,7 @@ class RecordingManager(
                 doneAddingVideo = studioManager.isAudioOnly
                 isAudioOnly = studioManager.isAudioOnly
                 status = RecordingState.RECORDING
-                this.testRecording = isTestRecording
+                this.isTestRecording = isTestRecording
                 this.streamId = streamId ?: ""
 
                 // set takeId of recording
@@ -434,10 +434,10 @@ class RecordingManager(
                 } else {
                     "users/${studioManager.currentStudio?.ldProfile?.custom?.authorEmail}/recordings/${slug}/${archiveId}"
                 }
-                syncFix = true
+                isSyncFix = true
 
                 // mark true if this is async recording
-                temporaryRecording = isAsyncRecording()
+                isTemporaryRecording = isAsyncRecording()
 
                 Logger.d(
                     TAG,
@@ -495,7 +495,7 @@ class RecordingManager(
                     archiveId = archiveId,
                     connectionId = liveCallConnectionId,
                     sessionId = sessionId,
-                    details = mapOf("isHybrid" to isHybridRecording.toString()),
+                    extraData = mapOf("isHybrid" to isHybridRecording.toString()),
                     severity = LogSeverity.INFO
                 )
 
@@ -519,7 +519,7 @@ class RecordingManager(
                     archiveId = archiveId,
                     connectionId = liveCallConnectionId,
                     sessionId = sessionId,
-                    details = mapOf(
+                    extraData = mapOf(
                         "aDuration" to elapsedTime(),
                         "vDuration" to elapsedTime(),
                         "aCount" to audioPart.toString(),
@@ -552,7 +552,7 @@ class RecordingManager(
         if (isAudio) audioHybridWatchdog.restart() else videoHybridWatchdog.restart()
 
         channel.trySend(CoroutineScope(Dispatchers.IO).launch {
-            startHybridPartSave(isAudio, filePath)
+            RecordingManagerAddHybridPartToDb1.startHybridPartSave(this@RecordingManager, isAudio, filePath)
         })
     }
 
@@ -740,7 +740,7 @@ class RecordingManager(
             var percentage = 0
             var overallTotalParts = 0.0
             val allFilesToUpload: MutableList<Recording> = ArrayList()
-            val allFiles = App.db.recordingDao().all
+            val allFiles = App.db.recordingDao().getAll()
             for (recording in allFiles) {
                 if (recording.slug == studioSlug && recording.uploadedSuccessfully != true) {
                     allFilesToUpload.add(recording)

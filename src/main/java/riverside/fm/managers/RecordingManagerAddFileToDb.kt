@@ -68,20 +68,20 @@ internal fun RecordingManager.createFilePart(isAudio: Boolean, data: RecordingFi
         slug = studioManager.currentStudio?.slug ?: ""
         sessionId = serverRecordingSessionId ?: ""
         recordingPrefix = recording?.recordingPrefix
-        testRecording = recording?.isTestRecording
+        isTestRecording = recording?.isTestRecording
         this.part = part
         this.isAudio = isAudio
         duration = System.currentTimeMillis()
         fileExtension = data.file.extension
         createdAt = DateHelpers.stringFrom(Date())
         this.partDuration = data.partDuration
-        this.syncFix() = recording?.isSyncFix ?: false
+        this.isSyncFix = recording?.isSyncFix ?: false
         this.cfrDuraion = data.cfrData?.cfrDuraion ?: 0
         this.overflowFrames = data.cfrData?.overflowFrames ?: 0
         this.frameRate = data.cfrData?.frameRate ?: 0
         this.fileResolution = studioManager.currentStudio?.settings?.resolutionExtension
             ?: ""
-        this.cfr = false
+        this.isCfr = false
     }
     repository.addFilePartToDB(filePart)
     Logger.d(TAG, "Recording part created ${filePart.fileName()}")
@@ -93,12 +93,12 @@ internal fun RecordingManager.createFilePart(isAudio: Boolean, data: RecordingFi
     repository.sendLogsToBE(
         topic = LogTopic.REC,
         category = LogCategory.RECORDING_SEGMENT,
-        action = "create",
+        msg = "create",
         role = recording?.myRole,
         archiveId = recording?.archiveId,
-        callLiveConnectionId = recording?.liveCallConnectionId,
-        recordingId = recording?.sessionId,
-        data = mapOf(
+        connectionId = recording?.liveCallConnectionId,
+        sessionId = recording?.sessionId,
+        extraData = mapOf(
             "type" to if (filePart.isAudio) "audio" else "video",
             "path" to filePart.path,
             "index" to filePart.part.toString()

@@ -20,15 +20,15 @@ class RecordingManagerAddHybridPartToDb1 {
                 // launch starts each job at once on IO; the channel only lets its consumer await
                 // them in send order.
                 manager.audioPart++
-                manager.channel.trySend(CoroutineScope(Dispatchers.IO).launch { manager.recordAudioPart(archiveId) })
+                manager.channel.trySend(CoroutineScope(Dispatchers.IO).launch { App.db.recordingDao().incAudio(archiveId) })
             } else {
                 manager.videoPart++
-                manager.channel.trySend(CoroutineScope(Dispatchers.IO).launch { manager.recordVideoPart(archiveId) })
+                manager.channel.trySend(CoroutineScope(Dispatchers.IO).launch { App.db.recordingDao().incVideo(archiveId) })
             }
 
             // length() returns 0 when the file does not exist.
             val size = File(filePath).length()
-            manager.channel.trySend(CoroutineScope(Dispatchers.IO).launch { manager.recordFileLength(size, archiveId, filePath) })
+            manager.channel.trySend(CoroutineScope(Dispatchers.IO).launch { App.db.recordingDao().incToUploadBytes(archiveId, size) })
 
             val separator = File.separator
             val fileName = filePath.substringAfterLast(separator)
@@ -60,8 +60,8 @@ class RecordingManagerAddHybridPartToDb1 {
                 archiveId = manager.recording?.archiveId ?: ""
                 slug = manager.recording?.slug ?: ""
                 path = filePath
-                audio = isAudio
-                hybridRecordingFile = true
+                this.isAudio = isAudio
+                isHybridRecordingFile = true
                 recordingPrefix = prefix
             }
 

@@ -116,7 +116,7 @@ class RetryInterceptor(val repository: Repository) : Interceptor {
                         LogTopic.ERR,
                         LogCategory.REST_API,
                         errorMessage,
-                        additionalData = mapOf(
+                        extraData = mapOf(
                             "message" to errorMessage,
                             "url" to chain.request().url.toString()
                         ),
@@ -150,7 +150,7 @@ class RetryInterceptor(val repository: Repository) : Interceptor {
                         LogTopic.ERR,
                         LogCategory.REST_API,
                         throwable.message ?: "Unknown error",
-                        additionalData = mapOf(
+                        extraData = mapOf(
                             "message" to (throwable.message ?: ""),
                             "url" to chain.request().url.toString()
                         ),

@@ -144,7 +144,7 @@ class RiversideNotificationManager(
      */
     fun deleteTokenFromServer() {
         val url = getNotificationsUrl().plus("/remove")
-        val params: MutableMap<String, String> = HashMap()
+        val params: HashMap<String, String> = HashMap()
         prefsManager.notificationToken?.let { token ->
             params["token"] = token
             authManager.userOrNull()?.id?.let {
@@ -244,7 +244,7 @@ class RiversideNotificationManager(
             // stays set and the confirmed token is unchanged.
             prefsManager.notificationTokenNew = token
             val url = getNotificationsUrl()
-            val params: MutableMap<String, String> = HashMap()
+            val params: HashMap<String, String> = HashMap()
             // userId is omitted when no user is available; the other fields are always sent.
             authManager.userOrNull()?.id?.let { params["userId"] = it }
             params["deviceToken"] = token

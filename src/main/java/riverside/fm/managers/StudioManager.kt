@@ -39,6 +39,14 @@ class StudioManager(val metaDataManager: MetaDataManager) {
         return metaDataManager.hybridRecordingEnabled && !forceDisableHybrid
     }
 
+    /**
+     * A phone joined as a webcam's microphone only records no video; every other device records
+     * its camera locally.
+     */
+    fun shouldRecordVideoLocally(): Boolean {
+        return !(studioType == StudioType.MOBILE_AS_WEBCAM && mobileAsWebCamDeviceType == MobileAsWebCamType.MIC)
+    }
+
     enum class RecordingType(val value: String) {
         AUDIO_ONLY("audioOnly"),
         AUDIO_AND_VIDEO("audioAndVideo")

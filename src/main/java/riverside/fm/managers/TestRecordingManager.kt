@@ -408,6 +408,7 @@ class TestRecordingManager(
                 // transcoding failure or cancel.
                 uploadServiceManager.testRecoding(false)
             }
+            else -> {}
         }
     }
 
@@ -442,6 +443,7 @@ class TestRecordingManager(
                     }
                 }
             }
+            else -> {}
         }
     }
 

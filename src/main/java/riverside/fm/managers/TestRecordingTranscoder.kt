@@ -159,7 +159,7 @@ class TestRecordingTranscoder(val archiveId: String) {
         }.start()
     }
 
-    fun getAudioWaveFromURL(url: String, fileId: String, callback: (Uri?, IntArray?) -> Unit) {
+    fun getAudioWaveFromURL(url: String, fileId: String, callback: (Uri, IntArray?) -> Unit) {
         val folder: String = App.context.applicationContext.cacheDir.toString() + File.separator +
                 "$archiveId"
 

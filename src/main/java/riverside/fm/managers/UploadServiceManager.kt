@@ -11,26 +11,26 @@ import riverside.fm.android.UploadService
 class UploadServiceManager(private val appContext: Context) {
 
     fun pause() {
-        UploadService.pause(appContext)
+        UploadService.pause()
     }
 
     fun resume() {
-        UploadService.resume(appContext)
+        UploadService.resume()
     }
 
     fun start(action: String? = null) {
-        UploadService.start(appContext, action)
+        UploadService.start(action)
     }
 
     fun startMediaUpload(localMediaId: String) {
-        UploadService.startMediaUpload(appContext, localMediaId)
+        UploadService.startMediaUpload(localMediaId)
     }
 
     fun stop() {
-        UploadService.stop(appContext)
+        UploadService.stop()
     }
 
     fun testRecoding(done: Boolean) {
-        UploadService.testRecoding(appContext, done)
+        UploadService.testRecoding(done)
     }
 }

@@ -496,7 +496,7 @@ public class AdvancedAudioDevice {
             mEncoder.getMediaCodec().configure(mEncoder.getAudioFormat(), null, null, MediaCodec.CONFIGURE_FLAG_ENCODE);
             mEncoder.getMediaCodec().start();
         } catch (IOException e) {
-            InputGestureHelpers.wrapRuntime(e);
+            InputGestureHelpers.throwRuntimeException(e);
             return;
         }
         if (mEncoder.listener != null) {

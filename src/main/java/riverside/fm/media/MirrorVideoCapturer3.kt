@@ -1068,7 +1068,7 @@ class MirrorVideoCapturer3(
         // Without an encoder the request is ignored and isRecordingPaused stays unchanged.
         encoder?.let {
             isRecordingPaused = isPause
-            it.paused = isPause
+            it.setLooping(isPause)
         }
     }
 

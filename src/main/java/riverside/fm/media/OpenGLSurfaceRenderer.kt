@@ -135,6 +135,20 @@ class OpenGLSurfaceRenderer {
         }
     }
 
+    /** Returns once the renderer thread has finished setting OpenGL up. */
+    fun awaitInit() {
+        runOnRenderThread { }
+    }
+
+    /** Detaches [surface] if it is a target; it is released when it was added with autoReleaseSurface. */
+    fun removeTarget(surface: Surface) {
+        runOnRenderThread { targets.filter { it.surface == surface }.forEach { removeTarget(it) } }
+    }
+
+    fun clearAllTargets() {
+        runOnRenderThread { targets.toList().forEach { removeTarget(it) } }
+    }
+
     private fun removeTarget(target: Target) {
         targets.remove(target)
         EGL14.eglDestroySurface(eglDisplay, target.eglSurface)

@@ -73,7 +73,7 @@ class ScreenShareMuxerManager(
         cfrDrift += delta - (overflowFrames * (1f/FRAME_RATE)) + (framesCFR * 0.0001).toFloat()
 
         return RecordingCFRData(
-            frames = framesCFR,
+            cfrDuraion = framesCFR,
             overflowFrames = overflowFrames,
             frameRate = FRAME_RATE
         )

@@ -7,6 +7,7 @@ package riverside.fm.model
 enum class LiveAssistEvents(val eventName: String) {
     NativeRecordingFailedToStart(eventName = "NativeRecordingFailedToStart"),
     NativeRecordingFailed(eventName = "NativeRecordingFailed"),
+    NativeRecordingStopped(eventName = "NativeRecordingStopped"),
     NativeRecordingStoppedLowStorage(eventName = "NativeRecordingStoppedLowStorage"),
     NativeRecordingStoppedMediaDisconnect(eventName = "NativeRecordingStoppedMediaDisconnect"),
     NativeRecordingStoppedIncomingCall(eventName = "NativeRecordingStoppedIncomingCall"),

@@ -23,5 +23,6 @@ data class PostRecordingSession(
     var pollingErrorCount: Int = 0,
     var projectId: String? = null,
     val isDevSession: Boolean = false,
-    val isExternalUpload: Boolean = false
+    val isExternalUpload: Boolean = false,
+    val isStopped: Boolean = false,
 )

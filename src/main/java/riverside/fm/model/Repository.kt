@@ -382,7 +382,7 @@ class Repository(
     fun sendLogsToBE(
         topic: LogTopic,
         category: LogCategory? = null,
-        msg: String,
+        msg: String? = null,
         participantName: String? = "",
         role: String? = "",
         archiveId: String? = "",

@@ -39,7 +39,7 @@ class StateLiveData<T> : MutableLiveData<StateData<T>>() {
         postValue(StateData<T>().paging(data))
     }
 
-    fun postSuccess(data: T?) {
+    fun postSuccess(data: T? = null) {
         postValue(StateData<T>().success(data))
     }
 

@@ -1,5 +1,6 @@
 package riverside.fm.subscription
 
+import com.revenuecat.purchases.interfaces.UpdatedCustomerInfoListener
 import com.appsflyer.AppsFlyerLib
 import com.revenuecat.purchases.CustomerInfo
 import com.revenuecat.purchases.PeriodType
@@ -318,7 +319,7 @@ class RevenueCatSubscriptionManager(
 
             // Each login replaces the single listener, so pushed updates are mapped and emitted on
             // the same stream as the login result.
-            Purchases.sharedInstance.setUpdatedCustomerInfoListener { updatedCustomerInfo ->
+            Purchases.sharedInstance.updatedCustomerInfoListener = UpdatedCustomerInfoListener { updatedCustomerInfo ->
                 val status = mapCustomerInfoToStatus(updatedCustomerInfo, "customerInfoDelegate")
                 Logger.d(
                     "RevenueCatSubscriptionManager",
@@ -358,7 +359,7 @@ class RevenueCatSubscriptionManager(
         cachedSubscriptionStatus = null
         // The listener is cleared before logOut, so later customer-info updates are no longer
         // mapped or emitted.
-        Purchases.sharedInstance.setUpdatedCustomerInfoListener(null)
+        Purchases.sharedInstance.updatedCustomerInfoListener = null
         Purchases.sharedInstance.logOut()
         AppsFlyerLib.getInstance().setCustomerUserId(null)
     }

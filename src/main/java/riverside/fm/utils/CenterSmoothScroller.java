@@ -19,7 +19,7 @@ public class CenterSmoothScroller extends LinearSmoothScroller {
     @Override // androidx.recyclerview.widget.LinearSmoothScroller
     public int calculateDtToFit(int viewStart, int viewEnd, int boxStart, int boxEnd, int preference) {
         // The view side is its center, for example a view spanning 10 to 30 gives 20.
-        return VectorPathHelpers.computeGridIndex(boxEnd, boxStart, 2, boxStart) - (((viewEnd - viewStart) / 2) + viewStart);
+        return VectorPathHelpers.offsetQuotient(boxEnd, boxStart, 2, boxStart) - (((viewEnd - viewStart) / 2) + viewStart);
     }
 
     /**

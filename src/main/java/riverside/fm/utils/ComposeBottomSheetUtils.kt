@@ -323,13 +323,13 @@ private fun showAsRVBottomSheetContent(
     val visible = remember { mutableStateOf(true) }
     if (visible.value) {
         // The same callback serves both the sheet's dismiss request and the content's own dismiss.
-        val dismiss = {
+        val dismiss: () -> Unit = {
             visible.value = false
             onDismissed?.invoke()
         }
         RVBottomSheet(
             onDismissRequest = dismiss,
-            contentPadding = contentPadding,
+            values = contentPadding,
             content = {
                 showAsRVBottomSheetInnerContent(content, dismiss, this)
             }

@@ -18,7 +18,7 @@ import riverside.fm.R
 /**
  * Matches the DialogInterface.OnClickListener signature; the button index is unused.
  */
-private fun cancelDialog(di: DialogInterface, i: Int) {
+fun cancelDialog(di: DialogInterface, i: Int) {
     di.cancel()
 }
 

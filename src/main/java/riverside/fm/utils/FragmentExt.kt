@@ -9,8 +9,8 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.ViewTreeLifecycleOwner
-import org.koin.android.ext.android.getKoinScope
+import androidx.lifecycle.setViewTreeLifecycleOwner
+import org.koin.android.ext.android.get
 import riverside.fm.compose.components.dialog.DialogData
 import riverside.fm.compose.components.dialog.DialogHost
 import riverside.fm.compose.components.dialog.DialogHostState
@@ -28,12 +28,12 @@ fun Fragment.getContentView(): View? {
  * Opens the support chat screen if the support chat manager is initialized.
  */
 fun Fragment.goToContactSupportScreen() {
-    val supportChatManager = getKoinScope().get<SupportChatManager>()
+    val supportChatManager = get<SupportChatManager>()
     val initialized = supportChatManager.initialized
     if (initialized) {
         supportChatManager.startSupportScreen(
             context = requireContext(),
-            reachedFrom = SupportChatManager.ReachingSupportFrom.GuestUploadPage
+            reachingSupportFrom = SupportChatManager.ReachingSupportFrom.GuestUploadPage
         )
     } else {
         // Otherwise the request is dropped and only a warning is logged.
@@ -74,7 +74,7 @@ fun Fragment.showComposeDialog(
         setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnDetachedFromWindow)
         // Compose needs a lifecycle owner in the view tree; the view lifecycle ties it to the
         // fragment's view, not the fragment.
-        ViewTreeLifecycleOwner.set(this, viewLifecycleOwner)
+        setViewTreeLifecycleOwner(viewLifecycleOwner)
         setContent { composeDialogContent(dialogData, destinationView, this, onConfirm, onCancel) }
         destinationView.addView(this)
     }

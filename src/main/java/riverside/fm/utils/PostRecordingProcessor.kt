@@ -85,7 +85,7 @@ class PostRecordingProcessor(
             PostRecordingState.Processing(
                 sessionId = sessionId,
                 progress = FRACTION_UPLOADING,
-                uploadDetails = existingOrPassedDetails,
+                uploadStatuses = existingOrPassedDetails,
             )
         } else {
             state
@@ -123,7 +123,7 @@ class PostRecordingProcessor(
                 PostRecordingState.Uploading(
                     sessionId = sessionId,
                     progress = myUploadStatus.progress / 100f,
-                    uploadDetails = listOf(UploadDetailsStatus(myUploadStatus)),
+                    uploadStatuses = listOf(UploadDetailsStatus(myUploadStatus)),
                     isRecording = state == RecordingState.RECORDING,
                     isGuest = true,
                 )
@@ -204,7 +204,7 @@ class PostRecordingProcessor(
                                 PostRecordingState.Uploading(
                                     sessionId = sessionId,
                                     progress = info.uploadProgress / 200f, // upload counts as the first half of the overall progress
-                                    uploadDetails = allUploadStatuses,
+                                    uploadStatuses = allUploadStatuses,
                                     isRecording = false,
                                 )
                             }
@@ -217,7 +217,7 @@ class PostRecordingProcessor(
                             PostRecordingState.Processing(
                                 sessionId = sessionId,
                                 progress = info.stage.progress,
-                                uploadDetails = session.uploadStatuses,
+                                uploadStatuses = session.uploadStatuses,
                             )
 
                         }
@@ -227,7 +227,7 @@ class PostRecordingProcessor(
                             PostRecordingState.Transcribing(
                                 sessionId = sessionId,
                                 progress = info.stage.progress,
-                                uploadDetails = session.uploadStatuses,
+                                uploadStatuses = session.uploadStatuses,
                             )
                         }
 
@@ -235,11 +235,11 @@ class PostRecordingProcessor(
                             startNotificationIfNeeded(session)
                             PostRecordingState.Ready(
                                 sessionId = sessionId,
-                                messageResId = if (session.isExternalUpload)
+                                bannerTitle = if (session.isExternalUpload)
                                     R.string.your_file_is_ready
                                 else
                                     R.string.your_recording_is_ready,
-                                uploadDetails = session.uploadStatuses,
+                                uploadStatuses = session.uploadStatuses,
                             )
                         }
                     }
@@ -491,7 +491,7 @@ class PostRecordingProcessor(
                 PostRecordingState.Uploading(
                     sessionId = sessionId,
                     progress = uploadProgress * fractionUploading,
-                    uploadDetails = listOf(UploadDetailsStatus(uploadStatus = null, uploadProgressPercentage = percent)),
+                    uploadStatuses = listOf(UploadDetailsStatus(name = null, progress = percent)),
                     isRecording = false,
                 )
             }
@@ -591,7 +591,7 @@ class PostRecordingProcessor(
             duration = duration,
             isGuest = false,
             myConnectionId = "",
-            lastUpdated = take.createdAt?.let { formatToDate(it) },
+            lastUpdated = take.createdAt?.let { it.formatToDate() },
         )
     }
 
@@ -615,7 +615,7 @@ class PostRecordingProcessor(
             if (existingState != null) {
                 updateStateForSession(externalUpload.sessionId, PostRecordingState.Ready(
                     sessionId = externalUpload.sessionId,
-                    messageResId = R.string.your_file_is_ready,
+                    bannerTitle = R.string.your_file_is_ready,
                 ))
             }
         }

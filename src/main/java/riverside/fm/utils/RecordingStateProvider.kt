@@ -22,7 +22,7 @@ class RecordingStateProvider(
 
     private val tag = "RecordingStateProvider"
 
-    internal var isPaused: Boolean = false
+    override var isPaused: Boolean = false
     private var isRecording: Boolean = false
 
     private var listeners: MutableList<RecordingStateListener> = mutableListOf()
@@ -102,11 +102,11 @@ class RecordingStateProvider(
             }
         } catch (e: Exception) {
             // Failures keep the current state; the next poll tries again.
-            GeneralUtils.logErrorVia("Network error during poll on air: ", e.message, Logger, tag)
+            GeneralUtils.logErrorVia("Network error during poll on air: ", e.message.orEmpty(), Logger, tag)
         }
     }
 
-    private fun startRecording(sessionId: String, takeId: String) {
+    private fun startRecording(sessionId: String, takeId: String?) {
         val recordingStateResultHandling = metaDataManager.recordingStateResultHandling
         if (recordingStateResultHandling.contains("start")) {
             for (listener in listeners) {
@@ -140,9 +140,6 @@ class RecordingStateProvider(
         }
     }
 
-    override fun isPaused(): Boolean {
-        return isPaused
-    }
 
     override fun startPolling() {
         // Cancel any earlier loop so a restart doesn't leave two loops polling.
@@ -162,7 +159,7 @@ class RecordingStateProvider(
             } catch (e: Exception) {
                 // Cancellation from stopPolling also lands here, since CancellationException is an
                 // Exception.
-                GeneralUtils.logErrorVia("Error during polling: ", e.message, Logger, tag)
+                GeneralUtils.logErrorVia("Error during polling: ", e.message.orEmpty(), Logger, tag)
             }
         }
     }

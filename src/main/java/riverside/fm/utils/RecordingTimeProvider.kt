@@ -71,7 +71,7 @@ class RecordingTimeProvider(
                     delay(pollInterval)
                 }
             } catch (e: Exception) {
-                GeneralUtils.logErrorVia("Error during polling: ", e.message, Logger, tag)
+                GeneralUtils.logErrorVia("Error during polling: ", e.message.orEmpty(), Logger, tag)
             }
         }
     }
@@ -100,7 +100,7 @@ class RecordingTimeProvider(
                 )
             }
         } catch (e: Exception) {
-            GeneralUtils.logErrorVia("Network error during poll on air: ", e.message, Logger, tag)
+            GeneralUtils.logErrorVia("Network error during poll on air: ", e.message.orEmpty(), Logger, tag)
         }
         return null
     }

@@ -6,14 +6,14 @@ import java.util.concurrent.TimeUnit
 /**
  * toLong truncates fractional seconds, so 90.9 formats as 90 seconds.
  */
-fun Double.durationSecondsToTimestamp(): String = toTimestamp(TimeUnit.SECONDS.toMillis(toLong()))
+fun Double.durationSecondsToTimestamp(): String = TimeUnit.SECONDS.toMillis(toLong()).toTimestamp()
 
-fun Float.durationSecondsToTimestamp(): String = toTimestamp(TimeUnit.SECONDS.toMillis(toLong()))
+fun Float.durationSecondsToTimestamp(): String = TimeUnit.SECONDS.toMillis(toLong()).toTimestamp()
 
 /**
  * The receiver is read as minutes, not seconds.
  */
-fun Double.durationSecondsToTimestampByMinutes(): String = toTimestamp(TimeUnit.MINUTES.toMillis(toLong()))
+fun Double.durationSecondsToTimestampByMinutes(): String = TimeUnit.MINUTES.toMillis(toLong()).toTimestamp()
 
 fun Double.durationMillisToTimestamp(): String {
     // The receiver is in milliseconds. For example, 3_725_400.0 becomes 3725 s and formats as

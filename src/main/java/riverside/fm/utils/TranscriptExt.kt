@@ -62,13 +62,13 @@ fun MutableList<WordListData>.populateWord(
             word = text,
             start = word.start,
             end = word.end,
-            archiveId = archiveId,
+            speakerId = archiveId,
             type = word.subType ?: TranscriptionTokenSubtype.WORD,
             sectionId = sectionId ?: "",
-            isDotted = isDotted,
-            isRemoved = isRemoved,
-            isEdit = isEdited,
-            oldWord = oldWord,
+            isBullet = isDotted,
+            isCut = isRemoved,
+            isCorrected = isEdited,
+            originalWord = oldWord,
         )
     )
 }
@@ -103,12 +103,12 @@ fun MutableList<WordListData>.populateWordOld(
             word = word.text ?: "",
             start = word.start,
             end = word.end,
-            archiveId = archiveId,
+            speakerId = archiveId,
             type = word.subType ?: TranscriptionTokenSubtype.WORD,
             sectionId = sectionId ?: "",
-            isRemoved = isRemoved,
-            isEdit = isEdited,
-            oldWord = oldWord,
+            isCut = isRemoved,
+            isCorrected = isEdited,
+            originalWord = oldWord,
         )
     )
     // Gap end is the next word in this section, else the next section's start, else totalDuration
@@ -136,11 +136,11 @@ fun MutableList<WordListData>.populateWordOld(
                 word = pauseDots(context, difference.toLong()) ?: "",
                 start = word.end,
                 end = nextWordStartTime,
-                archiveId = archiveId,
+                speakerId = archiveId,
                 type = TranscriptionTokenSubtype.WORD,
                 sectionId = sectionId ?: "",
-                isRemoved = false,
-                isDotted = true,
+                isCut = false,
+                isBullet = true,
             )
             // The pause is flagged cut, not removed, when it strictly overlaps any effect.
             effects?.forEach { effect ->

@@ -290,7 +290,7 @@ class Utils {
 
                     items.add(RecordingHeaderItem(
                         slug = firstRecording.slug,
-                        title = firstRecording.title ?: slug,
+                        name = firstRecording.title ?: slug,
                         created = firstRecording.created
                     ))
 
@@ -314,11 +314,11 @@ class Utils {
                     val isAudioOnly = firstRecording.isAudioOnly ?: false
                     items.add(RecordingBodyItem(
                         slug = firstRecording.slug,
-                        name = firstRecording.myName,
-                        uploading = count,
-                        isMirror = false,
-                        liveCallSessionId = liveCallConnectionId,
-                        isAudioOnly = isAudioOnly
+                        userName = firstRecording.myName,
+                        uploadPercentage = count,
+                        isMyOwn = false,
+                        connectionId = liveCallConnectionId,
+                        audioOnly = isAudioOnly
                     ))
                 }
             }
@@ -502,8 +502,8 @@ class Utils {
          */
         fun removeEmojis(text: String): String {
             return text
-                .replace(pattern = EMOJI_REGEX, replacement = "")
-                .replace(pattern = Regex(pattern = "\\s+"), replacement = " ")
+                .replace(regex = EMOJI_REGEX, replacement = "")
+                .replace(regex = Regex(pattern = "\\s+"), replacement = " ")
                 .trim()
         }
 
@@ -703,7 +703,7 @@ class Utils {
                             val takeId: String = uri.pathSegments[4]
 
                             return LinkData(
-                                take = Take(takeId = takeId)
+                                obj = Take(id = takeId)
                             )
                         }
 
@@ -735,7 +735,7 @@ class Utils {
                                     slug = liveCallSlug,
                                     studioType = StudioType.REGULAR,
                                     aiChatAction = aiChatAction,
-                                    projectKey = projectId
+                                    projectId = projectId
                                 )
                             } else {
                                 null

@@ -10,7 +10,7 @@ import android.util.AttributeSet
 import android.view.View
 import android.view.animation.DecelerateInterpolator
 
-import unnamed.PathUtils2
+import unnamed.linearMap
 
 /**
  * Draws three rounded bars. The outer two follow the small size and the middle one the large size,
@@ -88,9 +88,9 @@ class AudioLevelView : View, AnimatorUpdateListener {
     override fun onAnimationUpdate(animation: ValueAnimator) {
         val fraction = animator?.animatedValue as Float
         currentSmallBarSize =
-            PathUtils2.linearMap(smallBarSize, smallBarAnimationStartSize, fraction, smallBarAnimationStartSize)
+            linearMap(smallBarSize, smallBarAnimationStartSize, fraction, smallBarAnimationStartSize)
         currentLargeBarSize =
-            PathUtils2.linearMap(largeBarSize, largeBarAnimationStartSize, fraction, largeBarAnimationStartSize)
+            linearMap(largeBarSize, largeBarAnimationStartSize, fraction, largeBarAnimationStartSize)
         invalidate()
     }
 

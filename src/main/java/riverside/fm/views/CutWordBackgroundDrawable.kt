@@ -18,7 +18,7 @@ import riverside.fm.utils.Utils
  * shouldDrawDefaultColor is false, a fill is drawn only for the word that is playing now.
  */
 class CutWordBackgroundDrawable(val shouldDrawDefaultColor: Boolean = true,
-    val cornerRadius: Float = Utils.dp(8)) : Drawable(), FSDraw {
+    val cornerRadius: Float = Utils.dp(8).toFloat()) : Drawable(), FSDraw {
     private val canBeSelectedPaint = Paint()
     private val selectedPaint = Paint()
     private val deletedPaint = Paint()
@@ -95,8 +95,8 @@ class CutWordBackgroundDrawable(val shouldDrawDefaultColor: Boolean = true,
             // dp(2).
             path.addRoundRect(
                 pauseSelectedWidth.toFloat() / 2,
-                bounds.height() - pauseSelectedWidth,
-                bounds.width() - pauseSelectedWidth / 2,
+                (bounds.height() - pauseSelectedWidth).toFloat(),
+                (bounds.width() - pauseSelectedWidth / 2).toFloat(),
                 bounds.height().toFloat(),
                 corners,
                 Path.Direction.CW

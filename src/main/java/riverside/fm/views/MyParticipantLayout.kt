@@ -272,6 +272,10 @@ class MyParticipantLayout : CardView {
         showUploadIndicator = isRecording
     }
 
+    fun setAvatarVisible(visible: Boolean) {
+        binding.firstLetter.visibility = if (visible) VISIBLE else GONE
+    }
+
     fun swapScreen(isFullScreen: Boolean, location: Int? = null) {
         resizeableHelper?.isFullscreen = isFullScreen
         if (location != null) {

@@ -117,6 +117,13 @@ class ParticipantContainerLayout : FrameLayout {
     }
 
     fun updateCameraState(cameraOff: Boolean) = binding.gridContainer.updateCameraState(cameraOff)
+
+    /**
+     * Shows or hides my avatar letter in place of my camera, as my camera is turned off or on.
+     */
+    fun showAvatar() = binding.meView.root.setAvatarVisible(true)
+
+    fun hideAvatar() = binding.meView.root.setAvatarVisible(false)
     fun onMeSwapped(isMeFullScreen: Boolean, activeUsersSize: Int, quarterLocation: Int) {
         Logger.d(TAG, "User swapped screens isMeFullScreen=$isMeFullScreen, guestsSize=$activeUsersSize")
         swapParticipant(!isMeFullScreen, activeUsersSize, quarterLocation)

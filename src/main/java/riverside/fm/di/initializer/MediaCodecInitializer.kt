@@ -6,7 +6,7 @@ import android.media.MediaFormat
 import android.util.Log
 import riverside.fm.model.Codec
 import riverside.fm.utils.Logger
-import unnamed.CodecRegistry
+import video.CodecColorFormats
 import java.util.ArrayList
 import java.util.HashSet
 
@@ -15,9 +15,9 @@ class MediaCodecInitializer() : LocalInitializer {
   override fun initialize() {
     Logger.d("Initializer", "MediaCodec initialized")
     // The class lock and null check make the scan run once; later calls keep the first list.
-    synchronized(CodecRegistry::class.java) {
-      if (CodecRegistry.codecs != null) return
-      CodecRegistry.codecs = ArrayList()
+    synchronized(CodecColorFormats::class.java) {
+      if (CodecColorFormats.items != null) return
+      CodecColorFormats.items = ArrayList()
       // Iterates from the last index down, so the list is in reverse MediaCodecList order.
       for (i in MediaCodecList.getCodecCount() - 1 downTo 0) {
         val mc = MediaCodecList.getCodecInfoAt(i)
@@ -33,14 +33,14 @@ class MediaCodecInitializer() : LocalInitializer {
               // codec with no match is still added, with an empty array.
               val formats = HashSet<Int>()
               for (colorFormat in capabilities.colorFormats) {
-                for (supportedFormat in CodecRegistry.supportedColorFormats) {
+                for (supportedFormat in CodecColorFormats.supportedColorFormats) {
                   if (colorFormat == supportedFormat) {
                     formats.add(colorFormat)
                   }
                 }
               }
               val codecInfo = Codec(mc.name, formats.toTypedArray<Int>())
-              CodecRegistry.codecs.add(codecInfo)
+              CodecColorFormats.items.add(codecInfo)
             } catch (e: java.lang.Exception) {
               Log.wtf("CodecManager", e)
             }

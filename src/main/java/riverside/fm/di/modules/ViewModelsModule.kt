@@ -555,7 +555,7 @@ private fun createPaywallViewModel(
     scope: Scope,
     parametersHolder: ParametersHolder,
 ) = PaywallViewModel(
-    paywallRoute = parametersHolder.getOrNull<Route.PaywallRoute>()
+    route = parametersHolder.getOrNull<Route.PaywallRoute>()
         ?: throw DefinitionParameterException("No value found for type '${Route.PaywallRoute::class.getFullName()}'"),
     subscriptionManager = scope.get(),
     prefsManager = scope.get(),
@@ -646,26 +646,15 @@ private fun createStudioSessionViewModel(
     scope: Scope,
     parametersHolder: ParametersHolder,
 ) = StudioSessionViewModel(
-    clientIdProvider = scope.get(),
     recordingManager = scope.get(),
-    screenShareRecordingManager = scope.get(),
     prefsManager = scope.get(),
     authManager = scope.get(),
-    studioManager = scope.get(),
     metaDataManager = scope.get(),
+    studioManager = scope.get(),
     repository = scope.get(),
-    webinarRepository = scope.get(),
     supportChatManager = scope.get(),
     permissionsManager = scope.get(),
     recordingTimeProvider = scope.get(),
-    retryStrategy = scope.get(),
-    uploadServiceManager = scope.get(),
-    apiClient = scope.get(),
-    postRecordingProcessor = scope.get(),
-    lastRecordingSessionProvider = scope.get(),
-    onboardingQuizDataSource = scope.get(),
-    eventHub = scope.get(),
-    directoriesProvider = scope.get(),
 )
 
 /**
@@ -691,7 +680,7 @@ private fun createCreateOrEditProductionViewModel(
     scope: Scope,
     parametersHolder: ParametersHolder,
 ) = CreateOrEditProductionViewModel(
-    apiClient = scope.get(),
+    api = scope.get(),
 )
 
 
@@ -767,6 +756,6 @@ private fun createMainViewModel(
 ) = MainViewModel(
     authManager = scope.get(),
     appSessionInitializer = scope.get(),
-    iAppNavigator = scope.get<IAppNavigator>(),
+    appNavigator = scope.get<IAppNavigator>(),
     rvAnalytics = scope.get(),
 )

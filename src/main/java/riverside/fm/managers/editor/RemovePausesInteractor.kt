@@ -19,7 +19,7 @@ interface RemovePausesInteractor {
      * The transcription may be null in each of these calls.
      */
     fun extractPauseDataFromTimeline(timeline: ClipTimeline, transcription: TranscriptionSection?): Flow<PauseData>
-    fun extractPaceOptionFromTimeline(timeline: ClipTimeline, transcription: TranscriptionSection?): Flow<PaceOption>
+    fun extractPaceOptionFromTimeline(timeline: ClipTimeline, transcription: TranscriptionSection?): Flow<PaceOption?>
 
     /**
      * A null pace is allowed here. The outcome is emitted inside RVResult rather than as a bare

@@ -48,15 +48,15 @@ class RemovePausesInteractorImpl : RemovePausesInteractor {
             // to 1900.
             val totalDuration = calculateTotalDuration(pauseAnalysis.deletablePauses)
             val totalEffectsApplied = pauseAnalysis.deletablePauses.size
-            val effects = generateEffects(pauseAnalysis.deletablePauses, PaceOption.getSlackDuration(pace))
+            val effects = generateEffects(pauseAnalysis.deletablePauses, with(PaceOption) { pace.slackDuration })
             // The timeline is changed in place and the returned value is not used.
             addEffectsToTimeline(timeline, effects)
 
             emit(
                 RVResult.Success(
                     PauseData(
-                        totalDurationRemoved = totalDuration,
-                        totalEffectsApplied = totalEffectsApplied,
+                        duration = totalDuration,
+                        pauseCount = totalEffectsApplied,
                     ),
                 ),
             )
@@ -93,8 +93,8 @@ class RemovePausesInteractorImpl : RemovePausesInteractor {
         val totalDuration = calculateTotalDuration(pauseAnalysis.deletablePauses + pauseAnalysis.deletedPauses)
         emit(
             PauseData(
-                totalDurationRemoved = totalDuration,
-                totalEffectsApplied = totalEffectsApplied,
+                duration = totalDuration,
+                pauseCount = totalEffectsApplied,
             ),
         )
     }
@@ -115,8 +115,8 @@ class RemovePausesInteractorImpl : RemovePausesInteractor {
         val totalDuration = calculateTotalDuration(pauseAnalysis.deletedPauses)
         emit(
             PauseData(
-                totalDurationRemoved = totalDuration,
-                totalEffectsApplied = totalEffectsApplied,
+                duration = totalDuration,
+                pauseCount = totalEffectsApplied,
             ),
         )
     }
@@ -262,7 +262,7 @@ class RemovePausesInteractorImpl : RemovePausesInteractor {
                 pausesWithEffects.add(
                     PauseAnalysisResult.PauseWithEffects(
                         pause = transcriptionWord,
-                        existingEffects = intersectingEffects.map { effectId(it) },
+                        effectIds = intersectingEffects.map { effectId(it) },
                     ),
                 )
             } else {
@@ -277,7 +277,7 @@ class RemovePausesInteractorImpl : RemovePausesInteractor {
 
         return PauseAnalysisResult(
             deletablePauses = pausesToRemove,
-            pausesWithEffects = pausesWithEffects,
+            restorablePauses = pausesWithEffects,
             deletedPauses = nonDeletablePauses,
         )
     }
@@ -378,7 +378,7 @@ class RemovePausesInteractorImpl : RemovePausesInteractor {
                             pausesWithEffects.add(
                                 PauseAnalysisResult.PauseWithEffects(
                                     pause = pause,
-                                    existingEffects = pauseEffects.map { effectId(it) },
+                                    effectIds = pauseEffects.map { effectId(it) },
                                 ),
                             )
                         }
@@ -392,7 +392,7 @@ class RemovePausesInteractorImpl : RemovePausesInteractor {
                     pausesWithEffects.add(
                         PauseAnalysisResult.PauseWithEffects(
                             pause = pause,
-                            existingEffects = pauseEffects.map { effectId(it) },
+                            effectIds = pauseEffects.map { effectId(it) },
                         ),
                     )
                 }
@@ -401,7 +401,7 @@ class RemovePausesInteractorImpl : RemovePausesInteractor {
 
         return PauseAnalysisResult(
             deletablePauses = pausesToRemove,
-            pausesWithEffects = pausesWithEffects,
+            restorablePauses = pausesWithEffects,
             deletedPauses = deletedPauses,
         )
     }

@@ -60,7 +60,7 @@ class S3UploadingRollingFileAppender<E> : RollingFileAppender<E>() {
       } catch (exp: Exception) {
         (object : KoinComponent {
           val value: Repository by inject()
-        }).value.sendLogsToBE(LogTopic.LOGGER, message = "Logs error: files.size >= $MAX_FILES_TO_KEEP\n ${exp.stackTraceToString()}")
+        }).value.sendLogsToBE(LogTopic.LOGGER, msg = "Logs error: files.size >= $MAX_FILES_TO_KEEP\n ${exp.stackTraceToString()}")
       }
     }
     return files
@@ -119,7 +119,7 @@ class S3UploadingRollingFileAppender<E> : RollingFileAppender<E>() {
       var uploadSuccess = false
       Logger.d(TAG, "Starting upload of ${file.name} (size: ${file.length()}) to key: $s3Key")
       s3Manager.transferUtility.upload(
-        s3Manager.recordingBucket,
+        s3Manager.getRecordingBucket(),
         s3Key,
         file
       ).setTransferListener(object : TransferListener {
@@ -143,7 +143,7 @@ class S3UploadingRollingFileAppender<E> : RollingFileAppender<E>() {
 
         override fun onError(id: Int, ex: java.lang.Exception) {
           Logger.d(TAG, "error uploading log file: ${file.name}")
-          repository.sendLogsToBE(LogTopic.LOGGER, message = "Logs error: ${ex.stackTraceToString()}")
+          repository.sendLogsToBE(LogTopic.LOGGER, msg = "Logs error: ${ex.stackTraceToString()}")
           uploadSuccess = false
           latch.countDown()
         }

@@ -99,16 +99,16 @@ class RVMetricsImpl(
         // While disabled, metrics are discarded rather than queued for later.
         if (!metaDataManager.graphqlMetricsEnabled) return
 
-        val labelInputs = labels.map { (key, value) -> LabelInput(key = key, value = value) }
+        val labelInputs = labels.map { (key, value) -> LabelInput(name = key, value = value) }
 
         val observation = MetricObservationInput(
             name = metric.name,
             type = metric.type,
-            observations = listOf(value),
+            values = listOf(value),
             labels = Optional.presentIfNotNull(labelInputs.ifEmpty { null }),
             buckets = Optional.presentIfNotNull(metric.buckets),
             quantiles = Optional.presentIfNotNull(metric.quantiles),
-            Optional.Absent,
+            timestamp = Optional.Absent,
         )
 
         synchronized(lock) {

@@ -116,12 +116,12 @@ class RVAnalytics {
     }
 
     fun trackMagicToolsEvent(event: MagicToolsEvent) {
-        val params = MagicToolsEvent.toParams(event)
+        val params = with(MagicToolsEvent) { event.toParams() }
         Logger.da("RVAnalytics", event.name, *(params.toTypedArray()))
     }
 
     fun trackOnboardingEvent(event: OnboardingQuizEvent) {
-        val params = OnboardingQuizEvent.toParams(event)
+        val params = with(OnboardingQuizEvent) { event.toParams() }
         Logger.da("RVAnalytics", event.name, *(params.toTypedArray()))
     }
 

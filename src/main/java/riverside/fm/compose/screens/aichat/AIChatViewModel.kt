@@ -619,7 +619,7 @@ class AIChatViewModel(
         timelineVideoPreview: TimelineVideoPreview,
         timeline : String
     ): ArrayList<TranscriptionSpeaker> {
-        return providerClipData.createTranscriptionSections(timeline)
+        return providerClipData.createTranscriptionSections(timeline) ?: arrayListOf()
     }
 
     private fun observeStreamEvents() {

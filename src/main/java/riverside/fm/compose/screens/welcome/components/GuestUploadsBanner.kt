@@ -27,7 +27,7 @@ import riverside.fm.R
 import riverside.fm.compose.theme.AppColor
 import riverside.fm.compose.theme.AppTypography
 import riverside.fm.compose.utils.preview.PreviewContainer
-import unnamed.withClippedCorner
+import unnamed.clipRoundedCorners
 
 @Composable
 fun GuestUploadsBanner(
@@ -45,7 +45,7 @@ fun GuestUploadsBanner(
   Row(
     modifier = modifier
       .fillMaxWidth()
-      .withClippedCorner(24f)
+      .clipRoundedCorners(24f)
       .background(colorResource(R.color.secondary_c700))
       .clickable { onClick() }
       .padding(horizontal = 16.dp, vertical = 12.dp),
