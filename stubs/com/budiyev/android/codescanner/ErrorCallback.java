@@ -4,5 +4,5 @@ package com.budiyev.android.codescanner;
 import androidx.annotation.NonNull;
 
 public interface ErrorCallback {
-    void onError(@NonNull Throwable thrown);
+    void onError(@NonNull Exception exception);
 }

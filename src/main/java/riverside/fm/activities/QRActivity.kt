@@ -213,7 +213,7 @@ class QRActivity : RiversideActivity() {
 
             val data = Intent()
             // The caller reads the parsed link back under this extra key when the result is OK.
-            data.putExtra("DATA_LINK_EXTRA", linkData)
+            data.putExtra("DATA_LINK_EXTRA", linkData as java.io.Serializable)
             setResult(Activity.RESULT_OK, data)
             finish()
         } else {

@@ -19,6 +19,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.koin.android.ext.android.inject
 import riverside.fm.R
+import riverside.fm.model.StudioDataResult
 import riverside.fm.adapters.RecordingsListAdapter
 import riverside.fm.android.App
 import riverside.fm.android.UploadService
@@ -64,17 +65,18 @@ class UploadStatusActivity : RiversideActivity() {
         // slug!! holds because this listener is only set when slug is not null. The callback may
         // run off the main thread, so the error path goes through runOnUiThread.
         repository.fetchStudioData(slug!!, studioManager.currentStudio?.token, studioManager.currentStudio?.secret) { result ->
-            if (result.isSuccess) {
+            if (result is StudioDataResult.Success) {
                 startActivity(Intent(this, CaptureActivity::class.java))
                 finish()
             } else runOnUiThread { showUploadError(result) }
         }
     }
 
-    private fun showUploadError(result: Result<*>) {
+    private fun showUploadError(result: StudioDataResult) {
         binding.loader.root.gone()
         binding.rejoinStudio.visible()
-        Toast.makeText(this, result.exceptionOrNull()?.message, Toast.LENGTH_SHORT).show()
+        // The failure's name (NetworkError, NotFound, ...) is what the result carries.
+        Toast.makeText(this, result.toString(), Toast.LENGTH_SHORT).show()
     }
 
     private fun validateRecordingsTimestamp(recordings: List<Recording>): List<Recording> {

@@ -132,17 +132,17 @@ class BottomPickerDialog : BaseBottomSheetDialogFragment(R.layout.modal_picker),
                                 BottomPickerOption(
                                     R.drawable.ic_camera_01,
                                     R.string.take_a_photo,
-                                    PickerOption.TAKE_PHOTO
+                                    PickerOption.TAKE_PHOTO.tag
                                 ),
                                 BottomPickerOption(
                                     R.drawable.ic_share,
                                     R.string.upload_photo,
-                                    PickerOption.PICK_IMAGE
+                                    PickerOption.PICK_IMAGE.tag
                                 ),
                                 BottomPickerOption(
                                     R.drawable.ic_trash,
                                     R.string.remove,
-                                    PickerOption.REMOVE,
+                                    PickerOption.REMOVE.tag,
                                     R.color.error_c600,
                                     R.color.error_c600
                                 )

@@ -167,7 +167,7 @@ class GuestUploadsFragment : BottomSheetDialogFragment(R.layout.guest_uploads_fr
 
             filePartListAdapter.showRecordings(
                 recordings,
-                onAllUploaded = {
+                allSet = {
                     allSet()
                 }
             )

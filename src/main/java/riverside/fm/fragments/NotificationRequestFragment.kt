@@ -11,7 +11,7 @@ import riverside.fm.utils.PermissionsManager
 import riverside.fm.utils.Utils
 
 class NotificationRequestFragment : FullScreenDialog(R.layout.notification_request_layout) {
-    override fun isFullScreen() = !Utils.isTablet()
+    override val isFullScreen: Boolean get() = !Utils.isTablet()
 
     lateinit var binding: NotificationRequestLayoutBinding
 

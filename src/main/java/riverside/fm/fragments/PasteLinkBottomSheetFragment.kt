@@ -77,7 +77,7 @@ class PasteLinkBottomSheetFragment : BaseBottomSheetDialogFragment(R.layout.past
 
     private fun copyVersion() {
         Utils.copyAppVersionToClipboard(binding.root) {
-            Utils.showSnackbarTopWithIcon(binding.root, snackBarText = getString(R.string.copied))
+            Utils.showSnackbarTopWithIcon(binding.root, text = getString(R.string.copied))
         }
     }
 

@@ -49,7 +49,7 @@ class PreviewRecordingsDialog : FullScreenDialog(R.layout.preview_recording_layo
         // the previous volume is restored on dismiss
         setStyle(STYLE_NORMAL, R.style.ChatStyle);
 
-        val audioManager: AudioManager = requireContext().getSystemService(AudioManager.AUDIO_SERVICE)
+        val audioManager: AudioManager = requireContext().getSystemService(android.content.Context.AUDIO_SERVICE)
             as AudioManager
         // Saved before raising the stream to max so onDismiss can put it back. Flag 0 changes the
         // volume without showing the system volume UI.
@@ -81,7 +81,7 @@ class PreviewRecordingsDialog : FullScreenDialog(R.layout.preview_recording_layo
         recordingManager.testRecordingManager.deleteTestRecordingDownloads()
         recordingManager.testRecordingManager.cleanup()
 
-        val audioManager: AudioManager = requireContext().getSystemService(AudioManager.AUDIO_SERVICE)
+        val audioManager: AudioManager = requireContext().getSystemService(android.content.Context.AUDIO_SERVICE)
             as AudioManager
         audioManager.setStreamVolume(
             AudioManager.STREAM_MUSIC,

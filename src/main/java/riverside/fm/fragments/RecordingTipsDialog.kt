@@ -31,7 +31,7 @@ class RecordingTipsDialog : RiversideDialogFragment(R.layout.recording_tips_layo
 		}
 		with(viewModel.studioManager) {
 			// Audio-only sessions hide these two tips.
-			if (isAudioOnly()) {
+			if (isAudioOnly) {
 				binding.include.findQuietSpot.gone()
 				binding.include.centerYourself.gone()
 			}

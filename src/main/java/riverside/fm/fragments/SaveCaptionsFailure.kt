@@ -14,7 +14,7 @@ suspend fun CaptionsFragment.onSaveCaptionsFailed(){
     if (isSafeToNavigate() && !requireActivity().isFinishing) {
         val rootView = requireActivity().findViewById<View>(android.R.id.content)
         Utils.showSnackbarTopWithIcon(
-            rootView = rootView,
+            root = rootView,
             text = "Failed to save new captions",
         )
         binding.loader.gone()

@@ -235,6 +235,7 @@ class ServerStudioListFragment : BaseStudioListFragment() {
                 viewModel.deletedStudio.postComplete()
                 Utils.showSnackbar(getString(R.string.error), binding.root)
             }
+            else -> {}
         }
     }
 

@@ -214,6 +214,8 @@ class ShareClipBottomSheet : BottomSheetDialogFragment(R.layout.share_take_botto
                         toShare = true
                         viewModel.downloadClip(clip)
                     }
+                    // The clip sheet offers no Spotify button (only recordings go to Spotify).
+                    ShareClipType.SPOTIFY -> {}
                 }
             }
             binding.buttonsContainer.layoutManager =

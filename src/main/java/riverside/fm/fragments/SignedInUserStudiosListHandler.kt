@@ -141,6 +141,7 @@ class SignedInUserStudiosListHandler(
                     )
                 }
             }
+            else -> {}
         }
     }
 

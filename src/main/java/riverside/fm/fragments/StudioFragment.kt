@@ -78,6 +78,7 @@ import riverside.fm.utils.OnDoneListener
 import riverside.fm.utils.PermissionsManager
 import riverside.fm.utils.Utils
 import riverside.fm.views.ParticipantAction
+import riverside.fm.views.RecordButton
 import riverside.fm.views.ParticipantActionOption
 import riverside.fm.views.CountDownView
 
@@ -721,20 +722,16 @@ class StudioFragment : BaseStudioFragment(R.layout.studio_layout), TeleprompterH
     }
     internal fun resetParticipantsStateIfNeeded(studioData: StudioUiData) {
         val guestsSize =
-            viewModel.getActivePeopleInStudio(includeMe = true, includeScreenShare = true)
-        // This count includes me and screen shares. When it is exactly one, only the camera state
-        // is updated. An empty grid makes all() true, so the camera is treated as off.
+            viewModel.getActivePeopleInStudio()
+        // This count includes me. When it is exactly one, only the camera state is updated. An empty grid makes all() true, so the camera is treated as off.
         if (guestsSize == 1) {
             val cameraOff = studioData.participantsInGrid.all { it.isCameraOff }
             Logger.d("StudioFragment", "Update camera state for single invited participant: camera off=$cameraOff")
             binding.subscribersContainer2.root.updateCameraState(cameraOff)
             return
         }
-        // This count omits includeMe, so it relies on that parameter's default. onlyMe holds when
-        // it is 0 or 1.
-        val onlyMe = viewModel.getActivePeopleInStudio(
-            includeScreenShare = true
-        ) <= 1
+        // This count includes me, so onlyMe holds when it is 0 or 1.
+        val onlyMe = viewModel.getActivePeopleInStudio() <= 1
         Logger.d("StudioFragment", "Update camera state for all participants: onlyMe=$onlyMe, guestsSize=$guestsSize")
         binding.subscribersContainer2.meView.root.swapScreen(onlyMe)
         binding.subscribersContainer2.root.swapParticipant(!onlyMe, guestsSize)
@@ -1242,22 +1239,12 @@ class StudioFragment : BaseStudioFragment(R.layout.studio_layout), TeleprompterH
 
 
         if (viewModel.canChangeParticipantsInStudio()) {
-            binding.recordButton.setOnRecordButtonClickListener {
-                when (it.id) {
-                    R.id.record -> {
-                        logControl("Record")
-                        performRecord()
-                    }
-                    R.id.pause -> {
-                        logControl("PauseRecordingButton")
-                        performPause()
-                    }
-                    R.id.save -> {
-                        logControl("Save")
-                        performSaveDialog()
-                    }
+            // views.RecordButton is a toggle: it reports whether recording should now run.
+            binding.recordButton.setOnRecordButtonClickListener(object : RecordButton.OnRecordButtonClickListener {
+                override fun onRecordButtonClick(isRecording: Boolean) {
+                    handleRecordButtonToggled(this@StudioFragment, isRecording)
                 }
-            }
+            })
         }
         binding.recordingIndicator.gone()
         binding.elapsedTimeText.text = getText(R.string.studio_default_time)

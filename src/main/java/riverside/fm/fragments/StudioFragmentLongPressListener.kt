@@ -89,7 +89,9 @@ class StudioFragmentLongPressListener(private val fragment: StudioFragment) :
             when (ParticipantActionOption.fromTag((v.tag)?.toString())) {
                 ParticipantActionOption.MUTE, ParticipantActionOption.UNMUTE ->
                     fragment.viewModel.toggleMuteParticipant(connectionId)
-                ParticipantActionOption.REMOVE -> fragment.viewModel.removeParticipantFromSession(connectionId)
+                ParticipantActionOption.REMOVE -> fragment.viewModel.participants[connectionId]?.let {
+                    fragment.viewModel.removeParticipantFromSession(it)
+                }
                 ParticipantActionOption.MAXIMIZE -> fragment.viewModel.maximizeStream(streamId)
                 // Passing null to maximizeStream clears the maximized stream.
                 ParticipantActionOption.MINIMIZE -> fragment.viewModel.maximizeStream(null)

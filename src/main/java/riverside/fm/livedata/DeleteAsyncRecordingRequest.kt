@@ -3,7 +3,7 @@ package riverside.fm.livedata
 import riverside.fm.android.App
 import riverside.fm.utils.Logger
 
-private suspend fun deleteAsyncRecordingRequest(
+internal suspend fun deleteAsyncRecordingRequest(
     sessionId: String,
     participantId: String,
     model: StudioSessionViewModel,

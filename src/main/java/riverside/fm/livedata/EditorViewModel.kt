@@ -1,5 +1,6 @@
 package riverside.fm.livedata
 
+import riverside.fm.compose.screens.editor.components.aitools.PauseStatistics
 import android.os.Parcelable
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -128,7 +129,7 @@ class EditorViewModel(internal val api: RiversideAPI, private val metaDataManage
 	 */
 	internal val magicAudioTrigger = MutableSharedFlow<MagicAudioParams>().also { trigger ->
 		viewModelScope.launch {
-			trigger.collect { params -> magicAudioInteractor.toggleMagicAudio(params) }
+			MagicAudioTriggerLauncher(trigger, this@EditorViewModel).launch()
 		}
 	}
 	internal val createTimelineTrigger = MutableSharedFlow<GetClipAssetsResponse>().also { trigger ->
@@ -618,7 +619,7 @@ class EditorViewModel(internal val api: RiversideAPI, private val metaDataManage
 		timeline.commentsTimelineRelations = commentsPointers.toList()
 
 		val request = SaveEditClipRequest(
-			composerSettings = SaveEditClipRequest.ComposerSettingsObject(customization = originalResponse.clip?.composedRecording?.composeSettings?.customization),
+			composeSettings = SaveEditClipRequest.ComposerSettingsObject(customization = originalResponse.clip?.composedRecording?.composeSettings?.customization),
 			aspectRatio = originalResponse.clip?.aspectRatio,
 			timeline = timeline,
 			commentsData = commentsPointers.toList(),
@@ -717,12 +718,12 @@ class EditorViewModel(internal val api: RiversideAPI, private val metaDataManage
 		) ?: return@withContext null
 
 		transcription = data
-		exportAnalyticsData.clipDraftSource = originalResponse.clip?.timeline?.version
+		exportAnalyticsData.clipDraftSource = originalResponse.clip?.timeline?.version?.toString() ?: ""
 
 		val result = clipRepository.saveEditClip(
 			editClipId,
 			SaveEditClipRequest(
-				composerSettings = SaveEditClipRequest.ComposerSettingsObject(
+				composeSettings = SaveEditClipRequest.ComposerSettingsObject(
 					customization = originalResponse.clip
 						?.composedRecording
 						?.composeSettings
@@ -890,10 +891,10 @@ class EditorViewModel(internal val api: RiversideAPI, private val metaDataManage
 						_aiToolsUiState.update {
 							it.copy(
 								removePausesState = it.removePausesState.copy(
-									paceData = paceData,
+									currentCut = PauseStatistics(paceData.pauseCount, paceData.duration),
 									selectedPace = selectedPace,
-									highestPaceData = highestPauseDetectedTimeMs,
-									state = RVState.Success,
+									highestCut = PauseStatistics(highestPauseDetectedTimeMs.pauseCount, highestPauseDetectedTimeMs.duration),
+									state = RVState.Success(),
 									removePausesEnabled = selectedPace != null
 								)
 							)
@@ -937,7 +938,7 @@ class EditorViewModel(internal val api: RiversideAPI, private val metaDataManage
 
 		rvAnalytics.trackMagicToolsEvent(
 			MagicToolsEvent.SetPaceToggleClicked(
-				toolState = enable
+				isToggledOn = enable
 			)
 		)
 

@@ -809,7 +809,7 @@ class StudioSessionViewModel(
     private fun hasCameraOff(participant: Participant, isOneParticipantView: Boolean, participants: List<Participant>) : Boolean {
         if (isOneParticipantView) return false
         return if (participant.useRemoteVideoDevice()) {
-            val parent = participants.values.toList().parent(participant.liveCallConnectionId)
+            val parent = participants.parent(participant.liveCallConnectionId)
             parent != null && !parent.usingVideo
         } else {
             !participant.usingVideo
@@ -882,7 +882,7 @@ class StudioSessionViewModel(
     private fun invalidateRemoteStreams(participant: Participant, participants: List<Participant>) {
         var parent: Participant? = null
         if (participant.useRemoteVideoDevice()) {
-            parent = participants.values.toList().parent(participant.liveCallConnectionId)
+            parent = participants.parent(participant.liveCallConnectionId)
         } else if (participant.isActive) {
             participant.role
         }
@@ -1038,12 +1038,13 @@ class StudioSessionViewModel(
                         // wait until the signals manager reports the connection result
                         suspendCoroutine<Unit> { continuation ->
                             (signalsManager as? CentrifugoSignalsManager)?.connect(
-                                channelSlug = channelSlug,
-                                channelToken = channelToken,
-                                channelUnique = channelUnique,
-                                participantToken = participantToken,
-                                studioToken = secret,
-                                continuation
+                                isStatelessCRU = metaDataManager.recordingIsStatelessCruLivecallType,
+                                slug = channelSlug,
+                                accessToken = channelToken,
+                                studioID = channelUnique,
+                                signalsParticipantId = participantToken,
+                                t = secret,
+                                connectionListener = continuation
                             )
                         }
                     }
@@ -1052,7 +1053,7 @@ class StudioSessionViewModel(
                     // Runs on the main thread as a child of this IO coroutine.
                     if (!isAudience) {
                         launch(Dispatchers.Main) {
-                            audienceOnLiveCallConnected(this@StudioSessionViewModel)
+                            attachLocalVideoAndProducers(this@StudioSessionViewModel)
                         }
                     }
 
@@ -1176,7 +1177,7 @@ class StudioSessionViewModel(
                 liveCall?.resumeProducer(producer.id)
             } else if (isProducer) {
                 CoroutineScope(Dispatchers.Main).launch {
-                    publishMyselfAsProducer(kind, this@StudioSessionViewModel)
+                    createProducerForTrackKind(this@StudioSessionViewModel, kind)
                 }
             }
         }
@@ -1872,8 +1873,8 @@ class StudioSessionViewModel(
             initPublisherWIthMirrorCapturer()
             createVideoTrack()
             // The slug is set only when credentials exist. A null slug then throws here.
-            if (studioManager.currentStudio?.credentials != null) supportChatManager.slug =
-                studioManager.currentStudio?.slug!!
+            if (studioManager.currentStudio?.credentials != null) supportChatManager.setSlug(
+                studioManager.currentStudio?.slug!!)
             if (!supportChatManager.initialized) supportChatManager.initialize()
         }
     }
@@ -1927,7 +1928,7 @@ class StudioSessionViewModel(
             // Loading is posted on the caller's thread before the IO coroutine starts.
             deleteTakeLiveData.postLoading()
             CoroutineScope(Dispatchers.IO).launch {
-                deleteAsyncRecordingWork(sessionId, secret, this@StudioSessionViewModel, archiveId,  function)
+                deleteAsyncRecordingRequest(sessionId, secret, this@StudioSessionViewModel, archiveId,  function)
             }
         } else {
             deleteTakeLiveData.postError()
@@ -1978,7 +1979,7 @@ class StudioSessionViewModel(
         }
 
         mediaManager.disconnectAllRenderers(remoteClientStreams, liveCall)
-        handler.post(FinishCallRunnable())
+        handler.post { closeLiveCall() }
         audioSwitch.deactivate()
         audioSwitch.stop()
         advancedAudioDevice?.setMediaErrorListner(null)
@@ -2192,7 +2193,7 @@ class StudioSessionViewModel(
         )
         // Posted so the message is added on the handler's thread, not the signal callback's.
         handler.post {
-            addMessage(message, connectionId)
+            chatManager.chatMessageSignal(message, connectionId)
         }
     }
 
@@ -3178,9 +3179,9 @@ class StudioSessionViewModel(
             )
             // This reuses the id stored when recording started. If the start response had no
             // archiveId, it stays whatever it was before.
-            params["archiveId"] = recordingManager.serverRecordingSessionId
+            params["archiveId"] = recordingManager.serverRecordingSessionId.orEmpty()
             if (isAsyncRecording) {
-                params["t"] = secret
+                params["t"] = secret.orEmpty()
             }
             App.API.endHostRecording(params).enqueue(object : Callback<Any> {
                 override fun onResponse(call: Call<Any>, response: Response<Any>) {
@@ -3911,10 +3912,11 @@ class StudioSessionViewModel(
                     } else if (it is VolumeData.ConsumerVolumeData) {
                         // Consumer entries whose id matches no audioConsumerId are ignored.
                         val participantEntry =
-                            remoteClientStreams.findFirst { streams -> streams.value.audioConsumerId == it.mediaConsumerId }
+                            remoteClientStreams.findFirst { streams -> streams.value.audioConsumerId == it.id }
                         participantEntry?.key?.let { participantId ->
                             audioLevelManager.updateParticipantsAudioLevel(
                                 participantId,
+                                it.id,
                                 it.volume / 100.0F
                             )
                             silentParticipantsIds.add(participantId)
@@ -3929,7 +3931,7 @@ class StudioSessionViewModel(
                 // set silent for all others
                 remoteClientStreams.keys.forEach { key ->
                     if (!silentParticipantsIds.contains(key)) {
-                        audioLevelManager.updateParticipantsAudioLevel(key, 0f)
+                        audioLevelManager.updateParticipantsAudioLevel(key, remoteClientStreams[key]?.audioConsumerId ?: key, 0f)
                     }
                 }
             }
@@ -3962,7 +3964,7 @@ class StudioSessionViewModel(
                 // and a change is still notified.
                 CoroutineScope(Dispatchers.Main).launch {
                     val remoteClientStream = remoteClientStreams.getOrPut(remoteClientId) {
-                        RemoteClientStreams(remoteClientId)
+                        RemoteClientStreams()
                     }
                     participants[remoteClientId]?.let { participant ->
                         participant.isActive = true

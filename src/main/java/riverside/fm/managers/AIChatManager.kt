@@ -9,14 +9,14 @@ import riverside.fm.utils.RVResult
 
 interface AIChatManager: Clearable {
     val streamEvents: StateFlow<List<AIUIMsg>?>
-    val generatingMedia: StateFlow<GeneratingMediaType>
+    val generatingMedia: StateFlow<GeneratingMediaType?>
     val canSendPrompt: StateFlow<Boolean>
 
     /**
      * Both the result and its payload are nullable, so callers must handle a missing result as
      * well as an empty response.
      */
-    suspend fun generateTopics(params: AIChatRequestParams): RVResult<AITopicsResponse?>?
+    suspend fun generateTopics(params: AIChatRequestParams): RVResult<AITopicsResponse>
     suspend fun startChat(prompt: String, params: AIChatRequestParams)
     suspend fun getHistory(params: AIChatRequestParams)
     fun resetContext()

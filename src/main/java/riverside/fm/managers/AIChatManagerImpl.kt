@@ -226,7 +226,7 @@ class AIChatManagerImpl(
         response.thumbnails.forEach { thumbnail ->
             streamEvents.update {
                 it + AIUIMsg.Image(
-                    thumbnail.url, loading = true, isFromModel = true, finished = true,
+                    thumbnail.url, finished = true,
                 )
             }
             // Each thumbnail is a separate update, so collectors see them appear one at a time. n
@@ -253,12 +253,10 @@ class AIChatManagerImpl(
                     val url = groups[2]?.value?.trim().orEmpty()
                     if (url.isNotEmpty()) {
                         AIUIMsg.Image(
-                            imagePrompt = altText,
-                            imageUrl = url,
-                            loading = true,
-                            isFromModel = true,
+                            title = altText,
+                            src = url,
                             finished = true,
-                            chatId = currentMessageId,
+                            messageId = currentMessageId,
                         )
                     } else {
                         null
@@ -273,7 +271,7 @@ class AIChatManagerImpl(
                     AIUIMsg.Text(
                         text = finalText,
                         finished = true,
-                        chatId = currentMessageId,
+                        messageId = currentMessageId,
                     )
                 }
 
@@ -284,10 +282,10 @@ class AIChatManagerImpl(
                     if (tag == "blockquote" && !content.isNullOrEmpty()) {
                         AIUIMsg.Text(
                             text = content,
-                            canCopy = true,
-                            canReact = true,
+                            userCanCopy = true,
+                            userCanReact = true,
                             finished = true,
-                            chatId = currentMessageId,
+                            messageId = currentMessageId,
                         )
                     } else {
                         null
@@ -303,9 +301,7 @@ class AIChatManagerImpl(
                         val url = Regex("src=['\"]([^'\"]+)['\"]").find(attributes)?.groups?.get(1)?.value
                         if (!url.isNullOrEmpty()) {
                             AIUIMsg.Image(
-                                imageUrl = url,
-                                loading = true,
-                                isFromModel = true,
+                                src = url,
                                 finished = true,
                             )
                         } else {
@@ -416,10 +412,8 @@ class AIChatManagerImpl(
                 if (imageUrl.isNotEmpty()) {
                     streamEvents.update {
                         it + AIUIMsg.Image(
-                            imageUrl = imageUrl,
-                            imagePrompt = imagePrompt,
-                            loading = true,
-                            isFromModel = true,
+                            src = imageUrl,
+                            title = imagePrompt,
                             finished = true,
                         )
                     }
@@ -472,7 +466,7 @@ class AIChatManagerImpl(
 
                 if (chunk != null) {
                     // The chunk starts a new Text instead of joining the previous one.
-                    add(AIUIMsg.Text(text = chunk, chatId = currentMessageId))
+                    add(AIUIMsg.Text(text = chunk, messageId = currentMessageId))
                 }
             }.toList()
         }
@@ -517,8 +511,8 @@ class AIChatManagerImpl(
                     (removeAt(lastIndex) as AIUIMsg.Text).let { removedItem ->
                         add(
                             removedItem.copy(
-                                canCopy = userCanCopy,
-                                canReact = userCanReact,
+                                userCanCopy = userCanCopy,
+                                userCanReact = userCanReact,
                                 finished = true,
                                 contentType = contentType,
                             )
@@ -595,10 +589,7 @@ class AIChatManagerImpl(
                         id = id,
                         timeline = timeline,
                         title = title,
-                        loading = true,
-                        finished = true,
-                        isFromModel = true,
-                        chatId = currentMessageId,
+                        messageId = currentMessageId,
                         clipData = clipData,
                         speakerNameMap = speakerNameMap,
                     )
@@ -626,7 +617,7 @@ class AIChatManagerImpl(
                     add(
                         AIUIMsg.Text(
                             text = data,
-                            chatId = currentMessageId,
+                            messageId = currentMessageId,
                         )
                     )
                 }
@@ -690,9 +681,7 @@ class AIChatManagerImpl(
                     add(
                         AIUIMsg.Image(
                             finished = true,
-                            loading = true,
-                            imageUrl = url,
-                            isFromModel = true,
+                            src = url,
                         )
                     )
                 }.toList()

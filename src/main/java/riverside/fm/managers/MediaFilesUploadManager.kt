@@ -43,6 +43,13 @@ class MediaFilesUploadManager(
      */
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val allUploadingData = concurrentHashMapOf<String, ExternalUploadProject>()
+
+    /** Upload and processing progress per session, as the progress manager publishes them. */
+    val uploadState get() = progressManager.uploadState
+    val processingState get() = progressManager.processingState
+
+    /** The upload is keyed by the session id that was handed to the upload service as its media id. */
+    fun getDataByLocalMediaId(localMediaId: String): ExternalUploadProject? = allUploadingData[localMediaId]
     private val sessionIdsToS3Ids = concurrentHashMapOf<String, Int>()
 
     // region Uploading logic
@@ -221,7 +228,7 @@ class MediaFilesUploadManager(
             // passed on below, even though the map entry and cached file are already gone.
             progressManager.updateUploadingStateForId(
                 id = sessionId,
-                state = MediaUploadState.Completed(project = project),
+                state = MediaUploadState.Completed(data = project),
             )
 
             if (canStartProcessing) {
@@ -308,10 +315,10 @@ class MediaFilesUploadManager(
 
     private fun createLocalTake(project: ExternalUploadProject, recording: RecordingInfo) = Take(
         id = project.projectId,
-        mediaId = project.sessionId,
-        episodeId = project.projectId,
+        sessionId = project.sessionId,
+        projectId = project.projectId,
         title = project.title,
-        roomTitle = project.title,
+        name = project.title,
         createdAt = project.createdAt.formatToRawString(),
         recordings = arrayListOf(recording),
     )
@@ -329,8 +336,11 @@ class MediaFilesUploadManager(
 
                 RecordingInfo(
                     // just to show non-processed media on the UI
-                    recordingStatus = status.value,
-                    uploadStatus = UploadStatus(percentUploaded = percents, status = status.value),
+                    recordingType = null, clientID = null, id = null,
+                    status = status.value,
+                    clientStatus = null, studioRole = null, speakerName = null, archiveId = null,
+                    uploadStatus = UploadStatus(progress = percents, status = status.value, uploaded = 0.0, toUpload = 0.0, filesLeft = 0),
+                    hlsStatus = null, videoDeviceLabel = null, connectionId = null, thumbnails = null,
                 )
             }
             is MediaUploadState.Error -> null

@@ -1,5 +1,6 @@
 package riverside.fm.model
 
+import riverside.fm.model.comment.CommentPointer
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
 
@@ -12,6 +13,8 @@ data class SaveEditClipRequest(
     val aspectRatio: AspectRatio?,
     val timeline: ClipTimeline?,
     val workspaceSettings: WorkspaceObject? = null,
+    val commentsData: List<CommentPointer>? = null,
+    val isAudioOnlyClip: Boolean? = null,
 ) {
     /**
      * timelineVersion is a constructor-free property, so it is left out of equals, hashCode, copy

@@ -17,7 +17,7 @@ class MediaCodecInitializer() : LocalInitializer {
     // The class lock and null check make the scan run once; later calls keep the first list.
     synchronized(CodecColorFormats::class.java) {
       if (CodecColorFormats.items != null) return
-      CodecColorFormats.items = ArrayList()
+      CodecColorFormats.items = ArrayList<Codec>()
       // Iterates from the last index down, so the list is in reverse MediaCodecList order.
       for (i in MediaCodecList.getCodecCount() - 1 downTo 0) {
         val mc = MediaCodecList.getCodecInfoAt(i)
