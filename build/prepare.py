@@ -6,7 +6,8 @@
 1. Unpacks each AAR that the "aar-copy" execution fetched into BUILD_DIR/aar/files: its classes.jar and
    libs/*.jar go into BUILD_DIR/classes (on every class path), its res/, R.txt and manifest beside it.
 2. Lays the source set BUILD_DIR/src-main: every file under src/main/java except those that
-   build/excluded.txt names (a path or folder a line, then "#" and the reason), and prints the counts.
+   build/excluded.txt names (a path or folder a line, then "#" and the reason), and prints the counts;
+   likewise BUILD_DIR/src-test from src/test/java (lines that start with src/test/java/).
 3. Links the app's src/main/res with the AARs' res/ once, with Debian's aapt against framework-res.apk,
    into BUILD_DIR/resources.ap_, and writes riverside.fm.R and each library package's R from the link's
    symbols (BUILD_DIR/generated-sources/r).
@@ -120,6 +121,26 @@ def lay_sources(build_dir):
             os.link(os.path.join(folder, name), target)
     print("[prepare] source set: %d files of src/main/java are compiled, %d are left out (build/excluded.txt)"
           % (built, left))
+    # The tests: src/test/java minus the lines of build/excluded.txt that name a path under src/test/java/.
+    tests = os.path.join(ROOT, "src", "test", "java")
+    test_out = os.path.join(build_dir, "src-test")
+    shutil.rmtree(test_out, ignore_errors=True)
+    os.makedirs(test_out)
+    test_left = 0
+    for folder, _, names in os.walk(tests):
+        for name in names:
+            rel = os.path.relpath(os.path.join(folder, name), ROOT)
+            hit = next((e for e in exclusions if rel == e[0] or (e[0].endswith("/") and rel.startswith(e[0]))), None)
+            if hit:
+                used.add(hit)
+                test_left += 1
+                continue
+            target = os.path.join(test_out, os.path.relpath(rel, os.path.join("src", "test", "java")))
+            os.makedirs(os.path.dirname(target), exist_ok=True)
+            os.link(os.path.join(folder, name), target)
+    if test_left:
+        print("[prepare] %d test files are left out until the classes they test compile (build/excluded.txt)"
+              % test_left)
     for path, number in exclusions:
         if (path, number) not in used:
             print("[prepare] WARNING: build/excluded.txt:%d names nothing: %s" % (number, path))

@@ -192,7 +192,7 @@ fun Timestamp.toEpoch() : Long {
     return this.seconds * 1000L + (this.nanos / 1_000_000)
 }
 
-fun List<TranscriptionSpeaker>.toFormattedTranscript(speakerNameMap: Map<String, Pair<String, Int>>?): String {
+fun List<TranscriptionSpeaker>.toFormattedTranscript(speakerNameMap: Map<String, Pair<String?, Int>>?): String {
     if (this.isEmpty()) return ""
 
     val transcriptBuilder = StringBuilder()

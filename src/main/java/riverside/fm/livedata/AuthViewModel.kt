@@ -5,6 +5,7 @@ import android.content.Intent
 import android.util.Log
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import com.amplifyframework.api.ApiException
 import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.google.android.gms.auth.api.signin.GoogleSignInClient
@@ -22,6 +23,9 @@ import retrofit2.Callback
 import retrofit2.Response
 import riverside.fm.R
 import riverside.fm.android.App
+import riverside.fm.api.login.LoginAPI
+import riverside.fm.api.login.LoginAPIRequest
+import riverside.fm.data.studio.datasource.StudioDataSource
 import riverside.fm.managers.AuthManager
 import riverside.fm.model.SignInResponse
 import riverside.fm.model.StateLiveData
@@ -41,6 +45,8 @@ class AuthViewModel : ViewModel() {
     val signInSignUpState = MutableLiveData<LogInSignUpState>()
 
     val authManager: AuthManager by KoinJavaComponent.inject(AuthManager::class.java)
+    private val loginAPI: LoginAPI by KoinJavaComponent.inject(LoginAPI::class.java)
+    private val studioLocalDataSource: StudioDataSource.Local by KoinJavaComponent.inject(StudioDataSource.Local::class.java)
 
     lateinit var googleSignInClient: GoogleSignInClient
 
@@ -52,7 +58,10 @@ class AuthViewModel : ViewModel() {
     Sign in Handler for api
      */
     private val signInHandler = object : Callback<SignInResponse> {
-        override fun onResponse(call: Call<SignInResponse>, response: Response<SignInResponse>) {
+        override fun onResponse(call: Call<SignInResponse>, response: Response<SignInResponse>) = onResponse(response)
+
+        // The email login goes through the suspending LoginAPI, which hands back only the response.
+        fun onResponse(response: Response<SignInResponse>) {
             // This undoes the increment made before the request, so it has to run on every path,
             // success or failure.
             EspressoIdlingResource.decrement()
@@ -69,8 +78,8 @@ class AuthViewModel : ViewModel() {
                 response.body()?.user?.let { deleteStudiosInDBthatAreMine(it) }
                 // Which provider was used is read from the request URL, so these flags follow the
                 // endpoint that answered and not the button the user pressed.
-                authManager.setGoogleSignIn(call.request().url.toString().contains("auth/google/mobile"))
-                authManager.setAppleSignIn(call.request().url.toString().contains("auth/apple/mobile"))
+                authManager.setGoogleSignIn(response.raw().request.url.toString().contains("auth/google/mobile"))
+                authManager.setAppleSignIn(response.raw().request.url.toString().contains("auth/apple/mobile"))
                 signInResponse.postSuccess()
             } else {
                 // REJECTED
@@ -113,7 +122,17 @@ class AuthViewModel : ViewModel() {
     private fun login(email: String, password: String) {
         Logger.da(TAG, "Login", "email", email, "type", "email")
         EspressoIdlingResource.increment()
-        App.API.login(mapOf("email" to email, "password" to password)).enqueue(signInHandler)
+        viewModelScope.launch {
+            val response = try {
+                loginAPI.login(LoginAPIRequest.LoginRequest(email, password))
+            } catch (t: Throwable) {
+                EspressoIdlingResource.decrement()
+                Logger.d(TAG, "login failed, t = $t")
+                signInResponse.postError(App.context.getString(R.string.error))
+                return@launch
+            }
+            signInHandler.onResponse(response)
+        }
     }
 
     /*
@@ -249,11 +268,12 @@ class AuthViewModel : ViewModel() {
 
 
     private fun deleteStudiosInDBthatAreMine(user: User) {
-        // Room queries cannot run on the main thread, so this uses the IO dispatcher. The scope is
-        // not tied to the ViewModel, so the loop keeps running after it is cleared.
+        // The database has had no Studio table since version 38; the studio cache is now the
+        // in-memory local data source, where a studio of the signed-in user is marked isMine.
+        // The scope is not tied to the ViewModel, so the loop keeps running after it is cleared.
         CoroutineScope(Dispatchers.IO).launch {
-            App.db.studioDao().getAllAsList().forEach {
-                if (it.author.id == user.id) App.db.studioDao().delete(it)
+            studioLocalDataSource.studios.value.forEach {
+                if (it.isMine) studioLocalDataSource.removeStudio(it.slug)
             }
         }
     }

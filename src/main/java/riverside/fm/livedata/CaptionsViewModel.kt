@@ -65,12 +65,12 @@ class CaptionsViewModel(
         )
         .setLenient().create()
 
-    private var captionsAlreadyEnabled = false
+    internal var captionsAlreadyEnabled = false
 
-    private var playerLiveData: MutableLiveData<EditorViewModel.EditorFragmentData> =
+    internal var playerLiveData: MutableLiveData<EditorViewModel.EditorFragmentData> =
         MutableLiveData(null)
 
-    private var currentPresetLiveData: MutableLiveData<PlayerPreset> = MutableLiveData(null)
+    internal var currentPresetLiveData: MutableLiveData<PlayerPreset> = MutableLiveData(null)
 
     private val captionsMenuItemsManager = CaptionsMenuItemsManager()
 
@@ -89,11 +89,11 @@ class CaptionsViewModel(
      * default-caption result is lost if the fragment is not collecting at that moment.
      */
     private val _defaultCaptionsResult = MutableSharedFlow<DefaultCaptionsResult>()
-    private val defaultCaptionsResult: SharedFlow<DefaultCaptionsResult> =
+    internal val defaultCaptionsResult: SharedFlow<DefaultCaptionsResult> =
         _defaultCaptionsResult.asSharedFlow()
 
     internal val _isRefreshingTranscript = MutableSharedFlow<Boolean>()
-    private val isRefreshingTranscript: SharedFlow<Boolean> =
+    internal val isRefreshingTranscript: SharedFlow<Boolean> =
         _isRefreshingTranscript.asSharedFlow()
 
     /**
@@ -113,20 +113,20 @@ class CaptionsViewModel(
         widthRatio = 0.62,
         rotation = 0,
         animation = "Reveal",
+        color = "",
         id = "",
-        transform = "",
         accentColor = SaveEditClipRequest.AccentColor(
             type = "Linear",
             stops = listOf(SaveEditClipRequest.Color(color = "#FFE500"))),
         contentPerSegment = "2 lines",
         textTransform = "None",
-        colorsLoaded = true,
+        custom = false,
         cornerRadius = null
     )
 
     private var playerData: EditorViewModel.EditorFragmentData? = null
 
-    private var editorFragmentEnabled = false
+    internal var editorFragmentEnabled = false
 
 
     /**
@@ -365,12 +365,12 @@ class CaptionsViewModel(
                 transcription?.voiceActivity?.speakers?.let { speakers ->
                     speakers.forEach { speaker ->
                         timelineAssets.addAll(
-                            speaker.segments.map { segment ->
+                            speaker.segments.orEmpty().map { segment ->
                                 TimelineVoiceActivity(
                                     start = segment.start?.toDouble() ?: 0.0,
                                     end = segment.end?.toDouble() ?: 0.0,
-                                    color = speaker.speaker?.archiveId,
-                                    ordinal = clipAssetsResponse.clip?.timeline?.assets?.firstOrNull { it.metadata?.archiveId == speaker.speaker?.archiveId }?.ordinal
+                                    archiveId = speaker.speaker?.archiveId,
+                                    color = clipAssetsResponse.clip?.timeline?.assets?.firstOrNull { it.metadata?.archiveId == speaker.speaker?.archiveId }?.ordinal
 
                                 )
                             }
@@ -400,17 +400,18 @@ class CaptionsViewModel(
                             try {
                                 // One failing play-data request aborts the whole load. Sources
                                 // without an assetId or a body are skipped.
-                                val playDataResponse = api.getPlayData(src = it)
+                                val playDataResponse = api.getPlayData(url = it)
 
                                 val playData = playDataResponse.body()?.bytes()
 
-                                if (clipAssetsSrc.assetId != null && playData != null) {
+                                val assetId = clipAssetsSrc.assetId
+                                if (assetId != null && playData != null) {
                                     // Raw play-data text is stored per assetId, and hlsUrls holds
                                     // baseUrl plus the relative src for the same key.
-                                    hlsAssets[clipAssetsSrc.assetId] = String(
+                                    hlsAssets[assetId] = String(
                                         playData
                                     )
-                                    hlsUrls[clipAssetsSrc.assetId] = RiversideAPI.baseUrl + it
+                                    hlsUrls[assetId] = RiversideAPI.baseUrl + it
                                 }
                             } catch (error: Exception) {
                                 Logger.e(TAG, "Failed to load EditorFragment Data ${error.message}")
@@ -441,8 +442,8 @@ class CaptionsViewModel(
 
                 playerData = EditorViewModel.EditorFragmentData(
                     clipAssetsResponse = clipAssetsResponse,
-                    timelineJson = modifiedTimelineJson,
-                    timelineColors = timelineColors
+                    timelineString = modifiedTimelineJson,
+                    colors = timelineColors
                 )
                 // postValue is used because this runs on an IO thread. The emitted false ends the
                 // refresh state.
@@ -493,7 +494,7 @@ class CaptionsViewModel(
     /**
      * Returns null when the clip has no captions block. Fallbacks for missing style fields differ
      * from defaultUploadPreset (Inter, Outline, no animation). Rotation is truncated to an Int,
-     * and transform is always blank.
+     * and color and id are always blank.
      */
     private fun getPresetFromCaptions(clipAssetsFromServer: GetClipAssetsResponse): PlayerPreset? {
         return clipAssetsFromServer.clip?.composedRecording?.composeSettings?.customization?.captions?.let {
@@ -510,12 +511,12 @@ class CaptionsViewModel(
                 widthRatio = it.style?.widthRatio ?: 0.62,
                 rotation = it.style?.rotation?.toInt() ?: 0,
                 animation = it.style?.animation ?: "None",
-                transform = "",
-                id = it.style?.id ?: "",
+                color = "",
+                id = "",
                 accentColor = it.style?.accentColor,
                 contentPerSegment = it.style?.contentPerSegment ?: "2 lines",
                 textTransform = it.style?.textTransform ?: "None",
-                colorsLoaded = true,
+                custom = false,
                 cornerRadius = it.style?.cornerRadius
             )
         }
@@ -538,9 +539,9 @@ class CaptionsViewModel(
                 )
 
                 // These keys hand the new clip to the next screen through the shared holder. take
-                // may be null when none was passed in.
+                // is stored only when one was passed in.
                 repository.dataHolder["SESSION_ID"] = sessionId
-                repository.dataHolder[Take.TAG] = take
+                take?.let { repository.dataHolder[Take.TAG] = it }
                 repository.dataHolder[EditorFragment.CLIP_ID] = clipId
                 repository.dataHolder["CAN_EDIT"] = true
                 repository.dataHolder["CAN_EXPORT"] = true
@@ -574,11 +575,9 @@ class CaptionsViewModel(
 
     private fun subscribeToEventHub() {
         viewModelScope.launch {
-            // Each transcript change reloads transcript and play data. Collection stops when
-            // viewModelScope is cleared.
-            eventHub.subscribe<AppEvent.TranscriptChanged>().collect {
-                refreshData()
-            }
+            // Each transcript change of this take's session reloads transcript and play data.
+            // Collection stops when viewModelScope is cleared.
+            eventHub.subscribe(AppEvent.TranscriptChanged::class).collect(CaptionsViewModelEventCollector(this@CaptionsViewModel))
         }
     }
 
@@ -586,7 +585,7 @@ class CaptionsViewModel(
         clipId: String,
         timeline: ClipTimeline,
         aspectRatio: AspectRatio,
-        customization: SaveEditClipRequest.Customization?
+        customization: SaveEditClipRequest.Customization
     ): Result<Boolean> {
 
         // A successful Result holding false becomes a failure here, so callers only need
@@ -635,12 +634,11 @@ class CaptionsViewModel(
                 // With the flag on, any position set through updatePosition is replaced by the
                 // computed bottom position.
                 if (repository.metaDataManager.captionsDefaultPositionEnabled) {
-                    newCustomization.captions?.setPosition(
+                    newCustomization.captions?.position =
                         SaveEditClipRequest.CaptionPosition(
                             0.5f,
                             Utils.calculateBottomCaptionPosition(aspectRatio)
                         )
-                    )
                 }
 
                 request.composeSettings?.customization = newCustomization
@@ -937,12 +935,12 @@ class CaptionsViewModel(
                     val timelineAssets = ArrayList<TimelineVoiceActivity>()
                     transcription?.voiceActivity?.speakers?.forEach { speaker ->
                         timelineAssets.addAll(
-                            speaker.segments.map { segment ->
+                            speaker.segments.orEmpty().map { segment ->
                                 TimelineVoiceActivity(
                                     start = segment.start?.toDouble() ?: 0.0,
                                     end = segment.end?.toDouble() ?: 0.0,
-                                    color = speaker.speaker?.archiveId,
-                                    ordinal = clipAssetsResponse.clip?.timeline?.assets?.firstOrNull { assets -> assets.metadata?.archiveId == speaker.speaker?.archiveId }?.ordinal
+                                    archiveId = speaker.speaker?.archiveId,
+                                    color = clipAssetsResponse.clip?.timeline?.assets?.firstOrNull { assets -> assets.metadata?.archiveId == speaker.speaker?.archiveId }?.ordinal
                                 )
                             }
                         )

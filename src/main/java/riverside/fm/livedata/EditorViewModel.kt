@@ -68,7 +68,7 @@ import java.util.ArrayList
 import java.util.HashMap
 
 @Suppress("LargeClass", "LongParameterList")
-class EditorViewModel(internal val api: RiversideAPI, private val metaDataManager: MetaDataManager,
+class EditorViewModel(internal val api: RiversideAPI, internal val metaDataManager: MetaDataManager,
 		private val eventHub: EventHub, private val pausesInteractor: RemovePausesInteractor,
 		private val clipRepository: ClipRepository, private val commentsInteractor: CommentsInteractor,
 		private val providerClipData: ProviderClipData, internal val rvAnalytics: RVAnalytics,
@@ -87,11 +87,11 @@ class EditorViewModel(internal val api: RiversideAPI, private val metaDataManage
 	val dismissEditorLiveData: StateLiveData<Unit> = StateLiveData()
 	internal val hlsAssets = HashMap<String, String>()
 	internal val hlsUrls = HashMap<String, String>()
-	private val exportAnalyticsData = ExportAnalyticsData()
+	internal val exportAnalyticsData = ExportAnalyticsData()
 	internal var transcription: Data? = null
-	private var totalDuration: Double = 0.0
+	internal var totalDuration: Double = 0.0
 	internal var shouldAutoExpandVideo: Boolean = false
-	private var startEditingTime: Long = 0
+	internal var startEditingTime: Long = 0
 	internal var speakerNameMap: HashMap<String, Pair<String?, Int>>? = null
 	internal var transcriptionSections: ArrayList<TranscriptionSpeaker>? = null
 	internal var sessionId: String? = null
@@ -99,7 +99,7 @@ class EditorViewModel(internal val api: RiversideAPI, private val metaDataManage
 	/**
 	 * Starts from the remote flag, read once when the ViewModel is created.
 	 */
-	private var arePausesInjected: Boolean = metaDataManager.androidPauseSyncEnabled
+	internal var arePausesInjected: Boolean = metaDataManager.androidPauseSyncEnabled
 
 	internal var pendingClipAssetsResponse: GetClipAssetsResponse? = null
 
@@ -238,7 +238,10 @@ class EditorViewModel(internal val api: RiversideAPI, private val metaDataManage
 		editorLiveData.postLoading()
 
 		viewModelScope.launch(Dispatchers.IO) {
-			when (val result = clipRepository.getClipAssets(sessionId, id, duplicate, projectId, shouldRecreateTranscription)) {
+			// The repository loads assets by clip id only, so a duplicate or new clip is created
+			// first; when that fails it is only logged and the loading state remains.
+			val clipId = createClipIfNeeded(sessionId, id, duplicate, projectId) ?: return@launch
+			when (val result = clipRepository.getClipAssets(sessionId, clipId)) {
 				is RVResult.Success -> {
 					val clipAssetsResponse = result.data
 					pendingClipAssetsResponse = clipAssetsResponse
@@ -252,10 +255,39 @@ class EditorViewModel(internal val api: RiversideAPI, private val metaDataManage
 				}
 				is RVResult.Error -> {
 					Logger.e(TAG, "Failed to load clip", result.error)
-					editorLiveData.postError(result.error)
+					editorLiveData.postError(result.error?.message)
 				}
 			}
 		}
+	}
+
+	/**
+	 * Duplicates or creates the clip when a request is given, creates a new one when id is null,
+	 * and otherwise returns id. A request whose sessionId is "duplicate" copies clip id into
+	 * sessionId under the request's projectId.
+	 */
+	private fun createClipIfNeeded(sessionId: String, id: String?, duplicate: CreateEditClipRequest?, projectId: String?): String? {
+		if (id != null && duplicate == null) {
+			shouldAutoExpandVideo = false
+			return id
+		}
+		val clipResponse = if (id != null && duplicate != null) {
+			if (duplicate.sessionId == "duplicate") {
+				api.duplicateClip(id, CreateEditClipRequest(sessionId = sessionId, projectId = duplicate.projectId)).execute()
+			} else {
+				duplicate.projectId = projectId
+				api.createEditClip(duplicate).execute()
+			}
+		} else {
+			api.createEditClip(CreateEditClipRequest(sessionId = sessionId, projectId = projectId)).execute()
+		}
+		val clip = clipResponse.body()
+		if (clip?.success != true || clip.clip?.id == null) {
+			Logger.e(TAG, "Failed to create clip! $clipResponse")
+			return null
+		}
+		shouldAutoExpandVideo = true
+		return clip.clip!!.id
 	}
 
 	@Suppress("CognitiveComplexMethod")
@@ -371,7 +403,7 @@ class EditorViewModel(internal val api: RiversideAPI, private val metaDataManage
 			}
 		}
 
-		formatted.sortBy { it.startOffset }
+		formatted.sortBy { it.absoluteTimeMs }
 		// A fresh state replaces the old one, so fields not passed here, such as the loading flag,
 		// go back to their defaults.
 		_commentsUiState.value = CommentsUiState(
@@ -441,7 +473,7 @@ class EditorViewModel(internal val api: RiversideAPI, private val metaDataManage
 			try {
 				val colors = ArrayList<TimelineVoiceActivity>()
 				transcription.voiceActivity?.speakers?.forEach { activitySpeakers ->
-					colors.addAll(activitySpeakers.segments.map { segment ->
+					colors.addAll(activitySpeakers.segments.orEmpty().map { segment ->
 						val asset = clipAssetsResponse.clip?.timeline?.assets?.firstOrNull { asset ->
 							asset.metadata?.archiveId == activitySpeakers.speaker?.archiveId
 						}

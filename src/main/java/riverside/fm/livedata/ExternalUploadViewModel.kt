@@ -30,7 +30,6 @@ import riverside.fm.model.ExternalUploadProject
 import riverside.fm.model.Take
 import riverside.fm.repository.TakeRepository
 import riverside.fm.utils.Logger
-import riverside.fm.utils.RandomString
 
 /**
  * ViewModel for [ImportPreviewScreen].
@@ -143,7 +142,7 @@ class ExternalUploadViewModel(
      * Initialize processing state subscription.
      *
      * Re-subscribes upon new [processingId]. Maps manager state to [UploadState]:
-     * - [ProcessingState.Processing] -> update [UploadState.Transcribing] progress forward
+     * - [ProcessingState.InProgress] -> update [UploadState.Transcribing] progress forward
      * - [ProcessingState.Completed] -> fetch the latest [Take] and enter [UploadState.Done]
      * - [ProcessingState.Error] -> propagate [UploadState.Error]
      */
@@ -156,11 +155,10 @@ class ExternalUploadViewModel(
             }
             .onEach { processingState ->
                 when (processingState) {
-                    is ProcessingState.Processing -> {
+                    is ProcessingState.InProgress -> {
 
                         _uploadState.update {
-                            val newProgress =
-                                1 * (1 - processingState.fraction) + processingState.progress * processingState.fraction
+                            val newProgress = processingState.stage.progress
                             // Progress never moves backwards. A lower value, such as a fresh
                             // Transcribing after finishUploading carried the upload progress over,
                             // keeps the current one.
@@ -350,9 +348,8 @@ class ExternalUploadViewModel(
     /**
      * Start the actual upload workflow.
      *
-     * Sets initial UI state, generates a random `localMediaId` (shared with the manager),
-     * and delegates to [MediaFilesUploadManager.initializeMediaUpload]. On success,
-     * binds the resulting `sessionId`; on failure maps the exception to an [ErrorMessage]
+     * Sets initial UI state and delegates to [MediaFilesUploadManager.initializeMediaUpload].
+     * On success, binds the resulting `sessionId` (the manager's upload id); on failure maps the exception to an [ErrorMessage]
      * and transitions to [UploadState.Error].
      *
      * @param speakerCount User-provided hint for better transcription quality.
@@ -371,21 +368,18 @@ class ExternalUploadViewModel(
                 // Resets progress to 0 so the coerceAtLeast checks start from a clean base for
                 // this run.
                 _uploadState.update { UploadState.Uploading(0f) }
-                val localMediaId = RandomString().nextString()
-                // The id is published before the manager starts, so its progress for this id
-                // reaches the upload subscription.
-                videoId.emit(localMediaId)
                 MainActivity.wasUploading = true
                 val uploadInfo = filesUploadManager.initializeMediaUpload(
-                    fileUri = uri,
-                    localMediaId = localMediaId,
-                    speakersCount = speakerCount,
+                    uri = uri,
+                    speakerCount = speakerCount,
                     studioSlug = slug,
                 )
                 // sessionId is bound only on success. A failure reports whatever sessionId held
-                // before this call.
+                // before this call. The manager keys the upload by the session id, so it is also
+                // the id the upload subscription follows.
                 uploadInfo.onSuccess { uploadData ->
                     sessionId = uploadData.sessionId
+                    videoId.emit(uploadData.sessionId)
                 }
                 uploadInfo.onFailure { error ->
                     Logger.e("ExternalUploadViewModel", "Failed to upload media", error)

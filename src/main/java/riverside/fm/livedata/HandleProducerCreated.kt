@@ -5,7 +5,7 @@ import io.github.crow_misia.mediasoup.Producer
 /**
  * mic & cam off
  * */
-private suspend fun handleProducerCreated(
+internal suspend fun handleProducerCreated(
     model: StudioSessionViewModel,
     producer: Producer
 ) {

@@ -48,7 +48,6 @@ import riverside.fm.model.Data
 import riverside.fm.model.DownloadStatus
 import riverside.fm.model.Features
 import riverside.fm.model.GetClipAssetsResponse
-import riverside.fm.model.GetStudiosResponse
 import riverside.fm.model.LinkData
 import riverside.fm.model.LogTopic
 import riverside.fm.model.Production
@@ -169,7 +168,7 @@ class StudioListViewModel constructor(
         viewModelScope.launch {
             subscriptionManager.observeSubscriptionStatus().collect { subStatus ->
                 val isWebinarStudio = selectedStudioFlow.value?.isWebinar == true
-                val isWebinarSub = subStatus.plan?.isWebinar == true
+                val isWebinarSub = subStatus.canLiveStream
                 Logger.d(TAG, "isWebinarStudio: $isWebinarStudio, isWebinarSub: $isWebinarSub")
 
                 // if the selected studio is not a webinar then we don't have features limitation for webinar
@@ -325,7 +324,7 @@ class StudioListViewModel constructor(
                 Logger.d(TAG, "will now join webinar $slug")
                 fetchStudioData(linkData, afterWebinarFetch = true)
             } else if (result is WebinarDataResult.Success.ScheduledAt) {
-                val startTime = formatForWebinarDisplay(result.startDate, result.timezone)
+                val startTime = result.startDate.formatForWebinarDisplay(result.timezone)
                 Logger.d(TAG, "joined a webinar before it started on $slug, waiting for $startTime")
                 _showInfoScreenFlow.value = RVInfoScreenModel.Welcome(startTime, result.timezone)
                 startWebinarTimer(result.startDate, linkData)
@@ -371,7 +370,7 @@ class StudioListViewModel constructor(
                 clipAssetsLiveData.value?.clip?.timeline?.assets
             transcription?.voiceActivity?.speakers?.forEach { actSpeaker ->
 
-                val colorSegments = actSpeaker.segments.map {
+                val colorSegments = actSpeaker.segments.orEmpty().map {
                     val metaDataAsset = assets?.firstOrNull {
                         it.metadata?.archiveId == actSpeaker.speaker?.archiveId
                     }
@@ -520,8 +519,8 @@ class StudioListViewModel constructor(
             // other stored type is dropped.
             val transcription =
                 repository.dataHolder.remove(EditorFragment.TRANSCRIPTION) as? ArrayList<*>
-            repository.dataHolder.put(Take.TAG, take)
-            repository.dataHolder.put(EditorFragment.CLIP_ID, clipId)
+            take?.let { repository.dataHolder.put(Take.TAG, it) }
+            clipId?.let { repository.dataHolder.put(EditorFragment.CLIP_ID, it) }
             repository.dataHolder.put(
                 EditorFragment.DUPLICATE,
                 CreateEditClipRequest("duplicate", projectId = take?.projectId)
@@ -647,7 +646,7 @@ class StudioListViewModel constructor(
         clipTimeLineLiveData.postLoading()
         loadClipAssets(sessionId, clipId) { clipAssets ->
             viewModelScope.launch(Dispatchers.IO) {
-                createTimeLineDataJob(clipAssets, this@StudioListViewModel, sessionId)
+                CreateTimeLineDataLambda(sessionId, this@StudioListViewModel).invoke(clipAssets)
             }
         }
     }
@@ -704,10 +703,10 @@ class StudioListViewModel constructor(
         downloadClipLiveData.postValue(clip)
 
         clip.downloadJob = viewModelScope.launch(Dispatchers.IO) {
-            downloadClipJob(
+            DownloadClipCoroutine(
                 clip = clip,
-                viewModel = this@StudioListViewModel
-            )
+                model = this@StudioListViewModel
+            ).run()
         }
     }
 
@@ -729,27 +728,29 @@ class StudioListViewModel constructor(
         // Priority is the explicit argument, then the key selected in the current list, then the
         // saved value.
         val lastSelectedProductionId = productionSlug ?: studiosListFromServerLiveData.value?.data?.selectedKey ?: prefsManager.lastSelectedProduction
-        val callback = object : Callback<GetStudiosResponse> {
+        val callback = object : Callback<ArrayList<Production>> {
             override fun onResponse(
-                call: Call<GetStudiosResponse>,
-                response: Response<GetStudiosResponse>
+                call: Call<ArrayList<Production>>,
+                response: Response<ArrayList<Production>>
             ) {
                 val body = response.body()
 
-                // A successful body with null productions passes this check, then becomes an empty
+                // A successful response with a null body passes this check, then becomes an empty
                 // list and is rejected by the fallback at the first-production step.
-                if (body?.success != true || body.productions?.isEmpty() == true) {
+                if (!response.isSuccessful || body?.isEmpty() == true) {
                     studiosListFromServerLiveData.postError(noProductions)
                     return
                 }
-                val bodyProductions = body.productions.orEmpty()
+                val bodyProductions = body.orEmpty()
 
+                // The endpoint returns the bare production list; the last selected production is
+                // the one saved locally.
                 val responseLastSelectedProductionSlug =
-                    body.lastSelectedProduction // slug, not _id
+                    prefsManager.lastSelectedProduction // slug, not _id
                 val lastSelectedProduction =
                     bodyProductions.firstOrNull {
                         it.slug == responseLastSelectedProductionSlug ||
-                            it._id == lastSelectedProductionId
+                            it.id == lastSelectedProductionId
                     }
                         ?: run {
                             if (bodyProductions.isNotEmpty()) {
@@ -761,8 +762,9 @@ class StudioListViewModel constructor(
                         }
 
                 var lastSelectedStudio: Studio? = null
-                val productions = bodyProductions.associateBy { it.slug }.let {
-                    SelectableHashMap<String, Production>(it, lastSelectedProduction.slug)
+                val productions = SelectableHashMap<String, Production>().apply {
+                    bodyProductions.forEach { production -> production.slug?.let { put(it, production) } }
+                    selectedKey = lastSelectedProduction.slug
                 }
 
                 /* when no selectSlug passed try to select */
@@ -857,7 +859,7 @@ class StudioListViewModel constructor(
                 studiosListFromServerLiveData.postSuccess(productions)
             }
 
-            override fun onFailure(call: Call<GetStudiosResponse>, throwable: Throwable) {
+            override fun onFailure(call: Call<ArrayList<Production>>, throwable: Throwable) {
                 Logger.e(TAG, "fetchStudiosFromServer onFailure  ${throwable.localizedMessage}")
                 studiosListFromServerLiveData.postError()
             }
@@ -920,7 +922,7 @@ class StudioListViewModel constructor(
         api.logout().enqueue(
             SignOutCallback(
                 stopwatch = stopwatch,
-                vm = this,
+                viewModel = this,
                 onSuccess = onSuccess
             )
         )
@@ -941,8 +943,8 @@ class StudioListViewModel constructor(
 
         // The take is always stored, and the clip keys are stored only when a master clip exists.
         take.clips?.firstOrNull { it.isMaster == true }?.let { clip ->
-            repository.dataHolder.put(EditorFragment.CLIP_ID, clip.id)
-            repository.dataHolder.put(EditorFragment.SESSION_ID, take.sessionId)
+            clip.id?.let { repository.dataHolder.put(EditorFragment.CLIP_ID, it) }
+            take.sessionId?.let { repository.dataHolder.put(EditorFragment.SESSION_ID, it) }
             repository.dataHolder.put(
                 EditorFragment.DUPLICATE,
                 CreateEditClipRequest("duplicate", projectId = take.projectId)

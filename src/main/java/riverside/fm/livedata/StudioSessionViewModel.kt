@@ -143,7 +143,7 @@ import riverside.fm.utils.Utils
 class StudioSessionViewModel(
     val recordingManager: RecordingManager,
     val prefsManager: PrefsManager,
-    private val authManager: AuthManager,
+    internal val authManager: AuthManager,
     val metaDataManager: MetaDataManager,
     val studioManager: StudioManager,
     val repository: Repository,
@@ -222,7 +222,7 @@ class StudioSessionViewModel(
         recordingState.postValue(state)
     }
 
-    private val chatManager: ChatManager by lazy {
+    internal val chatManager: ChatManager by lazy {
         ChatManager(
             me,
             participants,
@@ -2375,8 +2375,8 @@ class StudioSessionViewModel(
         var isFocusedStream = false
 
         participantValues.forEach { p ->
-            p.invalidateRemoteStreams(participantValues)
-            p.subscribeOrUnsubscribeAudioVideo()
+            invalidateRemoteStreams(p, participantValues)
+            subscribeOrUnsubscribeAudioVideo(p)
             val streams = p.streams
             streams?.let {
                 it.forEach { stream ->
@@ -3942,7 +3942,8 @@ class StudioSessionViewModel(
 
             override fun onFileReadyToUpload(path: String) {
                 Logger.i("StudioSessionViewModel", "Hybrid recording: onFileReadyToUpload $path")
-                recordingManager.addHybridPartToDb(path)
+                // "audio" anywhere in the path, directories included, marks the part as audio.
+                recordingManager.addHybridPartToDb(path, path.contains("audio"))
             }
 
             override fun onLogEvent(event: String) {
@@ -4014,9 +4015,7 @@ class StudioSessionViewModel(
             override fun onProducerCreated(producer: Producer) {
                 Logger.d("StudioSessionViewModel", "livecall onProducerCreated")
                 CoroutineScope(Dispatchers.Main).launch {
-                    if (producer.kind == "audio") {
-                        mediaManager.onProducerCreatedAudioPlaybackView(producer)
-                    }
+                    handleProducerCreated(this@StudioSessionViewModel, producer)
                 }
             }
 

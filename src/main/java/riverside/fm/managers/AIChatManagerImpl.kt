@@ -565,11 +565,11 @@ class AIChatManagerImpl(
     }
 
     private fun handleVideoEvent(
-        id: String?,
-        timeline: String?,
+        id: String,
+        timeline: String,
         title: String?,
-        clipData: ClipData?,
-        speakerNameMap: Map<String, Pair<String, Int?>>?,
+        clipData: ClipData,
+        speakerNameMap: Map<String, Pair<String, Int>>,
     ) {
         streamEvents.update {
             it.toMutableList().apply {

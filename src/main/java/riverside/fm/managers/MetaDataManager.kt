@@ -231,6 +231,40 @@ class MetaDataManager(
     val enableCentrifugoSignalsManager: Boolean
         get() = launchDarkly?.boolVariation("android-enable-centrifugo-signals-manager", false) ?: false
 
+    val enablePublicChat: Boolean
+        get() = launchDarkly?.boolVariation("android-enable-public-chat", false) ?: false
+
+    val enableRating: Boolean
+        get() = launchDarkly?.boolVariation("android-enable-rating", false) ?: false
+
+    val enableReportBug: Boolean
+        get() = launchDarkly?.boolVariation("android-enable-report-bug", false) ?: false
+
+    val enableSSO: Boolean
+        get() = launchDarkly?.boolVariation("android-enable-sso", false) ?: false
+
+    val enableSecondCamera: Boolean
+        get() = launchDarkly?.boolVariation("android-enable-second-camera", false) ?: false
+
+    val isAppleSigninEnabled: Boolean
+        get() = launchDarkly?.boolVariation("android-apple-signin-enabled", false) ?: false
+
+    val isGoogleSigninEnabled: Boolean
+        get() = launchDarkly?.boolVariation("android-google-signin-enabled", false) ?: false
+
+    val menuFeedbackEnabled: Boolean
+        get() = launchDarkly?.boolVariation("android-menu-feedback-enabled", false) ?: false
+
+    val androidExternalUploadsEnabled: Boolean
+        get() = launchDarkly?.boolVariation("android-external-uploads-enabled", false) ?: false
+
+    val connectWithSpotify: Boolean
+        get() = launchDarkly?.boolVariation("android-connect-with-spotify", false) ?: false
+
+    /** Null while no flag client exists. */
+    val studioRefinementsTemp: Boolean?
+        get() = launchDarkly?.boolVariation("android-studio-refinements-temp", false)
+
     val enableTestRecording: Boolean
         get() = launchDarkly?.boolVariation("android-enable-test-recording", false) ?: false
 

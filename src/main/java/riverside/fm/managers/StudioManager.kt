@@ -47,6 +47,19 @@ class StudioManager(val metaDataManager: MetaDataManager) {
         return !(studioType == StudioType.MOBILE_AS_WEBCAM && mobileAsWebCamDeviceType == MobileAsWebCamType.MIC)
     }
 
+    /** Drops the current studio, e.g. after it was deleted or the user left its production. */
+    fun leaveCurrentStudio() {
+        currentStudio = null
+    }
+
+    /**
+     * Leaves the studio with this slug if it is the current one, because the subscription cannot
+     * serve it (no live streaming, or audience onboarding capped).
+     */
+    fun leaveRedundantStudio(slug: String, token: String?, secret: String?, cannotLiveStream: Boolean, audienceOnboardingCapped: Boolean) {
+        if (currentStudio?.slug == slug) leaveCurrentStudio()
+    }
+
     enum class RecordingType(val value: String) {
         AUDIO_ONLY("audioOnly"),
         AUDIO_AND_VIDEO("audioAndVideo")

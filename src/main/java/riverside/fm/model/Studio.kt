@@ -39,6 +39,8 @@ data class Studio(
     var host: String? = null
     var isWebinar: Boolean? = null
     var totalAudiencesMemberCount: Int? = null
+    /** Set by the server on the studio it has selected within a production. */
+    var selected: Boolean? = null
 
     /**
      * Compares only the constructor properties; fields declared in the body, such as isMine,

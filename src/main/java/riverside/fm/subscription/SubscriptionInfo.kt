@@ -9,5 +9,14 @@ data class SubscriptionInfo(
     val showMobileSubscription: Boolean = false,
     val canGetTranscript: Boolean = false,
     val canUseMagicAudio: Boolean = false,
-    val canLiveStream: Boolean = false
-)
+    val canLiveStream: Boolean = false,
+    val webinarLimitations: WebinarLimitations = WebinarLimitations()
+) {
+    /**
+     * Audience onboarding limits of a webinar plan; no plan grants them unless the status says so.
+     */
+    data class WebinarLimitations(
+        val areAudiencesOnboardingEnabled: Boolean = false,
+        val totalOnboardingAudiencesAllowed: Int = 0
+    )
+}

@@ -1,0 +1,72 @@
+package riverside.fm.activities
+
+import android.os.Looper
+import android.widget.EditText
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import riverside.fm.R
+import riverside.fm.data.PrefsManager
+import riverside.fm.fragments.GreenRoomFragment
+import riverside.fm.fragments.RequestPermissionsFragment
+import riverside.fm.livedata.StudioSessionViewModel
+
+/**
+ * The capture screen as a guest opens it: which screen it starts on, and the green room's name
+ * step.
+ */
+@RunWith(RobolectricTestRunner::class)
+class CaptureActivityTest {
+
+    @Before
+    fun setUp() {
+        StudioTestSupport.ensureKoin()
+        // No name from an earlier visit, so the green room starts on its name step.
+        GlobalContext.get().get<PrefsManager>().myName = ""
+        StudioTestSupport.joinAsGuest()
+    }
+
+    @After
+    fun tearDown() {
+        CaptureActivity.running = false
+        CaptureActivity.pipMode = false
+    }
+
+    @Test
+    fun guestWithoutPermissionsSeesThePermissionsScreen() {
+        val activity = Robolectric.buildActivity(CaptureActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val shown = activity.supportFragmentManager.findFragmentById(R.id.fragment_container_view)
+        assertTrue("expected the permissions screen, got $shown", shown is RequestPermissionsFragment)
+        assertEquals(StudioSessionViewModel.StudioState.REQUEST_PERMISSIONS, activity.viewModel.studioStateLiveData.value)
+    }
+
+    @Test
+    fun greenRoomRefusesToJoinWithAnEmptyName() {
+        StudioTestSupport.grantAllPermissions()
+        val activity = Robolectric.buildActivity(CaptureActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val greenRoom = activity.supportFragmentManager.findFragmentById(R.id.fragment_container_view)
+        assertTrue("expected the green room, got $greenRoom", greenRoom is GreenRoomFragment)
+        assertEquals(StudioSessionViewModel.StudioState.ENTER_NAME, activity.viewModel.studioStateLiveData.value)
+
+        val view = (greenRoom as GreenRoomFragment).requireView()
+        view.findViewById<EditText>(R.id.textfield).setText("   ")
+        view.findViewById<android.view.View>(R.id.editNameDone).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(activity.getString(R.string.please_enter_name), ShadowToast.getTextOfLatestToast())
+        assertEquals(StudioSessionViewModel.StudioState.ENTER_NAME, activity.viewModel.studioStateLiveData.value)
+        assertEquals("", GlobalContext.get().get<PrefsManager>().myName)
+    }
+}

@@ -1,0 +1,72 @@
+package riverside.fm.managers
+
+import android.app.Application
+import android.content.Context
+import java.util.Date
+import okhttp3.Headers.Companion.headersOf
+import okhttp3.Interceptor
+import okhttp3.OkHttpClient
+import okhttp3.Protocol
+import okhttp3.Request
+import okhttp3.Response
+import okhttp3.ResponseBody.Companion.toResponseBody
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import riverside.fm.appdatastore.AppDataStore
+import riverside.fm.data.PrefsManager
+import riverside.fm.di.provider.ClientIdProvider
+import riverside.fm.model.JWTToken
+import riverside.fm.utils.DateHelpers
+
+/**
+ * After a login, the auth interceptor sends the session cookie the login set and the access token
+ * as a bearer; the refresh call carries the refresh token, and the login call itself no token.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class AuthManagerInterceptorTest {
+    private val sent = mutableListOf<Request>()
+
+    @Test
+    fun loginCookieAndTokensReachTheRightRequests() {
+        val context = RuntimeEnvironment.getApplication()
+        val prefs = context.getSharedPreferences("preferences", Context.MODE_PRIVATE)
+        val prefsManager = PrefsManager(prefs)
+        val clientIdProvider = ClientIdProvider(prefsManager)
+        val authManager = AuthManager(clientIdProvider, prefsManager, MetaDataManager(clientIdProvider, prefs), AppDataStore(context))
+
+        // What UserRepositoryImpl does with a successful login response.
+        authManager.setCookie(headersOf("set-cookie", "sweetsesh=s3ss10n; Path=/; HttpOnly"))
+        val hour = 60 * 60 * 1000L
+        authManager.jwtToken = JWTToken(
+            accessToken = "acc",
+            refreshToken = "ref",
+            accessTokenExpiration = DateHelpers.stringFrom(Date(System.currentTimeMillis() + hour)),
+            refreshTokenExpiration = DateHelpers.stringFrom(Date(System.currentTimeMillis() + 24 * hour)),
+        )
+        authManager.fetchTokenTimer.cancel()
+
+        val client = OkHttpClient.Builder()
+            .addInterceptor(authManager)
+            .addInterceptor(Interceptor { chain ->
+                sent += chain.request()
+                Response.Builder().request(chain.request()).protocol(Protocol.HTTP_1_1).code(200).message("OK")
+                    .body("{}".toResponseBody()).build()
+            })
+            .build()
+        for (path in listOf("api/v4/productions-studios", "auth/refresh/native", "login-mobile")) {
+            client.newCall(Request.Builder().url("https://app.example/$path").build()).execute().close()
+        }
+
+        assertEquals(listOf("sweetsesh=s3ss10n"), sent[0].headers("Cookie"))
+        assertEquals("Bearer acc", sent[0].header("Authorization"))
+        assertEquals("Bearer ref", sent[1].header("Authorization"))
+        assertEquals(listOf("sweetsesh=s3ss10n"), sent[2].headers("Cookie"))
+        assertNull(sent[2].header("Authorization"))
+    }
+}
