@@ -30,7 +30,13 @@ LSTAR_ID = 0x01010647
 def unpack_aars(aar_dir, classes_dir):
     files = os.path.join(aar_dir, "files")
     services = {}
-    fresh = not os.path.isdir(classes_dir)  # the classes went (mvn clean of target/classes): unpack all again
+    listing = os.path.join(aar_dir, "classes.list")  # every file the AARs put into classes_dir
+    # The classes went (mvn clean of target/classes), or no listing yet: unpack all again.
+    fresh = not os.path.isdir(classes_dir) or not os.path.exists(listing)
+    if fresh:
+        shutil.rmtree(classes_dir, ignore_errors=True)
+        open(listing, "w").close()
+    extracted = []
     for name in sorted(os.listdir(files)):
         if not name.endswith(".aar"):
             continue
@@ -54,8 +60,18 @@ def unpack_aars(aar_dir, classes_dir):
             jars += [os.path.join(libs, j) for j in sorted(os.listdir(libs)) if j.endswith(".jar")]
         for jar in jars:
             if os.path.exists(jar):
-                extract_classes(jar, lib, classes_dir, services)
+                extract_classes(jar, lib, classes_dir, services, extracted)
         open(marker, "w").write(stamp)
+    with open(listing, "a") as out:
+        out.writelines(p + "\n" for p in extracted + list(services))
+    # Classes compiled from sources by an earlier build go, so that a file now left out of the source set
+    # cannot be satisfied by its old class.
+    keep = set(open(listing).read().split("\n"))
+    for folder, _, names in os.walk(classes_dir):
+        for name in names:
+            path = os.path.join(folder, name)
+            if path not in keep:
+                os.remove(path)
     for path, lines in services.items():
         os.makedirs(os.path.dirname(path), exist_ok=True)
         old = open(path).read().split("\n") if os.path.exists(path) else []
@@ -63,7 +79,7 @@ def unpack_aars(aar_dir, classes_dir):
             out.write("\n".join(dict.fromkeys([l for l in old + lines if l.strip()])) + "\n")
 
 
-def extract_classes(jar, lib, classes_dir, services):
+def extract_classes(jar, lib, classes_dir, services, extracted):
     with zipfile.ZipFile(jar) as z:
         for entry in z.namelist():
             if entry.endswith("/") or entry.upper().startswith("META-INF/MANIFEST") or \
@@ -83,6 +99,7 @@ def extract_classes(jar, lib, classes_dir, services):
             os.makedirs(os.path.dirname(path), exist_ok=True)
             with open(path, "wb") as out:
                 out.write(z.read(entry))
+            extracted.append(path)
 
 
 def read_exclusions():
