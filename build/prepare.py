@@ -32,7 +32,7 @@ def unpack_aars(aar_dir, classes_dir):
     services = {}
     listing = os.path.join(aar_dir, "classes.list")  # every file the AARs put into classes_dir
     # The classes went (mvn clean of target/classes), or no listing yet: unpack all again.
-    fresh = not os.path.isdir(classes_dir) or not os.path.exists(listing)
+    fresh = not os.path.isdir(classes_dir) or not os.path.exists(listing) or open(listing).read(1) == "/"
     if fresh:
         shutil.rmtree(classes_dir, ignore_errors=True)
         open(listing, "w").close()
@@ -62,15 +62,15 @@ def unpack_aars(aar_dir, classes_dir):
             if os.path.exists(jar):
                 extract_classes(jar, lib, classes_dir, services, extracted)
         open(marker, "w").write(stamp)
-    with open(listing, "a") as out:
-        out.writelines(p + "\n" for p in extracted + list(services))
+    with open(listing, "a") as out:  # paths relative to classes_dir, so the build dir may move
+        out.writelines(os.path.relpath(p, classes_dir) + "\n" for p in extracted + list(services))
     # Classes compiled from sources by an earlier build go, so that a file now left out of the source set
     # cannot be satisfied by its old class.
     keep = set(open(listing).read().split("\n"))
     for folder, _, names in os.walk(classes_dir):
         for name in names:
             path = os.path.join(folder, name)
-            if path not in keep:
+            if os.path.relpath(path, classes_dir) not in keep:
                 os.remove(path)
     for path, lines in services.items():
         os.makedirs(os.path.dirname(path), exist_ok=True)

@@ -166,8 +166,8 @@ class DispatchRunnable7(val runnable: Any, val field: Int) : Runnable {
 								audioEncoder.recordingManager.asyncRecordingManager?.writeSampleDataAudio(outputBuffer, audioEncoder.bufferInfo)
 							}
 							audioEncoder.metricsTracker.onFrame(audioEncoder.bufferInfo.presentationTimeUs)
-							audioEncoder.recordingManager.firstAudioTimestampUs = metricsTracker.firstTimestampUs
-							audioEncoder.recordingManager.latestAudioTimestampUs = metricsTracker.latestTimestampUs
+							audioEncoder.recordingManager.firstAudioTimestampUs = metricsTracker.getFirstTimestampUs()
+							audioEncoder.recordingManager.latestAudioTimestampUs = metricsTracker.getLatestTimestampUs()
 						}
 						// Every dequeued buffer is released, whether or not it was written.
 						audioEncoder.mediaCodec.releaseOutputBuffer(outputBufferIndex, false)
@@ -283,8 +283,8 @@ class DispatchRunnable7(val runnable: Any, val field: Int) : Runnable {
 											// close the black segment at handoff.
 											videoEncoder.blackframePTSOffset = videoEncoder.bufferInfo.presentationTimeUs
 											videoEncoder.frameMetrics.onFrame(videoEncoder.blackframePTSOffset, true)
-											videoEncoder.recordingManager.firstVideoTimestampUs = videoEncoder.frameMetrics.firstTimestampUs
-											videoEncoder.recordingManager.latestVideoTimestampUs = videoEncoder.frameMetrics.latestTimestampUs
+											videoEncoder.recordingManager.firstVideoTimestampUs = videoEncoder.frameMetrics.getFirstTimestampUs()
+											videoEncoder.recordingManager.latestVideoTimestampUs = videoEncoder.frameMetrics.getLatestTimestampUs()
 										}
 									}
 								}
@@ -341,8 +341,8 @@ class DispatchRunnable7(val runnable: Any, val field: Int) : Runnable {
 									}
 									videoEncoder.lastPTS = videoEncoder.bufferInfo.presentationTimeUs
 									videoEncoder.frameMetrics.onFrame(videoEncoder.lastPTS, false)
-									videoEncoder.recordingManager.firstVideoTimestampUs = videoEncoder.frameMetrics.firstTimestampUs
-									videoEncoder.recordingManager.latestVideoTimestampUs = videoEncoder.frameMetrics.latestTimestampUs
+									videoEncoder.recordingManager.firstVideoTimestampUs = videoEncoder.frameMetrics.getFirstTimestampUs()
+									videoEncoder.recordingManager.latestVideoTimestampUs = videoEncoder.frameMetrics.getLatestTimestampUs()
 								}
 							}
 							videoEncoder.mediaCodec.releaseOutputBuffer(recordingManager2, false)
@@ -404,8 +404,8 @@ class DispatchRunnable7(val runnable: Any, val field: Int) : Runnable {
 							}
 							val presentationTimeUs = videoEncoder.bufferInfo.presentationTimeUs
 							videoEncoder.metrics.onFrame(presentationTimeUs)
-							videoEncoder.recordingManager.value.firstVideoTimestampUs = videoEncoder.metrics.firstTimestampUs
-							videoEncoder.recordingManager.value.latestVideoTimestampUs = videoEncoder.metrics.latestTimestampUs
+							videoEncoder.recordingManager.value.firstVideoTimestampUs = videoEncoder.metrics.getFirstTimestampUs()
+							videoEncoder.recordingManager.value.latestVideoTimestampUs = videoEncoder.metrics.getLatestTimestampUs()
 						}
 					}
 					videoEncoder.mediaCodec.releaseOutputBuffer(recordingManager, false)

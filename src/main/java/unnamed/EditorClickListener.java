@@ -26,40 +26,40 @@ public final class EditorClickListener implements View.OnClickListener {
         // Every handler is static and receives the captured fragment plus the clicked view.
         switch (this.kind) {
             case 0:
-                EditorFragment.onTranscriptMenuClick(editorFragment, view);
+                EditorFragment.showTranscriptActionsMenu(editorFragment, view, "moreOptions");
                 return;
             case 1:
-                EditorFragment.onFirstViewClick(editorFragment, view);
+                editorFragment.onViewCreatedLambda1(editorFragment, view);
                 return;
             case 2:
-                EditorFragment.onCloseClick(editorFragment, view);
+                EditorFragment.onPlaybackViewTapped(editorFragment, view);
                 return;
             case 3:
-                EditorFragment.onExportClick(editorFragment, view);
+                EditorFragment.onCloseClick(editorFragment, view);
                 return;
             case 4:
-                EditorFragment.onDetailViewClicked(editorFragment, view);
+                EditorFragment.onTranscriptJumpToPlayhead(editorFragment, view);
                 return;
             case 5:
-                EditorFragment.onSecondaryViewClicked(editorFragment, view);
+                EditorFragment.onAspectRatioClicked(editorFragment, view);
                 return;
             case 6:
-                EditorFragment.onViewClickedFromLayout(editorFragment, view);
+                EditorFragment.onTrimButtonClicked(editorFragment, view);
                 return;
             case 7:
-                EditorFragment.handleViewClick(editorFragment, view);
+                EditorFragment.onFeedbackOptionsClicked(editorFragment, view);
                 return;
             case 8:
-                EditorFragment.bindViewAction3(editorFragment, view);
+                EditorFragment.onPauseClicked(editorFragment, view);
                 return;
             case 9:
-                EditorFragment.onCutViewClicked(editorFragment, view);
+                EditorFragment.onTrimTimeChecked(editorFragment, view);
                 return;
             case 10:
-                EditorFragment.onDelayedCutClicked(editorFragment, view);
+                editorFragment.onExpandTranscriptionClicked(view);
                 return;
             default:
-                EditorFragment.bindViewAction34(editorFragment, view);
+                EditorFragment.onTrimMenuDismissed(editorFragment);
                 return;
         }
     }

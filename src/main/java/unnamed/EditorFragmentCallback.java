@@ -5,7 +5,7 @@ package unnamed;
  * VideoInteraction, preview State, StateData, String or feedback menu option, so the argument type
  * must match the kind.
  */
-public final class EditorFragmentCallback implements kotlin.jvm.functions.Function1 {
+public final class EditorFragmentCallback implements kotlin.jvm.functions.Function1<Object, kotlin.Unit>, androidx.lifecycle.Observer<Object> {
 
     public final int kind;
     public final riverside.fm.fragments.EditorFragment fragment;
@@ -19,58 +19,86 @@ public final class EditorFragmentCallback implements kotlin.jvm.functions.Functi
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final kotlin.Unit invoke(Object obj) {
         final int i = this.kind;
         final riverside.fm.fragments.EditorFragment fragment = this.fragment;
-        // Kind 20 and any out-of-range value go to onTextSubmitted, which casts to String. A View
+        // Kind 20 and any out-of-range value go to onSaveCutDone, which casts to String. A View
         // arriving with a wrong kind throws ClassCastException rather than being ignored.
         switch(i) {
             case 0:
-                return riverside.fm.fragments.EditorFragment.onVideoInteraction(fragment, (riverside.fm.compose.components.VideoInteraction) obj);
+                riverside.fm.fragments.EditorFragment.handleVideoInteraction(fragment, (riverside.fm.compose.components.VideoInteraction) obj);
+                return kotlin.Unit.INSTANCE;
             case 1:
-                return riverside.fm.fragments.EditorFragment.onBackClick(fragment, (android.view.View) obj);
+                riverside.fm.fragments.EditorFragment.onApplyCutClick(fragment, (android.view.View) obj);
+                return kotlin.Unit.INSTANCE;
             case 2:
-                return riverside.fm.fragments.EditorFragment.onUndoClick(fragment, (android.view.View) obj);
+                riverside.fm.fragments.EditorFragment.onUndoCutClick(fragment, (android.view.View) obj);
+                return kotlin.Unit.INSTANCE;
             case 3:
-                return riverside.fm.fragments.EditorFragment.onRedoClick(fragment, (android.view.View) obj);
+                riverside.fm.fragments.EditorFragment.onRedoCutClick(fragment, (android.view.View) obj);
+                return kotlin.Unit.INSTANCE;
             case 4:
-                return riverside.fm.fragments.EditorFragment.onPlayClick(fragment, (android.view.View) obj);
+                riverside.fm.fragments.EditorFragment.onSaveCutClick(fragment, (android.view.View) obj);
+                return kotlin.Unit.INSTANCE;
             case 5:
-                return riverside.fm.fragments.EditorFragment.onPreviewStateChanged(fragment, (fm.riverside.timelinevideopreview.State) obj);
+                riverside.fm.fragments.EditorFragment.handlePlayerStateChanged(fragment, (fm.riverside.timelinevideopreview.State) obj);
+                return kotlin.Unit.INSTANCE;
             case 6:
-                return riverside.fm.fragments.EditorFragment.onExportClick(fragment, (android.view.View) obj);
+                riverside.fm.fragments.EditorFragment.onCutClick(fragment, (android.view.View) obj, riverside.fm.fragments.EditorFragment.ANIMATION_DURATION);
+                return kotlin.Unit.INSTANCE;
             case 7:
-                return riverside.fm.fragments.EditorFragment.onSettingsClick(fragment, (android.view.View) obj);
+                riverside.fm.fragments.EditorFragment.onCloseCutClick(fragment, (android.view.View) obj);
+                return kotlin.Unit.INSTANCE;
             case 8:
-                return riverside.fm.fragments.EditorFragment.onShareClick(fragment, (android.view.View) obj);
+                riverside.fm.fragments.EditorFragment.onVideoSmallClick(fragment, (android.view.View) obj);
+                return kotlin.Unit.INSTANCE;
             case 9:
                 // Kinds 9 and 10 both take StateData. Confusing them sends project updates to the
                 // render handler with no cast error.
-                return riverside.fm.fragments.EditorFragment.onProjectStateChanged(fragment, (riverside.fm.model.StateData) obj);
+                riverside.fm.fragments.EditorFragment.onDismissData(fragment, (riverside.fm.model.StateData) obj);
+                return kotlin.Unit.INSTANCE;
             case 10:
-                return riverside.fm.fragments.EditorFragment.onRenderStateChanged(fragment, (riverside.fm.model.StateData) obj);
+                riverside.fm.fragments.EditorFragment.onEditorDataChanged(fragment, (riverside.fm.model.StateData) obj);
+                return kotlin.Unit.INSTANCE;
             case 11:
-                return riverside.fm.fragments.EditorFragment.onLayoutClick(fragment, (android.view.View) obj);
+                riverside.fm.fragments.EditorFragment.onCutListScrolled(fragment, (android.view.View) obj);
+                return kotlin.Unit.INSTANCE;
             case 12:
-                return riverside.fm.fragments.EditorFragment.onCaptionsClick(fragment, (android.view.View) obj);
+                riverside.fm.fragments.EditorFragment.onCaptionsButtonClicked(fragment, (android.view.View) obj);
+                return kotlin.Unit.INSTANCE;
             case 13:
-                return riverside.fm.fragments.EditorFragment.onTranscriptClick(fragment, (android.view.View) obj);
+                riverside.fm.fragments.EditorFragment.onRemoveCaptionsClicked(fragment, (android.view.View) obj);
+                return kotlin.Unit.INSTANCE;
             case 14:
-                return riverside.fm.fragments.EditorFragment.onFullscreenClick(fragment, (android.view.View) obj);
+                riverside.fm.fragments.EditorFragment.onAddCommentClicked(fragment);
+                return kotlin.Unit.INSTANCE;
             case 15:
-                return riverside.fm.fragments.EditorFragment.onMoreClick(fragment, (android.view.View) obj);
+                riverside.fm.fragments.EditorFragment.onAiToolsClicked(fragment);
+                return kotlin.Unit.INSTANCE;
             case 16:
-                return riverside.fm.fragments.EditorFragment.onFeedbackClick(fragment, (android.view.View) obj);
+                riverside.fm.fragments.EditorFragment.onCommentsBottomClicked(fragment);
+                return kotlin.Unit.INSTANCE;
             case 17:
-                return riverside.fm.fragments.EditorFragment.onHelpClick(fragment, (android.view.View) obj);
+                fragment.onViewCreatedLambda10(fragment, (android.view.View) obj);
+                return kotlin.Unit.INSTANCE;
             case 18:
-                // Kinds 18 and 20 both take a String. Confusing text-changed with text-submitted
-                // passes every cast.
-                return riverside.fm.fragments.EditorFragment.onTextChanged(fragment, (java.lang.String) obj);
+                // Kinds 18 and 20 both take a String and both reach onSaveCutDone.
+                riverside.fm.fragments.EditorFragment.onSaveCutDone(fragment, (java.lang.String) obj);
+                return kotlin.Unit.INSTANCE;
             case 19:
-                return riverside.fm.fragments.EditorFragment.onFeedbackOptionSelected(fragment, (riverside.fm.fragments.EditorFeedbackOptionsMenu) obj);
+                fragment.onFeedbackMenuAttached((riverside.fm.fragments.EditorFeedbackOptionsMenu) obj);
+                return kotlin.Unit.INSTANCE;
             default:
-                return riverside.fm.fragments.EditorFragment.onTextSubmitted(fragment, (java.lang.String) obj);
+                riverside.fm.fragments.EditorFragment.onSaveCutDone(fragment, (java.lang.String) obj);
+                return kotlin.Unit.INSTANCE;
         }
+    }
+
+    /**
+     * As a LiveData observer, each value goes through the same kind switch as invoke.
+     */
+    @Override
+    public final void onChanged(Object value) {
+        invoke(value);
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import riverside.fm.fragments.EditorFragment;
@@ -11,7 +12,7 @@ import riverside.fm.model.Take;
  * Binds a fragment and a Take so a View callback reaches one of four fragment handlers. Selector 3
  * and every unmatched value take the last one.
  */
-public final class EditorViewCallback implements Function1 {
+public final class EditorViewCallback implements Function1<Object, Unit> {
     public final int selector;
     public final EditorFragment fragment;
     public final Take take;
@@ -23,16 +24,20 @@ public final class EditorViewCallback implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object view) {
+    public final Unit invoke(Object view) {
         switch (this.selector) {
             case 0:
-                return EditorFragment.onTakeSelected(this.fragment, this.take, (View) view);
+                this.fragment.onViewCreatedLambda11(this.fragment, this.take, (View) view);
+                return Unit.INSTANCE;
             case 1:
-                return EditorFragment.onTakeItemAction(this.fragment, this.take, (View) view);
+                EditorFragment.onEditTranscriptClicked(this.fragment, this.take, (View) view);
+                return Unit.INSTANCE;
             case 2:
-                return EditorFragment.onTakeMenuClicked(this.fragment, this.take, (View) view);
+                EditorFragment.onExportMenuItemClicked(this.fragment, this.take);
+                return Unit.INSTANCE;
             default:
-                return EditorFragment.onTakeViewClicked(this.fragment, this.take, (View) view);
+                EditorFragment.onExportPreviewClicked(this.fragment, this.take);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -243,4 +243,7 @@ object GeneralUtils {
         b.close()
     }
 
+    /** Throws the given exception unchanged; Java callers rethrow a checked exception through it. */
+    @JvmStatic
+    fun rethrow(e: Throwable): Nothing = throw e
 }

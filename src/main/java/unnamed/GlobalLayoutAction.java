@@ -21,7 +21,7 @@ public final class GlobalLayoutAction implements ViewTreeObserver.OnGlobalLayout
                 ComposeBottomSheetUtilsKt.excludeSystemGestureEdges((View) this.target);
                 return;
             default:
-                EditorFragment.bindFragmentAction36((EditorFragment) this.target);
+                EditorFragment.onCutAdapterLaidOut((EditorFragment) this.target);
                 return;
         }
     }

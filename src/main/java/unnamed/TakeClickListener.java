@@ -25,13 +25,13 @@ public final class TakeClickListener implements View.OnClickListener {
         // Opcodes 0 and 1 are explicit; 2 and any other value reach the action handler.
         switch (this.opcode) {
             case 0:
-                EditorFragment.onTakeViewClicked(this.fragment, this.take, view);
+                EditorFragment.onEditTranscriptPreviewClicked(this.fragment, this.take, view);
                 return;
             case 1:
-                EditorFragment.onTakeMenuClicked(this.fragment, this.take, view);
+                EditorFragment.onCaptionsMenuClicked(this.fragment, this.take, view);
                 return;
             default:
-                EditorFragment.onTakeActionClicked(this.fragment, this.take, view);
+                EditorFragment.onExportToolbarClicked(this.fragment, this.take);
                 return;
         }
     }

@@ -37,6 +37,15 @@ public class WaveformSeekBar extends View {
         invalidate();
     }
 
+    public float getProgress() {
+        return progress;
+    }
+
+    public void setProgress(float progress) {
+        this.progress = Math.max(0f, Math.min(100f, progress));
+        invalidate();
+    }
+
     public SeekBarOnProgressChanged getOnProgressChanged() {
         return onProgressChanged;
     }

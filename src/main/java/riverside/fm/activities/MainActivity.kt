@@ -295,8 +295,8 @@ class MainActivity : RiversideActivity(), PaywallViewer, PaywallResultHandler {
 
     internal fun showSignedInUserFragment() {
         // The signed-in fragment reads the pending target from dataHolder under Take.TAG.
-        if (navigationObject != null) {
-            repository.dataHolder[Take.TAG] = navigationObject
+        navigationObject?.let {
+            repository.dataHolder[Take.TAG] = it
             navigationObject = null
         }
         supportFragmentManager.beginTransaction()
@@ -386,7 +386,7 @@ class MainActivity : RiversideActivity(), PaywallViewer, PaywallResultHandler {
                             )
                         }
                     }
-                    supportChatManager.initialize(authManager.zendeskToken)
+                    supportChatManager.initialize(authManager.userOrNull()?.id, authManager.zendeskToken)
                     val user = authManager.userOrNull()
                     riversideNotificationManager.getNotificationTokenAndSendToServerIfNeeded(user?.id)
                 }
@@ -394,10 +394,8 @@ class MainActivity : RiversideActivity(), PaywallViewer, PaywallResultHandler {
             if (App.firstLaunch) {
                 Logger.d(TAG, "testing deferred links")
                 // The sequence waits here until testDeepLink calls its callback.
-                suspendCoroutine<Unit> { continuation ->
-                    DeferredLinkManager(this@MainActivity, metaDataManager).testDeepLink {
-                        continuation.resume(Unit)
-                    }
+                suspendCoroutine<Any?> { continuation ->
+                    DeferredLinkManager(this@MainActivity).testDeepLink(DeferredLinkCallback(this@MainActivity, continuation))
                 }
             }
             withContext(Dispatchers.Main) {
@@ -804,7 +802,7 @@ class MainActivity : RiversideActivity(), PaywallViewer, PaywallResultHandler {
             // added on the back stack, so back returns to the current screen.
             supportFragmentManager.dismissAllDialogs()
             val fragment: Fragment = RecordingFragment()
-            repository.dataHolder[Take.TAG] = navigationObject
+            navigationObject?.let { repository.dataHolder[Take.TAG] = it }
             repository.dataHolder[RecordingFragment.FROM_DEEP_LINK] = true
             supportFragmentManager.beginTransaction()
                 .addToBackStack(null)
@@ -840,7 +838,7 @@ class MainActivity : RiversideActivity(), PaywallViewer, PaywallResultHandler {
     }
 
     private suspend fun onResumeLogin() {
-        authManager.signIn()
+        authManager.loadMyUser()
     }
 
     override fun onNetworkConnectionStateChanged(connected: Boolean) {

@@ -111,12 +111,14 @@ class AiClipsAdapter(private val clipClickListener: OnItemAndDotsClickListener) 
         }
 
         companion object {
+           @JvmStatic
            fun handleItemClick(evh: EditItemViewHolder, clipClickListener: OnItemAndDotsClickListener, v: View) {
                 clipClickListener.onItemClick(
                     null, evh.itemView, evh.bindingAdapterPosition, evh.itemView.id
                 )
             }
 
+           @JvmStatic
            fun handleDotsClick(evh: EditItemViewHolder, clipClickListener: OnItemAndDotsClickListener, v: View) {
                 // NO_POSITION means the holder is no longer bound to an item, so the click is
                 // dropped.

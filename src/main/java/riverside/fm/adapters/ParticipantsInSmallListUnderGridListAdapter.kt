@@ -40,6 +40,18 @@ class ParticipantsInSmallListUnderGridListAdapter(
     }
 ) {
 
+    /** While false, a submitted list keeps the rows' current order; new rows go to the end. */
+    var sortingEnabled = true
+
+    override fun submitList(list: List<ParticipantViewModel>?) {
+        if (sortingEnabled || list == null) {
+            super.submitList(list)
+            return
+        }
+        val order = currentList.map { it.connectionId }
+        super.submitList(list.sortedBy { order.indexOf(it.connectionId).let { index -> if (index < 0) Int.MAX_VALUE else index } })
+    }
+
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val item = getItem(position)
         // A muted row replaces the initial with an icon. isMute takes precedence over

@@ -45,7 +45,7 @@ import riverside.fm.utils.metric.AppStartupTracker
  */
 private const val maxSizeCache = 5_000_000L
 
-class App : Application(), KoinDefinition, ImageLoaderFactory {
+open class App : Application(), KoinDefinition, ImageLoaderFactory {
 
     val prefsManager: PrefsManager by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         getKoin().get()

@@ -595,6 +595,7 @@ class AsyncRecordingFragment : BaseStudioFragment(R.layout.async_recording_scree
         }
     }
 
+    @get:JvmName("hangUpDialogInstance")
     private val hangUpDialog : HangUpDialog by lazy {
         HangUpDialog()
     }

@@ -13,6 +13,7 @@ import riverside.fm.android.ItemClickListener
 import riverside.fm.databinding.StudioListFragmentBinding
 import riverside.fm.livedata.StudioListViewModel
 import riverside.fm.managers.AuthManager
+import riverside.fm.managers.StudioManager
 import riverside.fm.model.Studio
 import riverside.fm.utils.Logger
 
@@ -47,7 +48,7 @@ abstract class BaseStudioListFragment : Fragment(R.layout.studio_list_fragment) 
                 // update would read the wrong studio.
                 val studio = studioListAdapter.currentList[position] as Studio
                 // Selecting a studio always resets the secondary camera flag before loading.
-                viewModel.studioManager.setSecondaryCamera(false)
+                viewModel.studioManager.studioType = StudioManager.StudioType.REGULAR
                 // Log type: not mine is "Recent", mine as an enterprise user is "Production",
                 // otherwise "Host owned"; a missing user counts as non-enterprise.
                 val type = if (!studio.isMine) {
@@ -62,7 +63,7 @@ abstract class BaseStudioListFragment : Fragment(R.layout.studio_list_fragment) 
                 // the activity see the result.
                 viewModel.fetchStudioData(studio = studio)
             }
-        }, settingsClickListener)
+        }, { _, view, position, _ -> settingsClickListener?.onItemClick(view, position) })
         binding.recyclerView.adapter = studioListAdapter
     }
 }

@@ -85,10 +85,10 @@ class CamControlFragment : FullScreenDialog(R.layout.cam_control_layout), ChildN
 
         // Undoes the START state set up in onViewCreated so the participant is shown normally
         // again.
-        participant.duringCamControl = false
+        participant.isDuringCamControl = false
         viewModel.notifyParticipantChanged()
 
-        viewModel.sendCameraControlSignal(signalsConnectionId, status = AdjustablePropertiesStatus.END.value)
+        viewModel.sendCameraControlSignal(signalsConnectionId, propertyName = null, status = AdjustablePropertiesStatus.END.value, change = null)
 
         if (participant.activeDevices?.video?.wasCamChanged() == true && !participantLeft) {
             viewModel.snackbarLiveData.postValue(
@@ -143,10 +143,10 @@ class CamControlFragment : FullScreenDialog(R.layout.cam_control_layout), ChildN
             this.signalsConnectionId = signalsConnectionId
 
             // Paired with the END signal sent in onDismiss.
-            viewModel.sendCameraControlSignal(this.signalsConnectionId, status = AdjustablePropertiesStatus.START.value)
+            viewModel.sendCameraControlSignal(this.signalsConnectionId, propertyName = null, status = AdjustablePropertiesStatus.START.value, change = null)
 
             getTheVideoViewAndSetScaleType()
-            participant.duringCamControl = true
+            participant.isDuringCamControl = true
 
             userClosedCamera = !participant.usingVideo
             // cam is off no need to add it to the container
@@ -344,7 +344,7 @@ class CamControlFragment : FullScreenDialog(R.layout.cam_control_layout), ChildN
 
             // The reset goes out directly, so it is not delayed or overwritten by the throttled
             // sender.
-            viewModel.sendCameraControlSignal(signalsConnectionId, status = status)
+            viewModel.sendCameraControlSignal(signalsConnectionId, propertyName = null, status = status, change = null)
 
             return
         }
@@ -420,7 +420,7 @@ class CamControlFragment : FullScreenDialog(R.layout.cam_control_layout), ChildN
     }
 
     private fun getNormalizedValueByType(type: String?): Int? = getPropertyByType(type)?.normalizedCurrentValue
-    private fun getPropertyByType(type: String?): AdjustableProperties? = participant.activeDevices?.video?.getAdjustablePropertiesByType(type)
+    private fun getPropertyByType(type: String?): AdjustableProperties? = type?.let { participant.activeDevices?.video?.getAdjustablePropertiesByType(it) }
 
     /**
      * Any other id, including -1 when nothing is checked, maps to ISO.

@@ -28,6 +28,8 @@ import fm.riverside.timelinevideopreview.State
 import fm.riverside.timelinevideopreview.TimelineVideoPreview
 import fm.riverside.timelinevideopreview.TimelineVideoPreviewListener
 import fm.riverside.webinterface.PreviewState
+import fm.riverside.webinterface.WebInterface
+import fm.riverside.webinterface.WebInterfaceListener
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -135,11 +137,11 @@ class CaptionsFragment : FullScreenDialog(R.layout.captions_layout) {
         binding.shimmerViewContainer.visible() //show shimmer loading while data is preparing
         binding.mainMenu.gone()
 
-        binding.closeBtn.clickWithDebounce(clickView = true) {
+        binding.closeBtn.clickWithDebounce(bzzt = true) {
             dismiss()
         }
 
-        binding.doneBtn.clickWithDebounce(clickView = true) {
+        binding.doneBtn.clickWithDebounce(bzzt = true) {
             saveCaptions()
         }
 
@@ -195,12 +197,7 @@ class CaptionsFragment : FullScreenDialog(R.layout.captions_layout) {
     private fun enableVideoPreview() {
         // Posted so that it runs after layout. The sizing reads the placeholder's laid-out width
         // and height, which are still 0 before the first layout pass.
-        binding.root.post {
-            // apply correct preview size
-            setPreviewSizeByAspectRation()
-            binding.videoContainer.visible()
-            binding.progress.visible()
-        }
+        binding.root.post(CaptionsRunnable(this, 1))
 
 
         binding.playPauseBtn.visible()
@@ -281,16 +278,21 @@ class CaptionsFragment : FullScreenDialog(R.layout.captions_layout) {
 
     private fun enablePresets() {
         CoroutineScope(Dispatchers.Main).launch {
-            binding.videoPreview.webInterface.setListener { readyToReproduce ->
-                Logger.d(TAG, "GnaSDK: setListener called readyToReproduce=$readyToReproduce ")
-                // Once the web layer reports that it is ready, start playback, but only if the
-                // player is not already playing.
-                if (readyToReproduce && binding.videoPreview.playerState != State.Playing) {
-                    binding.videoPreview.play()
-                    Logger.d(
-                        TAG,
-                        "GnaSDK: playVideo called, binding.videoPreview.playerState=${binding.videoPreview.playerState} "
-                    )
+            binding.videoPreview.webInterface.listener = object :
+                WebInterfaceListener by PresetsWebListener(this@CaptionsFragment) {
+                override fun transcriptsAvailable(webInterface: WebInterface) {
+                    CoroutineScope(Dispatchers.Main).launch {
+                        Logger.d(TAG, "GnaSDK: transcriptsAvailable, ready to reproduce")
+                        // Once the web layer reports that it is ready, start playback, but only if
+                        // the player is not already playing.
+                        if (binding.videoPreview.playerState != State.Playing) {
+                            binding.videoPreview.play()
+                            Logger.d(
+                                TAG,
+                                "GnaSDK: playVideo called, binding.videoPreview.playerState=${binding.videoPreview.playerState} "
+                            )
+                        }
+                    }
                 }
             }
         }
@@ -328,7 +330,7 @@ class CaptionsFragment : FullScreenDialog(R.layout.captions_layout) {
 
         mainMenuBtns?.forEach { btn ->
             btn.clickWithDebounce(
-                clickView = true,
+                bzzt = true,
             ) {
                 onMainMenuButtonClicked(btn, it)
             }
@@ -570,6 +572,8 @@ class CaptionsFragment : FullScreenDialog(R.layout.captions_layout) {
 
                 else -> {}
             }
+            // Send the updated preset to the preview so the caption style follows the pick.
+            updateCaptionStyle()
             // The rebind is posted so that the adapter refresh runs after the current scroll-state
             // callback has returned, not inside it.
             recyclerView.post {
@@ -582,9 +586,7 @@ class CaptionsFragment : FullScreenDialog(R.layout.captions_layout) {
      * Kept as a single instance so that removeCallbacks can cancel exactly the hide that
      * postDelayed queued.
      */
-    private var hidePlayPauseWithDelay: Runnable = Runnable {
-        binding.playPauseBtn.gone()
-    }
+    private var hidePlayPauseWithDelay: Runnable = CaptionsRunnable(this, 0)
 
     internal fun showHidePlayPauseIfNeeded(ignoreVisibleState: Boolean = false) {
         CoroutineScope(Dispatchers.Main).launch {
@@ -701,7 +703,7 @@ class CaptionsFragment : FullScreenDialog(R.layout.captions_layout) {
     }
 
     private fun showColorPickerButton() {
-        binding.colorPicker.clickWithDebounce(clickView = true) {
+        binding.colorPicker.clickWithDebounce(bzzt = true) {
             showColorPickerDialog(it)
         }
     }
@@ -715,6 +717,7 @@ class CaptionsFragment : FullScreenDialog(R.layout.captions_layout) {
                     val hexCode = envelope.hexCode
                     viewModel.applyMainColor(hexCode)
                     setMainColor(envelope.color)
+                    CoroutineScope(Dispatchers.Main).launch { updateCaptionStyle() }
                 }
             )
             .attachBrightnessSlideBar(true)
@@ -899,7 +902,7 @@ class CaptionsFragment : FullScreenDialog(R.layout.captions_layout) {
             }
         }
         CoroutineScope(Dispatchers.Main).launch {
-            viewModel.applyTextAlign(nextAlignType)
+            updateAlignCaptionStyle()
         }
     }
 
@@ -920,7 +923,7 @@ class CaptionsFragment : FullScreenDialog(R.layout.captions_layout) {
             }
         }
         CoroutineScope(Dispatchers.Main).launch {
-            viewModel.applyTextTransform(nextFormatType)
+            updateFormatCaptionStyle()
         }
 
     }
@@ -949,7 +952,7 @@ class CaptionsFragment : FullScreenDialog(R.layout.captions_layout) {
             }
         }
         CoroutineScope(Dispatchers.Main).launch {
-            viewModel.applyCornerRadius(nextFormatType)
+            updateRoundCornersCaptionStyle()
         }
     }
 
@@ -995,7 +998,7 @@ class CaptionsFragment : FullScreenDialog(R.layout.captions_layout) {
             // The display name itself is what gets stored, for example "2 lines".
             // applyLinesNumberIfNeeded reads it back with fromDisplayName, so changing a
             // displayName breaks that round trip and old values are then ignored.
-            viewModel.applyContentPerSegment(nextFormatType.displayName)
+            updateLinesCaptionStyle()
         }
 
     }
@@ -1064,14 +1067,15 @@ class CaptionsFragment : FullScreenDialog(R.layout.captions_layout) {
         } ?: binding.customToast.visible()  // Show toast only if not visible already
 
         // Post a delayed runnable to hide the toast after 2 seconds
-        hideToastRunnable = Runnable {
-            binding.customToast.gone() // Hide toast
-            hideToastRunnable = null
-        }
+        hideToastRunnable = CaptionsRunnable(this, 2)
         binding.customToast.postDelayed(hideToastRunnable, 2000)
     }
 
     private var hideToastRunnable: Runnable? = null
+
+    private suspend fun updateCaptionStyle() {
+        binding.videoPreview.webInterface.updateCaptionStyle(viewModel.currentPresetLiveData.value.toString())
+    }
 
 
     private fun saveCaptions() {
@@ -1283,5 +1287,24 @@ class CaptionsFragment : FullScreenDialog(R.layout.captions_layout) {
 
     companion object {
         const val TAG = "CaptionsFragment"
+
+        @JvmStatic
+        fun hidePlayPauseButton(fragment: CaptionsFragment) {
+            fragment.binding.playPauseBtn.gone()
+        }
+
+        @JvmStatic
+        fun revealVideoPreview(fragment: CaptionsFragment) {
+            // apply correct preview size
+            fragment.setPreviewSizeByAspectRation()
+            fragment.binding.videoContainer.visible()
+            fragment.binding.progress.visible()
+        }
+
+        @JvmStatic
+        fun hideCustomToast(fragment: CaptionsFragment) {
+            fragment.binding.customToast.gone() // Hide toast
+            fragment.hideToastRunnable = null
+        }
     }
 }

@@ -157,7 +157,7 @@ class ChangeRecordingNameFragment : FullScreenDialog(R.layout.change_recording_n
             "UpdatedClipName", name
         )
         // The clip must have an id. The title is sent as a single-field update.
-        App.getAPI().updateClip(
+        App.API.updateClip(
             clip.id!!,
             hashMapOf("title" to name)
         ).enqueue(object : Callback<SuccessfulResponse> {
@@ -197,7 +197,7 @@ class ChangeRecordingNameFragment : FullScreenDialog(R.layout.change_recording_n
         val (slug, sessionId) = listOf(take.slug, take.sessionId)
         // The request is sent only when both slug and session id are present.
         if (listOf(slug, sessionId).all { it != null }) {
-            App.getAPI().updateTake(
+            App.API.updateTake(
                 hashMapOf(
                     "name" to name,
                     "sessionId" to sessionId!!,

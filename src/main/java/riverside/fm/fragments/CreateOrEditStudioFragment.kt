@@ -40,6 +40,13 @@ class CreateOrEditStudioFragment : FullScreenDialog(R.layout.create_studio_layou
         binding.done.isEnabled = binding.studioName.text.toString().isNotEmpty()
     }
 
+    /** The layout's two mode buttons act as one audio-only toggle. */
+    private fun selectAudioOnly(audioOnly: Boolean) {
+        binding.AOnlyBtn.isSelected = audioOnly
+        binding.AVBtn.isSelected = !audioOnly
+        updateDoneButtonState(null, audioOnly)
+    }
+
     private fun dismissOnClick(view: View?) {
         dismiss()
     }
@@ -76,21 +83,22 @@ class CreateOrEditStudioFragment : FullScreenDialog(R.layout.create_studio_layou
             if (studio == null) {
                 viewModel.createStudio(
                     this@CreateOrEditStudioFragment.binding.studioName.text.toString(),
-                    this@CreateOrEditStudioFragment.binding.audioOnly.isChecked
+                    this@CreateOrEditStudioFragment.binding.AOnlyBtn.isSelected
                 )
             } else {
                 viewModel.updateStudio(
                     this@CreateOrEditStudioFragment.studio!!.slug,
                     this@CreateOrEditStudioFragment.binding.studioName.text.toString(),
-                    this@CreateOrEditStudioFragment.binding.audioOnly.isChecked
+                    this@CreateOrEditStudioFragment.binding.AOnlyBtn.isSelected
                 )
             }
         }
         binding.toolbarTitle.text = getString(if (studio == null) R.string.new_studio else R.string.edit_studio)
-        binding.audioOnly.setOnCheckedChangeListener(::updateDoneButtonState)
-        // Setting isChecked here fires the listener registered just above, so the Done button's
-        // enabled state is computed once from the current name before the user types anything.
-        binding.audioOnly.isChecked = studio?.isAudioOnly() ?: false
+        binding.AOnlyBtn.setOnClickListener { selectAudioOnly(!binding.AOnlyBtn.isSelected) }
+        binding.AVBtn.setOnClickListener { selectAudioOnly(false) }
+        // The Done button's enabled state is computed once from the current name before the user
+        // types anything.
+        selectAudioOnly(studio?.isAudioOnly() ?: false)
         binding.cancel.setOnClickListener(::dismissOnClick)
         viewModel.createStudioLiveData.observe(viewLifecycleOwner, ::onCreateStudioStateChanged)
         // The text watcher is added after setText, so prefilling the title in edit mode does not
@@ -117,7 +125,7 @@ class CreateOrEditStudioFragment : FullScreenDialog(R.layout.create_studio_layou
      * Only LOADING shows the loader and only SUCCESS acts; any other status hides the loader and
      * leaves the dialog open.
      */
-    private fun onCreateStudioStateChanged(state: StateData) {
+    private fun onCreateStudioStateChanged(state: StateData<Any>) {
         val isVisible = state.status == DataStatus.LOADING
         binding.loader.root.isVisible = isVisible
         when (state.status) {
@@ -126,7 +134,7 @@ class CreateOrEditStudioFragment : FullScreenDialog(R.layout.create_studio_layou
                     // In edit mode, copy the returned studio settings to the local studio
                     val debate = state.data as? Debate
                     if (debate != null) {
-                        studio!!.studioSettings = debate.studioSettings
+                        studio!!.settings = debate.studioSettings
                     }
                 }
                 // The result is published under TAG with "OK" set to true, so a listener

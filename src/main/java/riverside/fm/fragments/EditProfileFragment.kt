@@ -216,7 +216,7 @@ class EditProfileFragment : FullScreenDialog(R.layout.edit_profile_layout) {
             if (fm != null) {
                 val dialog = QuestionDialog.newInstance(R.string.youre_about_to_lose_your_changes,
                     null, R.string.discard_changes, null,
-                    R.string.keep_editing, dangerMode = false, null)
+                    R.string.keep_editing)
                 // Choosing to keep editing only closes the question dialog; the fragment closes
                 // only when the bundle carries OK as true.
                 fm.setFragmentResultListener("QuestionDialog", this) { _, bundle -> onQuestionResult(dialog, bundle) }
@@ -229,7 +229,7 @@ class EditProfileFragment : FullScreenDialog(R.layout.edit_profile_layout) {
         }
     }
 
-    override fun isFullScreen(): Boolean {
+    override val isFullScreen: Boolean get() {
             // Tablets show this as a dialog, and every other device shows it full screen.
             return !Utils.isTablet()
     }
@@ -305,7 +305,7 @@ class EditProfileFragment : FullScreenDialog(R.layout.edit_profile_layout) {
                 .into(binding.image)
         }
 
-        viewModel.editProfile.observe(viewLifecycleOwner) {data: StateData<Any?> ->
+        viewModel.editProfile.observe(viewLifecycleOwner) {data: StateData<Any> ->
              run {
                  when (data.status) {
                      DataStatus.SUCCESS -> {

@@ -7,6 +7,10 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import android.graphics.Rect
+import android.media.MediaCodec
+import android.media.MediaExtractor
+import android.media.MediaFormat
+import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import android.view.animation.Animation
@@ -42,6 +46,7 @@ import fm.riverside.webinterface.PreviewState
 import fm.riverside.webinterface.TapElement
 import fm.riverside.webinterface.WebInterface
 import fm.riverside.webinterface.WebInterfaceListener
+import java.nio.ByteOrder
 import java.util.ArrayList
 import kotlin.math.abs
 import kotlin.math.max
@@ -98,6 +103,7 @@ import riverside.fm.model.SpeakerTitleListData
 import riverside.fm.model.SpeakerTrancriptionRowData
 import riverside.fm.model.StateData
 import riverside.fm.model.Take
+import riverside.fm.model.TranscriptionSpeaker
 import riverside.fm.model.WordListData
 import riverside.fm.navigation.setFragmentResultOk
 import riverside.fm.signals.AppEvent
@@ -125,7 +131,7 @@ import unnamed.TakeClickListener
 class EditorFragment : FullScreenDialog(R.layout.editor_layout) {
 
     val viewModel by viewModel<EditorViewModel>()
-    val repository by inject<FullScreenDialogsDataSource>()
+    val repository by inject<Repository>()
     val eventHub by inject<EventHub>()
     val audioWaveDownloader by inject<AudioWaveDownloader>()
     val metaDataManager by inject<MetaDataManager>()
@@ -193,13 +199,9 @@ class EditorFragment : FullScreenDialog(R.layout.editor_layout) {
                 position: Long
             ) {
                 scrubCounter = 0
-                // The pause transition depends on whether the new playback engine is deployed.
-                val trans =
-                    if (RiversideVersionManager.getInstance().useNewPlaybackEngineDeploy) {
-                        TimelineVideoPreview.PlaybackTransition.PAUSING_ONLY_CURRENT
-                    } else {
-                        TimelineVideoPreview.PlaybackTransition.UNDEFINED
-                    }
+                // The editor plays through TimelineVideoPreview, so only the current output is
+                // paused before the move events seek it.
+                val trans = TimelineVideoPreview.PlaybackTransition.PAUSING_ONLY_CURRENT
                 // The player is prepared for a pause before any move events seek it.
                 composeVideoPreview?.preparePause(trans)
             }
@@ -221,7 +223,7 @@ class EditorFragment : FullScreenDialog(R.layout.editor_layout) {
                         val seconds = (position / 1000).toInt() % 60
                         // The trimmer label is updated only while a trimmer handle drag type is
                         // recorded.
-                        binding.trimmer.setTimeData(lastTrimmerDragType, updateTrimmerDrag(position), minutes, seconds)
+                        binding.trimData.text = String.format("%02d:%02d", minutes, seconds)
                     }
                     calculateZoomBasedOnCurrentTime()
                     changeTimeLine(position)
@@ -262,12 +264,12 @@ class EditorFragment : FullScreenDialog(R.layout.editor_layout) {
             // speakerNameMap or the entry is not a Pair.
             val index = any?.second?.toInt() ?: 0
             val listData = SpeakerTitleListData(
-                mName = first,
-                mTimeSection = cutsContainer.convertAbsoluteTimeToPlayableDuration(
+                name = first,
+                startString = cutsContainer.convertAbsoluteTimeToPlayableDuration(
                     section.start.toLong(),
-                    startTime
+                    startTime.toDouble()
                 ).toLong().toTimestamp(),
-                speakerId = index,
+                color = index,
                 start = section.start.toLong(),
                 end = section.end.toLong(),
                 words = words
@@ -277,17 +279,15 @@ class EditorFragment : FullScreenDialog(R.layout.editor_layout) {
             val wordsList = section.children?.takeIf { it.isNotEmpty() } ?: section.originalApiWords
             wordsList?.forEachIndexed { wordIndex, word ->
                 if (viewModel.arePausesInjected) {
-                    populateWord(
-                        words,
+                    words.populateWord(
                         context,
                         word,
                         archiveId,
                         section.id,
-                        startTime, endTime, effects
+                        startTime.toDouble(), endTime.toDouble(), effects
                     )
                 } else {
-                    populateWordOld(
-                        words,
+                    words.populateWordOld(
                         context,
                         word,
                         archiveId,
@@ -295,8 +295,8 @@ class EditorFragment : FullScreenDialog(R.layout.editor_layout) {
                         wordIndex,
                         wordsList,
                         sectionIndex,
-                        startTime,
-                        endTime,
+                        startTime.toDouble(),
+                        endTime.toDouble(),
                         effects,
                         viewModel.transcriptionSections,
                         totalDuration
@@ -342,7 +342,7 @@ class EditorFragment : FullScreenDialog(R.layout.editor_layout) {
         val newWavePosition =
             cutsContainer.calculatePlayableDuration(
                 0,
-                composeVideoPreview?.getCurrentTimeInMillis() ?: 0L
+                lastCurrentTime
             )
         // Converts played time to a pixel offset within the visible window. For example,
         // wavesWidth 800, 15000 ms played and a 60000 ms window give 200.
@@ -386,9 +386,9 @@ class EditorFragment : FullScreenDialog(R.layout.editor_layout) {
 
         viewModel.getTimeLine()?.let { timeLine ->
             composeVideoPreview?.playTimeline(
-                timeLine = timeLine,
-                playingSourceAutomatically = playAutomatically,
-                fromTimeInSeconds = time / 1000.0
+                timelineData = timeLine,
+                startPaused = playAutomatically,
+                startTime = time / 1000.0
             )
 
             // The transcript is refreshed only when a timeline exists, but the colours below are
@@ -536,30 +536,68 @@ class EditorFragment : FullScreenDialog(R.layout.editor_layout) {
         fun newInstance(): EditorFragment {
             return EditorFragment()
         }
+
+        // Entry points for the unnamed listener classes, which hold the fragment and pass it in;
+        // each forwards to the fragment's own handler.
+        @JvmStatic fun onCloseClick(fragment: EditorFragment, view: View) = fragment.onCloseClick(view)
+        @JvmStatic fun onPlaybackViewTapped(fragment: EditorFragment, view: View) = fragment.onPlaybackViewTapped(view)
+        @JvmStatic fun onEditorDataChanged(fragment: EditorFragment, data: StateData<EditorViewModel.EditorFragmentData>) = fragment.onEditorDataChanged(data)
+        @JvmStatic fun onDismissData(fragment: EditorFragment, data: StateData<Nothing>) = fragment.onDismissData(data)
+        @JvmStatic fun onSaveCutDone(fragment: EditorFragment, ignored: String) = fragment.onSaveCutDone(ignored)
+        @JvmStatic fun onVideoSmallClick(fragment: EditorFragment, view: View) = fragment.onVideoSmallClick(view)
+        @JvmStatic fun onCloseCutClick(fragment: EditorFragment, view: View) = fragment.onCloseCutClick(view)
+        @JvmStatic fun onCutClick(fragment: EditorFragment, view: View, animationDuration: Long) = fragment.onCutClick(view, animationDuration)
+        @JvmStatic fun onSaveCutClick(fragment: EditorFragment, view: View) = fragment.onSaveCutClick(view)
+        @JvmStatic fun onUndoCutClick(fragment: EditorFragment, view: View) = fragment.onUndoCutClick(view)
+        @JvmStatic fun onRedoCutClick(fragment: EditorFragment, view: View) = fragment.onRedoCutClick(view)
+        @JvmStatic fun onApplyCutClick(fragment: EditorFragment, view: View) = fragment.onApplyCutClick(view)
+        @JvmStatic fun onCutListScrolled(fragment: EditorFragment, view: View) = fragment.onCutListScrolled(view)
+        @JvmStatic fun onTranscriptJumpToPlayhead(fragment: EditorFragment, view: View) = fragment.onTranscriptJumpToPlayhead(view)
+        @JvmStatic fun onEditTranscriptClicked(fragment: EditorFragment, take: Take, view: View) = fragment.onEditTranscriptClicked(take, view)
+        @JvmStatic fun onCaptionsMenuClicked(fragment: EditorFragment, take: Take, view: View) = fragment.onCaptionsMenuClicked(take, view)
+        @JvmStatic fun onAspectRatioClicked(fragment: EditorFragment, view: View) = fragment.onAspectRatioClicked(view)
+        @JvmStatic fun onTrimTimeChecked(fragment: EditorFragment, view: View) = fragment.onTrimTimeChecked(view)
+        @JvmStatic fun onTrimButtonClicked(fragment: EditorFragment, view: View) = fragment.onTrimButtonClicked(view)
+        @JvmStatic fun onFeedbackOptionsClicked(fragment: EditorFragment, view: View) = fragment.onFeedbackOptionsClicked(view)
+        @JvmStatic fun onCaptionsButtonClicked(fragment: EditorFragment, view: View) = fragment.onCaptionsButtonClicked(view)
+        @JvmStatic fun onPauseClicked(fragment: EditorFragment, view: View) = fragment.onPauseClicked(view)
+        @JvmStatic fun onRemoveCaptionsClicked(fragment: EditorFragment, view: View) = fragment.onRemoveCaptionsClicked(view)
+        @JvmStatic fun onEditTranscriptPreviewClicked(fragment: EditorFragment, take: Take, view: View) = fragment.onEditTranscriptPreviewClicked(take, view)
+        @JvmStatic fun onTrimMenuDismissed(fragment: EditorFragment) = fragment.onTrimMenuDismissed()
+        @JvmStatic fun onRetryExportClicked(fragment: EditorFragment, take: Take, request: CreateEditClipRequest?) = fragment.onRetryExportClicked(take, request)
+        @JvmStatic fun onCutAdapterLaidOut(fragment: EditorFragment) = fragment.onCutAdapterLaidOut()
+        @JvmStatic fun onExportPreviewClicked(fragment: EditorFragment, take: Take) = fragment.onExportPreviewClicked(take)
+        @JvmStatic fun onAddCommentClicked(fragment: EditorFragment) = fragment.onAddCommentClicked()
+        @JvmStatic fun onExportMenuItemClicked(fragment: EditorFragment, take: Take) = fragment.onExportMenuItemClicked(take)
+        @JvmStatic fun onExportToolbarClicked(fragment: EditorFragment, take: Take) = fragment.onExportToolbarClicked(take)
+        @JvmStatic fun onAiToolsClicked(fragment: EditorFragment) = fragment.onAiToolsClicked()
+        @JvmStatic fun onCommentsBottomClicked(fragment: EditorFragment) = fragment.onCommentsBottomClicked()
+        @JvmStatic fun handlePlayerStateChanged(fragment: EditorFragment, newState: State) = fragment.handlePlayerStateChanged(newState)
+        @JvmStatic fun handleVideoInteraction(fragment: EditorFragment, interaction: VideoInteraction) = fragment.handleVideoInteraction(interaction)
+        @JvmStatic fun showTranscriptActionsMenu(fragment: EditorFragment, view: View, trigger: String) = fragment.showTranscriptActionsMenu(view, trigger)
     
         // Timeline player shown in the editor; forwards player callbacks to the fragment.
         @Composable
         fun EditorVideoPlayer(
             timeline: String,
             it: EditorFragment,
-            clipAssets: GetClipAssetsResponse
         ) {
             RVVideoPlayer(
-                videoSource = VideoSource.Timeline(timeline),
-                onReadyToPlayCallback = { composeVideoPreview ->
+                source = VideoSource.Timeline(timeline),
+                onWebInterfaceReady = { composeVideoPreview ->
                     it.composeVideoPreview = composeVideoPreview
-                    it.lifecycleScope.launch { it.prepareEditor(clipAssets) }
+                    it.lifecycleScope.launch { it.enableCaptionsListener() }
                 },
-                onInteractionCallback = { videoInteraction ->
+                onVideoInteraction = { videoInteraction ->
                     it.handleVideoInteraction(videoInteraction)
                 },
-                onPlayerStateChanged = { newState: State ->
+                onStateChange = { newState: State ->
                     it.handlePlayerStateChanged(newState)
                 },
-                onCurrentTime = { currentTime, duration ->
+                onTimeUpdate = { currentTime, duration ->
                     it.handlePlayerCurrentTime(currentTime, duration)
                 },
-                showOnlyPlayButton = it.audioOnly,
+                showControls = it.audioOnly,
             )
         }
     }
@@ -592,7 +630,7 @@ class EditorFragment : FullScreenDialog(R.layout.editor_layout) {
                 override fun onAnimationEnd(p0: Animator) {
                     // The cut container is hidden and elevation reset only once the fade finishes,
                     // so it stays visible during the animation.
-                    binding.transcriptionAndTrimmerContainer.elevation = Utils.dp(0)
+                    binding.transcriptionAndTrimmerContainer.elevation = Utils.dp(0).toFloat()
                     binding.cutContainer.gone()
                 }
                 override fun onAnimationCancel(p0: Animator) {}
@@ -748,7 +786,7 @@ class EditorFragment : FullScreenDialog(R.layout.editor_layout) {
             return
         }).apply {
             setState(PreviewState.LIMITED_EDITING)
-            setListener(object : WebInterfaceListener {
+            listener = object : WebInterfaceListener {
                 override fun didTapElement(webInterface: WebInterface, element: TapElement) {
                     // Video dragging is turned off while captions are selected and back on when
                     // deselected; NONE leaves the drag setting as it is.
@@ -769,25 +807,25 @@ class EditorFragment : FullScreenDialog(R.layout.editor_layout) {
                     viewModel.updateCaptionSize(size)
                     // Every caption change is saved straight away at the last known playback time,
                     // without sections.
-                    saveTimeline(lastCurrentTime, shouldUseSections = false, reason = "updateCaptionSize")
+                    saveTimeline(lastCurrentTime, resetTimeline = false, sourceOfChanges = "updateCaptionSize")
                 }
                 override fun contentPerSegmentChanged(webInterface: WebInterface, contentPerSegment: String) {
                     viewModel.updateContentPerSegment(contentPerSegment)
-                    saveTimeline(lastCurrentTime, shouldUseSections = false, reason = "contentPerSegmentChanged")
+                    saveTimeline(lastCurrentTime, resetTimeline = false, sourceOfChanges = "contentPerSegmentChanged")
                 }
                 override fun captionDidMove(webInterface: WebInterface, x: Double, y: Double) {
                     viewModel.updateCaptionPosition(x, y)
-                    saveTimeline(lastCurrentTime, shouldUseSections = false, reason = "captionDidMove")
+                    saveTimeline(lastCurrentTime, resetTimeline = false, sourceOfChanges = "captionDidMove")
 
                     Logger.da(TAG, "clipCaptionsDragged", "Location", "editor")
                 }
                 override fun rotationChanged(webInterface: WebInterface, rotation: Double) {
                     viewModel.updateRotation(rotation)
-                    saveTimeline(lastCurrentTime, shouldUseSections = false, reason = "rotationChanged")
+                    saveTimeline(lastCurrentTime, resetTimeline = false, sourceOfChanges = "rotationChanged")
                 }
                 override fun widthRatioChanged(webInterface: WebInterface, widthRatio: Double) {
                     viewModel.updateWidthRatio(widthRatio)
-                    saveTimeline(lastCurrentTime, shouldUseSections = false, reason = "widthRatioChanged")
+                    saveTimeline(lastCurrentTime, resetTimeline = false, sourceOfChanges = "widthRatioChanged")
                 }
                 override fun savePreset(webInterface: WebInterface) {
                 }
@@ -805,7 +843,7 @@ class EditorFragment : FullScreenDialog(R.layout.editor_layout) {
                 }
                 override fun transcriptsAvailable(webInterface: WebInterface) {
                 }
-            })
+            }
         }
     }
     //endregion
@@ -923,7 +961,7 @@ class EditorFragment : FullScreenDialog(R.layout.editor_layout) {
         // root size.
         marginsCalculated = false
         when (aspectRatio) {
-            AspectRatio.RATIO_16_9 -> {
+            AspectRatio.ASPECT_16_9 -> {
                 smallVideoWidth = (binding.root.height / 6f).toInt()
                 smallVideoHeight = (smallVideoWidth * 9f / 16f).toInt()
 
@@ -935,7 +973,7 @@ class EditorFragment : FullScreenDialog(R.layout.editor_layout) {
                 bigVideoWidth = (bigVideoHeight * 16f / 9f).toInt()
             }
 
-            AspectRatio.RATIO_9_16 -> {
+            AspectRatio.ASPECT_9_16 -> {
                 smallVideoHeight = (binding.root.height / 6f).toInt()
                 smallVideoWidth = (smallVideoHeight * 9f / 16f).toInt()
 
@@ -985,8 +1023,8 @@ class EditorFragment : FullScreenDialog(R.layout.editor_layout) {
         binding.aspectRatioButton.setCompoundDrawablesWithIntrinsicBounds(
             null,
             ResourcesCompat.getDrawable(requireContext().resources, when(aspectRatio) {
-                AspectRatio.RATIO_16_9 -> R.drawable.ic_aspect_ratio_16_9
-                AspectRatio.RATIO_9_16 -> R.drawable.ic_aspect_ratio_9_16
+                AspectRatio.ASPECT_16_9 -> R.drawable.ic_aspect_ratio_16_9
+                AspectRatio.ASPECT_9_16 -> R.drawable.ic_aspect_ratio_9_16
                 else -> R.drawable.ic_aspect_ratio_1_1
             }, null),
             null,
@@ -1004,7 +1042,7 @@ class EditorFragment : FullScreenDialog(R.layout.editor_layout) {
         }
         // Transcript and cut lookups use the time mapped through the cuts and startTime, not the
         // raw player position.
-        val convertedToCutDuration = cutsContainer.convertPlayableTimeToAbsoluteDuration(millisTime, startTime)
+        val convertedToCutDuration = cutsContainer.convertPlayableTimeToAbsoluteDuration(millisTime, startTime.toDouble())
         // Fraction of the clip played, for the trimmer. For example, 30 s of 120 s gives 0.25.
         val trimmerCurrentTime = currentTime / duration
         binding.trimmer.moveSeekerTo(trimmerCurrentTime)
@@ -1031,7 +1069,7 @@ class EditorFragment : FullScreenDialog(R.layout.editor_layout) {
                 binding.play.gone()
                 binding.pause.gone()
                 binding.playButtonBuffering.visible()
-                AbstractCutAdapter.setPlayingNow(false)
+                AbstractCutAdapter.isPlayingNow = false
             }
             State.Playing -> {
                 binding.pause.visible()
@@ -1039,7 +1077,7 @@ class EditorFragment : FullScreenDialog(R.layout.editor_layout) {
                 binding.play.gone()
                 binding.play.isEnabled = true
                 binding.pause.isEnabled = true
-                AbstractCutAdapter.setPlayingNow(true)
+                AbstractCutAdapter.isPlayingNow = true
             }
             State.Paused -> {
                 binding.playButtonBuffering.gone()
@@ -1047,7 +1085,7 @@ class EditorFragment : FullScreenDialog(R.layout.editor_layout) {
                 binding.play.visible()
                 binding.play.isEnabled = true
                 binding.pause.isEnabled = true
-                AbstractCutAdapter.setPlayingNow(false)
+                AbstractCutAdapter.isPlayingNow = false
                 // Pausing hands scrolling back to playback in both lists.
                 cutScrolledByUser = false
                 scrolledByUser = false
@@ -1058,7 +1096,7 @@ class EditorFragment : FullScreenDialog(R.layout.editor_layout) {
                 binding.playButtonBuffering.gone()
                 binding.play.isEnabled = true
                 binding.pause.isEnabled = true
-                AbstractCutAdapter.setPlayingNow(false)
+                AbstractCutAdapter.isPlayingNow = false
             }
         }
     }
@@ -1208,23 +1246,23 @@ class EditorFragment : FullScreenDialog(R.layout.editor_layout) {
     private fun observeViewModelFlows() {
         viewLifecycleOwner.lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                collectViewModelFlows1()
+                observeCommentsEvents()
             }
         }
 
         viewLifecycleOwner.lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                collectViewModelFlows2()
+                observeTimelineUpdates()
             }
         }
 
         viewLifecycleOwner.lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                collectViewModelFlows3()
+                observeToastFlow()
             }
         }
     }
-    private fun onViewCreatedLambda1(fragment: EditorFragment, view: android.view.View) {
+    fun onViewCreatedLambda1(fragment: EditorFragment, view: android.view.View) {
         val checkedId = view.id
         fragment.binding.zoomLevelRadioGroup.check(checkedId)
 
@@ -1268,7 +1306,7 @@ class EditorFragment : FullScreenDialog(R.layout.editor_layout) {
         // Runs after zoomType is set so the refresh uses the new zoom level.
         fragment.refreshCutAdapters()
     }
-    private fun onViewCreatedLambda10(fragment: EditorFragment, view: android.view.View) {
+    fun onViewCreatedLambda10(fragment: EditorFragment, view: android.view.View) {
         val cutAdapter = fragment.abstractCutAdapter()
         if (cutAdapter.canDelete()) {
             val selStart = cutAdapter.selectedWordsStart
@@ -1307,7 +1345,7 @@ class EditorFragment : FullScreenDialog(R.layout.editor_layout) {
             )
         }
     }
-    private fun onViewCreatedLambda11(fragment: EditorFragment, sess: Take, view: android.view.View) {
+    fun onViewCreatedLambda11(fragment: EditorFragment, sess: Take, view: android.view.View) {
         Logger.da(
             TAG, "clipTranscriptCorrectMenuOpened", "CTALocation", "cutTool", "assetClipID",
             fragment.clipId.toString()
@@ -1315,7 +1353,7 @@ class EditorFragment : FullScreenDialog(R.layout.editor_layout) {
         // Opens transcript editing at the last playback time seen for this clip.
         fragment.binding.composeContainer.showRoute(
             Route.EditTranscriptRoute(
-                sess.sessionId,
+                sess.sessionId!!,
                 fragment.lastCurrentTime,
                 fragment.clipId
             )
@@ -1412,7 +1450,7 @@ class EditorFragment : FullScreenDialog(R.layout.editor_layout) {
         moveTranscriptionsTo(
             cutsContainer.convertPlayableTimeToAbsoluteDuration(
                 lastCurrentTime,
-                startTime
+                startTime.toDouble()
             )
         )
     }
@@ -1432,7 +1470,7 @@ class EditorFragment : FullScreenDialog(R.layout.editor_layout) {
         binding.mainButtons.visibility = View.GONE
         refreshCutAdapters()
         // Raised elevation keeps this container drawn above sibling views while it animates.
-        binding.transcriptionAndTrimmerContainer.elevation = Utils.dp(1000)
+        binding.transcriptionAndTrimmerContainer.elevation = Utils.dp(1000).toFloat()
         binding.cutContainer.visible()
 
         // Drives a cross-fade. At 0.25 the transcription list has alpha 0.75 and the cut container
@@ -1449,13 +1487,13 @@ class EditorFragment : FullScreenDialog(R.layout.editor_layout) {
         // using startTime.
         binding.cut.postDelayed({
                                     moveTranscriptionsTo(
-                                        cutsContainer.convertPlayableTimeToAbsoluteDuration(lastCurrentTime, startTime)
+                                        cutsContainer.convertPlayableTimeToAbsoluteDuration(lastCurrentTime, startTime.toDouble())
                                     )
                                 }, animationDuration)
     }
     private fun onSaveCutClick(view: View) {
         Logger.d(EditorFragment.TAG, "saveCut clicked")
-        viewModel.save(completion = ::onSaveCutDone)
+        viewModel.save(listener = ::onSaveCutDone)
     }
     private fun onUndoCutClick(view: View) {
         Logger.d(EditorFragment.TAG, "undoCut called")
@@ -1550,13 +1588,13 @@ class EditorFragment : FullScreenDialog(R.layout.editor_layout) {
         scrolledByUser = false
         binding.sync.gone()
         // A negative index means no transcript item matched, so the list stays where it is.
-        adapter.closestIndexOfTime(lastCurrentTime).also { index ->
+        adapter.closestIndexOfTime(lastCurrentTime.toDouble()).also { index ->
             if (index >= 0) binding.recyclerView.scrollToPosition(index)
         }
     }
     private fun onEditTranscriptClicked(take: Take, view: View) {
         Logger.da(TAG, "clipTranscriptCorrectMenuOpened", "CTALocation", "editor", "assetClipID", "${clipId}")
-        binding.composeContainer.showRoute(Route.EditTranscriptRoute(take.sessionId, lastCurrentTime, clipId))
+        binding.composeContainer.showRoute(Route.EditTranscriptRoute(take.sessionId!!, lastCurrentTime, clipId))
     }
     private fun onCaptionsMenuClicked(take: Take, view: View) {
         // Uses the same tag that onFeedbackOptionsClicked shows the menu under.
@@ -1566,12 +1604,12 @@ class EditorFragment : FullScreenDialog(R.layout.editor_layout) {
 
         // Share the take and editor data through the repository's data holder.
         repository.dataHolder.put(Take.TAG, take)
-        repository.dataHolder.put(TRANSCRIPTION, viewModel.transcriptionSections)
-        repository.dataHolder.put(SPEAKERS_NAMES_AND_COLORS, viewModel.speakerNameMap)
-        repository.dataHolder.put(SESSION_ID, take.sessionId)
-        // The project id is stored only when the take has one.
+        viewModel.transcriptionSections?.also { repository.dataHolder.put(TRANSCRIPTION, it) }
+        viewModel.speakerNameMap?.also { repository.dataHolder.put(SPEAKERS_NAMES_AND_COLORS, it) }
+        take.sessionId?.also { repository.dataHolder.put(SESSION_ID, it) }
+        // Null values are left out: the data holder cannot hold them.
         take.projectId?.also { repository.dataHolder.put(PROJECT_ID, it) }
-        repository.dataHolder.put(EditorViewModel.DATA, (viewModel.editorLiveData.value as StateData<EditorViewModel.EditorFragmentData>?)?.data)
+        (viewModel.editorLiveData.value as StateData<EditorViewModel.EditorFragmentData>?)?.data?.also { repository.dataHolder.put(EditorViewModel.DATA, it) }
 
         Logger.da(TAG, "clipCaptionsMenuOpened", "CTALocation", "editor", "clipId", (viewModel.editorLiveData.value as StateData<EditorViewModel.EditorFragmentData>?)?.data?.clipAssetsResponse?.clip?.id)
         binding.composeContainer.showRoute(Route.CaptionsRoute)
@@ -1598,7 +1636,7 @@ class EditorFragment : FullScreenDialog(R.layout.editor_layout) {
         binding.aspectRatioButton.text = aspectRatio.value
         (viewModel.editorLiveData.value as StateData<EditorViewModel.EditorFragmentData>?)?.data?.clipAssetsResponse?.clip?.aspectRatio = aspectRatio
         handleAspectRatioViewChanges((viewModel.editorLiveData.value as StateData<EditorViewModel.EditorFragmentData>?)?.data?.clipAssetsResponse?.clip?.aspectRatio)
-        saveTimeline(lastCurrentTime, reloadPreview = true, source = "aspectRatioButton")
+        saveTimeline(lastCurrentTime, aspectRatioChanged = true, sourceOfChanges = "aspectRatioButton")
     }
     private fun onTrimTimeChecked(view: View) {
         binding.radioGroup.check(view.id)
@@ -1618,7 +1656,7 @@ class EditorFragment : FullScreenDialog(R.layout.editor_layout) {
         binding.waveform.visible()
         buttonsState = ButtonsState.TRIM
         // Opening trim always starts in free mode, matching the free button checked below.
-        binding.trimmer.isFixedTime = false
+        binding.trimmer.fixedTime = false
         binding.trimmer.visible()
         binding.mainButtons.gone()
         binding.captionsButtons.gone()
@@ -1664,17 +1702,22 @@ class EditorFragment : FullScreenDialog(R.layout.editor_layout) {
         hideCaptionsBottomBar()
         // Captions are turned off before the timeline is saved, so the save runs after the change.
         viewModel.captionsState(false)
-        saveTimeline(lastCurrentTime, source = "removeCaptions")
+        saveTimeline(lastCurrentTime, sourceOfChanges = "removeCaptions")
     }
     private fun onEditTranscriptPreviewClicked(take: Take, view: View) {
         Logger.da(TAG, "clipTranscriptCorrectMenuOpened", "CTALocation", "clip-preview", "assetClipID", "${clipId}")
-        binding.composeContainer.showRoute(Route.EditTranscriptRoute(take.sessionId, lastCurrentTime, clipId))
+        binding.composeContainer.showRoute(Route.EditTranscriptRoute(take.sessionId!!, lastCurrentTime, clipId))
     }
     /**
      * Cancels any running transcription animation first, so two animators never drive the same
      * views at once. The buttons are locked for the animation's length to block re-toggling
      * mid-run. This function reads videoState but never changes it.
      */
+    fun onExpandTranscriptionClicked(view: View) {
+        toggleTranscriptionView(ANIMATION_DURATION)
+        // Flipped after the toggle, which animates away from the state it reads.
+        videoState = if (videoState == VideoState.SMALL) VideoState.MEDIUM else VideoState.SMALL
+    }
     private fun toggleTranscriptionView(animationDuration: Long) {
         currentAnimation?.cancel()
         currentAnimation = null
@@ -1737,14 +1780,14 @@ class EditorFragment : FullScreenDialog(R.layout.editor_layout) {
         // The follow-up runs in lifecycleScope, so it is cancelled if the fragment's lifecycle is
         // destroyed first.
         lifecycleScope.launch {
-            afterTrimMenuDismissed()
+            removeWebSelection()
         }
         Logger.da(
             TAG, "clipTrimMenuStatusChanged", "clipId", clipId, "status", "dismissed"
         )
     }
-    private fun onRetryExportClicked(take: Take, request: CreateEditClipRequest) {
-        viewModel.getData(take.sessionId, clipId, request, take.projectId)
+    private fun onRetryExportClicked(take: Take, request: CreateEditClipRequest?) {
+        viewModel.getData(take.sessionId!!, clipId, request, take.projectId)
     }
     private fun onCutAdapterLaidOut() {
         // Lines may use the root width minus a 56dp margin.
@@ -1761,7 +1804,7 @@ class EditorFragment : FullScreenDialog(R.layout.editor_layout) {
         binding.composeContainer.showRoute(
             Route.ExportRoute(
                 clipId ?: "",
-                take.sessionId,
+                take.sessionId!!,
                 false,
                 emptyList()
             )
@@ -1779,7 +1822,7 @@ class EditorFragment : FullScreenDialog(R.layout.editor_layout) {
         binding.composeContainer.showRoute(
             Route.ExportRoute(
                 clipId ?: "",
-                take.sessionId,
+                take.sessionId!!,
                 false,
                 emptyList()
             )
@@ -1793,7 +1836,7 @@ class EditorFragment : FullScreenDialog(R.layout.editor_layout) {
         binding.composeContainer.showRoute(
             Route.ExportRoute(
                 clipId ?: "",
-                take.sessionId,
+                take.sessionId!!,
                 false,
                 emptyList()
             )
@@ -1808,7 +1851,7 @@ class EditorFragment : FullScreenDialog(R.layout.editor_layout) {
         if (transcriptionSections != null && timeline != null) {
             viewModel.trackAiToolsOpened()
             showAsWrapBottomSheet(
-                backgroundColor = AppColor.secondary_c750
+                containerColor = AppColor.secondary_c750
             ) { dismiss ->
                 onAiToolsContent(dismiss)
             }
@@ -1862,6 +1905,16 @@ class EditorFragment : FullScreenDialog(R.layout.editor_layout) {
                 )
         }
     }
+    /**
+     * Called once the pace or pause cuts are written into the timeline's effects: the cuts are
+     * rebuilt, the preview and transcript refreshed and the timeline saved.
+     */
+    private fun onPausesCutApplied(source: String) {
+        addCutsAndPopulateTimeout()
+        saveTimeline(lastCurrentTime, resetTimeline = false, sourceOfChanges = source)
+    }
+    private fun paceOptionCallback(): () -> Unit = { onPausesCutApplied("applyPaceOption") }
+    private fun removePausesCallback(): () -> Unit = { onPausesCutApplied("toggleRemovePauses") }
     private fun onCommentsBottomClicked() {
         viewModel.trackAddCommentClicked("clipPreview", "bottomButton")
         // The expanded-state buttons stay hidden while the comments sheet is open and come back
@@ -1927,7 +1980,7 @@ class EditorFragment : FullScreenDialog(R.layout.editor_layout) {
             binding.composeContainer.showRoute(
                 route = Route.EditTranscriptRoute(
                     sessionId = it,
-                    seekToMs = lastCurrentTime,
+                    currentTimeMs = lastCurrentTime,
                     clipId = clipId
                 )
             )
@@ -1986,42 +2039,7 @@ class EditorFragment : FullScreenDialog(R.layout.editor_layout) {
             }
 
             binding.composePlayer.setContent {
-                ComposePlayer(
-                    timelineString = timeline,
-                    isAudioOnly = clip?.clip?.isAudioOnly ?: false,
-                    currentTime = {
-                        lastCurrentTime = it
-                    },
-                    isPlaying = {
-                        viewModel.isVideoPlaying.postValue(it)
-                    },
-                    duration = {
-                        if (effects.isNullOrEmpty()) {
-                            viewModel.editorLiveData.value?.data?.let {
-                                it.totalDuration = it.totalDuration
-                                viewModel.editorLiveData.postValue(
-                                    StateData.success(data = it)
-                                )
-                            }
-                        } else {
-                            if (endTime == 0L) {
-                                endTime = it
-                            }
-
-                            // With cut effects present, the duration reported by the player
-                            // replaces totalDuration and endTime, and the word list is rebuilt
-                            // against the new end.
-                            viewModel.totalDuration = it.toDouble()
-                            viewModel.duration.postValue(it)
-                            totalDuration = it.toDouble()
-                            endTime = it
-                            populateListOfWords()
-                        }
-                    },
-                    errorListener = { _, _ -> },
-                    pausePlayListener = {},
-                    clipViewModel = viewModel
-                )
+                EditorVideoPlayer(timeline, this)
             }
             // Returning here means the log below runs only when timelineString is null.
             return
@@ -2029,127 +2047,9 @@ class EditorFragment : FullScreenDialog(R.layout.editor_layout) {
 
         Logger.d(TAG, "Failed to load clip because timeline null")
     }
-    fun showHideSpeakerTitleView(positionStart: Long) {
-        val rect = Rect()
-        binding.flexboxLayout.getHitRect(rect)
-        for (i in 0 until binding.flexboxLayout.childCount) {
-            val child = binding.flexboxLayout.getChildAt(i)
-            // A word counts as on screen when a point 80 px below its top edge lies inside the
-            // flexbox hit rect.
-            if (rect.contains(
-                    child.left,
-                    child.top + 80
-                )
-            ) {
-
-                val wordData = child.tag as word
-                // For any word after the first, stop when the previous word has a different
-                // speaker or positionStart is past the previous word's start.
-                if ((i - 1) >= 0) {
-                    val viewPrevTag =
-                        binding.flexboxLayout.getChildAt(i - 1).tag as word
-                    if (i == 0 || (viewPrevTag.speakerId != wordData.speakerId || positionStart > viewPrevTag.startTime)) {
-                        return
-                    }
-                }
-
-                if (wordData.positionStart in wordData.startTime.toInt()..wordData.endTime.toInt() && rect.contains(
-                        child.left,
-                        child.top
-                    )
-                ) {
-                    // speakerId is used directly as a child index of SpeakersTitleLayout, so it
-                    // must be within its childCount.
-                    val title = binding.SpeakersTitleLayout.getChildAt(wordData.speakerId.toInt())
-                    title.visibility = View.VISIBLE
-                    break
-                } else {
-                    val title = binding.SpeakersTitleLayout.getChildAt(wordData.speakerId.toInt())
-                    title.visibility = View.INVISIBLE
-                    var position = i - 1
-                    // Walks back toward the first word; position > 0 means child 0 is never
-                    // examined.
-                    while (position > 0) {
-                        val view = binding.flexboxLayout.getChildAt(position)
-                        val wordDataTemp = view.tag as word
-                        if (wordDataTemp.positionStart in wordData.startTime.toInt()..wordData.endTime.toInt() && rect.contains(
-                                view.left,
-                                view.top
-                            )
-
-                        ) {
-                            val tempTitle =
-                                binding.SpeakersTitleLayout.getChildAt(wordDataTemp.speakerId.toInt())
-                            tempTitle.visibility = View.VISIBLE
-                            break
-                        }
-                        position--
-                    }
-                }
-
-            }
-        }
-        // The second pass runs only when the first pass left no speaker title visible; it indexes
-        // titles by speakerId - 1 on the match branch.
-        var haveResult = false
-        for (i in 0 until binding.SpeakersTitleLayout.childCount) {
-            val shouldShowView = binding.SpeakersTitleLayout.getChildAt(i).visibility == View.VISIBLE
-            if (shouldShowView) {
-                haveResult = true
-                break
-            }
-        }
-        if (!haveResult) {
-            for (i in 0 until binding.flexboxLayout.childCount) {
-                val child = binding.flexboxLayout.getChildAt(i)
-                if (rect.contains(
-                        child.left,
-                        child.top + 80
-                    )
-                ) {
-
-                    val wordData = child.tag as word
-                    if (wordData.positionStart in wordData.startTime.toInt()..wordData.endTime.toInt() && rect.contains(
-                            child.left,
-                            child.top + 80
-                        )
-                    ) {
-                        val title =
-                            binding.SpeakersTitleLayout.getChildAt(wordData.speakerId.toInt() - 1)
-                        title.visibility = View.VISIBLE
-                        break
-                    } else {
-                        val title =
-                            binding.SpeakersTitleLayout.getChildAt(wordData.speakerId.toInt())
-                        title.visibility = View.INVISIBLE
-                        var position = i - 1
-                        while (position > 0) {
-                            val view = binding.flexboxLayout.getChildAt(position)
-                            val wordDataTemp = view.tag as word
-                            if (wordDataTemp.positionStart in wordData.startTime.toInt()..wordData.endTime.toInt() && rect.contains(
-                                    view.left,
-                                    view.top
-                                )
-                            ) {
-                                val tempTitle =
-                                    binding.SpeakersTitleLayout.getChildAt(wordDataTemp.speakerId.toInt() - 1)
-                                tempTitle.visibility = View.VISIBLE
-                                break
-                            }
-                            position--
-                        }
-                    }
-
-                }
-            }
-        }
-    }
     fun seekToPosition(position: Long) {
-        // Only an explicit false counts as paused; a null playing state posts no pause.
-        if (viewModel.isVideoPlaying.value == false) {
-            viewModel.pausePlayer.postValue(true)
-        }
-        viewModel.seekPosition.postValue(position)
+        // The preview stays paused when it is not playing; a missing preview seeks nothing.
+        composeVideoPreview?.seek(position / 1000.0, composeVideoPreview?.playerState?.isNotPlaying() == true)
         // Updated at once so comments and transcript correction use the seek target before the
         // player reports a new time.
         lastCurrentTime = position
@@ -2170,13 +2070,13 @@ class EditorFragment : FullScreenDialog(R.layout.editor_layout) {
         videoEndHeight = 0
         val clip = viewModel.editorLiveData.value?.data?.clipAssetsResponse?.clip
         when (clip?.aspectRatio) {
-            AspectRatio.Ratio16x9 -> {
+            AspectRatio.ASPECT_16_9 -> {
                 videoEndWidth = binding.root.width
                 // Int times 9 is widened by 16f before truncation, so a 1080 px width gives 9720 /
                 // 16 = 607.5, stored as 607.
                 videoEndHeight = (videoEndWidth * 9/16f).toInt()
             }
-            AspectRatio.Ratio9x16 -> {
+            AspectRatio.ASPECT_9_16 -> {
                 videoEndHeight = mainVideoPlaceholderHeightBig - Utils.dp(32)
                 // The height is taken first and the width derived from it, so 1600 px of height
                 // gives a 900 px wide portrait frame.
@@ -2196,7 +2096,7 @@ class EditorFragment : FullScreenDialog(R.layout.editor_layout) {
         abstractCutAdapter().buildList(transcription)
         abstractCutAdapter().notifyDataSetChanged()
     }
-    private fun saveTimeline(
+    internal fun saveTimeline(
         lastCurrentTime: Long = 0,
         resetTimeline: Boolean = true,
         aspectRatioChanged: Boolean = false,
@@ -2281,10 +2181,10 @@ class EditorFragment : FullScreenDialog(R.layout.editor_layout) {
         val menuItems =
             listOf<MenuActionUIState>(
                 MenuActionUIState.CopyTranscript(
-                    showLockedIcon = !takeHasTranscript
+                    showProBadge = !takeHasTranscript
                 ),
                 MenuActionUIState.ShareTranscript(
-                    showLockedIcon = !takeHasTranscript
+                    showProBadge = !takeHasTranscript
                 ),
                 MenuActionUIState.CorrectTranscript
             )
@@ -2314,26 +2214,21 @@ class EditorFragment : FullScreenDialog(R.layout.editor_layout) {
         }
     }
     private fun subscribeOnFragmentAttach() {
-        fragmentNavigator?.addOnAttachedListener<EditorFeedbackOptionsMenu>("EditorFeedbackOptionsMenu") { menu ->
-            menu.setOnOptionsClickListener(object : FeedbackOptionsMenuClickListener {
-                override fun onCheckMultiCamVideosClick() = Unit
+        fragmentNavigator?.addOnAttachedListener<EditorFeedbackOptionsMenu>("EditorFeedbackOptionsMenu", ::onFeedbackMenuAttached)
+    }
+    fun onFeedbackMenuAttached(menu: EditorFeedbackOptionsMenu) {
+            menu.setOnOptionsClickListener(object : EditorFeedbackOptionsMenu.OnOptionsClickListener {
+                override fun onContactSupportClickListener() = Unit
 
-                override fun onReportIssueClick() {
+                override fun onFeedbackClickListener() {
                     Logger.da(
                         TAG,
                         "clipCorrectOpenFeedback"
                     )
                     menu.dismiss()
-                    binding.composeContainer.showRoute(
-                        Route.CorrectFeedbackRoute(
-                            projectId = getArguments()?.getString(PROJECT_ID) ?: "",
-                            takeId = getArguments()?.getString(TAKE_ID) ?: "",
-                            clipId = viewModel.editorLiveData.value?.data?.clipAssetsResponse?.clip?.id ?: ""
-                        )
-                    )
+                    binding.composeContainer.showRoute(Route.FeedbackRoute)
                 }
             })
-        }
     }
     private fun toggleEnableCorrectButtons(isChecked: Boolean) {
         binding.correctBtn.isEnabled = isChecked
@@ -2356,24 +2251,24 @@ class EditorFragment : FullScreenDialog(R.layout.editor_layout) {
         endTime = trimRight
         // After zooming the adapter gets no right limit; only the left edge is set to trimLeft.
         adapter.trimmerRight = Long.MAX_VALUE
-        adapter.currentTime = trimLeft
+        adapter.currentTime = trimLeft.toDouble()
         adapter.trimmerLeft = trimLeft
-        saveTimeline(source = "zoomIn")
+        saveTimeline(sourceOfChanges = "zoomIn")
         populateListOfWords()
         calculateZoom()
         // Scrolls to the edge that was dragged last, so the edit point stays in view after the
         // list is rebuilt.
         when (lastTrimmerDragType) {
-            TrimmerView.TrimDataType.LEFT -> {
+            TrimmerView.TrimDataType.LEFT_HANDLE -> {
                 layoutManager.scrollToPositionWithOffset(0, 0)
             }
-            TrimmerView.TrimDataType.RIGHT -> {
+            TrimmerView.TrimDataType.RIGHT_HANDLE -> {
                 // A negative index means no word matched trimRight, and no scroll is done.
-                val closestIndexOfTime = adapter.closestIndexOfTime(trimRight)
+                val closestIndexOfTime = adapter.closestIndexOfTime(trimRight.toDouble())
                 if (closestIndexOfTime >= 0) {
                     // Posted so the scroll runs after the current layout pass, once the rebuilt
                     // list has positions to scroll to.
-                    binding.recyclerView.post { scrollRecyclerTo(this, closestIndexOfTime) }
+                    binding.recyclerView.post { scrollRecyclerTo(closestIndexOfTime, this) }
                 }
             }
             null -> {}
@@ -2550,10 +2445,10 @@ class EditorFragment : FullScreenDialog(R.layout.editor_layout) {
             ?: take?.clips?.firstOrNull { it.isMaster == true }?.aspectRatio
 
         viewModel.speakerNameMap =
-            repository.dataHolder.remove(SPEAKERS_NAMES_AND_COLORS) as? HashMap<String, SpeakerData>
+            repository.dataHolder.remove(SPEAKERS_NAMES_AND_COLORS) as? HashMap<String, Pair<String?, Int>>
 
         viewModel.transcriptionSections =
-            repository.dataHolder.remove(TRANSCRIPTION) as? ArrayList<SpeakerTrancriptionRowData>
+            repository.dataHolder.remove(TRANSCRIPTION) as? ArrayList<TranscriptionSpeaker>
 
         // clipChanged is true only when no CLIP_ID was passed in.
         clipChanged = clipId == null
@@ -2600,27 +2495,27 @@ class EditorFragment : FullScreenDialog(R.layout.editor_layout) {
         binding.play.setOnClickListener(EditorClickListener(2, this))
         binding.pause.setOnClickListener(EditorClickListener(8, this))
         binding.topExportBtn.setOnClickListener(TakeClickListener(this, take, 2))
-        binding.topCommentsBtn.clickWithDebounce(callback = EditorFragmentCallback(14, this))
-        binding.export.clickWithDebounce(callback = EditorViewCallback(this, take, 2))
-        binding.floatingExportBtn.clickWithDebounce(callback = EditorViewCallback(this, take, 3))
-        binding.btnAiTools.clickWithDebounce(callback = EditorFragmentCallback(15, this))
-        binding.btnComments.clickWithDebounce(callback = EditorFragmentCallback(16, this))
-        binding.deleteCut.clickWithDebounce(callback = EditorFragmentCallback(17, this))
-        binding.correctInCutBtn.clickWithDebounce(callback = EditorViewCallback(this, take, 0))
-        binding.restoreCut.clickWithDebounce(callback = EditorFragmentCallback(1, this))
-        binding.undoCut.clickWithDebounce(callback = EditorFragmentCallback(2, this))
-        binding.redoCut.clickWithDebounce(callback = EditorFragmentCallback(3, this))
-        binding.saveCut.clickWithDebounce(callback = EditorFragmentCallback(4, this))
+        binding.topCommentsBtn.clickWithDebounce(action = EditorFragmentCallback(14, this))
+        binding.export.clickWithDebounce(action = EditorViewCallback(this, take, 2))
+        binding.floatingExportBtn.clickWithDebounce(action = EditorViewCallback(this, take, 3))
+        binding.btnAiTools.clickWithDebounce(action = EditorFragmentCallback(15, this))
+        binding.btnComments.clickWithDebounce(action = EditorFragmentCallback(16, this))
+        binding.deleteCut.clickWithDebounce(action = EditorFragmentCallback(17, this))
+        binding.correctInCutBtn.clickWithDebounce(action = EditorViewCallback(this, take, 0))
+        binding.restoreCut.clickWithDebounce(action = EditorFragmentCallback(1, this))
+        binding.undoCut.clickWithDebounce(action = EditorFragmentCallback(2, this))
+        binding.redoCut.clickWithDebounce(action = EditorFragmentCallback(3, this))
+        binding.saveCut.clickWithDebounce(action = EditorFragmentCallback(4, this))
         binding.cut.visibility = View.VISIBLE
         binding.correctInCutBtn.visibility = if (metaDataManager.androidEditTranscriptEnabled && metaDataManager.androidEditTranscriptInCutEnabled) View.VISIBLE else View.GONE
         binding.correctBtn.visibility = if (metaDataManager.androidEditTranscriptEnabled) View.VISIBLE else View.GONE
-        binding.cut.clickWithDebounce(callback = EditorFragmentCallback(6, this))
-        binding.closeCut.clickWithDebounce(callback = EditorFragmentCallback(7, this))
+        binding.cut.clickWithDebounce(action = EditorFragmentCallback(6, this))
+        binding.closeCut.clickWithDebounce(action = EditorFragmentCallback(7, this))
         // The debounce window is ANIMATION_DURATION plus 200 ms, longer than the default used by
         // the other buttons.
         binding.edit.clickWithDebounce(
             debounceTime = ANIMATION_DURATION + 200,
-            callback = EditorFragmentCallback(8, this)
+            action = EditorFragmentCallback(8, this)
         )
         viewModel.dismissEditorLiveData.observe(
             viewLifecycleOwner,
@@ -2647,7 +2542,7 @@ class EditorFragment : FullScreenDialog(R.layout.editor_layout) {
                 // a result of 12500 becomes 12.5.
                 composeVideoPreview?.seek(
                     cutsContainer.convertAbsoluteTimeToPlayableDuration(
-                        word.start.toLong(), startTime
+                        word.start.toLong(), startTime.toDouble()
                     ) / 1000.0,
                     !wasPlaying
                 )
@@ -2677,7 +2572,7 @@ class EditorFragment : FullScreenDialog(R.layout.editor_layout) {
                 composeVideoPreview?.seek(
                     cutsContainer.convertAbsoluteTimeToPlayableDuration(
                         word.start.toLong(),
-                        startTime
+                        startTime.toDouble()
                     ) / 1000.0,
                     !wasPlaying
                 )
@@ -2701,7 +2596,7 @@ class EditorFragment : FullScreenDialog(R.layout.editor_layout) {
                 // indexing.
                 val data = cutSentenceAdapter.selectedSentences.map { cutSentenceAdapter.list[it.toInt()] }
                 enableOrDisableDeleteAndRestore(
-                    data.filter { (it as? Sentence)?.selection == CutSelectionState.SELECTED }
+                    data.filter { (it as? Sentence)?.selection == CutSelectionState.SELECTED }.flatMap { it as Sentence }
                 )
 
                 // A fully cut sentence still changes the selection, but no seek or scroll
@@ -2715,7 +2610,7 @@ class EditorFragment : FullScreenDialog(R.layout.editor_layout) {
                 composeVideoPreview?.seek(
                     cutsContainer.convertAbsoluteTimeToPlayableDuration(
                         sentence.start.toLong(),
-                        startTime
+                        startTime.toDouble()
                     ) / 1000.0,
                     composeVideoPreview?.playerState?.isNotPlaying() == true
                 )
@@ -2728,7 +2623,7 @@ class EditorFragment : FullScreenDialog(R.layout.editor_layout) {
         binding.recyclerView.adapter = adapter
         binding.topBackBtn.setOnClickListener(EditorClickListener(3, this))
         binding.trimmer.trimmerListener = EditorFragmentTrimmerListener(this)
-        binding.cutJumpToSelection.clickWithDebounce(callback = EditorFragmentCallback(11, this))
+        binding.cutJumpToSelection.clickWithDebounce(action = EditorFragmentCallback(11, this))
         binding.sync.setOnClickListener(EditorClickListener(4, this))
 
         binding.recyclerView.setHasFixedSize(true)
@@ -2773,9 +2668,9 @@ class EditorFragment : FullScreenDialog(R.layout.editor_layout) {
         binding.aspectRatioButton.setOnClickListener(EditorClickListener(5, this))
         binding.trimButton.setOnClickListener(EditorClickListener(6, this))
         binding.feedbackButton.setOnClickListener(EditorClickListener(7, this))
-        binding.editCaptions.clickWithDebounce(enableAnimation = true, callback = EditorFragmentCallback(12, this))
-        binding.removeCaptions.clickWithDebounce(enableAnimation = true, callback = EditorFragmentCallback(13, this))
-        binding.correctBtn.clickWithDebounce(enableAnimation = true, callback = EditorViewCallback(this, take, 1))
+        binding.editCaptions.clickWithDebounce(action = EditorFragmentCallback(12, this))
+        binding.removeCaptions.clickWithDebounce(action = EditorFragmentCallback(13, this))
+        binding.correctBtn.clickWithDebounce(action = EditorViewCallback(this, take, 1))
         // One listener instance is shared by all clip duration buttons
         val durationClickListener = EditorClickListener(9, this)
         binding.freeButton.setOnClickListener(durationClickListener)
@@ -2790,7 +2685,7 @@ class EditorFragment : FullScreenDialog(R.layout.editor_layout) {
         viewModel.getData(take.sessionId, clipId, duplicateClipRequest, take.projectId)
         // The retry button reuses the same take and duplicate request captured here.
         binding.tryAgain.setOnClickListener(ClickDispatcher(this, 1, take, duplicateClipRequest))
-        binding.mainVideoPlaceholder.dragViewListener = DragViewListener(this)
+        binding.mainVideoPlaceholder.dragViewListener = EditorFragmentDragListener(this)
         // This layout listener is added here and not removed in this method.
         binding.root.viewTreeObserver.addOnGlobalLayoutListener(GlobalLayoutAction(this, 1))
 
@@ -2802,4 +2697,65 @@ class EditorFragment : FullScreenDialog(R.layout.editor_layout) {
             }
         })
     }
+}
+
+/**
+ * Decodes the audio at [url] and returns [EditorFragment.WAVES_SIZE] peaks: each entry is the
+ * loudest 16-bit PCM sample of one equal slice of the track's duration. Throws when the file has
+ * no audio track or cannot be decoded.
+ */
+private fun Context.decodeAudio(url: String): IntArray {
+    val peaks = IntArray(EditorFragment.WAVES_SIZE)
+    val extractor = MediaExtractor()
+    var codec: MediaCodec? = null
+    try {
+        extractor.setDataSource(this, Uri.parse(url), null)
+        val trackIndex = (0 until extractor.trackCount).first { index ->
+            extractor.getTrackFormat(index).getString(MediaFormat.KEY_MIME)?.startsWith("audio/") == true
+        }
+        val format = extractor.getTrackFormat(trackIndex)
+        extractor.selectTrack(trackIndex)
+        // Samples of all channels count, so each slice covers the same share of the duration.
+        val totalSamples = format.getLong(MediaFormat.KEY_DURATION) *
+            format.getInteger(MediaFormat.KEY_SAMPLE_RATE) / 1_000_000L *
+            format.getInteger(MediaFormat.KEY_CHANNEL_COUNT)
+        val samplesPerPeak = max(1L, totalSamples / EditorFragment.WAVES_SIZE)
+        codec = MediaCodec.createDecoderByType(format.getString(MediaFormat.KEY_MIME)!!)
+        codec.configure(format, null, null, 0)
+        codec.start()
+        val info = MediaCodec.BufferInfo()
+        var inputDone = false
+        var sampleIndex = 0L
+        while (true) {
+            if (!inputDone) {
+                val inIndex = codec.dequeueInputBuffer(10_000)
+                if (inIndex >= 0) {
+                    val size = extractor.readSampleData(codec.getInputBuffer(inIndex)!!, 0)
+                    if (size < 0) {
+                        codec.queueInputBuffer(inIndex, 0, 0, 0, MediaCodec.BUFFER_FLAG_END_OF_STREAM)
+                        inputDone = true
+                    } else {
+                        codec.queueInputBuffer(inIndex, 0, size, extractor.sampleTime, 0)
+                        extractor.advance()
+                    }
+                }
+            }
+            val outIndex = codec.dequeueOutputBuffer(info, 10_000)
+            if (outIndex >= 0) {
+                val samples = codec.getOutputBuffer(outIndex)!!.order(ByteOrder.LITTLE_ENDIAN).asShortBuffer()
+                while (samples.hasRemaining()) {
+                    // Samples past the reported duration fall into the last slice.
+                    val peakIndex = (sampleIndex / samplesPerPeak).toInt().coerceAtMost(EditorFragment.WAVES_SIZE - 1)
+                    peaks[peakIndex] = max(peaks[peakIndex], abs(samples.get().toInt()))
+                    sampleIndex++
+                }
+                codec.releaseOutputBuffer(outIndex, false)
+                if (info.flags and MediaCodec.BUFFER_FLAG_END_OF_STREAM != 0) break
+            }
+        }
+    } finally {
+        codec?.release()
+        extractor.release()
+    }
+    return peaks
 }

@@ -2,7 +2,7 @@ package riverside.fm.fragments
 
 import riverside.fm.R
 
-private suspend fun EditorFragment.observeCommentsButtonText() {
+internal suspend fun EditorFragment.collectCommentsButtonText() {
     viewModel.commentsUiState.collect { uiState ->
         when {
             // The label is recomputed on every emitted state, based only on whether any comment

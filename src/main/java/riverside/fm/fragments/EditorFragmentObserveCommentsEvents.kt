@@ -5,7 +5,7 @@ import riverside.fm.compose.screens.editor.comments.CommentsEvent
 import riverside.fm.interactor.comments.CommentsError
 import riverside.fm.utils.Utils
 
-private suspend fun EditorFragment.observeCommentsEvents() {
+internal suspend fun EditorFragment.observeCommentsEvents() {
     viewModel.commentsEvent.collect { event ->
         when (event) {
             is CommentsEvent.ShowToast -> {

@@ -2,7 +2,7 @@ package riverside.fm.fragments
 
 import riverside.fm.utils.Logger
 
-private suspend fun EditorFragment.observeTimelineUpdates() {
+internal suspend fun EditorFragment.observeTimelineUpdates() {
     viewModel.timelineUpdatedEvent.collect {
         Logger.d("MagicAudioInteractor", "observeViewModelFlows: ")
 

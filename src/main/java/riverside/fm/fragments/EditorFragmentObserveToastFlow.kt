@@ -2,7 +2,7 @@ package riverside.fm.fragments
 
 import riverside.fm.utils.Utils
 
-private suspend fun EditorFragment.observeToastFlow() {
+internal suspend fun EditorFragment.observeToastFlow() {
     viewModel.toastFlow.collect { state ->
         state.toastUIData.titleRes?.let {
             Utils.showSnackbarTopWithIcon(

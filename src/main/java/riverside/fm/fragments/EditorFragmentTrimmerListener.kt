@@ -30,19 +30,19 @@ class EditorFragmentTrimmerListener(private val editor: EditorFragment) : Trimme
         val playable = editor.cutsContainer.calculatePlayableDuration(editor.startTime, editor.endTime)
         val movedSeconds = delta * playable
         val movedPlayableMs = (movedSeconds).toLong()
-        val absoluteMoved = editor.cutsContainer.convertPlayableTimeToAbsoluteDuration(movedPlayableMs, editor.startTime)
+        val absoluteMoved = editor.cutsContainer.convertPlayableTimeToAbsoluteDuration(movedPlayableMs, editor.startTime.toDouble())
 
         editor.moveTranscriptionsTo(absoluteMoved)
 
         editor.binding.trimData.visible()
-        editor.binding.trimData.text = toTimestamp(movedPlayableMs)
+        editor.binding.trimData.text = movedPlayableMs.toTimestamp()
 
         editor.moveTimeStamp(seekerPosition)
     }
 
     override fun doneWavesDrag() {
         editor.binding.trimData.gone()
-        editor.saveTimeline(reason = "doneWavesDrag")
+        editor.saveTimeline(sourceOfChanges = "doneWavesDrag")
     }
 
     override fun wavesDrag(
@@ -81,7 +81,7 @@ class EditorFragmentTrimmerListener(private val editor: EditorFragment) : Trimme
         editor.binding.trimData.visible()
 
         editor.binding.trimData.text =
-            "${toTimestamp(editor.trimLeft)} / ${toTimestamp(editor.trimRight)}"
+            "${editor.trimLeft.toTimestamp()} / ${editor.trimRight.toTimestamp()}"
 
         // The waveform is shifted so that startTime lines up with its left edge. Example: width
         // 1000, startTime 30000 and total 120000 give -250 px.
@@ -100,7 +100,7 @@ class EditorFragmentTrimmerListener(private val editor: EditorFragment) : Trimme
         Logger.d(EditorFragment.TAG, "seekerClick() called with: position = $position")
         val movedMs = playable * position
         val moved = movedMs.toLong()
-        val absoluteMoved = editor.cutsContainer.convertPlayableTimeToAbsoluteDuration(moved, editor.startTime)
+        val absoluteMoved = editor.cutsContainer.convertPlayableTimeToAbsoluteDuration(moved, editor.startTime.toDouble())
 
         editor.lastPlayerState = editor.composeVideoPreview?.playerState
         editor.binding.trimData.gone()
@@ -122,7 +122,7 @@ class EditorFragmentTrimmerListener(private val editor: EditorFragment) : Trimme
 
         Logger.d(
             EditorFragment.TAG,
-            "user moved seeker to ${toTimestamp(moved)}"
+            "user moved seeker to ${moved.toTimestamp()}"
         )
     }
 
@@ -141,14 +141,14 @@ class EditorFragmentTrimmerListener(private val editor: EditorFragment) : Trimme
         val performScrollToPosition: Int
         if (type === TrimmerView.TrimDataType.LEFT_HANDLE) {
             editor.trimLeft =
-                editor.cutsContainer.convertPlayableTimeToAbsoluteDuration((milliseconds).toLong(), editor.startTime)
+                editor.cutsContainer.convertPlayableTimeToAbsoluteDuration((milliseconds).toLong(), editor.startTime.toDouble())
                     .toLong()
             editor.adapter.trimmerLeft = editor.trimLeft
-            editor.adapter.currentTime = editor.trimLeft
-            performScrollToPosition = editor.adapter.closestIndexOfTime(editor.trimLeft)
+            editor.adapter.currentTime = editor.trimLeft.toDouble()
+            performScrollToPosition = editor.adapter.closestIndexOfTime(editor.trimLeft.toDouble())
         } else {
             editor.trimRight =
-                editor.cutsContainer.convertPlayableTimeToAbsoluteDuration(milliseconds.toLong(), editor.startTime)
+                editor.cutsContainer.convertPlayableTimeToAbsoluteDuration(milliseconds.toLong(), editor.startTime.toDouble())
                     .toLong()
             editor.adapter.trimmerRight = editor.trimRight
             performScrollToPosition = editor.adapter.closestIndexOfTime(milliseconds)
@@ -168,7 +168,7 @@ class EditorFragmentTrimmerListener(private val editor: EditorFragment) : Trimme
             editor.binding.pause.gone()
         }
 
-        editor.binding.trimData.text = toTimestamp((milliseconds + editor.startTime).toLong())
+        editor.binding.trimData.text = (milliseconds + editor.startTime).toLong().toTimestamp()
         editor.moveTimeStamp(uiPosition)
 
         editor.lastTrimmerDragType = type
@@ -207,25 +207,25 @@ class EditorFragmentTrimmerListener(private val editor: EditorFragment) : Trimme
         if (type === TrimmerView.TrimDataType.LEFT_HANDLE) {
             // The left handle pushes startTime back by one step of playable time, never below 0.
             editor.startTime =
-                editor.cutsContainer.convertPlayableTimeToAbsoluteDuration(-(diff).toLong(), editor.startTime).toLong()
+                editor.cutsContainer.convertPlayableTimeToAbsoluteDuration(-(diff).toLong(), editor.startTime.toDouble()).toLong()
 
             editor.startTime = editor.startTime.coerceAtLeast(0L)
             editor.trimLeft = editor.startTime
 
             editor.adapter.trimmerLeft = editor.trimLeft
             editor.binding.trimData.text =
-                toTimestamp(editor.trimLeft)
+                editor.trimLeft.toTimestamp()
         } else {
             val playable = editor.cutsContainer.calculatePlayableDuration(editor.startTime, editor.endTime)
             // The right handle extends the playable end by one step, never past totalDuration.
             editor.endTime =
-                editor.cutsContainer.convertPlayableTimeToAbsoluteDuration(playable.toLong() + diff, editor.startTime)
+                editor.cutsContainer.convertPlayableTimeToAbsoluteDuration(playable.toLong() + diff, editor.startTime.toDouble())
                     .toLong()
             editor.endTime = editor.endTime.coerceAtMost(editor.totalDuration.toLong())
             editor.trimRight = editor.endTime
 
             editor.adapter.trimmerRight = editor.trimRight
-            editor.binding.trimData.text = toTimestamp(editor.trimRight)
+            editor.binding.trimData.text = editor.trimRight.toTimestamp()
         }
         // Puts the timestamp 28 dp from the left edge or 40 dp from the right edge, next to the
         // moved handle.

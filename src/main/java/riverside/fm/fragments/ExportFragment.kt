@@ -231,7 +231,7 @@ class ExportFragment : FullScreenDialog(R.layout.export_layout) {
         // The handoff entries must be in dataHolder before the progress dialog is shown, because
         // it reads them from there.
         val d = ExportProgressFragment()
-        repository.dataHolder[EditorViewModel.DATA] = viewModel.editorLiveData.value?.data
+        viewModel.editorLiveData.value?.data?.let { repository.dataHolder[EditorViewModel.DATA] = it }
         repository.dataHolder[ExportProgressFragment.IS_VIDEO] = isVideo
         repository.dataHolder[EditorFragment.CLIP_ID] = clipId
         // The transcription was removed above, so it is put back only when present. This keeps a

@@ -101,15 +101,15 @@ class ExportProgressFragment : FullScreenDialog(R.layout.export_progress_layout)
                             ShareRecordingFragment()
                         // These entries must be in the data holder before show(), because the
                         // share fragment reads them when it is created.
-                        repository.dataHolder.put(
+                        take?.sessionId?.let { repository.dataHolder.put(
                             VideoPreviewFragment.SESSION_ID,
-                            take?.sessionId
-                        )
-                        repository.dataHolder.put(ShareRecordingFragment.CLIP_ID, clipId)
-                        repository.dataHolder.put(
+                            it
+                        ) }
+                        clipId?.let { repository.dataHolder.put(ShareRecordingFragment.CLIP_ID, it) }
+                        viewModel.selectedStudioLiveData.value?.shareRecordingsSecret?.let { repository.dataHolder.put(
                             ShareRecordingFragment.SHARE_TOKEN,
-                            viewModel.selectedStudioLiveData.value?.shareRecordingsSecret
-                        )
+                            it
+                        ) }
                         shareRecordingFragment.show(
                             requireActivity().supportFragmentManager,
                             ShareRecordingFragment.TAG
@@ -172,14 +172,14 @@ class ExportProgressFragment : FullScreenDialog(R.layout.export_progress_layout)
             projectId = take?.projectId
         )
         val editorFragment = EditorFragment()
-        repository.dataHolder.put(Take.TAG, take)
+        take?.let { repository.dataHolder.put(Take.TAG, it) }
         repository.dataHolder.put(EditorFragment.DUPLICATE, createEditRequest)
-        repository.dataHolder.put(EditorFragment.CLIP_ID, clipId)
-        repository.dataHolder.put(
+        clipId?.let { repository.dataHolder.put(EditorFragment.CLIP_ID, it) }
+        viewModel.takeLiveData.value?.data?.speakersDataHashMap?.let { repository.dataHolder.put(
             EditorFragment.SPEAKERS_NAMES_AND_COLORS,
-            viewModel.takeLiveData.value?.data?.speakersDataHashMap
-        )
-        repository.dataHolder.put(EditorFragment.TRANSCRIPTION, transcription)
+            it
+        ) }
+        transcription?.let { repository.dataHolder.put(EditorFragment.TRANSCRIPTION, it) }
         (viewModel.clipAssetsLiveData.value as? GetClipAssetsResponse)?.clip?.aspectRatio?.let {
             repository.dataHolder.put(
                 EditorFragment.ASPECT_RATIO, it)
@@ -199,7 +199,7 @@ class ExportProgressFragment : FullScreenDialog(R.layout.export_progress_layout)
         }
         val recordingFragment =
             RecordingFragment()
-        repository.dataHolder.put(Take.TAG, take)
+        take?.let { repository.dataHolder.put(Take.TAG, it) }
         recordingFragment.show(requireActivity().supportFragmentManager, RecordingFragment.TAG)
         this.dismiss()
 

@@ -18,6 +18,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.os.bundleOf
 import androidx.core.text.HtmlCompat
 import androidx.core.view.isVisible
+import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.Observer
 import org.koin.java.KoinJavaComponent.get
@@ -199,7 +200,7 @@ class LoginSignupFragment : RiversideDialogFragment(R.layout.sign_in_up_layout) 
         binding.actionButton.clickWithDebounce {
             // Only the email format is checked here; the name and password rules are already
             // enforced by the button's enabled state.
-            if (isEmailValid(binding.email.text.toString())) {
+            if (binding.email.text.toString().isEmailValid()) {
                 viewModel.signIn(
                     binding.name.text.toString(),
                     binding.email.text.toString(),
@@ -335,7 +336,7 @@ class LoginSignupFragment : RiversideDialogFragment(R.layout.sign_in_up_layout) 
 
     private fun devModeSecretConfig() {
         // Long-pressing the Google button opens dev settings only while test mode is on.
-        if (get(PrefsManager::class.java).testMode) {
+        if (get<PrefsManager>(PrefsManager::class.java).testMode) {
             binding.signInWithGoogle.setOnLongClickListener {
                 startActivity(Intent(requireContext(), DevModeSettingsActivity::class.java))
                 return@setOnLongClickListener true
@@ -482,5 +483,20 @@ class LoginSignupFragment : RiversideDialogFragment(R.layout.sign_in_up_layout) 
          */
         var firstState: LogInSignUpState? = null
 
+        /**
+         * Runs action at once for a signed-in user; otherwise shows the log-in/sign-up dialog in the
+         * given state and runs action once the dialog reports a sign-in.
+         */
+        fun signInOrDo(state: LogInSignUpState, activity: FragmentActivity, action: () -> Unit) {
+            if (get<AuthManager>(AuthManager::class.java).isSignedIn()) {
+                action()
+                return
+            }
+            activity.supportFragmentManager.setFragmentResultListener("USER_CHANGED", activity) { _, bundle ->
+                if (bundle.getBoolean(SIGNED_IN, false)) action()
+            }
+            firstState = state
+            LoginSignupFragment().show(activity.supportFragmentManager, TAG)
+        }
     }
 }

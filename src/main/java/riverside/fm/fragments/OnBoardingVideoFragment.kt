@@ -105,7 +105,7 @@ class OnBoardingVideoFragment : Fragment(R.layout.onboarding_video_layout) {
         binding = OnboardingVideoLayoutBinding.bind(view)
         setupVideoView()
 
-        binding.joinsAsGuest.clickWithDebounce(enabled = true) {
+        binding.joinsAsGuest.clickWithDebounce {
             PasteLinkBottomSheetFragment().show(
                 requireActivity().supportFragmentManager,
                 "PasteLinkBottomSheetFragment",
@@ -114,11 +114,11 @@ class OnBoardingVideoFragment : Fragment(R.layout.onboarding_video_layout) {
 
         binding.videoView.start()
 
-        binding.login.clickWithDebounce(enabled = true) {
+        binding.login.clickWithDebounce {
             signIn(SIGN_UP)
         }
 
-        binding.spotify.clickWithDebounce(enabled = true) {
+        binding.spotify.clickWithDebounce {
             // Loading is posted before the Spotify flow starts so observers see it first.
             viewModel.signInResponse.postLoading()
             viewModel.spotifyLoginClicked(requireActivity())

@@ -12,7 +12,7 @@ private class PrepareEditorCaptionsTask(
         if (fragment.buttonsState == EditorFragment.ButtonsState.CUT) {
             // Posted so the elevation applies after pending layout; only done in CUT mode.
             fragment.binding.root.post {
-                fragment.binding.transcriptionAndTrimmerContainer.elevation = Utils.dp(1000)
+                fragment.binding.transcriptionAndTrimmerContainer.elevation = Utils.dp(1000).toFloat()
             }
         }
         // A null response or clip counts as captions disabled.

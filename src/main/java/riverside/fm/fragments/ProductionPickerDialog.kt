@@ -46,7 +46,7 @@ class ProductionPickerDialog: RiversideDialogFragment(R.layout.production_picker
                 prefsManager.lastSelectedProduction = selectedProduction.slug
                 viewModel.studiosListFromServerLiveData.postSuccess(productionsMap2)
                 // The production's first studio becomes the selected one, or null if it has none.
-                viewModel.selectedStudio = selectedProduction.studios?.firstOrNull()
+                viewModel.setSelectedStudio(selectedProduction.studios?.firstOrNull())
                 Logger.addStickyField("productionId", selectedProduction.id)
                 Logger.addStickyField("productionSlug", selectedProduction.slug)
                 Logger.da(TAG, "ProductionSelected", "productionId", selectedProduction.id)

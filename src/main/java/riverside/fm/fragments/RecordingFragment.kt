@@ -26,6 +26,7 @@ import kotlinx.coroutines.launch
 import org.json.JSONObject
 import org.koin.android.ext.android.inject
 import riverside.fm.R
+import riverside.fm.adapters.OnItemAndDotsClickListener
 import riverside.fm.adapters.RecordingAdapter
 import riverside.fm.android.App
 import riverside.fm.android.gone
@@ -94,15 +95,17 @@ class RecordingFragment : FullScreenDialog(R.layout.recordings_layout) {
         // account, plan or feature set means disabled.
         val hasClipsFeature = authManager.account?.subscriptionPlan?.features?.aiClipsEnabled == true
         adapter = RecordingAdapter(
-            androidEditorEnabled = androidEditorEnabled,
-            androidCaptionsEnabled = androidCaptionsEnabled,
-            hasClipsFeature = hasClipsFeature,
-            exportClickListener,
-            shareClickListener,
-            moreClickListener,
-            clipClickListener,
-            transcriptionClickListener,
-            invokeCreateEditClipCallback = {
+            editorEnabled = androidEditorEnabled,
+            captionsEnabled = androidCaptionsEnabled,
+            aiClipsEnabled = hasClipsFeature,
+            exportClickListener = exportClickListener,
+            shareClickListener = shareClickListener,
+            moreClickListener = moreClickListener,
+            clipClickListener = clipClickListener,
+            aiClipsClickListener = aiClipsClickListener,
+            transcriptionClickListener = transcriptionClickListener,
+            fullEpisodeClickListener = { onTakePreviewClicked(take, it) },
+            editClickListener = {
                 // invokeCreateEditClipCallback
                 if (viewModel.takeLiveData.isLoading()) {
                     return@RecordingAdapter
@@ -115,11 +118,11 @@ class RecordingFragment : FullScreenDialog(R.layout.recordings_layout) {
                 )
                 val fragment = EditorFragment()
                 repository.dataHolder[Take.TAG] = take
-                repository.dataHolder[EditorFragment.TRANSCRIPTION] = transcriptionSections
-                repository.dataHolder[EditorFragment.SPEAKERS_NAMES_AND_COLORS] = viewModel.takeLiveData.value?.data?.speakersDataHashMap
+                transcriptionSections?.let { repository.dataHolder[EditorFragment.TRANSCRIPTION] = it }
+                viewModel.takeLiveData.value?.data?.speakersDataHashMap?.let { repository.dataHolder[EditorFragment.SPEAKERS_NAMES_AND_COLORS] = it }
                 fragment.show(requireActivity().supportFragmentManager, EditorFragment.TAG)
             },
-            invokeCaptionsCallback = {
+            captionsClickListener = {
                 // invokeCaptionsCallback
                 if (viewModel.takeLiveData.isLoading()) {
                     return@RecordingAdapter
@@ -131,16 +134,13 @@ class RecordingFragment : FullScreenDialog(R.layout.recordings_layout) {
                     "recording_page"
                 )
                 repository.dataHolder[Take.TAG] = take
-                repository.dataHolder[EditorFragment.SESSION_ID] = take.sessionId
+                take.sessionId?.let { repository.dataHolder[EditorFragment.SESSION_ID] = it }
                 take.projectId?.let {
                     repository.dataHolder[EditorFragment.PROJECT_ID] = it
                 }
-                repository.dataHolder[EditorFragment.TRANSCRIPTION] = transcriptionSections
-                repository.dataHolder[EditorFragment.SPEAKERS_NAMES_AND_COLORS] = viewModel.takeLiveData.value?.data?.speakersDataHashMap
+                transcriptionSections?.let { repository.dataHolder[EditorFragment.TRANSCRIPTION] = it }
+                viewModel.takeLiveData.value?.data?.speakersDataHashMap?.let { repository.dataHolder[EditorFragment.SPEAKERS_NAMES_AND_COLORS] = it }
                 CaptionsFragment().show(requireActivity().supportFragmentManager, "CaptionsFragment")
-            },
-            invokeAiClipsCallback = {
-
             }
         )
 
@@ -189,10 +189,10 @@ class RecordingFragment : FullScreenDialog(R.layout.recordings_layout) {
         Logger.da(TAG, "takePreviewClicked", "clipId", viewModel.clipAssetsLiveData.value?.clip?.id)
 
         val fragment = VideoPreviewFragment()
-        repository.dataHolder[VideoPreviewFragment.SESSION_ID] = take.sessionId
+        take.sessionId?.let { repository.dataHolder[VideoPreviewFragment.SESSION_ID] = it }
         repository.dataHolder[VideoPreviewFragment.CAN_EDIT] = true
         repository.dataHolder[VideoPreviewFragment.CAN_EXPORT] = true
-        repository.dataHolder[EditorFragment.TRANSCRIPTION] = transcriptionSections
+        transcriptionSections?.let { repository.dataHolder[EditorFragment.TRANSCRIPTION] = it }
 
         fragment.show(requireActivity().supportFragmentManager, VideoPreviewFragment.TAG)
     }
@@ -388,17 +388,21 @@ class RecordingFragment : FullScreenDialog(R.layout.recordings_layout) {
         binding.imageContainer.startAnimation(animation)
     }
 
-    private val clipClickListener = AdapterView.OnItemClickListener { parent, view, position, id ->
-        val clip = adapter.list[position] as? Clip ?: return@OnItemClickListener
+    private val clipClickListener = object : OnItemAndDotsClickListener {
+        override fun onItemClick(parent: AdapterView<*>?, view: View, position: Int, id: Int) {
+            val clip = adapter.list[position] as? Clip ?: return
+            onClipClick(clip)
+        }
 
+        fun onClipClick(clip: Clip) {
         if (viewModel.takeLiveData.isLoading()) {
-            return@OnItemClickListener
+            return
         }
         Logger.d(TAG, "clip clicked: ${clip.title}")
 
 
 
-        val take = viewModel.takeLiveData.value?.data?.take ?: return@OnItemClickListener
+        val take = viewModel.takeLiveData.value?.data?.take ?: return
         when (clip.composedRecording?.status) {
             "draft" -> {
                 // A missing timeline version counts as 1.0. Drafts below version 1 open in the
@@ -406,10 +410,10 @@ class RecordingFragment : FullScreenDialog(R.layout.recordings_layout) {
                 if ((clip.timeline?.version ?: 1.0) < 1) {
                     val fragment = EditorFragment()
                     repository.dataHolder[Take.TAG] = take
-                    repository.dataHolder[EditorFragment.CLIP_ID] = clip.id
-                    repository.dataHolder[EditorFragment.TRANSCRIPTION] = transcriptionSections
-                    repository.dataHolder[EditorFragment.SPEAKERS_NAMES_AND_COLORS] = viewModel.takeLiveData.value?.data?.speakersDataHashMap
-                    repository.dataHolder[EditorFragment.ASPECT_RATIO] = clip.aspectRatio
+                    clip.id?.let { repository.dataHolder[EditorFragment.CLIP_ID] = it }
+                    transcriptionSections?.let { repository.dataHolder[EditorFragment.TRANSCRIPTION] = it }
+                    viewModel.takeLiveData.value?.data?.speakersDataHashMap?.let { repository.dataHolder[EditorFragment.SPEAKERS_NAMES_AND_COLORS] = it }
+                    clip.aspectRatio?.let { repository.dataHolder[EditorFragment.ASPECT_RATIO] = it }
 
                     fragment.show(requireActivity().supportFragmentManager, EditorFragment.TAG)
                     // The take is reloaded when the editor reports CLIP_CHANGED. The listener is
@@ -423,10 +427,10 @@ class RecordingFragment : FullScreenDialog(R.layout.recordings_layout) {
                 } else {
                     Logger.da(TAG, "clipPreviewClicked", "clipId", clip.id)
                     val fragment = VideoPreviewFragment()
-                    repository.dataHolder[VideoPreviewFragment.SESSION_ID] = take.sessionId
-                    repository.dataHolder[VideoPreviewFragment.CLIP_ID] = clip.id
+                    take.sessionId?.let { repository.dataHolder[VideoPreviewFragment.SESSION_ID] = it }
+                    clip.id?.let { repository.dataHolder[VideoPreviewFragment.CLIP_ID] = it }
                     repository.dataHolder[VideoPreviewFragment.CAN_EXPORT] = true
-                    repository.dataHolder[EditorFragment.TRANSCRIPTION] = transcriptionSections
+                    transcriptionSections?.let { repository.dataHolder[EditorFragment.TRANSCRIPTION] = it }
                     fragment.show(requireActivity().supportFragmentManager, VideoPreviewFragment.TAG)
                 }
             }
@@ -440,11 +444,11 @@ class RecordingFragment : FullScreenDialog(R.layout.recordings_layout) {
                 if ((clip.timeline?.version ?: 1.0) < 1) {
                     Logger.da(TAG, "clipPreviewClicked", "clipId", clip.id)
                     val fragment = VideoPreviewFragment()
-                    repository.dataHolder[VideoPreviewFragment.SESSION_ID] = take.sessionId
-                    repository.dataHolder[VideoPreviewFragment.CLIP_ID] = clip.id
+                    take.sessionId?.let { repository.dataHolder[VideoPreviewFragment.SESSION_ID] = it }
+                    clip.id?.let { repository.dataHolder[VideoPreviewFragment.CLIP_ID] = it }
                     repository.dataHolder[VideoPreviewFragment.CAN_EDIT] = true
                     repository.dataHolder[VideoPreviewFragment.CAN_SHARE] = true
-                    repository.dataHolder[EditorFragment.TRANSCRIPTION] = transcriptionSections
+                    transcriptionSections?.let { repository.dataHolder[EditorFragment.TRANSCRIPTION] = it }
                     fragment.show(requireActivity().supportFragmentManager, VideoPreviewFragment.TAG)
                 } else {
                     clip.id?.let {
@@ -453,13 +457,38 @@ class RecordingFragment : FullScreenDialog(R.layout.recordings_layout) {
                 }
             }
         }
+        }
+
+        // The dots menu offers the clip's rename and remove actions.
+        override fun onDotsClick(parent: AdapterView<*>?, view: View, position: Int, id: Int) {
+            val clip = adapter.list.getOrNull(position) as? Clip ?: return
+            repository.dataHolder[Clip.TAG] = clip
+            RecordingOptionsDialog().show(parentFragmentManager, "RecordingOptionsDialog")
+        }
+    }
+
+    /**
+     * The AI clips row under the header: positions index the take's aiClips, which open and offer
+     * their options the same way as the clips in the grid.
+     */
+    private val aiClipsClickListener = object : OnItemAndDotsClickListener {
+        override fun onItemClick(parent: AdapterView<*>?, view: View, position: Int, id: Int) {
+            val clip = viewModel.takeLiveData.value?.data?.take?.aiClips?.getOrNull(position) ?: return
+            clipClickListener.onClipClick(clip)
+        }
+
+        override fun onDotsClick(parent: AdapterView<*>?, view: View, position: Int, id: Int) {
+            val clip = viewModel.takeLiveData.value?.data?.take?.aiClips?.getOrNull(position) ?: return
+            repository.dataHolder[Clip.TAG] = clip
+            RecordingOptionsDialog().show(parentFragmentManager, "RecordingOptionsDialog")
+        }
     }
 
     private fun shareClip(take: Take, clipId: String) {
         val fragment = ShareRecordingFragment()
-        repository.dataHolder[VideoPreviewFragment.SESSION_ID] = take.sessionId
+        take.sessionId?.let { repository.dataHolder[VideoPreviewFragment.SESSION_ID] = it }
         repository.dataHolder[ShareRecordingFragment.CLIP_ID] = clipId
-        repository.dataHolder[ShareRecordingFragment.SHARE_TOKEN] = viewModel.selectedStudioLiveData.value?.shareRecordingsSecret
+        viewModel.selectedStudioLiveData.value?.shareRecordingsSecret?.let { repository.dataHolder[ShareRecordingFragment.SHARE_TOKEN] = it }
 
         fragment.show(requireActivity().supportFragmentManager, ShareRecordingFragment.TAG)
 
@@ -480,15 +509,15 @@ class RecordingFragment : FullScreenDialog(R.layout.recordings_layout) {
             // The shared holder is emptied first, so keys left by other screens never reach the
             // export screen.
             repository.dataHolder.clear()
-            repository.dataHolder[EditorFragment.CLIP_ID] = masterClip.id
-            repository.dataHolder[EditorFragment.SESSION_ID] = take.sessionId
+            masterClip.id?.let { repository.dataHolder[EditorFragment.CLIP_ID] = it }
+            take.sessionId?.let { repository.dataHolder[EditorFragment.SESSION_ID] = it }
             // The export screen gets a request to duplicate the master clip within the take's
             // project.
             repository.dataHolder[EditorFragment.DUPLICATE] = CreateEditClipRequest(
-                name = "duplicate",
+                sessionId = "duplicate",
                 projectId = take.projectId,
             )
-            repository.dataHolder[EditorFragment.TRANSCRIPTION] = transcriptionSections
+            transcriptionSections?.let { repository.dataHolder[EditorFragment.TRANSCRIPTION] = it }
             take.projectId?.apply {
                 repository.dataHolder[EditorFragment.PROJECT_ID] = this
             }
@@ -501,9 +530,11 @@ class RecordingFragment : FullScreenDialog(R.layout.recordings_layout) {
         val clip = viewModel.clipAssetsLiveData.value?.clip
         Logger.da(TAG, "recordingShareMenuStatusChanged", "clipId", clip?.id, "status" , "opened")
         val take = viewModel.takeLiveData.value?.data?.take
-        if (take != null) {
+        val studio = viewModel.selectedStudioLiveData.value
+        val shareToken = studio?.shareRecordingsSecret
+        if (take != null && studio != null && shareToken != null) {
             // The chooser opens only when a shareable link could be generated.
-            viewModel.generateTakeShareableLink(take)?.apply {
+            viewModel.generateTakeShareableLink(take, shareToken, studio.slug).apply {
                 ShareCompat.IntentBuilder(requireContext())
                     .setType("text/plain")
                     .setText(this)
@@ -596,9 +627,9 @@ class RecordingFragment : FullScreenDialog(R.layout.recordings_layout) {
         if (take != null) {
             val clip = viewModel.clipAssetsLiveData.value?.clip
             Logger.da(TAG, "clipTranscriptViewed", "clipId", clip?.id, "viewMode", "full_screen")
-            repository.dataHolder[Take.TAG] = take.take
-            repository.dataHolder[EditorFragment.TRANSCRIPTION] = transcriptionSections
-            repository.dataHolder[EditorFragment.SPEAKERS_NAMES_AND_COLORS] = take.speakersDataHashMap
+            take.take?.let { repository.dataHolder[Take.TAG] = it }
+            transcriptionSections?.let { repository.dataHolder[EditorFragment.TRANSCRIPTION] = it }
+            take.speakersDataHashMap?.let { repository.dataHolder[EditorFragment.SPEAKERS_NAMES_AND_COLORS] = it }
             fragment.show(requireActivity().supportFragmentManager, "TranscriptionFragment")
         }
     }

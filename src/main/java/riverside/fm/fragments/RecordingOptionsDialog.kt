@@ -105,9 +105,9 @@ class RecordingOptionsDialog : BottomSheetDialogFragment(R.layout.recording_opti
                 Logger.da(TAG, "takeRenameTapped", "clipId", clipId)
                 // The entry was removed on open, so it is put back for ChangeRecordingNameFragment
                 // to read.
-                repository.dataHolder.put(Take.TAG, take)
+                take?.let { repository.dataHolder.put(Take.TAG, it) }
             } else {
-                repository.dataHolder.put(Clip.TAG, clip)
+                clip?.let { repository.dataHolder.put(Clip.TAG, it) }
             }
             // Shown on the parent manager before this sheet dismisses itself, so the rename screen
             // outlives it.

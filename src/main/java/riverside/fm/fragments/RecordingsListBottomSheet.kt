@@ -195,7 +195,7 @@ class RecordingsListBottomSheet :
         Logger.d(TAG, "Show next recordings: $recordingsList")
         // The callback always marks the sheet finished, but it dismisses only when the filtered
         // list is empty.
-        showRecordings(filePartListAdapter, recordingsList) {
+        filePartListAdapter.showRecordings(recordingsList) {
           allSet()
           if (recordingsList.isEmpty()) {
             dismissAllowingStateLoss()

@@ -22,6 +22,7 @@ import riverside.fm.databinding.RecordingsListLayoutBinding
 import riverside.fm.livedata.StudioSessionViewModel
 import riverside.fm.managers.RecordingManager
 import riverside.fm.utils.Logger
+import riverside.fm.utils.Utils
 
 class RecordingsListDialog : BottomSheetDialogFragment() {
 
@@ -46,7 +47,7 @@ class RecordingsListDialog : BottomSheetDialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        val adapter = RecordingsListAdapter(R.drawable.rectangle_with_round_corners_12dp_d5)
+        val adapter = RecordingsListAdapter()
         binding.recyclerView.adapter = adapter
 
         // Reuse the same view holder on updates to avoid change animations flickering
@@ -63,7 +64,7 @@ class RecordingsListDialog : BottomSheetDialogFragment() {
                 // Adapter and view updates must run on the main thread whatever dispatcher the
                 // flow emits on.
                 withContext(Dispatchers.Main) {
-                    adapter.submitList(it)
+                    adapter.submitList(Utils.filterRecordings(it))
 
                     // An empty list shows the empty-state view instead of an empty list area.
                     binding.emptyState.visibility = if (it.isEmpty()) View.VISIBLE else View.GONE

@@ -48,7 +48,7 @@ class ScreenShareUIManager(
                 onScreenShareReady(mediaProjection)
             } else {
                 Logger.d(TAG, "MediaProjection not ready, registering callback")
-                mediaProjectionService.setOnMediaProjectionReady { projection ->
+                mediaProjectionService.onMediaProjectionReady = { projection ->
                     Logger.d(TAG, "MediaProjection ready via callback")
                     onScreenShareReady(projection)
                 }

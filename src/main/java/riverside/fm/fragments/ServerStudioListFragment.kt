@@ -14,6 +14,7 @@ import riverside.fm.android.visible
 import riverside.fm.databinding.ServerListEmptyStateLayoutBinding
 import riverside.fm.livedata.ServerStudioListViewModel
 import riverside.fm.managers.MetaDataManager
+import riverside.fm.managers.StudioManager
 import riverside.fm.model.DataStatus
 import riverside.fm.model.PagingList
 import riverside.fm.model.Participant
@@ -80,7 +81,7 @@ class ServerStudioListFragment : BaseStudioListFragment() {
                             // Any picked option other than SECONDARY_CAMERA turns the
                             // secondary-camera flag off again, so a previous second-camera join
                             // does not carry over to invites, edits or deletes.
-                            viewModel.studioManager.setSecondaryCamera(it == SECONDARY_CAMERA)
+                            viewModel.studioManager.studioType = if (it == SECONDARY_CAMERA) StudioManager.StudioType.SECOND_CAMERA else StudioManager.StudioType.REGULAR
 
                             if(it == Participant.ParticipantRole.GUEST.value || it == Participant.ParticipantRole.PRODUCER.value || it == Participant.ParticipantRole.AUDIENCE.value) {
                                 // The role is looked up by its string value. The condition above
@@ -110,7 +111,7 @@ class ServerStudioListFragment : BaseStudioListFragment() {
 
                             }
                             else if(it == SECONDARY_CAMERA) {
-                                viewModel.studioManager.setSecondaryCamera(true)
+                                viewModel.studioManager.studioType = StudioManager.StudioType.SECOND_CAMERA
                                 viewModel.fetchStudioData(studio = studio)
                             }
                             else if (it == EDIT_STUDIO) {
@@ -296,7 +297,7 @@ class ServerStudioListFragment : BaseStudioListFragment() {
     private fun updateEmptyState() {
         // The full-screen loader shows only when nothing is listed yet, more pages remain and no
         // swipe refresh is under way. During a refresh the swipe spinner is the only indicator.
-        binding.emptyLoader.root.visibility = if (viewModel.studiosListFromServer?.list.isNullOrEmpty() && viewModel.studiosListFromServer?.done == false && !binding.swipeRefresh.isRefreshing)
+        binding.emptyLoader.root.visibility = if (serverStudioListViewModel.studiosListFromServer?.list.isNullOrEmpty() && serverStudioListViewModel.studiosListFromServer?.done == false && !binding.swipeRefresh.isRefreshing)
             View.VISIBLE else View.GONE
     }
 

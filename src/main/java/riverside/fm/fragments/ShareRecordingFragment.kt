@@ -400,8 +400,8 @@ class ShareRecordingFragment : FullScreenDialog(R.layout.share_recording_layout)
         val audioOnly = clip.isAudioOnly()
         binding.composePlayer.setContent {
             RVVideoPlayer(
-                videoSource = VideoSource.VideoUrl(playbackUrl),
-                isAudioOnly = audioOnly,
+                source = VideoSource.VideoUrl(playbackUrl),
+                showControls = audioOnly,
                 pauseTrigger = pauseTrigger.intValue
             )
         }
@@ -432,8 +432,8 @@ class ShareRecordingFragment : FullScreenDialog(R.layout.share_recording_layout)
                         binding.composePlayer.visible()
                         binding.composePlayer.setContent {
                             RVVideoPlayer(
-                                videoSource = VideoSource.Timeline(timeLineData),
-                                isAudioOnly = clip.isAudioOnly(),
+                                source = VideoSource.Timeline(timeLineData),
+                                showControls = clip.isAudioOnly(),
                                 pauseTrigger = pauseTrigger.intValue
                             )
                         }

@@ -37,6 +37,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.koin.java.KoinJavaComponent
 import riverside.fm.R
+import riverside.fm.navigation.setFragmentResultOkDataListener
+import androidx.lifecycle.Observer
 import riverside.fm.activities.DevModeSettingsActivity
 import riverside.fm.activities.MainActivity
 import riverside.fm.adapters.StudioListAdapter
@@ -132,7 +134,7 @@ class SignedInUserFragment :
         FragmentOnAttachListener { _, fragment ->
             when (fragment) {
                 is UnarchiveDialog -> {
-                    fragment.setOnUnarchiveCLickListener { sessionId ->
+                    setFragmentResultOkDataListener(UnarchiveResult.Start, this@SignedInUserFragment) { sessionId ->
                         unarchiveRecording(sessionId)
                     }
                 }
@@ -208,8 +210,8 @@ class SignedInUserFragment :
             viewModel.metaDataManager.menuFeedbackEnabled
         binding.sidePanel.feedbackBtn.setOnClickListener {
             binding.drawerLayout.close()
-            showAsBottomSheet {
-                FeedbackBottomSheet()
+            showAsBottomSheet { dismiss ->
+                FeedbackSheetContent(this@SignedInUserFragment).invoke(this, dismiss)
             }
         }
         // Measuring with UNSPECIFIED gives the button's natural width with its text. That is the
@@ -265,7 +267,7 @@ class SignedInUserFragment :
         }
         uploads.uploadingProgressLiveData.observe(
             viewLifecycleOwner,
-            UploadingProgressObserver(this),
+            Observer(UploadIndicatorListener(this)),
         )
         requireActivity().onBackPressedDispatcher.addCallback(
             viewLifecycleOwner,
@@ -358,7 +360,7 @@ class SignedInUserFragment :
         viewModel.selectedStudioLiveData.value?.slug?.let { slug ->
             showImportPreviewScreen(
                 ImportPreviewArgs.NewImportArgs(
-                    slug = slug,
+                    studioSlug = slug,
                     fileUri = fileUri,
                 ),
             )
@@ -370,8 +372,8 @@ class SignedInUserFragment :
         viewModel.selectedStudioLiveData.value?.slug?.let { slug ->
             showImportPreviewScreen(
                 ImportPreviewArgs.UploadingImportArgs(
-                    slug = slug,
-                    mediaId = localMediaId,
+                    studioSlug = slug,
+                    localMediaId = localMediaId,
                 ),
             )
         }
@@ -384,24 +386,7 @@ class SignedInUserFragment :
         val fragment =
             ComposeWrapperFragment.create(
                 content = {
-                    ImportPreviewScreen(
-                        args = args,
-                        onNavigateToEditor = { localMediaId ->
-                            showEditor(
-                                Take(
-                                    localMediaId = localMediaId,
-                                    projectId = localMediaId,
-                                    sessionId = localMediaId,
-                                ),
-                            )
-                            // Remove the import preview from the back stack once the editor is open
-                            binding.root.post {
-                                if (isAdded) {
-                                    childFragmentManager.popBackStackImmediate()
-                                }
-                            }
-                        },
-                    )
+                    SignedInUserImportPreviewContent(args, this@SignedInUserFragment)()
                 },
             )
 
@@ -421,15 +406,14 @@ class SignedInUserFragment :
                             sessionStateData.data?.sessionId?.let { sessionId ->
                                 viewModel.showAiClips.value = StateData<GetAiClipSessionIdResponse>().completed()
                                 showAsPartialBottomSheet(
-                                    onDismiss = { onDismissed(it) },
-                                    content = {
-                                        MagicClipsModal(
-                                            sessionId = sessionId,
-                                            onClose = {
+                                    onDismissed = { onDismissed(it) },
+                                    content = { dismiss ->
+                                        with(SignedInUserMagicClipsContent(this@SignedInUserFragment, sessionId)) {
+                                            invoke {
                                                 dismiss()
                                                 onDismissed(false)
-                                            },
-                                        )
+                                            }
+                                        }
                                     },
                                 )
                             } ?: Logger.d(TAG, "No AI clips available")
@@ -491,7 +475,7 @@ class SignedInUserFragment :
 
         ExternalUploadsBottomSheet()
             .apply {
-                setOnRecordClick {
+                onRecordClick = {
                     Logger.da(
                         TAG,
                         "dashboardCreateActionClicked",
@@ -504,7 +488,7 @@ class SignedInUserFragment :
                         studio = viewModel.selectedStudioLiveData.value,
                     )
                 }
-                setOnFileSelected { fileUri, isCaptions ->
+                onFileSelected = { fileUri, isCaptions ->
                     val actionName =
                         if (isCaptions) {
                             "captions"
@@ -592,9 +576,7 @@ class SignedInUserFragment :
         lifecycleScope.launch {
             subscriptionManager.observeSubscriptionStatus().collect { status ->
                 if (isAdded) {
-                    binding.mainContainer.upgradeButton.renderButton(status)
-                    binding.sidePanel.upgradeBtn.renderButton(status.upgradeBtnOrNull())
-                    binding.sidePanel.subscriptionBtn.renderButton(status.optionsBtnOrNull())
+                    SignedInUserSubscriptionCollector(this@SignedInUserFragment).emit(status.status)
                 }
             }
         }
@@ -615,7 +597,9 @@ class SignedInUserFragment :
             } else {
                 // If no activity handles the store intent with its package set, it is retried with
                 // the package cleared so another handler can open it.
-                val intent = IntentProvider.storeSubscriptions()
+                val intent = IntentProvider.storeSubscriptions(requireContext())
+                    ?: IntentProvider.storeSubscriptionsBrowser(requireContext())
+                    ?: return@setOnClickListener
                 try {
                     startActivity(intent)
                 } catch (e: ActivityNotFoundException) {
@@ -862,7 +846,7 @@ class SignedInUserFragment :
         Logger.d(TAG, "prepareUploads, fragment: $takesFragment")
         if (takesFragment != null && takesFragment is RecordingsListBottomSheet) {
             CoroutineScope(Dispatchers.IO).launch {
-                prepareUploadsTask(takes, takesFragment, this@SignedInUserFragment)
+                PrepareUploadsTask(takes, takesFragment, this@SignedInUserFragment).run()
             }
         }
     }
@@ -875,7 +859,7 @@ class SignedInUserFragment :
             },
             onError = { _ ->
                 Utils.showSnackbarTopWithIcon(
-                    view = binding.root,
+                    root = binding.root,
                     text = getString(R.string.something_went_wrong_restoring_your_recording),
                 )
             },
@@ -896,9 +880,7 @@ class SignedInUserFragment :
             return
         }
 
-        requireContext().showEmailInputDialog { email ->
-            supportChatManager.startSupportLogin(requireContext(), email)
-        }
+        requireContext().showEmailInputDialog(onEmailEntered = SidePanelSignInHandler(this))
     }
 
     private fun initSidePanel() {
@@ -1017,7 +999,7 @@ class SignedInUserFragment :
                     viewModel.selectedStudioLiveData.value = null
                     viewModel.loadStudiosFromServer()
                     Utils.showSnackbarTopWithIcon(
-                        view = binding.root,
+                        root = binding.root,
                         text = getString(R.string.studio_removed),
                     )
                 }
@@ -1053,18 +1035,16 @@ class SignedInUserFragment :
         // The user id is read before signOut runs, so the log event can include it. An empty
         // string is used when there is no user.
         val userId = repository.authManager.user?.id ?: ""
-        viewModel.signOut { result ->
-            if (result == null) {
-                Logger.da(TAG, "userLoggedOut", "userId", userId)
-                startActivity(Intent(requireContext(), MainActivity::class.java))
-                requireActivity().finish()
-            }
+        viewModel.signOut {
+            Logger.da(TAG, "userLoggedOut", "userId", userId)
+            startActivity(Intent(requireContext(), MainActivity::class.java))
+            requireActivity().finish()
         }
     }
 
     private fun devModeSecretConfig() {
         // Only in test mode does a long press on the logout button open the dev settings.
-        if (KoinJavaComponent.get(PrefsManager::class.java).testMode) {
+        if (KoinJavaComponent.get<PrefsManager>(PrefsManager::class.java).testMode) {
             binding.sidePanel.logoutBtn.setOnLongClickListener {
                 startActivity(
                     Intent(
@@ -1097,7 +1077,7 @@ class SignedInUserFragment :
         viewModel.studiosListFromServerLiveData.observe(viewLifecycleOwner) { stateData ->
             when (stateData.status) {
                 DataStatus.LOADING -> {
-                    binding.sidePanel.circularProgressIndicator2.visible()
+                    binding.sidePanel.swipeRefresh.isRefreshing = true
                 }
                 DataStatus.SUCCESS -> {
                     binding.sidePanel.swipeRefresh.isRefreshing = false
@@ -1107,8 +1087,8 @@ class SignedInUserFragment :
                     val productions = data?.values?.filterNotNull() ?: arrayListOf()
                     prepareStudiosSlugs(productions)
 
-                    val selectedProduction = data?.selectedItem
-                    binding.sidePanel.titleText.text = selectedProduction?.title
+                    val selectedProduction = data?.selectedValue
+                    binding.sidePanel.title.text = selectedProduction?.name
                     val studiosList = selectedProduction?.studios
                     // A missing selected production and an empty studio list both show the
                     // empty-studio views.
@@ -1121,8 +1101,8 @@ class SignedInUserFragment :
                         binding.sidePanel.noStudiosView.root.gone()
                         binding.sidePanel.studioList.visible()
                     }
-                    binding.sidePanel.circularProgressIndicator2.gone()
-                    binding.sidePanel.listOfProductionsTitle.visible()
+                    binding.sidePanel.swipeRefresh.isRefreshing = false
+                    binding.sidePanel.titleContainer.visible()
                     // scrollToTop is set only after a new studio is created. It is reset here so
                     // later loads keep the scroll position.
                     if (scrollToTop) {
@@ -1132,7 +1112,7 @@ class SignedInUserFragment :
                 }
                 DataStatus.ERROR -> {
                     binding.sidePanel.swipeRefresh.isRefreshing = false
-                    binding.sidePanel.circularProgressIndicator2.gone()
+                    binding.sidePanel.swipeRefresh.isRefreshing = false
                 }
                 else -> {
                 }
@@ -1177,7 +1157,7 @@ class SignedInUserFragment :
             binding.mainContainer.takesListContainer.recyclerView.addItemDecoration(decoration)
         }
         binding.mainContainer.takesListContainer.recyclerView.adapter = takesAdapter
-        binding.mainContainer.takesListContainer.root.setListener(
+        binding.mainContainer.takesListContainer.root.listener = (
             object : EndlessRecyclerListener {
                 override fun continueLoading() {
                     viewModel.loadRecordingsFromServer()
@@ -1196,7 +1176,7 @@ class SignedInUserFragment :
                 // null flag stops paging.
                 override fun shouldLoad(): Boolean =
                     viewModel.recordingsListFromServer.value?.data?.done == false
-            },
+            }
         )
         viewModel.recordingsListFromServer.observe(viewLifecycleOwner) { data ->
             Logger.d(TAG, "recordingsListFromServer status is: ${data.status}")
@@ -1262,11 +1242,11 @@ class SignedInUserFragment :
                 setLoading()
                 observe(
                     viewLifecycleOwner,
-                    TakePreviewObserver(
-                        bindingItem = bindingItem,
+                    Observer(TakeStateObserver(
+                        takeBinding = bindingItem,
                         fragment = this@SignedInUserFragment,
                         take = take,
-                    ),
+                    )),
                 )
                 viewModel.loadTake(take)
             }
@@ -1336,14 +1316,14 @@ class SignedInUserFragment :
 
         // The editor keys are set only when the take has a master clip. Take.TAG is always set.
         take.clips?.find { it.isMaster == true }?.let { masterClip ->
-            repository.dataHolder
-                .put(EditorFragment.CLIP_ID, masterClip.id)
-            repository.dataHolder.put(EditorFragment.SESSION_ID, take.sessionId)
+            masterClip.id?.let { repository.dataHolder
+                .put(EditorFragment.CLIP_ID, it) }
+            take.sessionId?.let { repository.dataHolder.put(EditorFragment.SESSION_ID, it) }
             repository.dataHolder.put(
                 EditorFragment.DUPLICATE,
                 CreateEditClipRequest(
-                    action = "duplicate",
-                    productionId = take.projectId,
+                    "duplicate",
+                    projectId = take.projectId,
                 ),
             )
             take.projectId?.let { projectId ->

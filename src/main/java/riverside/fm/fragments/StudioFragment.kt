@@ -18,6 +18,7 @@ import android.widget.PopupWindow
 import android.widget.TextView
 import android.widget.ToggleButton
 import androidx.activity.OnBackPressedCallback
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.ConstraintSet
 import androidx.constraintlayout.widget.ConstraintSet.BOTTOM
@@ -32,6 +33,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.SimpleItemAnimator
@@ -70,6 +72,20 @@ import riverside.fm.model.RecordingBodyItem
 import riverside.fm.model.RecordingState
 import riverside.fm.model.StudioUiData
 import riverside.fm.model.StudioViewMode
+import kotlinx.coroutines.flow.MutableStateFlow
+import riverside.fm.model.PostRecordingState
+import riverside.fm.utils.rvanalytics.RVAnalytics
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.ui.platform.ComposeView
+import riverside.fm.api.RiversideAPI
+import riverside.fm.compose.screens.livestreaming.ILiveStreamingViewModel
+import riverside.fm.compose.screens.livestreaming.LiveStreamDestinationsView
+import riverside.fm.compose.components.dialog.DialogData
+import riverside.fm.compose.components.dialog.DialogHost
+import riverside.fm.compose.components.dialog.DialogHostState
+import riverside.fm.compose.components.dialog.DialogUIState
+import riverside.fm.utils.rvanalytics.ScreenShareEvent
 import riverside.fm.model.UploadStatus
 import riverside.fm.utils.AnalyticsHelper
 import riverside.fm.utils.DateHelpers
@@ -106,8 +122,28 @@ class StudioFragment : BaseStudioFragment(R.layout.studio_layout), TeleprompterH
     override val loader: View
         get() = binding.loader.root
     private val metaDataManager: MetaDataManager by inject()
+    internal val liveStreamingViewModel: ILiveStreamingViewModel by inject()
+    internal val rvAnalytics: RVAnalytics by inject()
+    /** The latest post-recording state shown in the header; null until the first one arrives. */
+    internal val postRecordingState = MutableStateFlow<PostRecordingState?>(null)
+    private var pipUiManager: PipUiManager? = PipUiManager(this)
     private val permissionsManager: PermissionsManager by inject()
     private var uploadingTooltipPopUp: PopupWindow? = null
+    /** Holds the studio's compose dialogs (the screen share ones), drawn over the layout. */
+    private val dialogHostState = DialogHostState()
+    private var screenShareConsentPending = false
+    internal val screenShareUIManager = ScreenShareUIManager(
+        onScreenShareReady = { viewModel.publishScreenShare(it) },
+        onScreenShareStopped = {
+            viewModel.unpublishScreenShare()
+            viewModel.trackScreenShareEvent(ScreenShareEvent.Stopped(ScreenShareEvent.StopMethod.InAppMenu))
+        },
+        onConsentStateChanged = { screenShareConsentPending = it },
+        onPermissionDenied = { viewModel.toastDialogLiveData.postValue(getString(R.string.rationale_ask)) }
+    )
+    private val screenCaptureLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
+        screenShareUIManager.onProjectionResult(requireContext(), it.resultCode, it.data)
+    }
 
     private lateinit var listOfClickableItems: List<View?>
     private var fullScreenMode: Boolean = false
@@ -821,6 +857,26 @@ class StudioFragment : BaseStudioFragment(R.layout.studio_layout), TeleprompterH
         // Opening the chat hides the unread-message badge.
         binding.numberOfUnreadMessages.gone()
     }
+    /** Someone else is sharing a screen: confirming takes the share over with mine. */
+    internal fun showTakeOverScreenShareDialog(sharerName: String) {
+        showScreenShareDialog(DialogData.TakeOverScreenShare(sharerName), isReplacingActiveShare = true)
+    }
+
+    internal fun showScreenShareConfirmationDialog() {
+        showScreenShareDialog(DialogData.ShareScreen, isReplacingActiveShare = false)
+    }
+
+    // Confirming asks the system for capture consent; its result goes to screenShareUIManager.
+    private fun showScreenShareDialog(dialogData: DialogData, isReplacingActiveShare: Boolean) {
+        dialogHostState.show(DialogUIState(dialogData, onConfirm = { state ->
+            state.hide()
+            viewModel.trackScreenShareEvent(ScreenShareEvent.Clicked(isReplacingActiveShare))
+            if (!screenShareConsentPending) {
+                screenCaptureLauncher.launch(screenShareUIManager.createScreenCaptureIntent(requireContext()))
+            }
+        }))
+    }
+
     private fun showDeniedCameraPermissionDialog() {
         permissionsManager.showPermissionsDeniedDialog(
             this@StudioFragment.requireActivity(),
@@ -992,6 +1048,13 @@ class StudioFragment : BaseStudioFragment(R.layout.studio_layout), TeleprompterH
 		}
 		sharedElementEnterTransition = contentTransform
 	}
+	override fun onDestroy() {
+		// Leaving the studio ends my screen share and lets the capture service go.
+		viewModel.onScreenShareStoppedBySystem = null
+		viewModel.unpublishScreenShare()
+		screenShareUIManager.stopServiceOnly(requireContext())
+		super.onDestroy()
+	}
 	override fun onCreateView(
 		inflater: LayoutInflater, container: ViewGroup?,
 		savedInstanceState: Bundle?
@@ -1021,6 +1084,34 @@ class StudioFragment : BaseStudioFragment(R.layout.studio_layout), TeleprompterH
 			binding.recordButton.isEnabled = canRecord
 			binding.recordButton.alpha = alpha
 		}
+	}
+
+	/** Recording can start only while no studio mode switch is waiting for its confirmation. */
+	internal fun updateRecordButtonState() {
+		val canRecord = viewModel.isModeSwitchPending().value.not() &&
+			viewModel.liveCallReconnecting.value != true && viewModel.phoneCallUseLiveData.value != true
+		toggleRecordingButton(canRecord)
+	}
+
+	internal fun invalidateControls() {
+		enableOrDisableCamAndMuteButtons()
+		updateRecordButtonState()
+	}
+
+	/** The live mode streams to the destinations set up for the studio, so they are loaded for it. */
+	internal fun updateLiveStreamingIfNeeded(mode: StudioViewMode) {
+		if (mode == StudioViewMode.LIVE) {
+			liveStreamingViewModel.initialize(showOnlyRiverside = false)
+		}
+	}
+
+	internal fun showLiveStreamDestinationsBottomSheet() {
+		val root = binding.root
+		val sheet = ComposeView(requireContext())
+		sheet.setContent {
+			LiveStreamDestinationsView(model = liveStreamingViewModel, onDismiss = { root.removeView(sheet) })
+		}
+		root.addView(sheet, ViewGroup.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT))
 	}
 	fun updateParticipantsInSmallContainer(participantsInSmallList: ArrayList<ParticipantViewModel>) {
 		// Audience members still in the waiting room get no small list at all.
@@ -1339,6 +1430,11 @@ class StudioFragment : BaseStudioFragment(R.layout.studio_layout), TeleprompterH
         participantPagerAdapter.registerAdapterDataObserver(binding.subscribersContainer2.viewPagerIndicator.adapterDataObserver)
 
         Utils.setEnvInDevMode(binding.env)
+        binding.root.addView(ComposeView(requireContext()).apply { setContent { DialogHost(state = dialogHostState) } })
+        viewModel.onScreenShareStoppedBySystem = { context?.let { screenShareUIManager.stopServiceOnly(it) } }
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) { collectToggleScreenShare() }
+        }
         postponeEnterTransition()
         // Resume the postponed transition once the self view is about to be drawn
         binding.subscribersContainer2.meView.root.doOnPreDraw {
@@ -1381,7 +1477,7 @@ class StudioFragment : BaseStudioFragment(R.layout.studio_layout), TeleprompterH
                 // other change is stored and nothing else happens.
                 if ((lastInt == 0 && it == 1) || (lastInt == 1 && it == 0)) {
                     val uiData = viewModel.studioUiDataLiveData.value
-                    val isTeleprompterAvailable = uiData?.teleprompterAvailable == true
+                    val isTeleprompterAvailable = metaDataManager.androidTeleprompterEnabled
                     // The new orientation is already stored at this point, so the next rotation is
                     // compared against it even when there is no teleprompter.
                     if (!isTeleprompterAvailable) return@observe
@@ -1602,7 +1698,7 @@ class StudioFragment : BaseStudioFragment(R.layout.studio_layout), TeleprompterH
                 binding.pipContainer.setOnClickListener {
                     // lastTappedMS is set 900000 ms past the current elapsedRealtime, which is
                     // monotonic and keeps counting during sleep.
-                    lastTappedMS = SystemClock.elapsedRealtime() + 900000L
+                    lastDispatchMS = SystemClock.elapsedRealtime() + 900000L
                     viewModel.pipMode.postValue(false)
                 }
             } else {
@@ -1710,7 +1806,7 @@ class StudioFragment : BaseStudioFragment(R.layout.studio_layout), TeleprompterH
         this.fullScreenMode = fullScreenMode
     }
     override fun setOnWillDisconnect(handler: () -> Unit) {
-        viewModel.setWillDisconnect(handler)
+        viewModel.willDisconnect = handler
     }
     fun setWaitingRoom(waitingRoom: WaitingPopupLayoutBinding?) {
         this.waitingRoom = waitingRoom
@@ -1803,7 +1899,7 @@ class StudioFragment : BaseStudioFragment(R.layout.studio_layout), TeleprompterH
                 binding.recordingUploadNotification.root.setAllSet(false)
                 binding.recordingUploadNotification.checkItOut.setOnClickListener {
                     // Throws if sessionId is null when the button is clicked.
-                    DashboardActivity.newIntent(requireContext(), UrlShortenUtil(metaDataManager).launchUrlInDashboard(viewModel.sessionId!!))
+                    Intent(Intent.ACTION_VIEW, Uri.parse("${RiversideAPI.baseUrl}dashboard/studios/${studioManager.currentStudio?.slug}/recordings/${viewModel.sessionId!!}"))
                         .let { intent -> activity?.startActivity(intent) }
                 }
                 endRecordingAndUploadUI()

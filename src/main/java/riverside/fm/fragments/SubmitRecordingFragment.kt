@@ -81,7 +81,7 @@ class SubmitRecordingFragment : RiversideFragment(R.layout.submit_recording_layo
 
         // Bound to viewLifecycleOwner so updates stop once this view is destroyed.
         viewModel.submissionEnabled.observe(viewLifecycleOwner, ::onSubmissionEnabledChanged)
-        viewModel.emailValidationErrorDescription.observe(viewLifecycleOwner, ::onEmailErrorChanged)
+        viewModel.getEmailValidationErrorDescription().observe(viewLifecycleOwner, ::onEmailErrorChanged)
         viewModel.submitAsyncRecordingLiveData.observe(viewLifecycleOwner, ::onSubmitStatusChanged)
 
         binding.helpButton.clickWithDebounce { openRecordingHelp(it) }
@@ -109,7 +109,7 @@ class SubmitRecordingFragment : RiversideFragment(R.layout.submit_recording_layo
         }
     }
 
-    private fun onSubmitStatusChanged(data: StateData) {
+    private fun onSubmitStatusChanged(data: StateData<Any>) {
         when (data.status) {
             // Disables sending while the request is in flight so it cannot be sent twice.
             DataStatus.LOADING -> binding.sendRecordingButton.isEnabled = false

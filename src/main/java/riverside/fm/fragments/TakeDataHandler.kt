@@ -35,13 +35,13 @@ internal class TakeDataHandler(
                     val videoPreviewFragment = VideoPreviewFragment()
                     // The preview fragment reads its arguments from the shared dataHolder, so they
                     // must be put in before show().
-                    fragment.repository.dataHolder.put(
-                        VideoPreviewFragment.SESSION_ID, take.sessionId
-                    )
-                    fragment.repository.dataHolder.put(
-                        VideoPreviewFragment.CLIP_ID, (fragment.viewModel.takeLiveData.value)
-                            ?.data?.take?.clips?.firstOrNull { it.isMaster == true }?.id
-                    )
+                    take.sessionId?.let { fragment.repository.dataHolder.put(
+                        VideoPreviewFragment.SESSION_ID, it
+                    ) }
+                    (fragment.viewModel.takeLiveData.value)
+                            ?.data?.take?.clips?.firstOrNull { it.isMaster == true }?.id?.let { fragment.repository.dataHolder.put(
+                        VideoPreviewFragment.CLIP_ID, it
+                    ) }
                     fragment.repository.dataHolder.put(
                         VideoPreviewFragment.CAN_EDIT, true
                     )

@@ -35,16 +35,16 @@ internal class TakeStateObserver(
                     takeBinding.play.visible()
                     takeBinding.loading.gone()
                     val videoPreviewFragment = VideoPreviewFragment()
-                    fragment.repository.dataHolder.put(
+                    take.sessionId?.let { fragment.repository.dataHolder.put(
                         VideoPreviewFragment.SESSION_ID,
-                        take.sessionId
-                    )
+                        it
+                    ) }
                     // The clip id comes from the view model's current value, not from the
                     // constructor's take. It is null when no clip has isMaster true.
-                    fragment.repository.dataHolder.put(
+                    fragment.viewModel.takeLiveData.value?.data?.take?.clips?.find { it.isMaster == true }?.id?.let { fragment.repository.dataHolder.put(
                         VideoPreviewFragment.CLIP_ID,
-                        fragment.viewModel.takeLiveData.value?.data?.take?.clips?.find { it.isMaster == true }?.id
-                    )
+                        it
+                    ) }
                     fragment.repository.dataHolder.put(
                         VideoPreviewFragment.CAN_EDIT,
                         true

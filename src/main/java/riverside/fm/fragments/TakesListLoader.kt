@@ -24,7 +24,7 @@ internal class TakesListLoader(
         // Takes with null or empty recordings are dropped here. The empty-state check below reads
         // the unfiltered list.
         val takes = stateData.data?.list?.filter { !it.recordings.isNullOrEmpty() }
-        val hasNotDoneRecordings = fragment.hasNotDoneRecordings(takes, stateData.data?.page)
+        val hasNotDoneRecordings = fragment.hasNotDoneRecordings(takes.orEmpty(), stateData.data?.page)
         if (hasNotDoneRecordings) {
             Logger.d("SignedInUserFragment", "refreshing the takes statuses in 30 seconds")
             // Removing first keeps at most one refresh pending. 30000 ms is 30 seconds.

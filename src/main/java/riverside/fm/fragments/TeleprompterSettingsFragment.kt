@@ -8,6 +8,7 @@ import android.os.Bundle
 import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
+import android.widget.CompoundButton
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.PopupWindow
@@ -104,70 +105,25 @@ class TeleprompterSettingsFragment : BottomSheetDialogFragment() {
         })
 
         binding.autoStartSwitch.expandTouchArea(Utils.dp(8))
-        binding.autoStartSwitch.setOnCheckedChangeListener { _, isChecked ->
-            viewModel.setAutoStart(isChecked)
-            binding.autoStartSwitch.disableForAwhile()
-        }
+        binding.autoStartSwitch.setOnCheckedChangeListener(TeleprompterCheckedChangeListener(this, 0))
 
         binding.focusModeSwitch.expandTouchArea(Utils.dp(8))
-        binding.focusModeSwitch.setOnCheckedChangeListener { _, isChecked ->
-            viewModel.setFocusMode(isChecked)
-        }
+        binding.focusModeSwitch.setOnCheckedChangeListener(TeleprompterCheckedChangeListener(this, 1))
 
         binding.shareScriptSwitch.expandTouchArea(Utils.dp(8))
-        binding.shareScriptSwitch.setOnCheckedChangeListener { _, isChecked ->
-            viewModel.setShareScript(isChecked)
-            binding.shareScriptSwitch.disableForAwhile()
-            if (isChecked) {
-                showControlModeRow()
-            } else {
-                hideControlModeRow()
-            }
-        }
+        binding.shareScriptSwitch.setOnCheckedChangeListener(TeleprompterCheckedChangeListener(this, 2))
 
         binding.autoStartInfo.expandTouchArea(Utils.dp(12))
-        binding.autoStartInfo.setOnClickListener {
-            binding.autoStartInfo.setColorFilter(
-                ContextCompat.getColor(
-                    requireContext(),
-                    R.color.secondary_c600
-                )
-            )
-            // The icon stays tinted while the tip is shown, and the callback restores the d8 tint
-            // when the tip closes.
-            showTipBubble(binding.autoStartInfo, getString(R.string.teleprompter_autostart_tip)) {
-                resetAutoStartInfoColor()
-            }
-        }
+        binding.autoStartInfo.setOnClickListener(TeleprompterClickListener(this, 0))
 
         binding.focusModeInfo.expandTouchArea(Utils.dp(12))
-        binding.focusModeInfo.setOnClickListener {
-            binding.focusModeInfo.setColorFilter(
-                ContextCompat.getColor(
-                    requireContext(),
-                    R.color.secondary_c600
-                )
-            )
-            showTipBubble(binding.focusModeInfo, getString(R.string.teleprompter_focus_tip)) {
-                resetFocusModeInfoColor()
-            }
-        }
+        binding.focusModeInfo.setOnClickListener(TeleprompterClickListener(this, 1))
 
         binding.shareScriptInfo.expandTouchArea(Utils.dp(12))
-        binding.shareScriptInfo.setOnClickListener {
-            binding.shareScriptInfo.setColorFilter(
-                ContextCompat.getColor(
-                    requireContext(),
-                    R.color.secondary_c600
-                )
-            )
-            showTipBubble(binding.shareScriptInfo, getString(R.string.teleprompter_share_tip)) {
-                resetShareScriptInfoColor()
-            }
-        }
+        binding.shareScriptInfo.setOnClickListener(TeleprompterClickListener(this, 2))
 
-        binding.closeButton.setOnClickListener { dismiss() }
-        binding.teleprompterViewModeButton.setOnClickListener { showViewControlPopupMenu() }
+        binding.closeButton.setOnClickListener(TeleprompterClickListener(this, 3))
+        binding.teleprompterViewModeButton.setOnClickListener(TeleprompterClickListener(this, 4))
 
         // Read once when the view is created. A later change to showFocusMode is not reflected
         // while the sheet is open.
@@ -426,5 +382,78 @@ class TeleprompterSettingsFragment : BottomSheetDialogFragment() {
 
     companion object {
         const val TAG = "TeleprompterSettingsFragment"
+
+        @JvmStatic
+        fun onAutoStartToggled(fragment: TeleprompterSettingsFragment, button: CompoundButton, isChecked: Boolean): Unit = with(fragment) {
+            viewModel.setAutoStart(isChecked)
+            binding.autoStartSwitch.disableForAwhile()
+        }
+
+        @JvmStatic
+        fun onFocusModeToggled(fragment: TeleprompterSettingsFragment, button: CompoundButton, isChecked: Boolean): Unit = with(fragment) {
+            viewModel.setFocusMode(isChecked)
+        }
+
+        @JvmStatic
+        fun onShareScriptToggled(fragment: TeleprompterSettingsFragment, button: CompoundButton, isChecked: Boolean): Unit = with(fragment) {
+            viewModel.setShareScript(isChecked)
+            binding.shareScriptSwitch.disableForAwhile()
+            if (isChecked) {
+                showControlModeRow()
+            } else {
+                hideControlModeRow()
+            }
+        }
+
+        @JvmStatic
+        fun onAutoStartInfoClick(fragment: TeleprompterSettingsFragment, view: View): Unit = with(fragment) {
+            binding.autoStartInfo.setColorFilter(
+                ContextCompat.getColor(
+                    requireContext(),
+                    R.color.secondary_c600
+                )
+            )
+            // The icon stays tinted while the tip is shown, and the callback restores the d8 tint
+            // when the tip closes.
+            showTipBubble(binding.autoStartInfo, getString(R.string.teleprompter_autostart_tip)) {
+                resetAutoStartInfoColor()
+            }
+        }
+
+        @JvmStatic
+        fun onFocusModeInfoClick(fragment: TeleprompterSettingsFragment, view: View): Unit = with(fragment) {
+            binding.focusModeInfo.setColorFilter(
+                ContextCompat.getColor(
+                    requireContext(),
+                    R.color.secondary_c600
+                )
+            )
+            showTipBubble(binding.focusModeInfo, getString(R.string.teleprompter_focus_tip)) {
+                resetFocusModeInfoColor()
+            }
+        }
+
+        @JvmStatic
+        fun onShareScriptInfoClick(fragment: TeleprompterSettingsFragment, view: View): Unit = with(fragment) {
+            binding.shareScriptInfo.setColorFilter(
+                ContextCompat.getColor(
+                    requireContext(),
+                    R.color.secondary_c600
+                )
+            )
+            showTipBubble(binding.shareScriptInfo, getString(R.string.teleprompter_share_tip)) {
+                resetShareScriptInfoColor()
+            }
+        }
+
+        @JvmStatic
+        fun onCloseClicked(fragment: TeleprompterSettingsFragment, view: View) {
+            fragment.dismiss()
+        }
+
+        @JvmStatic
+        fun onViewModeButtonClick(fragment: TeleprompterSettingsFragment, view: View) {
+            fragment.showViewControlPopupMenu()
+        }
     }
 }

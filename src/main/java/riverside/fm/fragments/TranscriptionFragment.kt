@@ -42,6 +42,49 @@ class TranscriptionFragment : FullScreenDialog(R.layout.transcription_layout) {
 
     companion object {
         const val TAG = "TranscriptionFragment"
+
+        /**
+         * Copy click, dispatched by TranscriptionClickListener mode 0.
+         */
+        @JvmStatic
+        fun onFirstTextClick(fragment: TranscriptionFragment, transcription: String, view: View): Unit = with(fragment) {
+                if (canGetTranscript) {
+                    val clipboard =
+                        requireContext().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+                    val clip = ClipData.newPlainText(getString(R.string.app_name), transcription)
+                    val setClip = clipboard.safeSetPrimaryClip(clip)
+                    // The snackbar appears only when the clipboard write reports success.
+                    if (setClip) {
+                        Utils.showSnackbarTopWithIcon(
+                            binding.root,
+                            R.drawable.ic_checkmark,
+                            null,
+                            getString(R.string.copied)
+                        )
+                    }
+                } else {
+                    if (metaDataManager.subscriptionEnabled) {
+                        showPaywall()
+                    }
+                }
+            }
+
+        /**
+         * Share click, dispatched by TranscriptionClickListener for every other mode.
+         */
+        @JvmStatic
+        fun onSecondTextClick(fragment: TranscriptionFragment, transcription: String, view: View): Unit = with(fragment) {
+                if (canGetTranscript) {
+                    ShareCompat.IntentBuilder(requireContext())
+                        .setType("text/plain")
+                        .setText(transcription)
+                        .startChooser()
+                } else {
+                    if (metaDataManager.subscriptionEnabled) {
+                        showPaywall()
+                    }
+                }
+            }
     }
 
     private fun showPaywall() {
@@ -105,7 +148,7 @@ class TranscriptionFragment : FullScreenDialog(R.layout.transcription_layout) {
         val map =
             repository.dataHolder.remove(EditorFragment.TRANSCRIPTION) as? ArrayList<TranscriptionSpeaker>
         val speakersNamesAndColors =
-            repository.dataHolder.remove(EditorFragment.SPEAKERS_NAMES_AND_COLORS) as? HashMap<String, Pair<String, Number>>
+            repository.dataHolder.remove(EditorFragment.SPEAKERS_NAMES_AND_COLORS) as? HashMap<String, Pair<String, Int>>
         val list = ArrayList<TranscriptionDialogPart>()
         map?.forEach { speaker ->
             val speakerId = speaker.archiveId
@@ -115,8 +158,8 @@ class TranscriptionFragment : FullScreenDialog(R.layout.transcription_layout) {
                 val (name, color) = speakerNameAndColor
                 val timestamp = speaker.start.toLong().toTimestamp()
                 val item = TranscriptionDialogPart(
-                    name = name,
-                    timestamp = timestamp,
+                    speaker = name,
+                    start = timestamp,
                     color = color.toInt(),
                     text = speaker.text
                 )
@@ -133,40 +176,9 @@ class TranscriptionFragment : FullScreenDialog(R.layout.transcription_layout) {
             title.text = take?.title ?: take?.name
             // The text is built once here, and copy and share both reuse it.
             val transcription = map?.toFormattedTranscript(speakersNamesAndColors) ?: ""
-            copy.setOnClickListener {
-                if (canGetTranscript) {
-                    val clipboard =
-                        requireContext().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-                    val clip = ClipData.newPlainText(getString(R.string.app_name), transcription)
-                    val setClip = clipboard.safeSetPrimaryClip(clip)
-                    // The snackbar appears only when the clipboard write reports success.
-                    if (setClip) {
-                        Utils.showSnackbarTopWithIcon(
-                            binding.root,
-                            R.drawable.ic_checkmark,
-                            null,
-                            getString(R.string.copied)
-                        )
-                    }
-                } else {
-                    if (metaDataManager.subscriptionEnabled) {
-                        showPaywall()
-                    }
-                }
-            }
+            copy.setOnClickListener(TranscriptionClickListener(this@TranscriptionFragment, transcription, 0))
 
-            share.setOnClickListener {
-                if (canGetTranscript) {
-                    ShareCompat.IntentBuilder(requireContext())
-                        .setType("text/plain")
-                        .setText(transcription)
-                        .startChooser()
-                } else {
-                    if (metaDataManager.subscriptionEnabled) {
-                        showPaywall()
-                    }
-                }
-            }
+            share.setOnClickListener(TranscriptionClickListener(this@TranscriptionFragment, transcription, 1))
 
             goPro.setOnClickListener {
                 showPaywall()

@@ -4,6 +4,6 @@ suspend fun CaptionsFragment.updateAlignCaptionStyle() {
     // Record the alignment first so the preset sent reflects it.
     viewModel.onTextAligned(alignType)
     binding.videoPreview.webInterface.updateCaptionStyle(
-        presetData = viewModel.currentPresetLiveData.value.toString()
+        input = viewModel.currentPresetLiveData.value.toString()
     )
 }

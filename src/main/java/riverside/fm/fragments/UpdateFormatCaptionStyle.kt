@@ -4,6 +4,6 @@ suspend fun CaptionsFragment.updateFormatCaptionStyle() {
     // Record the format first so the preset sent reflects it.
     viewModel.onTextTransformed(formatType)
     binding.videoPreview.webInterface.updateCaptionStyle(
-        presetData = viewModel.currentPresetLiveData.value.toString()
+        input = viewModel.currentPresetLiveData.value.toString()
     )
 }

@@ -4,6 +4,6 @@ suspend fun CaptionsFragment.updateLinesCaptionStyle() {
     // Record the line count first so the preset sent reflects it.
     viewModel.onLinesNumberChanged(linesNumber)
     binding.videoPreview.webInterface.updateCaptionStyle(
-        presetData = viewModel.currentPresetLiveData.value.toString()
+        input = viewModel.currentPresetLiveData.value.toString()
     )
 }

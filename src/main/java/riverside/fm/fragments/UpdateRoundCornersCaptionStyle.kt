@@ -4,6 +4,6 @@ suspend fun CaptionsFragment.updateRoundCornersCaptionStyle() {
     // Record the radius first so the preset sent reflects it.
     viewModel.onConnorRadiusChanged(roundCornersType)
     binding.videoPreview.webInterface.updateCaptionStyle(
-        presetData = viewModel.currentPresetLiveData.value.toString()
+        input = viewModel.currentPresetLiveData.value.toString()
     )
 }

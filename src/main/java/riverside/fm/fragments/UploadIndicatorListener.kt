@@ -12,7 +12,7 @@ internal class UploadIndicatorListener(private val fragment: SignedInUserFragmen
         }
 
         private fun onGuestRecordingsClick(fragment: SignedInUserFragment, view: View) {
-            RecordingsListBottomSheet.newInstance(false, false, true, ArrayList(fragment.allMyStudiosSlugs)).show(fragment.childFragmentManager, "RecordingsListBottomSheet_guest")
+            RecordingsListBottomSheet.newInstance(false, false, true, ArrayList(fragment.allMyStudiosSlugs.filterNotNull())).show(fragment.childFragmentManager, "RecordingsListBottomSheet_guest")
             fragment.binding.drawerLayout.close()
         }
     }

@@ -33,7 +33,8 @@ internal class UploadsStatusHandler(private val fragment: SignedInUserFragment) 
             fragment.binding.sidePanel.otherStudioRecordingUploads.setData(
                 userName,
                 fragment.getString(R.string.uploading_recordings),
-                null
+                null,
+                false
             )
             fragment.binding.sidePanel.otherStudioRecordingUploads.setUploadState(
                 avgUploadsPercentage,
@@ -53,7 +54,8 @@ internal class UploadsStatusHandler(private val fragment: SignedInUserFragment) 
                 fragment.binding.sidePanel.otherStudioRecordingUploads.setData(
                     userName,
                     fileName ?: "",
-                    fragment.getString(text)
+                    fragment.getString(text),
+                    singleUploadItem.audioOnly
                 )
                 fragment.binding.sidePanel.otherStudioRecordingUploads.setUploadState(
                     singleUploadItem.uploadPercentage,
@@ -71,10 +73,10 @@ internal class UploadsStatusHandler(private val fragment: SignedInUserFragment) 
         if (uploadsNotFromThisStudio != null && uploadsNotFromThisStudio.size > 1) {
             fragment.binding.sidePanel.otherStudioRecordingUploads.setOnClickListener {
                 RecordingsListBottomSheet.newInstance(
-                    entry = false,
-                    archive = false,
-                    noMark = true,
-                    filterByStudios = ArrayList(fragment.allMyStudiosSlugs),
+                    inStudio = false,
+                    host = false,
+                    useOnlyMyUploadsFromDb = true,
+                    excludeSlugs = ArrayList(fragment.allMyStudiosSlugs.filterNotNull()),
                 ).show(fragment.parentFragmentManager, "RecordingsListDialog")
                 fragment.binding.drawerLayout.close()
             }

@@ -171,7 +171,7 @@ class VideoPreviewFragment : FullScreenDialog(R.layout.video_preview_layout) {
     @Composable
     private fun composeVideoUrlPlayer(videoUrl: String) {
         RVVideoPlayer(
-            videoSource = VideoSource.VideoUrl(videoUrl = videoUrl),
+            source = VideoSource.VideoUrl(url = videoUrl),
         )
     }
 
@@ -206,12 +206,13 @@ class VideoPreviewFragment : FullScreenDialog(R.layout.video_preview_layout) {
     }
 
     private fun onShareButtonClick(clipId: String) {
-        // Share arguments are passed through the same shared holder. The share token is null when
-        // no studio is selected.
-        repository.dataHolder[SESSION_ID] = take?.sessionId
+        // Share arguments are passed through the same shared holder. The share token is left out
+        // when no studio is selected.
+        take?.sessionId?.let { repository.dataHolder[SESSION_ID] = it }
         repository.dataHolder[EditorFragment.CLIP_ID] = clipId
-        repository.dataHolder["SHARE_TOKEN"] =
-            viewModel.selectedStudioLiveData.value?.shareRecordingsSecret
+        viewModel.selectedStudioLiveData.value?.shareRecordingsSecret?.let {
+            repository.dataHolder["SHARE_TOKEN"] = it
+        }
         fragmentNavigator?.showDialog(ShareRecordingFragment(), "ShareRecordingFragment")
         // The next dialog is requested before this one dismisses. Dismissing also clears
         // clipAssetsLiveData.
@@ -220,10 +221,10 @@ class VideoPreviewFragment : FullScreenDialog(R.layout.video_preview_layout) {
 
     private fun onExportClick(clipId: String, sessionId: String) {
         binding.composeContainer
-            .showRoute(Route.ExportRoute(masterClipId = clipId, sessionId = sessionId, isPreviewMode = true, speakerNamesAndColors = listOf()))
+            .showRoute(Route.ExportRoute(clipId = clipId, sessionId = sessionId, thumbnails = take?.thumbnailUrls ?: listOf()))
     }
 
-    private fun onDuplicateEditClick(clipId: String, speakerNamesAndColors: HashMap<String, Any?>?) {
+    private fun onDuplicateEditClick(clipId: String, speakerNamesAndColors: HashMap<String, Pair<String, Int>>?) {
         viewModel.addDataForEdit(take, clipId, speakerNamesAndColors)
         fragmentNavigator?.showDialog(EditorFragment(), EditorFragment.TAG)
         dismiss()
@@ -258,8 +259,8 @@ class VideoPreviewFragment : FullScreenDialog(R.layout.video_preview_layout) {
                         binding.videoContainer.visible()
                         binding.composePlayer.setContent {
                             RVVideoPlayer(
-                                videoSource = VideoSource.Timeline(timeLineUrl = timeLineData),
-                                isAudioOnly = isAudioOnly,
+                                source = VideoSource.Timeline(timeline = timeLineData),
+                                showControls = isAudioOnly,
                             )
                         }
                     }
@@ -304,7 +305,7 @@ class VideoPreviewFragment : FullScreenDialog(R.layout.video_preview_layout) {
         val canShare = holder.remove(CAN_SHARE) as? Boolean ?: false
         val canExport = holder.remove(CAN_EXPORT) as? Boolean ?: false
         val take = holder.remove(TAKE) as? Take
-        val speakerNamesAndColors = holder.remove(EditorFragment.SPEAKERS_NAMES_AND_COLORS) as? HashMap<String, Any?>
+        val speakerNamesAndColors = holder.remove(EditorFragment.SPEAKERS_NAMES_AND_COLORS) as? HashMap<String, Pair<String, Int>>
 
         // A take passed in the holder wins. Otherwise the take currently held by the
         // activity-scoped view model is used.

@@ -29,7 +29,7 @@ internal class WaitingRoomObserver(private val fragment: StudioFragment) : (Stud
             )
         } else {
             fragment.binding.subscribersContainer2.root.populateParticipants(
-                studioUiData.participantsInGrid.toMutableList(),
+                ArrayList(studioUiData.participantsInGrid),
                 fragment.viewModel.presentationUrl.value != null
             )
         }

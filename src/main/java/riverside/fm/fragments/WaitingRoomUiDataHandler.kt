@@ -48,7 +48,7 @@ class WaitingRoomUiDataHandler(private val fragment: StudioFragment) : (StudioUi
                 fragment.participantPagerAdapter.submitList(fragment.viewModel.generatePagerItems(studioUiData.participantsInGrid))
             }
             else -> {
-                fragment.binding.subscribersContainer2.root.populateParticipants(ArrayList(studioUiData.participantsInGrid))
+                fragment.binding.subscribersContainer2.root.populateParticipants(ArrayList(studioUiData.participantsInGrid), fragment.viewModel.presentationUrl.value != null)
             }
         }
         fragment.updateParticipantsInSmallContainer(studioUiData.participantsInSmallList)

@@ -1,5 +1,9 @@
 package riverside.fm.livedata
 
+import com.spotify.sdk.android.auth.AuthorizationClient
+import com.spotify.sdk.android.auth.AuthorizationRequest
+import com.spotify.sdk.android.auth.AuthorizationResponse
+import riverside.fm.managers.SpotifyAuthManager
 import android.app.Activity
 import android.content.Intent
 import android.util.Log
@@ -38,6 +42,9 @@ class AuthViewModel : ViewModel() {
     enum class LogInSignUpState { LOG_IN, SIGN_UP }
 
     private val TAG = "AuthViewModel"
+
+    // The request code MainActivity.onActivityResult matches for the Spotify login result.
+    val SPOTIFY_AUTH_REQUEST_CODE = 1337
 
     val signInResponse = StateLiveData<Any>()
     val logoutResponse = StateLiveData<Any>()
@@ -80,6 +87,7 @@ class AuthViewModel : ViewModel() {
                 // endpoint that answered and not the button the user pressed.
                 authManager.setGoogleSignIn(response.raw().request.url.toString().contains("auth/google/mobile"))
                 authManager.setAppleSignIn(response.raw().request.url.toString().contains("auth/apple/mobile"))
+                authManager.setSpotifySignIn(response.raw().request.url.toString().contains("auth/spotify/mobile"))
                 signInResponse.postSuccess()
             } else {
                 // REJECTED
@@ -259,6 +267,24 @@ class AuthViewModel : ViewModel() {
                 Log.e("LogInSignUpFragment", "Sign in with google failed.", e)
             }
         }
+    }
+
+    /*
+    Sign up with spotify: opens Spotify's login for an access token; MainActivity.onActivityResult
+    receives it under SPOTIFY_AUTH_REQUEST_CODE and passes it to signUpInWithSpotify.
+     */
+    fun spotifyLoginClicked(activity: Activity) {
+        val codeRequest = SpotifyAuthManager.createAuthorizationRequest().authorizationRequest
+        val request = AuthorizationRequest.Builder(codeRequest.clientId, AuthorizationResponse.Type.TOKEN, codeRequest.redirectUri)
+            .setScopes(codeRequest.scopes)
+            .build()
+        AuthorizationClient.openLoginActivity(activity, SPOTIFY_AUTH_REQUEST_CODE, request)
+    }
+
+    fun signUpInWithSpotify(token: String) {
+        Logger.da(TAG, "Login", "type", "spotify")
+        signInResponse.postLoading()
+        App.API.signUpInWithSpotify(mapOf("userToken" to token)).enqueue(signInHandler)
     }
 
     fun toggleState() {

@@ -1,5 +1,6 @@
 package riverside.fm.livedata
 
+import android.graphics.Color
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -127,6 +128,12 @@ class CaptionsViewModel(
     private var playerData: EditorViewModel.EditorFragmentData? = null
 
     internal var editorFragmentEnabled = false
+
+    /**
+     * The last main colour set through applyMainColor, as "#RRGGBB"; empty until one is applied.
+     */
+    internal var selectedMainColor: String = ""
+        private set
 
 
     /**
@@ -672,6 +679,44 @@ class CaptionsViewModel(
                 listener(false)
             }
         }
+    }
+
+    /**
+     * Applies a colour from the main colour carousel ("#RRGGBB") or from the colour picker, whose
+     * hex code has no "#" and starts with the alpha byte. The preset keeps it as "#RRGGBB", like
+     * onSelectedItem, and selectedMainColor holds it even when no preset is loaded yet.
+     */
+    fun applyMainColor(color: String) {
+        val colorInt = Color.parseColor(if (color.startsWith("#")) color else "#$color")
+        selectedMainColor = Utils.intToHexColor(colorInt)
+        currentPresetLiveData.value?.primaryColor = selectedMainColor
+    }
+
+    /**
+     * Applies the highlight colour item with this id and returns the colours its swatch shows:
+     * the item's gradient stops, or for "None" (no stops, accent cleared) the main colour alone.
+     * An id that is not in the list changes nothing and returns no colours.
+     */
+    fun applyAccentColor(colorId: String): IntArray {
+        val item = getListByType(CaptionsFragment.SecondMenuType.HIGHLIGHT_COLORS)
+            .firstOrNull { it.id == colorId } ?: return intArrayOf()
+        onSelectedItem(CaptionsFragment.SecondMenuType.HIGHLIGHT_COLORS, item)
+        val stops = item.backgroundTintList
+        if (stops.isNullOrEmpty()) {
+            return currentPresetLiveData.value?.primaryColor?.let { intArrayOf(Color.parseColor(it)) }
+                ?: intArrayOf()
+        }
+        return stops.toIntArray()
+    }
+
+    /**
+     * Applies a pick from the font, style or animation list to the current preset.
+     */
+    fun applySecondaryMenuTemplate(
+        item: CaptionsSecondMenuItem,
+        selectedListType: CaptionsFragment.SecondMenuType
+    ) {
+        onSelectedItem(selectedListType, item)
     }
 
     fun emitCaptionsAdded() {

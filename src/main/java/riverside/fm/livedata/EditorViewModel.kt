@@ -54,6 +54,7 @@ import riverside.fm.model.TranscriptionSpeaker
 import riverside.fm.model.TranscriptionTokenSubtype
 import riverside.fm.model.comment.ClipComment
 import riverside.fm.model.comment.CommentPointer
+import riverside.fm.model.ExportClipRequest
 import riverside.fm.signals.AppEvent
 import riverside.fm.signals.EventHub
 import riverside.fm.subscription.SubscriptionInfo
@@ -123,6 +124,12 @@ class EditorViewModel(internal val api: RiversideAPI, internal val metaDataManag
 
 	internal val _aiToolsUiState = MutableStateFlow(AiToolsUiState())
 	val aiToolsUiState: StateFlow<AiToolsUiState> = _aiToolsUiState.asStateFlow()
+
+	// Pixel offsets of the waveform and of the transcript words for the played position.
+	private val _wavesOffset = MutableStateFlow(0)
+	val wavesOffset: StateFlow<Int> = _wavesOffset.asStateFlow()
+	private val _transcriptionWordsOffset = MutableStateFlow(0)
+	val transcriptionWordsOffset: StateFlow<Int> = _transcriptionWordsOffset.asStateFlow()
 
 	/**
 	 * A single collector applies magic-audio changes one at a time in the order they are emitted.
@@ -201,7 +208,7 @@ class EditorViewModel(internal val api: RiversideAPI, internal val metaDataManag
 		this.arePausesInjected = arePausesInjected
 	}
 
-	internal fun setShouldAutoExpandVideo(value: Boolean) {
+	fun setShouldAutoExpandVideo(value: Boolean) {
 		this.shouldAutoExpandVideo = value
 	}
 
@@ -699,6 +706,50 @@ class EditorViewModel(internal val api: RiversideAPI, internal val metaDataManag
 	fun updateWidthRatio(widthRatio: Double) {
 		editorLiveData.value?.data?.clipAssetsResponse?.clip?.composedRecording?.composeSettings
 			?.customization?.captions?.style?.widthRatio = widthRatio
+	}
+
+	fun changeWavesOffset(offset: Int) {
+		_wavesOffset.value = offset
+	}
+
+	fun changeTranscriptionWordsOffset(offset: Int) {
+		_transcriptionWordsOffset.value = offset
+	}
+
+	/**
+	 * Starts the export of the clip with the chosen settings; a success is announced as
+	 * AppEvent.ExportClip, a failure is only logged.
+	 */
+	fun exportClip(
+		clipId: String,
+		isVideo: Boolean,
+		quality: String,
+		hideWatermark: Boolean,
+		removeBackgroundNoise: Boolean,
+		normalizeAudioLevels: Boolean,
+	) {
+		val request = ExportClipRequest(
+			null,
+			composeSettings = ExportClipRequest.ComposeSettings(
+				audio = ExportClipRequest.Audio(
+					isNormalizeGain = normalizeAudioLevels,
+					isRemoveBackgroundNoise = removeBackgroundNoise,
+				),
+				export = ExportClipRequest.Export(
+					fileName = null,
+					hasTranscript = null,
+					quality = quality,
+					useWatermark = !hideWatermark,
+					video = isVideo,
+				),
+			),
+		)
+		viewModelScope.launch {
+			when (val result = clipRepository.exportClip(clipId, request)) {
+				is RVResult.Success -> eventHub.tryEmit(AppEvent.ExportClip(clipId))
+				is RVResult.Error -> Logger.e(TAG, "Failed to export clip $clipId", result.error)
+			}
+		}
 	}
 
 	fun shouldShowCaptionsBtn(): Boolean {

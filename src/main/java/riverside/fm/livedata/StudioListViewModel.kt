@@ -20,6 +20,19 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.launch
+import org.koin.java.KoinJavaComponent
+import riverside.fm.data.studio.datasource.StudioDataSource
+import riverside.fm.data.user.repository.UserRepository
+import riverside.fm.managers.MediaFilesUploadManager
+import riverside.fm.managers.MediaUploadState
+import riverside.fm.model.ArchiveInfo
+import riverside.fm.model.ArchivingStatus
+import riverside.fm.model.DataStatus
+import riverside.fm.model.GetAiClipSessionIdResponse
+import riverside.fm.model.GetRecordingsResponse
+import riverside.fm.model.PagingList
+import riverside.fm.model.StateData
+import riverside.fm.utils.RVResult
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
@@ -878,6 +891,8 @@ class StudioListViewModel constructor(
 
         selectedStudioLiveData.value = selectedStudio
         selectedStudioFlow.value = selectedStudio
+        // The shown takes belong to the selected studio, so another studio loads its own list.
+        if (selectedStudio?.slug != null && selectedStudio.slug != recordingsSlug) reloadRecordingList()
         // A null studio clears the live values but leaves the saved slug and ids untouched.
         selectedStudio?.let {
             prefsManager.lastSelectedStudio = selectedStudio.slug
@@ -910,6 +925,7 @@ class StudioListViewModel constructor(
         lastTimeLoaded = System.currentTimeMillis()
 
         loadStudiosFromServer()
+        if (canShowMadeForYouModal()) loadAiClipSessionId()
     }
 
     fun signOut(onSuccess: (() -> Unit)) {
@@ -1005,6 +1021,280 @@ class StudioListViewModel constructor(
 
     fun onStudioChanged() {}
 
+    internal val mediaFilesUploadManager: MediaFilesUploadManager by KoinJavaComponent.inject(MediaFilesUploadManager::class.java)
+    private val userRepository: UserRepository by KoinJavaComponent.inject(UserRepository::class.java)
+    private val studioLocalDataSource: StudioDataSource.Local by KoinJavaComponent.inject(StudioDataSource.Local::class.java)
+
+    /** Pages of takes of the selected studio, as the legacy dashboard shows them. */
+    val recordingsListFromServer = StateLiveData<PagingList<Take>>()
+    val deleteRecordingFromServerLiveData = StateLiveData<String>()
+    val showAiClips = StateLiveData<GetAiClipSessionIdResponse>()
+    internal var pollingExportStateTimer: Job? = null
+    private var pollingExportClipId: String? = null
+    private var recordingsSlug: String? = null
+    private var recordingsCall: Call<GetRecordingsResponse>? = null
+    private var localUpdatesJob: Job? = null
+
+    /** The production currently selected in the productions map, null until it has loaded. */
+    val selectedProduction: Production?
+        get() = studiosListFromServerLiveData.value?.data?.selectedValue
+
+    internal fun isRecordingListProcessing(): Boolean =
+        recordingsListFromServer.isLoading() || recordingsListFromServer.value?.status == DataStatus.PAGING
+
+    /**
+     * Loads the next page of the selected studio's takes. The next request asks for the page after
+     * the one the server returned, and a page with fewer than RECORDINGS_PAGE_SIZE takes ends paging.
+     */
+    fun loadRecordingsFromServer() {
+        val slug = selectedStudioLiveData.value?.slug ?: return
+        if (isRecordingListProcessing()) return
+        val data = recordingsListFromServer.value?.data?.takeIf { slug == recordingsSlug }?.clone() ?: PagingList()
+        recordingsSlug = slug
+        val call = api.getRecordings(slug, page = data.page)
+        recordingsCall = call
+        call.enqueue(object : Callback<GetRecordingsResponse> {
+            override fun onResponse(call: Call<GetRecordingsResponse>, response: Response<GetRecordingsResponse>) {
+                // A response for a studio that is no longer selected is dropped.
+                if (call != recordingsCall) return
+                val body = response.body()
+                if (response.isSuccessful && body != null) {
+                    val takes = body.takes.orEmpty()
+                    data.list.addAll(takes.filter { take -> data.list.none { it.sessionId == take.sessionId } })
+                    data.page = (body.page ?: data.page) + 1
+                    data.done = takes.size < RECORDINGS_PAGE_SIZE
+                    recordingsListFromServer.postSuccess(data)
+                } else {
+                    Logger.e(TAG, "loadRecordingsFromServer failed ${response.code()}")
+                    recordingsListFromServer.postError()
+                }
+            }
+
+            override fun onFailure(call: Call<GetRecordingsResponse>, t: Throwable) {
+                if (call != recordingsCall) return
+                Logger.e(TAG, "loadRecordingsFromServer onFailure ${t.message}")
+                recordingsListFromServer.postError(t.message)
+            }
+        })
+        if (data.list.isEmpty()) recordingsListFromServer.setLoading() else recordingsListFromServer.setPaging(data)
+    }
+
+    /** Drops the loaded pages and loads the selected studio's takes again from the first page. */
+    fun reloadRecordingList() {
+        recordingsCall?.cancel()
+        recordingsCall = null
+        recordingsListFromServer.value = StateData<PagingList<Take>>().completed()
+        loadRecordingsFromServer()
+    }
+
+    /**
+     * Fetches the first page again and puts it in place of the first page shown, keeping the later
+     * pages, so statuses refresh without losing the scroll position.
+     */
+    fun refreshFirstRecordingPage() {
+        val slug = selectedStudioLiveData.value?.slug ?: return
+        if (slug != recordingsSlug || isRecordingListProcessing()) return
+        api.getRecordings(slug, page = 0).enqueue(object : Callback<GetRecordingsResponse> {
+            override fun onResponse(call: Call<GetRecordingsResponse>, response: Response<GetRecordingsResponse>) {
+                val fresh = response.body()?.takes
+                val current = recordingsListFromServer.value?.data
+                if (!response.isSuccessful || fresh == null || current == null || slug != recordingsSlug) return
+                val rest = current.list.drop(RECORDINGS_PAGE_SIZE).filter { old -> fresh.none { it.sessionId == old.sessionId } }
+                recordingsListFromServer.postSuccess(current.copy(list = ArrayList(fresh + rest)))
+            }
+
+            override fun onFailure(call: Call<GetRecordingsResponse>, t: Throwable) {
+                Logger.e(TAG, "refreshFirstRecordingPage onFailure ${t.message}")
+            }
+        })
+    }
+
+    /** Removes every take with this session id from the shown list. */
+    fun removeItemFromList(sessionId: String) {
+        val copied = recordingsListFromServer.value?.data?.clone() ?: return
+        copied.list.removeAll(RemoveItemFromListPredicate(sessionId))
+        recordingsListFromServer.postSuccess(copied)
+    }
+
+    /**
+     * Overlays the takes that are uploading from this device onto the shown list whenever the upload
+     * state changes, and refreshes the first page once an upload completes.
+     */
+    fun subscribeOnLocalUpdates() {
+        // One collector serves every view that asks, so a recreated view does not add another.
+        if (localUpdatesJob?.isActive == true) return
+        localUpdatesJob = viewModelScope.launch {
+            mediaFilesUploadManager.uploadState.collect { map ->
+                val studioSlug = selectedStudioLiveData.value?.slug ?: return@collect
+                if (isRecordingListProcessing()) return@collect
+                val copied = recordingsListFromServer.value?.data?.clone() ?: PagingList()
+                mediaFilesUploadManager.getUploadingTakesForSlug(studioSlug).forEach { take ->
+                    val index = copied.list.indexOfFirst { take.sessionId == it.sessionId }
+                    if (index != -1) copied.list[index] = take
+                }
+                recordingsListFromServer.postSuccess(copied)
+                if (map.values.any { it is MediaUploadState.Completed }) {
+                    Logger.d(TAG, "There are completed local items, checking server for first page updates....")
+                    refreshFirstRecordingPage()
+                }
+            }
+        }
+    }
+
+    /** The local media id of a take that is still uploading from this device, else null. */
+    fun getLocalMediaId(take: Take): String? =
+        take.sessionId?.takeIf { mediaFilesUploadManager.isDuringLocalUploading(it) }
+
+    /**
+     * Marks the take as restoring in the shown list and asks the server to restore it; a failed
+     * request puts the previous list back.
+     */
+    fun unarchiveRecording(sessionId: String, onSuccess: (Int?) -> Unit, onError: (Int?) -> Unit) {
+        val originalRecordings = recordingsListFromServer.value?.data ?: PagingList()
+        val copied = originalRecordings.copy(list = ArrayList(originalRecordings.list.map { take ->
+            if (take.sessionId == sessionId) take.copy(archiveInfo = (take.archiveInfo ?: ArchiveInfo()).copy(status = ArchivingStatus.restoreRequested)) else take
+        }))
+        val index = copied.list.indexOfFirst { it.sessionId == sessionId }.takeIf { it >= 0 }
+        api.unarchiveRecording(sessionId).enqueue(object : Callback<SuccessfulResponse> {
+            override fun onResponse(call: Call<SuccessfulResponse>, response: Response<SuccessfulResponse>) {
+                if (response.isSuccessful) {
+                    recordingsListFromServer.postSuccess(copied)
+                    onSuccess(index)
+                } else {
+                    Logger.e(TAG, "unarchiveRecording failed ${response.code()}")
+                    recordingsListFromServer.postSuccess(originalRecordings)
+                    onError(index)
+                }
+            }
+
+            override fun onFailure(call: Call<SuccessfulResponse>, t: Throwable) {
+                Logger.e(TAG, "unarchiveRecording ${t.message}")
+                recordingsListFromServer.postSuccess(originalRecordings)
+                onError(index)
+            }
+        })
+    }
+
+    fun deleteRecordingFromServer(sessionId: String) {
+        deleteRecordingFromServerLiveData.postLoading()
+        api.deleteRecording(sessionId).enqueue(object : Callback<SuccessfulResponse> {
+            override fun onResponse(call: Call<SuccessfulResponse>, response: Response<SuccessfulResponse>) {
+                viewModelScope.launch {
+                    // A null body counts as failure; success is posted three seconds late.
+                    if (response.isSuccessful && response.body()?.success == true) {
+                        Logger.da(TAG, "Delete recording", "sessionId", sessionId)
+                        delay(3000)
+                        removeItemFromList(sessionId)
+                        deleteRecordingFromServerLiveData.postSuccess(sessionId)
+                    } else {
+                        deleteRecordingFromServerLiveData.postError()
+                    }
+                }
+            }
+
+            override fun onFailure(call: Call<SuccessfulResponse>, t: Throwable) {
+                Logger.e(TAG, "deleteRecordingFromServer ${t.message}")
+                deleteRecordingFromServerLiveData.postError(t.message)
+            }
+        })
+    }
+
+    /** Deletes the clip and reloads the current take so its clip list drops it. */
+    fun deleteClipFromServer(clipId: String) {
+        api.deleteClip(clipId).enqueue(object : Callback<SuccessfulResponse> {
+            override fun onResponse(call: Call<SuccessfulResponse>, response: Response<SuccessfulResponse>) {
+                if (response.isSuccessful && response.body()?.success == true) {
+                    Logger.da(TAG, "Delete clip", "clipId", clipId)
+                    loadTake(takeLiveData.value?.data?.take)
+                } else {
+                    Logger.e(TAG, "deleteClipFromServer failed ${response.code()}")
+                }
+            }
+
+            override fun onFailure(call: Call<SuccessfulResponse>, t: Throwable) {
+                Logger.e(TAG, "deleteClipFromServer ${t.message}")
+            }
+        })
+    }
+
+    /** Polls the clip's assets of the current take until its composed recording reports done. */
+    fun startPollingExportedStateForClip(clipId: String?) {
+        val sessionId = takeLiveData.value?.data?.take?.sessionId
+        if (clipId == null || sessionId == null) return
+        pollingExportStateTimer?.cancel()
+        pollingExportClipId = clipId
+        pollingExportStateTimer = viewModelScope.launch {
+            while (true) {
+                loadClipAssets(sessionId, clipId) {}
+                delay(EXPORT_POLLING_INTERVAL_MS)
+                if (clipAssetsLiveData.value?.clip?.composedRecording?.status == "done") break
+            }
+        }
+    }
+
+    fun stopPollingExportedStateForClip(clipId: String) {
+        if (pollingExportClipId != clipId) return
+        pollingExportStateTimer?.cancel()
+        pollingExportStateTimer = null
+        pollingExportClipId = null
+    }
+
+    fun removeStudioFromDatabase(studio: Studio) {
+        studioLocalDataSource.removeStudio(studio.slug)
+        val studios = studiosListFromDatabaseLiveData.value?.data.orEmpty().filter { it.slug != studio.slug }
+        studiosListFromDatabaseLiveData.postSuccess(studios)
+    }
+
+    /** The made-for-you modal is offered once, to a signed-in user who has not seen the AI clips news. */
+    fun canShowMadeForYouModal(): Boolean = authManager.isSignedIn() && !prefsManager.shownAiClipsNews
+
+    private fun loadAiClipSessionId() {
+        viewModelScope.launch {
+            showAiClips.postLoading()
+            when (val result = userRepository.getAiClipSessionId()) {
+                is RVResult.Success -> showAiClips.postSuccess(result.data)
+                else -> showAiClips.postError()
+            }
+        }
+    }
+
+    /** Asks the server for the email's SSO entry point and redirect URL. */
+    fun sso(email: String) {
+        ssoResponse.postLoading()
+        viewModelScope.launch {
+            when (val response = userRepository.getSsoData(email = email)) {
+                is RVResult.Success -> ssoResponse.postSuccess(response.data)
+                else -> ssoResponse.postError(App.context.getString(R.string.this_email_is_not_recognized_for_single_sign_on_access))
+            }
+        }
+    }
+
+    /**
+     * Called for every page the SSO web view finishes. Once it reaches the redirect URL with an auth
+     * cookie, the cookie is stored and the user session is initialised; COMPLETE means signed in.
+     */
+    fun processSsoData(cookie: String, url: String) {
+        val redirectUrl = ssoResponse.value?.data?.redirectUrl ?: return
+        if (!url.startsWith(redirectUrl)) return
+        if (!cookie.contains(AuthManager.COOKIE_NAME) && !cookie.contains(AuthManager.AUTH_ACCESS)) return
+        ssoResponse.postLoading()
+        authManager.parseSsoCookieString(cookie)
+        Logger.metric(AuthMetric.LoginAttempt, "method", "sso")
+        viewModelScope.launch {
+            when (val initResult = userRepository.initializeUserSession()) {
+                is RVResult.Success -> {
+                    Logger.metric(AuthMetric.LoginSuccess, "method", "sso")
+                    ssoResponse.postComplete()
+                }
+                is RVResult.Error -> {
+                    Logger.metric(AuthMetric.LoginFailed, "method", "sso", "errorCode", "init_failed")
+                    Logger.e(TAG, "SSO login failed: ${initResult.error}")
+                    ssoResponse.postError(App.context.getString(R.string.error_please_try_again))
+                }
+            }
+        }
+    }
+
     fun supportSignIn(email: String) {
         viewModelScope.launch {
             val success = authManager.supportSignIn(email)
@@ -1045,6 +1335,11 @@ class StudioListViewModel constructor(
 
     fun trackDashboardImportAudioAction() =
         trackDashboardCreateAction(DashboardEvent.CreateSheetActionType.ImportAudio)
+
+    companion object {
+        private const val RECORDINGS_PAGE_SIZE = 10
+        private const val EXPORT_POLLING_INTERVAL_MS = 5000L
+    }
 
     @Suppress("VariableMaxLength")
     data class UploadState(

@@ -1,8 +1,7 @@
 package riverside.fm.livedata;
 
 /**
- * kind picks one of three session tasks: 0 activates the presentation URL, 1 reconnects video,
- * anything else sends offline telemetry.
+ * kind picks the session task: 0 activates the presentation URL (the only kind the view model posts).
  */
 public final class StudioSessionRunnable implements Runnable {
     // Selects which session task is run
@@ -20,11 +19,7 @@ public final class StudioSessionRunnable implements Runnable {
             case 0:
                 StudioSessionViewModel.onActivatePresentationUrl(this.model);
                 return;
-            case 1:
-                StudioSessionViewModel.onReconnectVideoSession(this.model);
-                return;
             default:
-                StudioSessionViewModel.onSendClientOfflineTelemetry(this.model);
                 return;
         }
     }

@@ -97,6 +97,10 @@ import riverside.fm.model.StudioDataResult
 import riverside.fm.api.MessageType
 import riverside.fm.api.toMessageSpec
 import riverside.fm.media.MirrorVideoCapturer2
+import riverside.fm.media.ScreenShareVideoCapturer
+import riverside.fm.utils.rvanalytics.ScreenShareEvent
+import riverside.fm.utils.rvanalytics.ScreenShareEvent.Companion.toParams
+import android.media.projection.MediaProjection
 import riverside.fm.model.ActiveDevices
 import riverside.fm.model.FriendSignalMessage
 import riverside.fm.model.PushAlertsSignalMessage
@@ -139,6 +143,25 @@ import fm.riverside.protobuf.events.PresenceRecordingStartedEvent
 import riverside.fm.model.MuteSignalMessage
 import riverside.fm.model.enums.ParticipantStudioPosition
 import riverside.fm.utils.Utils
+import android.content.res.Configuration as ScreenConfiguration
+import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.suspendCancellableCoroutine
+import riverside.fm.compose.components.toast.ToastUIData
+import riverside.fm.compose.components.toast.ToastUIState
+import riverside.fm.data.onboarding.OnboardingQuizDataSource
+import riverside.fm.fragments.MenuOptionsData
+import riverside.fm.managers.StudioModeManager
+import riverside.fm.model.StudioViewMode
+import riverside.fm.utils.PermissionsManager.RiversidePermission
 
 class StudioSessionViewModel(
     val recordingManager: RecordingManager,
@@ -151,9 +174,15 @@ class StudioSessionViewModel(
     private val permissionsManager: PermissionsManager,
     private val recordingTimeProvider: RecordingTimeProvider
 ) : ViewModel(), HangupListner, DefaultLifecycleObserver, SignalsInterface, PresentationRecorderInterface,
-    CameraListener, RecordingStateListener {
+    CameraListener, RecordingStateListener, ParticipantStateSignalListener {
 
     companion object {
+        /** Posted when a presentation starts or ends: the participants' layout is worked out again for it. */
+        @JvmStatic
+        fun onActivatePresentationUrl(model: StudioSessionViewModel) {
+            model.notifyParticipantChanged()
+        }
+
         const val TAG = "StudioSessionViewModel"
         const val LIVE_CALL = "livecall"
         const val MIC = "mic"
@@ -377,7 +406,9 @@ class StudioSessionViewModel(
         MOBILE_AS_WEBCAM,
         ASYNC_WELCOME,
         JOINING,
-        RECONNECTING,
+        RECONNECTING;
+
+        fun isWaitingRoom(): Boolean = this == WAITING_ROOM
     }
 
     enum class LayoutMode {
@@ -464,6 +495,306 @@ class StudioSessionViewModel(
     private var waitingRoomStart: Long = 0L
 
     var camControlTutorialWasShown = false
+
+    /**
+     * Set when the PiP window is closed while the session is kept running in background, so the
+     * activity created again afterwards keeps the session instead of finishing.
+     */
+    var backgroundAfterPipClose = false
+
+    internal val _disconnectingLiveData = MutableLiveData(false)
+
+    /** Turns true once disconnectSession starts tearing the session down. */
+    val disconnectingLiveData: LiveData<Boolean> get() = _disconnectingLiveData
+
+    private val openingSupportChat = MutableLiveData(false)
+
+    /** The last screen orientation the studio screen saw (a Configuration.ORIENTATION_* value). */
+    val lastOrientation = AtomicInteger(ScreenConfiguration.ORIENTATION_UNDEFINED)
+
+    /** Recording session of the last take, used to open it in the dashboard. */
+    val sessionId: String? get() = recordingManager.serverRecordingSessionId
+
+    val isLocalScreenShareActive: Boolean
+        get() = studioUiDataLiveData.value?.isLocalScreenShareActive == true
+
+    /** Captures my screen for the "screen" producer while I share it; null when I do not. */
+    private var screenShareCapturer: ScreenShareVideoCapturer? = null
+    private var screenShareTrack: VideoTrack? = null
+
+    /** Told when the system (not the app) ended my screen share, so the capture service is let go. */
+    var onScreenShareStoppedBySystem: (() -> Unit)? = null
+
+    /** Shares my screen from [mediaProjection] with the live call as a video producer labelled "screen". */
+    fun publishScreenShare(mediaProjection: MediaProjection) {
+        if (screenShareCapturer != null) return
+        val peerConnectionUtils = getPeerConnectionUtils() ?: return
+        val capturer = ScreenShareVideoCapturer(mediaProjection)
+        capturer.onProjectionStopped = {
+            viewModelScope.launch(Dispatchers.Main) {
+                unpublishScreenShare()
+                trackScreenShareEvent(ScreenShareEvent.Stopped(ScreenShareEvent.StopMethod.SystemControl))
+                onScreenShareStoppedBySystem?.invoke()
+            }
+        }
+        screenShareCapturer = capturer
+        val track = peerConnectionUtils.createVideoTrack(App.context, capturer, "screen")
+        screenShareTrack = track
+        liveCall?.createMediaProducer(track, JSONObject().apply {
+            put("label", "screen")
+            put("streamRecordingId", UUID.randomUUID().toString())
+        }.toString())
+        trackScreenShareEvent(ScreenShareEvent.Started)
+        notifyParticipantChanged()
+    }
+
+    /** Stops sharing my screen: the "screen" producer is closed and the capture released. */
+    fun unpublishScreenShare() {
+        val capturer = screenShareCapturer ?: return
+        screenShareCapturer = null
+        liveCall?.mediaProducers()?.firstOrNull { it.appData.contains("\"screen\"") }?.let { liveCall?.closeProducer(it.id) }
+        // Disposing stops the capture and ends the projection for good.
+        capturer.dispose()
+        screenShareTrack?.dispose()
+        screenShareTrack = null
+        mediaManager.disconnectLocalScreenShare()
+        notifyParticipantChanged()
+        sendSignal()
+    }
+
+    fun trackScreenShareEvent(event: ScreenShareEvent) {
+        Logger.da(TAG, event.name, *event.toParams())
+    }
+
+    /** Name of the other participant who is sharing a screen now, or null when nobody is. */
+    val remoteScreenSharerName: String?
+        get() = participants.values.firstOrNull { participant ->
+            participant.liveCallConnectionId != me.liveCallConnectionId &&
+                participant.streams?.any { it.isScreenShare } == true
+        }?.participantName
+
+    internal val studioModeManager: StudioModeManager by lazy {
+        StudioModeManager(
+            coroutineScope = viewModelScope,
+            studioManager = studioManager,
+            prefsManager = prefsManager,
+            onboardingQuizDataSource = KoinJavaComponent.get(OnboardingQuizDataSource::class.java),
+            getSignalsManager = { signalsManager },
+            getStudioSettings = { studioManager.currentStudio?.settings },
+            canChangeParticipants = { canChangeParticipantsInStudio() },
+            getActivePeopleCount = { getActivePeopleInStudio(excludeMe = true) },
+            // The camera follows the mode: on for the video modes, off for audio.
+            toggleCamera = { cameraOn -> if ((closeCameraLiveData.value == true) == cameraOn) setCloseCamera(!cameraOn) },
+            toggleMicrophone = { shouldClearMute -> if (shouldClearMute && muteLiveData.value == true) setMute(false) }
+        )
+    }
+
+    val studioMode: Flow<StudioViewMode> get() = studioModeManager.studioMode
+
+    val isSoloAvailable: Flow<Boolean> get() = studioModeManager.isSoloAvailable
+
+    fun isModeSwitchPending(): StateFlow<Boolean> = studioModeManager.isModeSwitchPending
+
+    internal val _toastFlow = MutableSharedFlow<ToastUIState>(extraBufferCapacity = 1)
+    val toastFlow: SharedFlow<ToastUIState> = _toastFlow.asSharedFlow()
+
+    internal val _mbrToastFlow = MutableSharedFlow<ToastUIState>(extraBufferCapacity = 1)
+
+    /** Toasts telling me the host muted or unmuted me while my recording goes on. */
+    val mbrToastFlow: SharedFlow<ToastUIState> = _mbrToastFlow.asSharedFlow()
+
+    private val _openStreamingMenu = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
+
+    /** Emits when the live stream destinations should be opened. */
+    val openStreamingMenu: SharedFlow<Unit> = _openStreamingMenu.asSharedFlow()
+
+    private val _toggleScreenShare = MutableSharedFlow<Boolean>(extraBufferCapacity = 1)
+
+    /** true asks to start sharing my screen, false to stop it. */
+    val toggleScreenShare: SharedFlow<Boolean> = _toggleScreenShare.asSharedFlow()
+
+    private val stabilizationOn = MutableStateFlow(prefsManager.stabilizationEnabled)
+
+    /** What the options menu offers, rebuilt whenever the studio, its state, mode or stabilization changes. */
+    val menuOptionsData: Flow<MenuOptionsData> by lazy {
+        combine(
+            studioUiDataLiveData.asFlow(),
+            studioStateLiveData.asFlow(),
+            studioModeManager.studioMode,
+            stabilizationOn
+        ) { uiData, state, mode, isStabilizationOn ->
+            MenuOptionsData(
+                showSecondCamera = !isSecondaryCamera && !isAudience && !isMobileAsWebCam && !isAsyncRecording,
+                showStreamSetting = metaDataManager.livestreamingEnabled && canChangeParticipantsInStudio() &&
+                    mode == StudioViewMode.LIVE,
+                showSpeakerButton = true,
+                showInSessionButton = state == StudioState.LIVE,
+                showShareScreen = metaDataManager.screenShareCameraEnabled && !isAudience && !isSecondaryCamera &&
+                    !isAsyncRecording,
+                isScreenShareActive = uiData.isLocalScreenShareActive,
+                canStopScreenShare = uiData.canStopScreenShare,
+                showStabilization = metaDataManager.cameraStabilizationEnabled &&
+                    mirrorVideoCapturer?.isStabilizationSupported() == true && !studioManager.isAudioOnly,
+                isStabilizationOn = isStabilizationOn
+            )
+        }
+    }
+
+    /**
+     * How my own window and the grid are laid out: one invited participant gets a single window,
+     * otherwise I go full screen only while nobody else is in the studio.
+     */
+    sealed class VideoWindowState {
+        data class Single(val isCameraOff: Boolean) : VideoWindowState()
+        data class Multiple(
+            val showFullInvitePeople: Boolean,
+            val isMeFullScreen: Boolean,
+            val isGridFullScreen: Boolean,
+            val guestsSize: Int
+        ) : VideoWindowState()
+    }
+
+    val videoWindowState: Flow<VideoWindowState> by lazy {
+        studioUiDataLiveData.asFlow().map { uiData ->
+            val guestsSize = getActivePeopleInStudio()
+            if (guestsSize == 1) {
+                VideoWindowState.Single(uiData.participantsInGrid.all { it.isCameraOff })
+            } else {
+                val onlyMe = guestsSize <= 1
+                VideoWindowState.Multiple(
+                    showFullInvitePeople = onlyMe,
+                    isMeFullScreen = onlyMe,
+                    isGridFullScreen = !onlyMe,
+                    guestsSize = guestsSize
+                )
+            }
+        }.distinctUntilChanged()
+    }
+
+    fun isOpeningSupportChat(): MutableLiveData<Boolean> = openingSupportChat
+
+    fun isMobileOrientation(): Boolean = lastOrientation.get() == ScreenConfiguration.ORIENTATION_PORTRAIT
+
+    /** The host and producers may invite the audience. */
+    fun showAudienceLink(): Boolean = canChangeParticipantsInStudio()
+
+    fun trackPermissionGranted(permission: RiversidePermission) {
+        Logger.da(
+            TAG,
+            "studioPermissionGranted",
+            "permission", permission.manifestName,
+            "studioName", studioManager.currentStudio?.slug,
+            "studioRole", me.role?.toString()
+        )
+    }
+
+    fun onStabilizationClicked() {
+        val enabled = !prefsManager.stabilizationEnabled
+        Logger.da(TAG, "studioStabilizationToggled", "enabled", enabled)
+        prefsManager.stabilizationEnabled = enabled
+        mirrorVideoCapturer?.setStabilizationEnabled(enabled)
+        stabilizationOn.value = enabled
+    }
+
+    fun onStreamingSettingsClicked() {
+        _openStreamingMenu.tryEmit(Unit)
+    }
+
+    fun onShareScreenClicked() {
+        // The menu button stops a running share and starts one otherwise.
+        _toggleScreenShare.tryEmit(!isLocalScreenShareActive)
+    }
+
+    /** Leaving the name screen: my participant takes the chosen name and the others are told. */
+    fun moveOutEnterName() {
+        me.participantName = studioManager.myName
+        if (liveCall?.state == State.READY) {
+            sendSignal(PayloadType.UPDATE_PARTICIPANT)
+        }
+    }
+
+    /** Shows my own camera in the green room, building the capturer and track when missing. */
+    fun startWebRtcPublisher(context: Context, recreateTrack: Boolean) {
+        Logger.d(TAG, "startWebRtcPublisher() recreateTrack: $recreateTrack")
+        if (isAudience || !permissionsManager.hasCameraPermission(context)) return
+        if (mirrorVideoCapturer == null) {
+            initPublisherWIthMirrorCapturer()
+        }
+        if (videoTrack == null || recreateTrack) {
+            createVideoTrack()
+        }
+        attachVideoTrackToMyOwnVideo()
+    }
+
+    /** Entering PiP: a pinned stream is released so the current speaker is shown. */
+    fun notifyFirstSpeakerUnPinned() {
+        fullScreenStream = null
+        notifyParticipantChanged()
+    }
+
+    /** The views were laid out again (for example after PiP), so the participants are rebound. */
+    fun notifyViewsUpdated() {
+        notifyParticipantChanged()
+    }
+
+    /**
+     * Tears the session down and loads the studio again as [studioType]; the signals connection is
+     * kept, as in a reconnect.
+     */
+    suspend fun restart(studioType: StudioManager.StudioType): StudioDataResult {
+        Logger.d(TAG, "restart() studioType: $studioType")
+        reconnecting = true
+        disconnectSession()
+        studioManager.studioType = studioType
+        return suspendCancellableCoroutine { continuation ->
+            updateStudioData(RestartResultCallback(continuation))
+        }
+    }
+
+    private fun participantKeyFor(participantId: String): String? =
+        participants.entries.firstOrNull { (key, participant) ->
+            key == participantId || participant.signalsConnectionId == participantId
+        }?.key
+
+    private fun invalidateSoloMode() {
+        viewModelScope.launch { studioModeManager.invalidateSoloMode() }
+    }
+
+    override fun onSelfJoined(isStatelessCru: Boolean, participantId: String) {
+        Logger.d(TAG, "onSelfJoined() participantId: $participantId isStatelessCru: $isStatelessCru")
+        if (participantId.isNotEmpty()) {
+            me.signalsConnectionId = participantId
+        }
+        // Without server-kept state the others must answer with theirs.
+        sendSignal(PayloadType.UPDATE_PARTICIPANT, isStatelessCru)
+    }
+
+    override fun onParticipantJoined(participantId: String) {
+        Logger.d(TAG, "onParticipantJoined() participantId: $participantId")
+        // The newcomer learns my state.
+        sendSignal(PayloadType.UPDATE_PARTICIPANT)
+        invalidateSoloMode()
+    }
+
+    override fun onParticipantConnected(participantIdid: String) {
+        Logger.d(TAG, "onParticipantConnected() participantId: $participantIdid")
+        val participant = participantKeyFor(participantIdid)?.let { participants[it] } ?: return
+        participant.isInReconnectingState = false
+        notifyParticipantChanged()
+    }
+
+    override fun onParticipantReconnecting(participantId: String) {
+        Logger.d(TAG, "onParticipantReconnecting() participantId: $participantId")
+        val participant = participantKeyFor(participantId)?.let { participants[it] } ?: return
+        participant.isInReconnectingState = true
+        notifyParticipantChanged()
+    }
+
+    override fun onParticipantLeft(participantId: String) {
+        Logger.d(TAG, "onParticipantLeft() participantId: $participantId")
+        participantKeyFor(participantId)?.let { onParticipantLeave(it) }
+        invalidateSoloMode()
+    }
 
     internal fun attachVideoTrackToMyOwnVideo() {
         // A new renderer comes from createMyViewRenderer; an existing one is posted again so
@@ -1950,6 +2281,7 @@ class StudioSessionViewModel(
 
         willDisconnect?.invoke()
         disconnecting = true
+        _disconnectingLiveData.postValue(true)
         studioManager.forceDisableHybrid = false
 
         Logger.d("StudioSessionViewModel", "disconnectSession() called")
@@ -2000,6 +2332,7 @@ class StudioSessionViewModel(
         advancedAudioDevice?.destroyCapturer()
         mirrorVideoCapturer?.destroy()
         signalsManager?.signalsInterface = null
+        signalsManager?.participantStateSignalListener = null
 
         signalsManager?.let {
             if(!reconnecting) {
@@ -2304,6 +2637,8 @@ class StudioSessionViewModel(
         } else {
             SupportChatManager.ReachingSupportFrom.Lobby
         }
+        // The activity is left for the chat, which must not put the studio into PiP.
+        openingSupportChat.value = true
         supportChatManager.startSupportScreen(context, from)
     }
 
@@ -2513,7 +2848,9 @@ class StudioSessionViewModel(
         studioUiDataLiveData.postValue(
             StudioUiData(
                 participantValues.count { it.role == Participant.ParticipantRole.AUDIENCE },
-                participantSet, pagerSet, gridSet, waitingRoomSet, hasSharingMode
+                participantSet, pagerSet, gridSet, waitingRoomSet, hasSharingMode,
+                isLocalScreenShareActive = screenShareCapturer != null,
+                canStopScreenShare = screenShareCapturer != null
             )
         )
 
@@ -2650,6 +2987,12 @@ class StudioSessionViewModel(
             me.signalsConnectionId = manager.connectionId
             signalsManager = manager
             manager.signalsInterface = this
+            manager.participantStateSignalListener = this
+        }
+
+        // Mode switch progress and errors go out through the studio toast flow.
+        viewModelScope.launch {
+            studioModeManager.modeSwitchToastFlow.collect { _toastFlow.emit(it) }
         }
 
         if (isSecondaryCamera) {
@@ -2685,6 +3028,7 @@ class StudioSessionViewModel(
                 it.disconnect()
             }
             signalsManager?.signalsInterface = null
+            signalsManager?.participantStateSignalListener = null
             signalsManager = null
         }
 
@@ -3300,22 +3644,6 @@ class StudioSessionViewModel(
         notifyParticipantChanged()
     }
 
-    fun setCountDownTimer(countDownTimer: CountDownTimer?) {
-        this.countDownTimer = countDownTimer
-    }
-
-    fun setFullScreenStream(value: String?) {
-        fullScreenStream = value
-    }
-
-    fun setLiveCall(value: RiversideLiveCall?) {
-        liveCall = value
-    }
-
-    fun setLocalPresenceRecordingVersion(value: Int) {
-        localPresenceRecordingVersion = value
-    }
-
     fun setMobileAsWebcamPublish() {
         startVideoCapture()
         // A null mute or camera value counts as false here, while the next line's equality check
@@ -3376,22 +3704,6 @@ class StudioSessionViewModel(
         presentationsModeManager.updateSlideIndex(index)
     }
 
-    fun setSignalsManager(signalsManager: AbstractSignalsManager?) {
-        this.signalsManager = signalsManager
-    }
-
-    fun setTestRecordingWatchDogTimer(testRecordingWatchDogTimer: WatchDogTimer?) {
-        this.testRecordingWatchDogTimer = testRecordingWatchDogTimer
-    }
-
-    fun setVideoCapturer(videoCapturer: CustomVideoCapturer?) {
-        this.videoCapturer = videoCapturer
-    }
-
-    fun setWillDisconnect(willDisconnect: (() -> Unit)?) {
-        this.willDisconnect = willDisconnect
-    }
-
     override fun settingsChangedSignal(settings: StudioSettings) {
         studioManager.currentStudio?.hasWaitingRoom = settings.hasWaitingRoom
         studioManager.currentStudio?.settings?.noiseSuppression = settings.noiseSuppression
@@ -3423,6 +3735,7 @@ class StudioSessionViewModel(
             }
         }
         studioSettingsChangeLiveData.postValue(settings)
+        studioModeManager.onSettingsReceived(settings)
         // resume stopped upload
         if (me.isUploadingStopped && settings.uploadControl == "none") {
             UploadService.resume()
@@ -3488,6 +3801,13 @@ class StudioSessionViewModel(
         publishOrUnpublishMyself(mute, "audio")
         sendSignal()
         notifyParticipantChanged()
+        // Only the mute toast tells that the recording goes on.
+        val toast = if (mute) {
+            ToastUIData.Custom(customMsgRes = R.string.you_are_still_been_recorded, customIcon = R.drawable.ic_bell_white, customTitleRes = R.string.muted_by_host)
+        } else {
+            ToastUIData.Custom(customIcon = R.drawable.ic_bell_white, customTitleRes = R.string.unmuted_by_host)
+        }
+        _mbrToastFlow.tryEmit(ToastUIState(toastUIData = toast))
     }
 
     override fun mediaBoardVolumeSignal(volume: Double) {

@@ -702,6 +702,17 @@ class TeleprompterViewModel(
         sendSettingAnalytics()
     }
 
+    /**
+     * Leaves focus mode, the full-screen black teleprompter, so the screen behind it shows again.
+     * Unlike setFocusMode this is not a settings change, so no analytics are sent. Nothing happens
+     * when focus mode is already off.
+     */
+    fun exitFullScreenMode() {
+        if (_focusMode.value == true) {
+            _focusMode.value = false
+        }
+    }
+
     fun setFullScrollSize(size: Int) {
         fullScrollSize = size
     }

@@ -19,6 +19,7 @@ import org.koin.java.KoinJavaComponent
 import retrofit2.Response
 import riverside.fm.android.App
 import riverside.fm.api.RiversideAPI
+import riverside.fm.api.login.LoginAPI
 import riverside.fm.appdatastore.AppDataStore
 import riverside.fm.data.PrefsManager
 import riverside.fm.di.provider.ClientIdProvider
@@ -680,4 +681,35 @@ class AuthManager(
     }
 
     fun userOrNull(): User? = user
+
+    /** The support chat identity token the server sent with the signed-in user, if any. */
+    var zendeskToken: String? = null
+
+    /** The local path of the user's profile image, null when none was saved. */
+    fun getUserImageURI(): String? = prefsManager.userImageUri
+
+    /**
+     * Fetches the signed-in user from the server and keeps it with its account, ldProfile and
+     * support token. False when the request fails or carries no user.
+     */
+    suspend fun loadMyUser(): Boolean {
+        return try {
+            val response = KoinJavaComponent.get<LoginAPI>(LoginAPI::class.java).getUser()
+            val body = response.body()
+            if (response.isSuccessful && body?.user != null) {
+                body.enrich()
+                user = body.user
+                account = body.account
+                zendeskToken = body.zendeskToken
+                Logger.addStickyField("userId", body.user.id)
+                true
+            } else {
+                Logger.e(TAG, "loadMyUser failed: ${response.code()} ${body?.error}")
+                false
+            }
+        } catch (e: Exception) {
+            Logger.e(TAG, "loadMyUser failed: ${e.message}")
+            false
+        }
+    }
 }

@@ -7,6 +7,9 @@ import android.os.RemoteException
 import com.android.installreferrer.api.InstallReferrerClient
 import com.android.installreferrer.api.InstallReferrerStateListener
 import kotlin.coroutines.resume
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import riverside.fm.android.App
 import riverside.fm.utils.Logger
@@ -81,6 +84,19 @@ class DeferredLinkManager(val context: Context) {
                 }
             }
         })
+    }
+
+    /** Looks up the deferred link once and tells the listener, with null when there is none. */
+    fun testDeepLink(listener: DeferredLinkListener) {
+        CoroutineScope(Dispatchers.IO).launch {
+            val link = try {
+                resolveDeferredLink()?.toString()
+            } catch (e: Exception) {
+                Logger.e(TAG, "Failed to resolve deferred deep link", e)
+                null
+            }
+            listener.onDone(link)
+        }
     }
 
     /**

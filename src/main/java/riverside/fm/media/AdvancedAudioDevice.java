@@ -403,7 +403,7 @@ public class AdvancedAudioDevice {
         if (mEncoder != null) {
             // Pause and resume travel as items on the encoder's pending input queue rather than as
             // direct calls on the encoder.
-            LinkedBlockingDeque<EncoderInput> mBlockingQueue = mEncoder.pendingInput;
+            LinkedBlockingDeque<Object> mBlockingQueue = mEncoder.pendingInput;
             try {
                 if (isPaused) {
                     EncoderInput encoderInput = new EncoderInput();

@@ -171,7 +171,7 @@ private fun DisableSystemGestures(window: Window) {
 }
 
 // Excludes a 50dp strip along the left and right edges from system gestures.
-private fun excludeSystemGestureEdges(view: View) {
+fun excludeSystemGestureEdges(view: View) {
     val density = view.context.resources.displayMetrics.density
     // For example, density 2.75 gives 137 px, so a 1080 px wide view excludes x 0..137 and
     // 943..1080.

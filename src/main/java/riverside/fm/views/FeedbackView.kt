@@ -56,7 +56,7 @@ fun FeedbackView(
     tracks: Int? = null,
     projectId: String? = null,
     chatId: String? = null,
-    feedbackEventName: String? = "dashboardFeedbackSent",
+    feedbackEventName: String = "dashboardFeedbackSent",
     modifier: Modifier = Modifier
 ) {
     val viewModel: FeedbackViewModel = viewModel()

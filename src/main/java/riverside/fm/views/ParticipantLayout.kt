@@ -245,6 +245,15 @@ class ParticipantLayout : CardView {
         }
     }
 
+    /**
+     * Shows the participant's upload progress on the tile, e.g. "40% uploading". The text hides
+     * once the upload is complete (100).
+     */
+    fun updateUploadingPercentage(percentage: Int) {
+        binding.progressText.text = context.getString(R.string.percent_uploading, percentage.toString())
+        binding.progressText.visibility = if (percentage < 100) View.VISIBLE else View.GONE
+    }
+
     fun updateLetterSize(isFullscreen: Boolean) {
         val size = if (isFullscreen) LETTER_FULLSCREEN_SIDE else LETTER_MINI_SIDE
         with(binding.cameraOff) {

@@ -52,7 +52,7 @@ class ParticipantsGridContainer : LinearLayout {
     private fun moveViewByZ(goBack: Boolean) {
         // The floating container is lifted to 10dp so it draws above siblings; fullscreen drops it
         // back to 0.
-        translationZ = if (goBack) Utils.dp(0) else Utils.dp(10)
+        translationZ = (if (goBack) Utils.dp(0) else Utils.dp(10)).toFloat()
     }
 
     private fun performDoubleClick() {

@@ -11,9 +11,11 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import riverside.fm.R
+import riverside.fm.android.ProvidersFirstApp
 import riverside.fm.data.PrefsManager
 import riverside.fm.fragments.GreenRoomFragment
 import riverside.fm.fragments.RequestPermissionsFragment
@@ -24,6 +26,7 @@ import riverside.fm.livedata.StudioSessionViewModel
  * step.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = ProvidersFirstApp::class)
 class CaptureActivityTest {
 
     @Before

@@ -13,9 +13,11 @@ import org.koin.core.context.loadKoinModules
 import org.koin.core.context.unloadKoinModules
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import retrofit2.Retrofit
 import riverside.fm.R
+import riverside.fm.android.ProvidersFirstApp
 import riverside.fm.api.RiversideAPI
 import riverside.fm.data.PrefsManager
 import riverside.fm.di.modules.dataModule
@@ -25,6 +27,7 @@ import riverside.fm.di.modules.dataModule
  * network layer is built again (as on the restart that developer mode triggers).
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = ProvidersFirstApp::class)
 class DevModeSettingsActivityTest {
 
     @Before
