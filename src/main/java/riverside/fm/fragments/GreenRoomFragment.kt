@@ -20,6 +20,7 @@ import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import org.koin.android.ext.android.inject
+import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import riverside.fm.R
 import riverside.fm.activities.RiversideActivity
 import riverside.fm.android.clickWithDebounce
@@ -48,7 +49,7 @@ class GreenRoomFragment : Fragment(R.layout.green_room_layout) {
     val metaDataManager: MetaDataManager by inject()
     internal val permissionsManager: PermissionsManager by inject()
     internal val viewModel: StudioSessionViewModel by activityViewModels()
-    private val teleprompterViewModel: TeleprompterViewModel by activityViewModels()
+    private val teleprompterViewModel: TeleprompterViewModel by activityViewModel()
 
     internal lateinit var binding: GreenRoomLayoutBinding
 

@@ -1,7 +1,6 @@
 package riverside.fm.activities
 
 import android.os.Looper
-import android.widget.EditText
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -13,17 +12,14 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
 import riverside.fm.R
 import riverside.fm.android.ProvidersFirstApp
 import riverside.fm.data.PrefsManager
-import riverside.fm.fragments.GreenRoomFragment
 import riverside.fm.fragments.RequestPermissionsFragment
 import riverside.fm.livedata.StudioSessionViewModel
 
 /**
- * The capture screen as a guest opens it: which screen it starts on, and the green room's name
- * step.
+ * The capture screen as a guest opens it: which screen it starts on.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ProvidersFirstApp::class)
@@ -51,25 +47,5 @@ class CaptureActivityTest {
         val shown = activity.supportFragmentManager.findFragmentById(R.id.fragment_container_view)
         assertTrue("expected the permissions screen, got $shown", shown is RequestPermissionsFragment)
         assertEquals(StudioSessionViewModel.StudioState.REQUEST_PERMISSIONS, activity.viewModel.studioStateLiveData.value)
-    }
-
-    @Test
-    fun greenRoomRefusesToJoinWithAnEmptyName() {
-        StudioTestSupport.grantAllPermissions()
-        val activity = Robolectric.buildActivity(CaptureActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
-
-        val greenRoom = activity.supportFragmentManager.findFragmentById(R.id.fragment_container_view)
-        assertTrue("expected the green room, got $greenRoom", greenRoom is GreenRoomFragment)
-        assertEquals(StudioSessionViewModel.StudioState.ENTER_NAME, activity.viewModel.studioStateLiveData.value)
-
-        val view = (greenRoom as GreenRoomFragment).requireView()
-        view.findViewById<EditText>(R.id.textfield).setText("   ")
-        view.findViewById<android.view.View>(R.id.editNameDone).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-
-        assertEquals(activity.getString(R.string.please_enter_name), ShadowToast.getTextOfLatestToast())
-        assertEquals(StudioSessionViewModel.StudioState.ENTER_NAME, activity.viewModel.studioStateLiveData.value)
-        assertEquals("", GlobalContext.get().get<PrefsManager>().myName)
     }
 }

@@ -5,6 +5,7 @@ import android.content.pm.PackageManager
 import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.startup.AppInitializer
 import androidx.work.impl.WorkManagerImpl
+import com.segment.analytics.Analytics
 import com.squareup.picasso.Picasso
 import org.koin.core.context.stopKoin
 import org.robolectric.Shadows.shadowOf
@@ -14,7 +15,7 @@ import org.robolectric.Shadows.shadowOf
  * Startup's InitializationProvider with KoinInitializer, the FileProvider), highest initOrder first, before
  * Application.onCreate. Robolectric calls onCreate without them (robolectric issue 8461), so tests that start
  * the app name this class in @Config(application = ...). Robolectric ends each test with onTerminate, which stops
- * Koin and CameraX and forgets the singletons of App Startup, WorkManager and Picasso, so that the next test starts the app again as a new process would.
+ * Koin and CameraX and forgets the singletons of App Startup, WorkManager, Picasso and Segment, so that the next test starts the app again as a new process would.
  */
 class ProvidersFirstApp : App() {
 
@@ -40,6 +41,8 @@ class ProvidersFirstApp : App() {
         clearStatic(WorkManagerImpl::class.java, "sDefaultInstance")
         ProcessCameraProvider.shutdown().get()
         clearStatic(Picasso::class.java, "singleton")
+        clearStatic(Analytics::class.java, "singleton")
+        (Analytics::class.java.getDeclaredField("INSTANCES").apply { isAccessible = true }.get(null) as MutableList<*>).clear()
         super.onTerminate()
     }
 

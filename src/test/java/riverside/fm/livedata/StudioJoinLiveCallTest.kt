@@ -45,6 +45,8 @@ class StudioJoinLiveCallTest {
     private val payload = Base64.getUrlEncoder().withoutPadding()
         .encodeToString("""{"participantId":"lc-me","participantRole":"audience"}""".toByteArray())
     private val token = "e30.$payload.sig"
+    private val guestToken = "e30." + Base64.getUrlEncoder().withoutPadding()
+        .encodeToString("""{"exp":${System.currentTimeMillis() / 1000 + 3600}}""".toByteArray()) + ".sig"
 
     @Before
     fun setUp() {
@@ -54,6 +56,8 @@ class StudioJoinLiveCallTest {
             val body = when (exchange.requestURI.path) {
                 "/api/v4/studio/studio-slug/load" -> """{"studioData":{"slug":"studio-slug","id":"studio-1","role":"audience",""" +
                     """"riversideProviders":{"livecall":{"hostname":"$host","accessToken":"$token"}}}}"""
+                // Signed out, the app's auth interceptor first fetches a guest token for the calls.
+                "/create-guest-token" -> """{"accessToken":"$guestToken"}"""
                 "/v3/now" -> """{"now":${System.currentTimeMillis()}}"""
                 else -> null
             }
