@@ -34,6 +34,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import logging.ErrorLogHelper
 import org.koin.android.ext.android.inject
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import riverside.fm.BuildConfig
 import riverside.fm.R
 import riverside.fm.android.App
@@ -111,7 +112,8 @@ class MainActivity : RiversideActivity(), PaywallViewer, PaywallResultHandler {
      * to dataHolder, so it is delivered once.
      */
     private var navigationObject: Any? = null
-    internal val viewModel: StudioListViewModel by viewModels()
+    // Built by Koin (its factory needs the app's managers); fragments reach it through activityViewModels().
+    internal val viewModel: StudioListViewModel by viewModel()
     // Sign-in state, shared with LoginSignupFragment and OnBoardingVideoFragment (activityViewModels).
     private val authViewModel: AuthViewModel by viewModels()
     override val TAG: String = "MainActivity"

@@ -265,6 +265,9 @@ class GreenRoomFragment : Fragment(R.layout.green_room_layout) {
                 else -> {}
             }
         }
+        // Each state then switches the green-room views, or moves on to the studio.
+        val studioStateHandler = StudioStateHandler(this)
+        viewModel.studioStateLiveData.observe(viewLifecycleOwner) { studioStateHandler(it) }
 
         // Audience has no mic or camera controls, so their state is not observed.
         if (!viewModel.isAudience) {

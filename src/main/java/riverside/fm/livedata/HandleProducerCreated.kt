@@ -15,8 +15,11 @@ internal suspend fun handleProducerCreated(
         model.sendSignal()
         return
     }
-    // A closed camera pauses a video producer.
-    if (model.closeCameraLiveData.value == true && producer.track?.kind() == "video") {
+    // The screen-share producer (appData label "screen") stays live with the camera closed and starts
+    // its recording; a closed camera pauses any other video producer.
+    if (producer.appData.contains("\"screen\"") && producer.track?.kind() == "video") {
+        model.startScreenShareRecordingIfNeeded()
+    } else if (model.closeCameraLiveData.value == true && producer.track?.kind() == "video") {
         model.liveCall?.pauseProducer(producer.id)
     }
     model.sendSignal()

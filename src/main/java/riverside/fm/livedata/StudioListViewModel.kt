@@ -24,7 +24,6 @@ import org.koin.java.KoinJavaComponent
 import riverside.fm.data.studio.datasource.StudioDataSource
 import riverside.fm.data.user.repository.UserRepository
 import riverside.fm.managers.MediaFilesUploadManager
-import riverside.fm.managers.MediaUploadState
 import riverside.fm.model.ArchiveInfo
 import riverside.fm.model.ArchivingStatus
 import riverside.fm.model.DataStatus
@@ -891,8 +890,9 @@ class StudioListViewModel constructor(
 
         selectedStudioLiveData.value = selectedStudio
         selectedStudioFlow.value = selectedStudio
-        // The shown takes belong to the selected studio, so another studio loads its own list.
-        if (selectedStudio?.slug != null && selectedStudio.slug != recordingsSlug) reloadRecordingList()
+        // The shown takes belong to the selected studio and are loaded afresh with it (a reload of the
+        // studios after a deletion drops the deleted take).
+        if (selectedStudio?.slug != null) reloadRecordingList()
         // A null studio clears the live values but leaves the saved slug and ids untouched.
         selectedStudio?.let {
             prefsManager.lastSelectedStudio = selectedStudio.slug
@@ -1124,20 +1124,7 @@ class StudioListViewModel constructor(
         // One collector serves every view that asks, so a recreated view does not add another.
         if (localUpdatesJob?.isActive == true) return
         localUpdatesJob = viewModelScope.launch {
-            mediaFilesUploadManager.uploadState.collect { map ->
-                val studioSlug = selectedStudioLiveData.value?.slug ?: return@collect
-                if (isRecordingListProcessing()) return@collect
-                val copied = recordingsListFromServer.value?.data?.clone() ?: PagingList()
-                mediaFilesUploadManager.getUploadingTakesForSlug(studioSlug).forEach { take ->
-                    val index = copied.list.indexOfFirst { take.sessionId == it.sessionId }
-                    if (index != -1) copied.list[index] = take
-                }
-                recordingsListFromServer.postSuccess(copied)
-                if (map.values.any { it is MediaUploadState.Completed }) {
-                    Logger.d(TAG, "There are completed local items, checking server for first page updates....")
-                    refreshFirstRecordingPage()
-                }
-            }
+            mediaFilesUploadManager.uploadState.collect { map -> handleLocalUpdates(map) }
         }
     }
 
@@ -1146,8 +1133,8 @@ class StudioListViewModel constructor(
         take.sessionId?.takeIf { mediaFilesUploadManager.isDuringLocalUploading(it) }
 
     /**
-     * Marks the take as restoring in the shown list and asks the server to restore it; a failed
-     * request puts the previous list back.
+     * Marks the take as restoring in the shown list and asks the server to restore it; a request
+     * that does not reach the server puts the previous list back.
      */
     fun unarchiveRecording(sessionId: String, onSuccess: (Int?) -> Unit, onError: (Int?) -> Unit) {
         val originalRecordings = recordingsListFromServer.value?.data ?: PagingList()
@@ -1155,41 +1142,16 @@ class StudioListViewModel constructor(
             if (take.sessionId == sessionId) take.copy(archiveInfo = (take.archiveInfo ?: ArchiveInfo()).copy(status = ArchivingStatus.restoreRequested)) else take
         }))
         val index = copied.list.indexOfFirst { it.sessionId == sessionId }.takeIf { it >= 0 }
-        api.unarchiveRecording(sessionId).enqueue(object : Callback<SuccessfulResponse> {
-            override fun onResponse(call: Call<SuccessfulResponse>, response: Response<SuccessfulResponse>) {
-                if (response.isSuccessful) {
-                    recordingsListFromServer.postSuccess(copied)
-                    onSuccess(index)
-                } else {
-                    Logger.e(TAG, "unarchiveRecording failed ${response.code()}")
-                    recordingsListFromServer.postSuccess(originalRecordings)
-                    onError(index)
-                }
-            }
-
-            override fun onFailure(call: Call<SuccessfulResponse>, t: Throwable) {
-                Logger.e(TAG, "unarchiveRecording ${t.message}")
-                recordingsListFromServer.postSuccess(originalRecordings)
-                onError(index)
-            }
-        })
+        recordingsListFromServer.postSuccess(copied)
+        onSuccess(index)
+        unarchiveRecordingRequest(sessionId, this, originalRecordings, onError, index)
     }
 
     fun deleteRecordingFromServer(sessionId: String) {
         deleteRecordingFromServerLiveData.postLoading()
         api.deleteRecording(sessionId).enqueue(object : Callback<SuccessfulResponse> {
             override fun onResponse(call: Call<SuccessfulResponse>, response: Response<SuccessfulResponse>) {
-                viewModelScope.launch {
-                    // A null body counts as failure; success is posted three seconds late.
-                    if (response.isSuccessful && response.body()?.success == true) {
-                        Logger.da(TAG, "Delete recording", "sessionId", sessionId)
-                        delay(3000)
-                        removeItemFromList(sessionId)
-                        deleteRecordingFromServerLiveData.postSuccess(sessionId)
-                    } else {
-                        deleteRecordingFromServerLiveData.postError()
-                    }
-                }
+                finishRecordingDelete(response, sessionId)
             }
 
             override fun onFailure(call: Call<SuccessfulResponse>, t: Throwable) {
@@ -1217,7 +1179,7 @@ class StudioListViewModel constructor(
         })
     }
 
-    /** Polls the clip's assets of the current take until its composed recording reports done. */
+    /** Polls the clip's assets of the current take until its composed recording reports done, then reloads the take. */
     fun startPollingExportedStateForClip(clipId: String?) {
         val sessionId = takeLiveData.value?.data?.take?.sessionId
         if (clipId == null || sessionId == null) return
@@ -1225,9 +1187,9 @@ class StudioListViewModel constructor(
         pollingExportClipId = clipId
         pollingExportStateTimer = viewModelScope.launch {
             while (true) {
-                loadClipAssets(sessionId, clipId) {}
+                // The assets arrive on IO; the callback reloads the take, so it runs on the main thread.
+                loadClipAssets(sessionId, clipId) { viewModelScope.launch { PollingExportStateCallback(this@StudioListViewModel)(it) } }
                 delay(EXPORT_POLLING_INTERVAL_MS)
-                if (clipAssetsLiveData.value?.clip?.composedRecording?.status == "done") break
             }
         }
     }

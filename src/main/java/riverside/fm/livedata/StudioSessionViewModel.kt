@@ -98,6 +98,9 @@ import riverside.fm.api.MessageType
 import riverside.fm.api.toMessageSpec
 import riverside.fm.media.MirrorVideoCapturer2
 import riverside.fm.media.ScreenShareVideoCapturer
+import riverside.fm.media.ScreenShareMuxerManager
+import riverside.fm.managers.ScreenShareRecordingManager
+import riverside.fm.di.provider.DirectoriesProvider
 import riverside.fm.utils.rvanalytics.ScreenShareEvent
 import riverside.fm.utils.rvanalytics.ScreenShareEvent.Companion.toParams
 import android.media.projection.MediaProjection
@@ -155,7 +158,6 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.suspendCancellableCoroutine
-import riverside.fm.compose.components.toast.ToastUIData
 import riverside.fm.compose.components.toast.ToastUIState
 import riverside.fm.data.onboarding.OnboardingQuizDataSource
 import riverside.fm.fragments.MenuOptionsData
@@ -532,9 +534,7 @@ class StudioSessionViewModel(
         val capturer = ScreenShareVideoCapturer(mediaProjection)
         capturer.onProjectionStopped = {
             viewModelScope.launch(Dispatchers.Main) {
-                unpublishScreenShare()
-                trackScreenShareEvent(ScreenShareEvent.Stopped(ScreenShareEvent.StopMethod.SystemControl))
-                onScreenShareStoppedBySystem?.invoke()
+                handleScreenShareStoppedBySystem(this@StudioSessionViewModel)
             }
         }
         screenShareCapturer = capturer
@@ -560,6 +560,28 @@ class StudioSessionViewModel(
         mediaManager.disconnectLocalScreenShare()
         notifyParticipantChanged()
         sendSignal()
+    }
+
+    /**
+     * Once my "screen" producer is live during a take, records the shared screen into the take's archive:
+     * the capturer's encoder feeds a muxer that cuts parts for the screen-share recording manager. Ends when
+     * the capture stops (the capturer detaches the encoder and closes the muxer).
+     */
+    fun startScreenShareRecordingIfNeeded() {
+        val capturer = screenShareCapturer ?: return
+        val screenShareRecordingManager: ScreenShareRecordingManager = KoinJavaComponent.get(ScreenShareRecordingManager::class.java)
+        if (!recordingManager.isRecording || screenShareRecordingManager.isRecording()) return
+        val encoder = capturer.attachRecordingSurface() ?: return
+        screenShareRecordingManager.startRecording(recordingManager.recordingArchiveId)
+        val muxerManager = ScreenShareMuxerManager(
+            screenShareRecordingManager = screenShareRecordingManager,
+            directoriesProvider = KoinJavaComponent.get(DirectoriesProvider::class.java)
+        )
+        synchronized(encoder.lock) {
+            muxerManager.addMuxerListener(encoder)
+            encoder.muxerManager = muxerManager
+            encoder.muxerActive = true
+        }
     }
 
     fun trackScreenShareEvent(event: ScreenShareEvent) {
@@ -2956,6 +2978,10 @@ class StudioSessionViewModel(
         }
 
         viewModelScope.launch {
+            App.appInBackgroundLiveData.asFlow().collect(OnCreateBackgroundCollector(this@StudioSessionViewModel))
+        }
+
+        viewModelScope.launch {
             App.cameraStolenByOtherApp.asFlow().collect { stolen ->
                 if (stolen == true) {
                     setCloseCamera(true)
@@ -2992,8 +3018,10 @@ class StudioSessionViewModel(
 
         // Mode switch progress and errors go out through the studio toast flow.
         viewModelScope.launch {
-            studioModeManager.modeSwitchToastFlow.collect { _toastFlow.emit(it) }
+            studioModeManager.modeSwitchToastFlow.collect(ToastFlowCollector(this@StudioSessionViewModel))
         }
+        // From here on each selected mode is applied (camera, microphone) and sent to the studio as settings.
+        studioModeManager.startModeSubscription()
 
         if (isSecondaryCamera) {
             val name = App.context.getString(R.string.second_camera)
@@ -3801,13 +3829,7 @@ class StudioSessionViewModel(
         publishOrUnpublishMyself(mute, "audio")
         sendSignal()
         notifyParticipantChanged()
-        // Only the mute toast tells that the recording goes on.
-        val toast = if (mute) {
-            ToastUIData.Custom(customMsgRes = R.string.you_are_still_been_recorded, customIcon = R.drawable.ic_bell_white, customTitleRes = R.string.muted_by_host)
-        } else {
-            ToastUIData.Custom(customIcon = R.drawable.ic_bell_white, customTitleRes = R.string.unmuted_by_host)
-        }
-        _mbrToastFlow.tryEmit(ToastUIState(toastUIData = toast))
+        viewModelScope.launch { emitHostMuteToast(mute, R.string.you_are_still_been_recorded) }
     }
 
     override fun mediaBoardVolumeSignal(volume: Double) {

@@ -12,7 +12,7 @@ import riverside.fm.utils.Logger
  * Overlays locally uploading takes onto a copy of the server list. Returns silently when there is
  * no selected studio or slug.
  */
-internal suspend fun StudioListViewModel.handleLocalUpdates(map: Map<String, MediaUploadState<*>>) {
+internal suspend fun StudioListViewModel.handleLocalUpdates(map: Map<String, MediaUploadState>) {
     val selectedStudio: Studio =
         selectedStudioLiveData.value ?: return
 
@@ -31,7 +31,7 @@ internal suspend fun StudioListViewModel.handleLocalUpdates(map: Map<String, Med
     }
 
     val copied =
-        recordingsListFromServer.value?.data?.copyList() ?: PagingList()
+        recordingsListFromServer.value?.data?.clone() ?: PagingList()
 
     // Replace server entries with their locally uploading counterparts
     uploadingTakes.forEach { take ->

@@ -1,6 +1,6 @@
 package riverside.fm.livedata
 
-import logging.LogUtils
+import logging.ErrorLogHelper
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
@@ -29,7 +29,7 @@ class UnarchiveRecordingCallback(
      * The index passed to failure is the one given at construction and may be null.
      */
     override fun onFailure(call: Call<SuccessfulResponse>, t: Throwable) {
-        LogUtils.logError("unarchiveRecording ", t.message, Logger.Companion, viewModel.TAG)
+        ErrorLogHelper.logError("unarchiveRecording ", t.message, Logger.Companion, viewModel.TAG)
 
         viewModel.recordingsListFromServer.postSuccess(originalRecordings)
 

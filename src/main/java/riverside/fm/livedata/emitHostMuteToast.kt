@@ -7,7 +7,7 @@ import riverside.fm.compose.components.toast.ToastUIState
 /**
  * Only the mute toast shows subtitleRes; the unmute toast ignores it.
  */
-private suspend fun StudioSessionViewModel.emitHostMuteToast(mute: Boolean, subtitleRes: Int) {
+internal suspend fun StudioSessionViewModel.emitHostMuteToast(mute: Boolean, subtitleRes: Int) {
     val msg = if (mute) {
         ToastUIData.Custom(customMsgRes = subtitleRes, customIcon = R.drawable.ic_bell_white, customTitleRes = R.string.muted_by_host)
     } else {

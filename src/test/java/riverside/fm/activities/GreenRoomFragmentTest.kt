@@ -23,10 +23,14 @@ import riverside.fm.livedata.StudioSessionViewModel
 
 /**
  * The green room's name step: an empty name is refused. The green room starts the camera preview through
- * native WebRTC, which does not load in Robolectric, so this test waits in build/excluded.txt.
+ * WebRTC; its native library, which does not load in a host JVM, is stood in for by WebRtcShadows.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = ProvidersFirstApp::class)
+@Config(
+    application = ProvidersFirstApp::class,
+    shadows = [ShadowNativeLibraryLoader::class, ShadowPeerConnectionFactory::class],
+    instrumentedPackages = ["org.webrtc"],
+)
 class GreenRoomFragmentTest {
 
     @Before
