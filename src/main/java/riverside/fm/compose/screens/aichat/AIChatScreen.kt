@@ -79,6 +79,7 @@ fun AIChatScreen(
     val router = AIChatRouter(context, koinInject(), actions)
     val state by viewModel.uiState.collectAsState()
     val feedbackContext = remember { mutableStateOf<FeedbackContext?>(null) }
+    val menuExpanded = remember { mutableStateOf(false) }
 
     LaunchedEffect(Unit) {
         viewModel.navigationEvent.collect(AIChatNavigationCollector(router))
@@ -99,7 +100,8 @@ fun AIChatScreen(
             RVTopBar(
                 onBackClick = { actions.popBack() },
                 title = stringResource(R.string.ask_ai),
-                menuEnabled = true,
+                menuEnabled = menuExpanded.value,
+                onExpandedChange = { menuExpanded.value = it },
                 items = buildList {
                     add(MenuActionUIState.GiveFeedback)
                     add(MenuActionUIState.ClearChat)
