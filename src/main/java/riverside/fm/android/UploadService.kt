@@ -1,6 +1,5 @@
 package riverside.fm.android
 
-import androidx.room.withTransaction
 import android.app.Notification
 import android.app.NotificationChannel
 import android.app.NotificationManager
@@ -481,14 +480,15 @@ class UploadService() : Service() {
               // Database work is moved off the transfer callback into an IO coroutine and done in
               // one transaction.
               CoroutineScope(Dispatchers.IO).launch {
-                App.db.withTransaction {
+                var currentRecording: Recording? = null
+                App.db.runInTransaction {
                   Logger.d(TAG, "Successfully uploaded recording file isHybridRecordingFile: ${part.isHybridRecordingFile} id ${uploadId}, size: ${file.length()}, file: ${file.absolutePath}")
                   // Hybrid parts are only removed. They add nothing to the recording's counters,
                   // progress or logs.
                   if (part.isHybridRecordingFile) {
                     part.delete()
                     uploading.set(false)
-                    return@withTransaction
+                    return@runInTransaction
                   }
                   repository.sendLogsToBE(
                     LogTopic.REC, LogCategory.RECORDING_SEGMENT, "uploadDone",
@@ -503,16 +503,15 @@ class UploadService() : Service() {
                   if (recordingManager.isRecording && recordingManager.recordingArchiveId == recording.archiveId) {
                     App.db.recordingDao().markEndOfRecordingTime(recording.archiveId, part.duration)
                   }
-                  val currentRecording = App.db.recordingDao().getRecording(recording.archiveId)
-                  if (currentRecording != null) {
-                    repository.updateProgress(currentRecording)
-                  }
+                  currentRecording = App.db.recordingDao().getRecording(recording.archiveId)
                   // The part is deleted before uploading is cleared, so the loop does not pick the
                   // same part again.
                   updateFileProgress(part, 100)
                   part.delete()
                   uploading.set(false)
                 }
+                // The server call runs after the commit, so it does not hold the database.
+                currentRecording?.let { repository.updateProgress(it) }
               }
             }
 

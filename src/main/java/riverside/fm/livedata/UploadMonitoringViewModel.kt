@@ -25,7 +25,7 @@ import java.util.Timer
 class UploadMonitoringViewModel : ViewModel() {
     private val TAG = "UploadMonitoringViewModel"
 
-    val uploadingProgressLiveData = MutableLiveData<MutableList<RecordingItem>>(null)
+    val uploadingProgressLiveData = MutableLiveData<MutableList<RecordingItem>?>(null)
 
     val recordingManager by KoinJavaComponent.inject<RecordingManager>(RecordingManager::class.java)
     val studioManager by KoinJavaComponent.inject<StudioManager>(StudioManager::class.java)

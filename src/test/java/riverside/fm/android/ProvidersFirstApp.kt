@@ -20,6 +20,8 @@ import org.robolectric.Shadows.shadowOf
 class ProvidersFirstApp : App() {
 
     override fun onCreate() {
+        // A new process has no Koin; a thread left over from an earlier test's app may have started it again.
+        stopKoin()
         // Android grants the manifest's normal (install-time) permissions when the app is installed.
         val requested = packageManager.getPackageInfo(packageName, PackageManager.GET_PERMISSIONS).requestedPermissions
         shadowOf(this).grantPermissions(*requested.orEmpty().filter { it in INSTALL_TIME_PERMISSIONS }.toTypedArray())

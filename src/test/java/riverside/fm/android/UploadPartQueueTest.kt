@@ -5,30 +5,58 @@ import android.net.ConnectivityManager
 import android.os.Looper
 import com.amazonaws.mobileconnectors.s3.transferutility.TransferListener
 import com.amazonaws.mobileconnectors.s3.transferutility.TransferState
+import com.sun.net.httpserver.HttpServer
 import java.io.File
+import java.net.InetSocketAddress
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import retrofit2.Retrofit
+import riverside.fm.api.RiversideAPI
 import riverside.fm.db.entities.FilePart
 import riverside.fm.db.entities.Recording
+import riverside.fm.managers.S3Manager
 
 /**
  * UploadService's part queue as the app runs it: the service started and paused/resumed through its companion
  * entry points, the real FilePartDao/RecordingDao of App.db, and the real TransferUtility of the Koin S3Manager.
  * The device has no network, so TransferUtility queues each transfer (WAITING_FOR_NETWORK) and sends nothing; the
  * test then plays the callbacks TransferUtility would send to the listener UploadService registered with it.
+ * The app's API is a local server: signed out, the app asks it for a guest token before each call (its logs
+ * too); with no API reachable, every failed call is logged again through a new call, and these calls fill the
+ * IO threads the part queue runs on.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ProvidersFirstApp::class)
 class UploadPartQueueTest {
+    companion object {
+        private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
+            createContext("/") { exchange ->
+                val token = exchange.requestURI.path == "/create-guest-token"
+                val body = (if (token) """{"accessToken":"h.eyJleHAiOjQxMDI0NDQ4MDB9.s"}""" else "{}").toByteArray()
+                exchange.sendResponseHeaders(if (token) 200 else 404, body.size.toLong())
+                exchange.responseBody.use { it.write(body) }
+            }
+        }
+
+        @BeforeClass @JvmStatic
+        fun startServer() = server.start()
+
+        @AfterClass @JvmStatic
+        fun stopServer() = server.stop(0)
+    }
+
     private val app = RuntimeEnvironment.getApplication()
 
     /** The listeners TransferUtility keeps per transfer id (its own status updater calls them), kept statically. */
@@ -37,9 +65,15 @@ class UploadPartQueueTest {
         .getDeclaredField("LISTENERS").apply { isAccessible = true }.get(null) as Map<Int, List<TransferListener>>
     private val earlier = synchronized(listeners) { listeners.keys.toSet() }
 
-    /** The transfers this test's service started, with the listeners it registered. */
+    private val file = File(app.filesDir, "rec-1/0.m4a")
+
+    /**
+     * The transfers of the part's file this test's service started, with the listeners it registered (the app's
+     * log appender uploads its log files through the same TransferUtility).
+     */
     private fun transfers(): Map<Int, List<TransferListener>> =
         synchronized(listeners) { listeners.filter { it.key !in earlier && it.value.isNotEmpty() }.mapValues { it.value.toList() } }
+            .filter { GlobalContext.get().get<S3Manager>().transferUtility.getTransferById(it.key)?.absoluteFilePath == file.path }
 
     /** Room refuses the main thread, as it does in the app. */
     private fun <T> db(block: () -> T): T = runBlocking(Dispatchers.IO) { block() }
@@ -61,8 +95,12 @@ class UploadPartQueueTest {
 
     @Test
     fun aFailedPartIsRetriedAfterResumeAndOnlyCompletedRemovesIt() {
+        // The app binds App.API to its BASE_URL server when it starts (before any test code runs): bound here
+        // the same way, with the app's own client, to the local server.
+        App.API = GlobalContext.get().get<Retrofit>().newBuilder().baseUrl("http://127.0.0.1:${server.address.port}/")
+            .build().create(RiversideAPI::class.java)
         shadowOf(app.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
-        val file = File(app.filesDir, "rec-1/0.m4a").apply { parentFile!!.mkdirs(); writeBytes(ByteArray(512)) }
+        file.apply { parentFile!!.mkdirs(); writeBytes(ByteArray(512)) }
         db {
             App.db.recordingDao().insert(Recording().apply {
                 archiveId = "rec-1"; myName = "Host"; created = 1; audioParts = 1
@@ -75,7 +113,7 @@ class UploadPartQueueTest {
         try {
             UploadService.start()
             deliver(service)
-            assertTrue("the loop starts a transfer of the part", waitFor(15_000) { transfers().size == 1 })
+            assertTrue("the loop starts a transfer of the part", waitFor(30_000) { transfers().size == 1 })
             val (firstId, firstListeners) = transfers().entries.single()
 
             // The UI pauses, then the transfer fails: the part stays queued and no new transfer starts while paused.
@@ -92,7 +130,7 @@ class UploadPartQueueTest {
             // Resume: the next pass retries the same part in a new transfer.
             UploadService.resume()
             deliver(service)
-            assertTrue("resume retries the failed part", waitFor(10_000) { transfers().size == 2 })
+            assertTrue("resume retries the failed part", waitFor(30_000) { transfers().size == 2 })
             val (retryId, retryListeners) = transfers().entries.single { it.key != firstId }
             retryListeners.forEach {
                 it.onStateChanged(retryId, TransferState.IN_PROGRESS)
