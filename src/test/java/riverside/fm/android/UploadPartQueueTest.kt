@@ -5,15 +5,11 @@ import android.net.ConnectivityManager
 import android.os.Looper
 import com.amazonaws.mobileconnectors.s3.transferutility.TransferListener
 import com.amazonaws.mobileconnectors.s3.transferutility.TransferState
-import com.sun.net.httpserver.HttpServer
 import java.io.File
-import java.net.InetSocketAddress
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -22,8 +18,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import retrofit2.Retrofit
-import riverside.fm.api.RiversideAPI
 import riverside.fm.db.entities.FilePart
 import riverside.fm.db.entities.Recording
 import riverside.fm.managers.S3Manager
@@ -33,30 +27,10 @@ import riverside.fm.managers.S3Manager
  * entry points, the real FilePartDao/RecordingDao of App.db, and the real TransferUtility of the Koin S3Manager.
  * The device has no network, so TransferUtility queues each transfer (WAITING_FOR_NETWORK) and sends nothing; the
  * test then plays the callbacks TransferUtility would send to the listener UploadService registered with it.
- * The app's API is a local server: signed out, the app asks it for a guest token before each call (its logs
- * too); with no API reachable, every failed call is logged again through a new call, and these calls fill the
- * IO threads the part queue runs on.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ProvidersFirstApp::class)
 class UploadPartQueueTest {
-    companion object {
-        private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
-            createContext("/") { exchange ->
-                val token = exchange.requestURI.path == "/create-guest-token"
-                val body = (if (token) """{"accessToken":"h.eyJleHAiOjQxMDI0NDQ4MDB9.s"}""" else "{}").toByteArray()
-                exchange.sendResponseHeaders(if (token) 200 else 404, body.size.toLong())
-                exchange.responseBody.use { it.write(body) }
-            }
-        }
-
-        @BeforeClass @JvmStatic
-        fun startServer() = server.start()
-
-        @AfterClass @JvmStatic
-        fun stopServer() = server.stop(0)
-    }
-
     private val app = RuntimeEnvironment.getApplication()
 
     /** The listeners TransferUtility keeps per transfer id (its own status updater calls them), kept statically. */
@@ -95,10 +69,6 @@ class UploadPartQueueTest {
 
     @Test
     fun aFailedPartIsRetriedAfterResumeAndOnlyCompletedRemovesIt() {
-        // The app binds App.API to its BASE_URL server when it starts (before any test code runs): bound here
-        // the same way, with the app's own client, to the local server.
-        App.API = GlobalContext.get().get<Retrofit>().newBuilder().baseUrl("http://127.0.0.1:${server.address.port}/")
-            .build().create(RiversideAPI::class.java)
         shadowOf(app.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
         file.apply { parentFile!!.mkdirs(); writeBytes(ByteArray(512)) }
         db {
