@@ -18,7 +18,6 @@ import riverside.fm.R
 import riverside.fm.android.ProvidersFirstApp
 import riverside.fm.data.PrefsManager
 import riverside.fm.fragments.GreenRoomFragment
-import riverside.fm.fragments.RequestPermissionsFragment
 import riverside.fm.livedata.StudioSessionViewModel
 
 /**
