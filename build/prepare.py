@@ -6,7 +6,8 @@
 1. Unpacks each AAR that the "aar-copy" execution fetched into BUILD_DIR/aar/files: its classes.jar and
    libs/*.jar go into BUILD_DIR/classes (on every class path), its res/, R.txt and manifest beside it.
 2. Lays the source set BUILD_DIR/src-main: every file under src/main/java except those that
-   build/excluded.txt names (a path or folder a line, then "#" and the reason), and prints the counts;
+   build/excluded.txt names (a path or folder a line, then "#" and the reason), and prints the counts, with the
+   stand-ins of stubs/ but for stubs/server (the stand-in server, a test source root) and stubs/repo;
    likewise BUILD_DIR/src-test from src/test/java (lines that start with src/test/java/).
 3. Links the app's src/main/res with the AARs' res/ once, with Debian's aapt against framework-res.apk,
    into BUILD_DIR/resources.ap_, and writes riverside.fm.R and each library package's R from the link's
@@ -138,6 +139,16 @@ def lay_sources(build_dir):
             os.link(os.path.join(folder, name), target)
     print("[prepare] source set: %d files of src/main/java are compiled, %d are left out (build/excluded.txt)"
           % (built, left))
+    # The stand-ins for packages no registry serves join the app's sources; the stand-in server (stubs/server, a
+    # test source root) and the stand-in POMs (stubs/repo) stay out of the app.
+    stubs = os.path.join(ROOT, "stubs")
+    for folder, dirs, names in os.walk(stubs):
+        if folder == stubs:
+            dirs[:] = [d for d in dirs if d not in ("server", "repo")]
+        for name in names:
+            target = os.path.join(out, os.path.relpath(os.path.join(folder, name), stubs))
+            os.makedirs(os.path.dirname(target), exist_ok=True)
+            os.link(os.path.join(folder, name), target)
     # The tests: src/test/java minus the lines of build/excluded.txt that name a path under src/test/java/.
     tests = os.path.join(ROOT, "src", "test", "java")
     test_out = os.path.join(build_dir, "src-test")

@@ -6,6 +6,7 @@ import java.io.Serializable
 import java.util.ArrayList
 import java.util.HashMap
 
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import okhttp3.MultipartBody
 import okhttp3.ResponseBody
 
@@ -374,5 +375,16 @@ interface RiversideAPI : ExternalUploadApi, ProjectApi, ClipApiOld, WebinarApi {
         // was never assigned, gives an empty tag.
         val envText: String
             get() = if (baseUrl == STAGING_URL) "stg" else ""
+
+        /**
+         * Developer mode's own server: a base URL outside the service's production and staging hosts (the
+         * product's domains), else null. GraphQL, signals, notifications and uploads, which keep hosts of their
+         * own, reach such a server at their same paths under it.
+         */
+        val customServerUrl: String?
+            get() = baseUrl.takeIf { url ->
+                val host = url.toHttpUrlOrNull()?.host ?: return@takeIf false
+                listOf(".example", "riverside.com", "riverside.fm").none { host.endsWith(it) }
+            }
     }
 }

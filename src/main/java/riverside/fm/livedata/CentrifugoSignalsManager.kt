@@ -693,7 +693,8 @@ class CentrifugoSignalsManager(
                 }
             }
         })
-        // Any other base URL falls back to the production endpoint.
+        // Developer mode's own server serves the websocket under its address; any other base URL falls back to
+        // the production endpoint.
         val url = when (RiversideAPI.baseUrl) {
             "https://studio.example/" -> {
                 "wss://signals-prod.tools.studio.example/connection/websocket"
@@ -704,7 +705,8 @@ class CentrifugoSignalsManager(
             }
 
             else -> {
-                "wss://signals-prod.tools.studio.example/connection/websocket"
+                RiversideAPI.customServerUrl?.let { "${it.replaceFirst("http", "ws")}connection/websocket" }
+                    ?: "wss://signals-prod.tools.studio.example/connection/websocket"
             }
         }
         // The listener subscribes to channels once onConnected fires.

@@ -66,15 +66,15 @@ class RiversideNotificationManager(
     private fun generateUniqueRequestCode(): Int = System.currentTimeMillis().toInt()
 
     /**
-     * Picks the notifications host from the API base URL. Any unrecognised base URL falls back to
-     * the first host.
+     * Picks the notifications host from the API base URL. Developer mode's own server serves them under
+     * its address; any other unrecognised base URL falls back to the first host.
      */
     private fun getNotificationsUrl(): String = if (RiversideAPI.baseUrl == "https://studio.example/") {
         "https://api.studio.example"
     } else if (RiversideAPI.baseUrl == "https://stg.recorder.example/") {
         "https://api.stg.recorder.example"
     } else {
-        "https://api.studio.example"
+        RiversideAPI.customServerUrl?.removeSuffix("/") ?: "https://api.studio.example"
     }.plus("/notifications/device-token")
 
     private fun isAppInForeground(context: Context): Boolean {

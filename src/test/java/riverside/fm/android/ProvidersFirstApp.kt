@@ -7,10 +7,9 @@ import androidx.startup.AppInitializer
 import androidx.work.impl.WorkManagerImpl
 import com.segment.analytics.Analytics
 import com.squareup.picasso.Picasso
-import com.sun.net.httpserver.HttpServer
-import java.net.InetSocketAddress
 import org.koin.core.context.stopKoin
 import org.robolectric.Shadows.shadowOf
+import riverside.fm.standin.StandInServer
 
 /**
  * The App as Android starts it: with its install-time permissions granted, Android creates the manifest's content providers (the crash handler's, App
@@ -24,8 +23,11 @@ class ProvidersFirstApp : App() {
     override fun onCreate() {
         // A new process has no Koin; a thread left over from an earlier test's app may have started it again.
         stopKoin()
-        // The app's API is the local one, stored where developer mode stores a server address, before the graph reads it.
-        getSharedPreferences("preferences", MODE_PRIVATE).edit().putString("BASE_URL", LocalApi.url).commit()
+        // The app's server and flag service are the stand-in server (stubs/server), pointed at as a user points at
+        // them: its address stored where developer mode stores a custom server, and the flag stand-in's address.
+        val server = StandInServer.start()
+        getSharedPreferences("preferences", MODE_PRIVATE).edit().putString("BASE_URL", server).commit()
+        System.setProperty("launchdarkly.pollUri", server)
         // Android grants the manifest's normal (install-time) permissions when the app is installed.
         val requested = packageManager.getPackageInfo(packageName, PackageManager.GET_PERMISSIONS).requestedPermissions
         shadowOf(this).grantPermissions(*requested.orEmpty().filter { it in INSTALL_TIME_PERMISSIONS }.toTypedArray())
@@ -54,28 +56,6 @@ class ProvidersFirstApp : App() {
 
     private fun clearStatic(type: Class<*>, field: String) =
         type.getDeclaredField(field).apply { isAccessible = true }.set(null, null)
-
-    /**
-     * The app's API on this machine, for every test that starts the app: a guest token for signed-out calls, the
-     * app's logs accepted, 404 (the screens' error state) for the rest. It answers at once, also the calls that an
-     * earlier test's app still makes from its threads (an unreachable API holds the IO threads for seconds a call).
-     */
-    private object LocalApi {
-        private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
-            createContext("/") { exchange ->
-                val body = when (exchange.requestURI.path) {
-                    "/create-guest-token" -> """{"accessToken":"h.eyJleHAiOjQxMDI0NDQ4MDB9.s"}"""
-                    "/api/logs" -> "{}"
-                    else -> null
-                }
-                exchange.sendResponseHeaders(if (body == null) 404 else 200, body?.length?.toLong() ?: -1)
-                body?.let { exchange.responseBody.write(it.toByteArray()) }
-                exchange.close()
-            }
-            start()
-        }
-        val url = "http://127.0.0.1:${server.address.port}/"
-    }
 
     private companion object {
         val INSTALL_TIME_PERMISSIONS = setOf(

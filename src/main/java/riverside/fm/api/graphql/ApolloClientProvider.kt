@@ -5,6 +5,7 @@ import com.apollographql.apollo.network.okHttpClient
 import com.fullstory.FS
 import okhttp3.OkHttpClient
 import riverside.fm.api.interceptors.GraphQLMetricsInterceptor
+import riverside.fm.api.RiversideAPI
 import riverside.fm.api.interceptors.InterceptorsProvider
 import riverside.fm.data.PrefsManager
 import riverside.fm.utils.Logger
@@ -50,11 +51,12 @@ class ApolloClientProvider(
     // Maps the configured REST base URL to the matching GraphQL endpoint
     private fun getBaseUrl(): String {
         val baseUrl = prefsManager.baseUrl
-        // The match is exact, trailing slash included; any other value falls back to production.
+        // The match is exact, trailing slash included; developer mode's own server serves GraphQL under its
+        // address, and any other value falls back to production.
         val graphqlBaseUrl = when (baseUrl) {
             "https://studio.example/" -> URL.PRODUCTION_URL
             "https://stg.podcast.example/" -> URL.STAGING_URL
-            else -> URL.PRODUCTION_URL
+            else -> RiversideAPI.customServerUrl?.let { "${it}graphql" } ?: URL.PRODUCTION_URL
         }
 
         Logger.d(TAG, "GraphQL baseUrl: $graphqlBaseUrl (derived from REST: $baseUrl)")
