@@ -13,6 +13,9 @@ object AccountPart : Part {
         return null
     }
 
+    /** Makes an account as /register does (its email, name and password) and tells every part of it. */
+    fun createAccount(email: String, name: String, password: String?): Account = TODO("issue 17: the account part")
+
     /** A token in JWT form whose payload holds [claims] and its expiry ("exp", seconds), as the app decodes it. */
     fun jwt(claims: Map<String, Any>, seconds: Long): String {
         val encoder = Base64.getUrlEncoder().withoutPadding()
