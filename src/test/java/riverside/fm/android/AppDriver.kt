@@ -90,17 +90,23 @@ class AppDriver {
     /** The texts of every view and compose node on screen (labels and placeholders of fields included). */
     fun texts(): List<String> = roots().flatMap { viewTexts(it) }
 
-    /** Taps the view or compose node that shows [text] (or is described by it), or its nearest clickable parent. */
+    /**
+     * Taps the view or compose node that shows [text] (or is described by it), or its nearest clickable parent; the
+     * topmost window first, and there a whole match before a partial one.
+     */
     fun click(text: String) {
         idle()
         for (root in roots().reversed()) {
-            findView(root) { it is TextView && it.text.toString().contains(text) || it.contentDescription?.contains(text) == true }
-                ?.let { view -> generateSequence(view) { it.parent as? View }.firstOrNull { it.isClickable } }
-                ?.let { it.performClick(); idle(); return }
-            for (compose in composeRoots(root)) {
-                findNode(compose.semanticsOwner.unmergedRootSemanticsNode) { nodeTexts(it).any { t -> t.contains(text) } }
-                    ?.let { node -> generateSequence(node) { it.parent }.firstOrNull { SemanticsActions.OnClick in it.config } }
-                    ?.let { it.config[SemanticsActions.OnClick].action?.invoke(); idle(); return }
+            for (exact in listOf(true, false)) {
+                val matches: (String?) -> Boolean = { if (exact) it == text else it?.contains(text) == true }
+                findViews(root) { it is TextView && matches(it.text.toString()) || matches(it.contentDescription?.toString()) }
+                    .firstNotNullOfOrNull { view -> generateSequence(view) { it.parent as? View }.firstOrNull { it.isClickable } }
+                    ?.let { it.performClick(); idle(); return }
+                for (compose in composeRoots(root)) {
+                    findNodes(compose.semanticsOwner.unmergedRootSemanticsNode) { nodeTexts(it).any(matches) }
+                        .firstNotNullOfOrNull { node -> generateSequence(node) { it.parent }.firstOrNull { SemanticsActions.OnClick in it.config } }
+                        ?.let { it.config[SemanticsActions.OnClick].action?.invoke(); idle(); return }
+                }
             }
         }
         fail("nothing shows \"$text\" to tap; the screen shows ${texts()}")
@@ -163,4 +169,13 @@ class AppDriver {
 
     private fun findNode(node: SemanticsNode, predicate: (SemanticsNode) -> Boolean): SemanticsNode? =
         if (predicate(node)) node else node.children.firstNotNullOfOrNull { findNode(it, predicate) }
+
+    private fun findNodes(node: SemanticsNode, predicate: (SemanticsNode) -> Boolean): List<SemanticsNode> =
+        (if (predicate(node)) listOf(node) else emptyList()) + node.children.flatMap { findNodes(it, predicate) }
+
+    private fun findViews(view: View, predicate: (View) -> Boolean): List<View> = when {
+        view.visibility != View.VISIBLE -> emptyList()
+        else -> (if (predicate(view)) listOf(view) else emptyList()) +
+            ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { findViews(g.getChildAt(it), predicate) } } ?: emptyList())
+    }
 }
