@@ -1,10 +1,13 @@
 // Part of the stand-in server (see StandInServer.kt): the account calls. Accounts made by /register sign in by
 // /login-mobile with their own password only; each sign-in opens a session (the sweetsesh cookie and a JWT pair)
-// that the other calls are read under, until /logout ends it.
+// that the other calls are read under, until /logout ends it. AccountSignIn.kt holds the other ways in (Google,
+// Apple, Spotify, SSO, support login) and the password reset, AccountProfile.kt the user's own profile.
 package riverside.fm.standin
 
 import com.google.gson.JsonObject
 import java.time.Instant
+import java.time.ZoneOffset
+import java.time.format.DateTimeFormatter
 import java.util.Base64
 import java.util.concurrent.ConcurrentHashMap
 import mockwebserver3.MockResponse
@@ -67,7 +70,7 @@ object AccountPart : Part {
                 "SendMetrics" -> return Reply.json(mapOf("data" to mapOf("sendMetrics" to true)))
             }
         }
-        return null
+        return AccountSignIn.reply(call) ?: AccountProfile.reply(call)
     }
 
     /** The devices' push tokens (from the notifications host's calls), each to its user's id. */
@@ -77,7 +80,7 @@ object AccountPart : Part {
     fun createAccount(email: String, name: String, password: String?): Account {
         val account = Account(State.newId(), email, name)
         account.password = password
-        account.profile.addProperty("created", Instant.now().toString())
+        account.profile.addProperty("created", iso(Instant.now()))
         account.profile.addProperty("signupFlow", "mobileApp")
         account.profile.add("subscriptionPlan", Reply.gson.toJsonTree(FREE_PLAN))
         State.accounts[account.id] = account
@@ -128,10 +131,13 @@ object AccountPart : Part {
         return Reply.gson.toJsonTree(mapOf(
             "accessToken" to access,
             "refreshToken" to refresh,
-            "accessTokenExpiration" to now.plusSeconds(ACCESS_TOKEN_SECONDS).toString(),
-            "refreshTokenExpiration" to now.plusSeconds(REFRESH_TOKEN_SECONDS).toString(),
+            "accessTokenExpiration" to iso(now.plusSeconds(ACCESS_TOKEN_SECONDS)),
+            "refreshTokenExpiration" to iso(now.plusSeconds(REFRESH_TOKEN_SECONDS)),
         )).asJsonObject
     }
+
+    /** A time as the real service writes it (JavaScript's toISOString: milliseconds, UTC), which the app parses. */
+    fun iso(instant: Instant): String = ISO_MILLIS.format(instant)
 
     /** A token in JWT form whose payload holds [claims] and its expiry ("exp", seconds), as the app decodes it. */
     fun jwt(claims: Map<String, Any>, seconds: Long): String {
@@ -151,6 +157,7 @@ object AccountPart : Part {
         ),
     )
 
+    private val ISO_MILLIS = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").withZone(ZoneOffset.UTC)
     private const val GUEST_TOKEN_SECONDS = 3600L
     private const val ACCESS_TOKEN_SECONDS = 3600L
     private const val REFRESH_TOKEN_SECONDS = 30L * 24 * 3600
