@@ -11,11 +11,16 @@ import com.google.firebase.messaging.RemoteMessage
 import java.io.File
 import kotlin.system.exitProcess
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
+import org.koin.android.ext.android.get
 import org.koin.android.ext.android.inject
 import riverside.fm.R
 import riverside.fm.android.App
 import riverside.fm.compose.mainactivity.MainActivity
+import riverside.fm.compose.navigaion.IAppNavigator
+import riverside.fm.compose.navigaion.MainNavigationCommand
+import riverside.fm.compose.navigaion.Route
 import riverside.fm.data.PrefsManager
 import riverside.fm.databinding.DevModeLayoutBinding
 import riverside.fm.db.entities.Recording
@@ -171,11 +176,13 @@ class DevModeSettingsActivity : RiversideActivity() {
             }, 5000L)
         }
         binding.openGraphQLTest.setOnClickListener { view: View? ->
+            // The compose host below this screen opens the GraphQL test route when it comes back to front.
+            (get<IAppNavigator>().navigationCommand as MutableSharedFlow).tryEmit(MainNavigationCommand.GoTo(Route.GraphQLTestRoute))
             startActivity(
                 Intent(
                     this,
                     MainActivity::class.java
-                )
+                ).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP)
             )
         }
         binding.productionServer.setOnClickListener { v: View? ->

@@ -21,8 +21,8 @@ class GraphQLTestViewModel(private val repository: UserRepository) : ViewModel()
             // Loading, result and error are reset in one update, so a new request never shows text
             // left over from the previous one.
             _uiState.update { it.copy(isLoading = true, result = "", error = "") }
-            // Every call goes through the GraphQL path.
-            val result = repository.getUser(goToGraphql = true)
+            // Every call goes through the GraphQL path, for the id typed on the screen.
+            val result = repository.getUser(goToGraphql = true, userId = uiState.value.userId)
 
             when (result) {
                 is RVResult.Error -> {

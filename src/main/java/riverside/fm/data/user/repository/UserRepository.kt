@@ -47,9 +47,10 @@ interface UserRepository {
     suspend fun getAiClipSessionId(): RVResult<GetAiClipSessionIdResponse>
 
     /**
-     * This defaults to the non-GraphQL path unless the caller sets goToGraphql.
+     * This defaults to the non-GraphQL path unless the caller sets goToGraphql; GraphQL reads the user with
+     * [userId].
      */
-    suspend fun getUser(goToGraphql: Boolean = false): RVResult<SignInResponse>
+    suspend fun getUser(goToGraphql: Boolean = false, userId: String = ""): RVResult<SignInResponse>
     fun getStoredUser(): User?
 
     fun getUserName(): String

@@ -173,14 +173,14 @@ class UserRepositoryImpl(
         return RVResult.Error()
     }
 
-    override suspend fun getUser(goToGraphql: Boolean): RVResult<SignInResponse> {
+    override suspend fun getUser(goToGraphql: Boolean, userId: String): RVResult<SignInResponse> {
         return if (!goToGraphql) {
             when (val tmpResponse = userRemoteDataSource.getUser()) {
                 is RVResult.Success -> RVResult.Success(tmpResponse.data)
                 is RVResult.Error -> RVResult.Error(tmpResponse.error, tmpResponse.statusCode)
             }
         } else {
-            when (val tmpResponse = graphqlDataSource.getUser("userId")) {
+            when (val tmpResponse = graphqlDataSource.getUser(userId)) {
                 is RVResult.IncompleteResultError -> {
                     // A partial GraphQL result is accepted as success when it still holds a user
                     // id. Otherwise the partial errors become the failure message.
