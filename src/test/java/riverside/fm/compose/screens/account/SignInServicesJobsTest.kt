@@ -1,0 +1,78 @@
+package riverside.fm.compose.screens.account
+
+import android.accounts.Account
+import android.accounts.AccountManager
+import com.spotify.sdk.android.auth.AuthorizationRequest
+import com.spotify.sdk.android.auth.LoginActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowServiceManager
+import riverside.fm.R
+import riverside.fm.android.AppDriver
+import riverside.fm.android.ProvidersFirstApp
+import riverside.fm.standin.AccountPart
+import riverside.fm.standin.State
+
+/** J2: sign-in with Google, Apple and Spotify from Welcome, through the sign-in services' stand-ins. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = ProvidersFirstApp::class)
+class SignInServicesJobsTest {
+    private lateinit var app: AppDriver
+
+    @Before
+    fun setUp() = readyUi()
+
+    @After
+    fun tearDown() {
+        if (::app.isInitialized) app.end()
+    }
+
+    /**
+     * Google: Credential Manager hands the device's Google account to the app and the server makes its account.
+     * Robolectric's Android 15 has a Credential Manager system service that never answers; this device has none,
+     * so Credential Manager asks the provider that the app's manifest names, as on Android before 14.
+     */
+    @Test
+    fun continueWithGoogleSignsInTheDevicesGoogleAccount() {
+        ShadowServiceManager.setServiceAvailability("credential", false)
+        val email = "gina-${State.newId()}@gmail.test"
+        AccountManager.get(RuntimeEnvironment.getApplication()).addAccountExplicitly(Account(email, "com.google"), null, null)
+        app = AppDriver().start()
+        app.click("Continue with Google")
+        app.waitForText(app.string(R.string.onboarding_q1_what_do_you_want_to_create_large))
+        assertNotNull(AccountPart.accountByEmail(email)?.profile?.get("googleId"))
+    }
+
+    /** Apple: Firebase's Apple sign-in hands back the device's Apple ID and the server makes its account. */
+    @Test
+    fun continueWithAppleSignsInTheDevicesAppleId() {
+        app = AppDriver().start()
+        app.click("Continue with Apple")
+        app.waitForText(app.string(R.string.onboarding_q1_what_do_you_want_to_create_large))
+        val appleId = app.activity.getSharedPreferences("com.google.firebase.auth.standin", 0).getString("appleId", null)
+        val account = State.accounts.values.single { it.profile["appleId"]?.asString == appleId }
+        assertEquals("${appleId!!.take(10)}@privaterelay.appleid.com", account.email)
+    }
+
+    /** Spotify: the sign-in opens Spotify's login with a PKCE authorization-code request. */
+    @Test
+    fun continueWithSpotifyOpensSpotifysLogin() {
+        app = AppDriver().start()
+        app.click("Continue with Spotify")
+        val started = shadowOf(app.activity).nextStartedActivityForResult.intent
+        assertEquals(LoginActivity::class.java.name, started.component?.className)
+        @Suppress("DEPRECATION")
+        val request = started.getBundleExtra("EXTRA_AUTH_REQUEST")!!.getParcelable<AuthorizationRequest>("request")!!.toUri()
+        assertEquals("code", request.getQueryParameter("response_type"))
+        assertEquals("S256", request.getQueryParameter("code_challenge_method"))
+        assertNotNull(request.getQueryParameter("state"))
+    }
+}
