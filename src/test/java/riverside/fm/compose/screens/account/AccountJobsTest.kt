@@ -96,7 +96,7 @@ class AccountJobsTest {
         app.waitForText(app.string(R.string.login_to_riverside))
     }
 
-    /** J5: SSO with a work email whose identity provider is set up opens that provider's page. */
+    /** J5: SSO with a work email whose identity provider is set up opens that provider's page; another email is not recognized. */
     @Test
     fun ssoOpensTheIdentityProvidersPage() {
         val domain = "acme-${State.newId()}.test"
@@ -105,7 +105,10 @@ class AccountJobsTest {
         app.click(app.string(R.string.log_in))
         app.click(app.string(R.string.continue_with_sso))
         app.waitForText(app.string(R.string.enter_your_work_email))
-        app.type(app.string(R.string.enter_your_work_email), "sam@$domain")
+        app.type(app.string(R.string.enter_your_work_email), "sam@other-$domain")
+        app.click(app.string(R.string.continue_with_sso))
+        app.waitForText(app.string(R.string.this_email_is_not_recognized_for_single_sign_on_access))
+        app.type("sam@other-$domain", "sam@$domain")
         app.click(app.string(R.string.continue_with_sso))
         app.waitFor("the identity provider's page") {
             webViews(app.activity.window.decorView).any { shadowOf(it).lastLoadedUrl?.startsWith("https://idp.$domain/saml/login?") == true }

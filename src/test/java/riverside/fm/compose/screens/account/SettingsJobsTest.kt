@@ -18,6 +18,7 @@ import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -39,6 +40,7 @@ import riverside.fm.standin.AccountPart
 import riverside.fm.standin.AccountProfile
 import riverside.fm.standin.AccountSignIn
 import riverside.fm.standin.StandInServer
+import riverside.fm.standin.State
 
 /** The account jobs of the Dashboard's settings and developer mode, each from the start against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
@@ -114,6 +116,21 @@ class SettingsJobsTest {
         app = app.restart()
         app.waitForText("Recents")
         assertEquals(user.email, KoinJavaComponent.get<AuthManager>(AuthManager::class.java).user?.email)
+    }
+
+    /** Support login's rule: a user who is not support staff is refused and stays signed in as itself. */
+    @Test
+    fun supportLoginRefusesAUserWhoIsNotStaff() {
+        val other = AccountPart.createAccount(newEmail("ola"), "Ola", "Secret-12!")
+        val email = newEmail("uma")
+        app = signedInOnDashboard(email)
+        app.openSettings()
+        app.click(app.string(R.string.support_login))
+        app.type(app.string(R.string.email), other.email)
+        app.click(app.string(R.string.log_in))
+        app.waitForText(app.string(R.string.error_please_try_again))
+        assertEquals(email, KoinJavaComponent.get<AuthManager>(AuthManager::class.java).user?.email)
+        assertFalse(State.sessions.containsValue(other.id))
     }
 
     /**
