@@ -43,10 +43,14 @@ class UploadPartQueueTest {
 
     /**
      * The transfers of the part's file this test's service started, with the listeners it registered (the app's
-     * log appender uploads its log files through the same TransferUtility).
+     * log appender uploads its log files through the same TransferUtility). A transfer counts once the service's
+     * listener is in: TransferObserver registers its own status listener first and the caller's after it.
      */
     private fun transfers(): Map<Int, List<TransferListener>> =
-        synchronized(listeners) { listeners.filter { it.key !in earlier && it.value.isNotEmpty() }.mapValues { it.value.toList() } }
+        synchronized(listeners) {
+            listeners.filter { it.key !in earlier && it.value.any { l -> l.javaClass.enclosingClass == UploadService::class.java } }
+                .mapValues { it.value.toList() }
+        }
             .filter { GlobalContext.get().get<S3Manager>().transferUtility.getTransferById(it.key)?.absoluteFilePath == file.path }
 
     /** Room refuses the main thread, as it does in the app. */
