@@ -158,7 +158,9 @@ class DashboardViewModel(
                     it.copy(
                         productions = productionsList.values.map { production ->
                             production.toUiModel()
-                        }
+                        },
+                        selectedProduction = productionsList.selectedValue?.toUiModel(),
+                        studios = productionsList.selectedValue?.studios.orEmpty().map { it.toUiModel() }
                     )
                 }
             }
