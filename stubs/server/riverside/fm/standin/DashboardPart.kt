@@ -35,7 +35,8 @@ object DashboardPart : Part {
     private val audiences = ConcurrentHashMap<String, Audience>()
     private val webinarEvents = ConcurrentHashMap<String, JsonObject>()
     val invites = CopyOnWriteArrayList<Invite>()
-    private val uploads = ConcurrentHashMap<String, JsonObject>()
+    /** External uploads by media id (JSON as initializeUpload answers them, "done" once finished). */
+    val uploads = ConcurrentHashMap<String, JsonObject>()
 
     override fun onAccountCreated(account: Account) {
         val production = createProduction(account, account.name)
@@ -143,7 +144,8 @@ object DashboardPart : Part {
         return State.newId().also { audiences[it] = Audience(it, name, slug) }
     }
 
-    private fun productionsOf(account: Account): List<Production> =
+    /** The productions whose member [account] is, oldest first. */
+    fun productionsOf(account: Account): List<Production> =
         productions.values.filter { account.id in it.members }.sortedBy { it.createdAt + it.id }
 
     private fun mine(account: Account, slug: String): JsonObject? =

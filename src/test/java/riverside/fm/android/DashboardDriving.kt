@@ -10,7 +10,10 @@ import androidx.compose.ui.semantics.getOrNull
 import org.junit.Assert.fail
 import riverside.fm.standin.Account
 import riverside.fm.standin.AccountPart
+import riverside.fm.standin.StandInServer
 import riverside.fm.standin.State
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
 
 /** Test support for the dashboard's jobs (issue 18): a new account signed in through the app's screens, taps by tag. */
 object DashboardDriving {
@@ -19,8 +22,23 @@ object DashboardDriving {
     /** A new account on the stand-in server, made as /register makes one (its production and studio included). */
     fun newAccount(name: String = "Dana Host"): Account =
         Account(State.newId(), "dash-${State.newId()}@example.com", name).also {
-            it.password = PASSWORD; State.accounts[it.id] = it; riverside.fm.standin.StandInServer.accountCreated(it)
+            it.password = PASSWORD; State.accounts[it.id] = it; StandInServer.accountCreated(it)
         } // TODO AccountPart.createAccount("dash-${State.newId()}@example.com", name, PASSWORD)
+
+    /** Makes [account] an enterprise account, as its plan does. */
+    fun makeEnterprise(account: Account) {
+        account.profile.addProperty("isEnterprise", true) // TODO as the account part reads it
+    }
+
+    /** Calls the stand-in server as [account]'s web dashboard does (its session); gives the reply's body. */
+    fun web(account: Account, method: String, path: String, json: String): String {
+        val session = State.sessions.entries.first { it.value == account.id }.key
+        val request = okhttp3.Request.Builder().url(StandInServer.url + path.trimStart('/'))
+            .header("Cookie", "sweetsesh=$session")
+            .method(method, json.toRequestBody("application/json".toMediaType()))
+            .build()
+        return okhttp3.OkHttpClient().newCall(request).execute().use { it.body.string() }
+    }
 }
 
 /** Starts the app and signs [account] in through Welcome and Log in, past the gates, until the dashboard shows. */
@@ -73,3 +91,49 @@ private fun composeRoots(view: View): List<ViewRootForTest> =
         ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { composeRoots(g.getChildAt(it)) } } ?: emptyList())
 
 private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::all)
+
+/** Drags down from the compose node showing [text] as a finger does (pull to refresh). */
+fun AppDriver.pullDown(text: String) {
+    idle()
+    val (root, node) = roots().reversed().flatMap(::composeRoots).firstNotNullOfOrNull { r ->
+        all(r.semanticsOwner.unmergedRootSemanticsNode).firstOrNull { n ->
+            n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text }
+        }?.let { r to it }
+    } ?: fail("nothing shows \"$text\"; the screen shows ${texts()}") as Nothing
+    val x = node.positionInRoot.x + 10f
+    val y = node.positionInRoot.y + 5f
+    val start = android.os.SystemClock.uptimeMillis()
+    fun send(action: Int, dy: Float, t: Long) {
+        val event = android.view.MotionEvent.obtain(start, start + t, action, x, y + dy, 0)
+        root.view.dispatchTouchEvent(event)
+        event.recycle()
+        idle(16)
+    }
+    send(android.view.MotionEvent.ACTION_DOWN, 0f, 0)
+    for (i in 1..30) send(android.view.MotionEvent.ACTION_MOVE, i * 20f, i * 16L)
+    send(android.view.MotionEvent.ACTION_UP, 600f, 31 * 16L)
+}
+
+/**
+ * Stand-in for the phone's media picker provider: serves the files put in [files] by their name, with the columns a
+ * picker's content URI answers (display name, size).
+ */
+class PickedMediaProvider : android.content.ContentProvider() {
+    override fun onCreate() = true
+    override fun query(uri: android.net.Uri, p: Array<String>?, s: String?, a: Array<String>?, o: String?): android.database.Cursor {
+        val file = files.getValue(uri.lastPathSegment!!)
+        return android.database.MatrixCursor(arrayOf(android.provider.OpenableColumns.DISPLAY_NAME, android.provider.OpenableColumns.SIZE))
+            .apply { addRow(arrayOf<Any>(file.name, file.length())) }
+    }
+    override fun openFile(uri: android.net.Uri, mode: String): android.os.ParcelFileDescriptor =
+        android.os.ParcelFileDescriptor.open(files.getValue(uri.lastPathSegment!!), android.os.ParcelFileDescriptor.MODE_READ_ONLY)
+    override fun getType(uri: android.net.Uri) = "video/mp4"
+    override fun insert(uri: android.net.Uri, values: android.content.ContentValues?) = null
+    override fun delete(uri: android.net.Uri, s: String?, a: Array<String>?) = 0
+    override fun update(uri: android.net.Uri, v: android.content.ContentValues?, s: String?, a: Array<String>?) = 0
+
+    companion object {
+        const val AUTHORITY = "picker.test.media"
+        val files = java.util.concurrent.ConcurrentHashMap<String, java.io.File>()
+    }
+}

@@ -1,9 +1,16 @@
 package riverside.fm.android
 
+import android.app.Activity
 import android.content.Intent
+import android.media.MediaMetadataRetriever.METADATA_KEY_DURATION
+import android.media.MediaMetadataRetriever.METADATA_KEY_HAS_AUDIO
+import android.media.MediaMetadataRetriever.METADATA_KEY_HAS_VIDEO
+import android.media.MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT
+import android.media.MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH
 import android.content.pm.ResolveInfo
 import android.net.Uri
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -13,10 +20,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowMediaMetadataRetriever
+import org.robolectric.shadows.util.DataSource
 import riverside.fm.R
 import riverside.fm.compose.mainactivity.MainActivity
 import riverside.fm.managers.StudioManager
 import riverside.fm.standin.DashboardPart
+import riverside.fm.standin.State
 
 /**
  * The dashboard's jobs (J8-J13, J20, J25), each from the app's start against the stand-in server (stubs/server),
@@ -26,23 +36,169 @@ import riverside.fm.standin.DashboardPart
 @Config(application = ProvidersFirstApp::class)
 class DashboardJobsTest {
 
-    /** J11: a pasted studio link (the token form) and a deep link reach PrepareStudio with that studio; a link that is no studio link shows the sheet's error. */
+    /** J8: the dashboard shows the production's studio; the side panel lists its studios, refreshes them when pulled, and opens the settings. */
+    @Test
+    fun theDashboardShowsTheStudiosAndTheSidePanelRefreshes() {
+        val host = DashboardDriving.newAccount("Dana Host")
+        val app = AppDriver().signIn(host)
+        app.waitForText("Dana Host's Studio")
+        app.clickTag("dashboardScreen_menuButton")
+        app.waitForText(app.activity.getString(R.string.create_new_studio))
+        // A studio that the host makes meanwhile on the web shows once the list is pulled down.
+        val production = DashboardPart.productionsOf(host).single().id
+        DashboardDriving.web(host, "POST", "/api/v4/production/$production/studio", """{"title":"Web Studio"}""")
+        assertFalse(app.shows("Web Studio"))
+        app.pullDown("Dana Host's Studio")
+        app.waitForText("Web Studio")
+        app.click(app.activity.getString(R.string.settings))
+        app.waitForText(app.activity.getString(R.string.log_out))
+        assertTrue(app.shows(app.activity.getString(R.string.edit_profile)))
+    }
+
+    /** J9: a studio is created (name, audio only, language), renamed and deleted through StudioSetup and the studio options; an empty name shows the screen's own check. */
+    @Test
+    fun createEditAndDeleteAStudio() {
+        val host = DashboardDriving.newAccount("Eli Host")
+        val app = AppDriver().signIn(host)
+        val ctx = app.activity
+        app.clickTag("dashboardScreen_menuButton")
+        app.click(ctx.getString(R.string.create_new_studio))
+        app.waitForText(ctx.getString(R.string.new_studio))
+        app.clickTag("createStudioScreen_submitButton")
+        app.waitForText(ctx.getString(R.string.studio_name_required))
+        app.type(ctx.getString(R.string.studio_name), "Morning Show")
+        app.click(ctx.getString(R.string.recording_mode))
+        app.click(ctx.getString(R.string.audio_only))
+        app.click(ctx.getString(R.string.set_language_being_spoken))
+        app.click("Spanish")
+        app.clickTag("createStudioScreen_submitButton")
+        app.waitFor("the new studio on the server") { DashboardPart.studiosOf(host).any { it["title"].asString == "Morning Show" } }
+        val created = DashboardPart.studiosOf(host).single { it["title"].asString == "Morning Show" }
+        assertEquals("audioOnly", created["settings"].asJsonObject["recordingType"].asString)
+        assertEquals("es", created["transcriptionLanguage"].asString)
+        // Edit: the studio's options (on the selected studio) lead to its settings.
+        app.clickTag("dashboardScreen_menuButton")
+        app.click("Morning Show")
+        app.clickTag("dashboardScreen_menuButton")
+        app.click("Options")
+        app.click(ctx.getString(R.string.studio_settings))
+        app.waitForText(ctx.getString(R.string.save))
+        app.type("Morning Show", "Evening Show")
+        app.click(ctx.getString(R.string.save))
+        app.waitFor("the rename on the server") { DashboardPart.studio(created["slug"].asString)?.get("title")?.asString == "Evening Show" }
+        // Delete: the options' Remove, then the dialog's confirmation.
+        app.clickTag("dashboardScreen_menuButton")
+        app.waitForText("Evening Show")
+        app.click("Options")
+        app.click(ctx.getString(R.string.remove))
+        app.clickNth(ctx.getString(R.string.remove), 0)
+        app.waitFor("the studio gone") { DashboardPart.studio(created["slug"].asString) == null }
+        app.clickTag("dashboardScreen_menuButton")
+        app.waitFor("the side panel without it") { !app.shows("Evening Show") }
+    }
+
+    /** J10: the invite sheet copies the studio's guest and audience links (producer too for an enterprise host). */
+    @Test
+    fun inviteLinksAreShownAndCopied() {
+        val host = DashboardDriving.newAccount("Fay Host")
+        val studio = DashboardPart.studiosOf(host).single()
+        val app = AppDriver().signIn(host)
+        val ctx = app.activity
+        val clipboard = ctx.getSystemService(android.content.ClipboardManager::class.java)
+        app.clickTag("dashboardScreen_createButton")
+        app.click(ctx.getString(R.string.invite_people_to_record))
+        app.waitForText(ctx.getString(R.string.invite_to_studio))
+        assertTrue(app.shows(ctx.getString(R.string.guest)) && app.shows(ctx.getString(R.string.audience)))
+        app.clickNth(ctx.getString(R.string.copy), 0)
+        val guestLink = clipboard.primaryClip!!.getItemAt(0).text.toString()
+        assertTrue(guestLink, guestLink.endsWith("studio/${studio["slug"].asString}?t=${studio["guestSecret"].asString}"))
+        app.waitForText(ctx.getString(R.string.copied))
+    }
+
+    /** J12: a video picked for captions goes through ImportPreview and MediaFilesUploadManager to the server's external upload, then to the upload service. */
+    @Test
+    fun importAVideoFile() {
+        val host = DashboardDriving.newAccount("Hal Host")
+        val slug = DashboardPart.studiosOf(host).single()["slug"].asString
+        val context = RuntimeEnvironment.getApplication()
+        Robolectric.setupContentProvider(PickedMediaProvider::class.java, PickedMediaProvider.AUTHORITY)
+        val file = java.io.File(context.cacheDir, "interview-${State.newId()}.mp4").apply { writeBytes(ByteArray(4096) { it.toByte() }) }
+        PickedMediaProvider.files[file.name] = file
+        val picked = Uri.parse("content://${PickedMediaProvider.AUTHORITY}/${file.name}")
+        // The phone's media decoder reads the file as a 1280x720 video with sound.
+        val source = DataSource.toDataSource(context, picked)
+        mapOf(METADATA_KEY_HAS_VIDEO to "yes", METADATA_KEY_HAS_AUDIO to "yes", METADATA_KEY_VIDEO_WIDTH to "1280",
+            METADATA_KEY_VIDEO_HEIGHT to "720", METADATA_KEY_DURATION to "90500")
+            .forEach { (key, value) -> ShadowMediaMetadataRetriever.addMetadata(source, key, value) }
+        val app = AppDriver().signIn(host)
+        app.clickTag("dashboardScreen_createButton")
+        app.click(app.activity.getString(R.string.auto_captions_video))
+        val picker = shadowOf(app.activity).nextStartedActivityForResult
+        shadowOf(app.activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(picked))
+        app.waitForText(app.activity.getString(R.string.number_of_speakers))
+        app.clickTag("importPreviewScreen_uploadButton")
+        app.waitFor("the upload service") { shadowOf(context).peekNextStartedService()?.action == "START_MEDIA_UPLOAD" }
+        val upload = DashboardPart.uploads.values.single { it["studioSlug"].asString == slug }
+        assertEquals(file.name.substringBeforeLast('.'), upload["name"].asString)
+        assertEquals(upload["sessionId"].asString, shadowOf(context).nextStartedService.getStringExtra("ARG_MEDIA_ID"))
+    }
+
+    /** J13: an enterprise host with two productions switches production in the picker; the dashboard shows the other's studios. */
+    @Test
+    fun switchProduction() {
+        val host = DashboardDriving.newAccount("Ivy Host")
+        DashboardDriving.makeEnterprise(host)
+        val second = com.google.gson.JsonParser.parseString(
+            DashboardDriving.web(host, "POST", "/create-production", """{"name":"Second Show"}""")).asJsonObject["_id"].asString
+        DashboardDriving.web(host, "POST", "/api/v4/production/$second/studio", """{"title":"Night Studio"}""")
+        val app = AppDriver().signIn(host)
+        app.clickTag("dashboardScreen_menuButton")
+        app.waitForText("Ivy Host's Studio")
+        app.click("Ivy Host")
+        app.waitForText(app.activity.getString(R.string.productions))
+        app.click("Second Show")
+        app.waitForText("Night Studio")
+        app.clickTag("dashboardScreen_menuButton")
+        app.waitFor("the other production's studios") { app.shows("Night Studio") && !app.shows("Ivy Host's Studio") }
+    }
+
+    /** J20: for an account whose plan lacks live streaming the create menu offers Go live with the plan badge (GoLiveLimited), which leads to PrepareStudio in live mode for the studio. */
+    @Test
+    fun goLiveShowsThePlanGate() {
+        val host = DashboardDriving.newAccount("Jo Host")
+        val slug = DashboardPart.studiosOf(host).single()["slug"].asString
+        DashboardPart.connectDestination(slug, "youtube", "Jo on YouTube")
+        val app = AppDriver().signIn(host)
+        app.clickTag("dashboardScreen_createButton")
+        app.waitForText(app.activity.getString(R.string.live_pro_feature))
+        assertFalse(app.shows(app.activity.getString(R.string.new_label)))
+        app.click(app.activity.getString(R.string.goLive))
+        val studioManager = get<StudioManager>(StudioManager::class.java)
+        app.waitFor("the studio in live mode") { studioManager.currentStudio?.slug == slug && studioManager.liveMode }
+    }
+
+    /** J11: another host's guest link (its token form), pasted in the dashboard's sheet, and a deep link to the user's own studio reach PrepareStudio with that studio; a link that is no studio link shows the sheet's error. */
     @Test
     fun joinAStudioByPastedLinkAndByDeepLink() {
-        val host = DashboardDriving.newAccount()
-        val studio = DashboardPart.studiosOf(host).single()
-        val slug = studio["slug"].asString
-        val app = AppDriver().start()
-        app.click(app.activity.getString(R.string.join_session_via_link))
-        val placeholder = app.activity.getString(R.string.paste_the_link_here_to_join_the_studio)
-        app.type(placeholder, "https://riverside.fm/pricing")
-        app.click(app.activity.getString(R.string.join_studio_little_s))
-        app.waitForText(app.activity.getString(R.string.this_link_is_invalid_ask_the_host_for_a_new_one))
-        app.type("https://riverside.fm/pricing", "https://riverside.fm/studio/$slug/${studio["guestSecret"].asString}")
-        app.click(app.activity.getString(R.string.join_studio_little_s))
+        val other = DashboardPart.studiosOf(DashboardDriving.newAccount("Kim Host")).single()
+        val user = DashboardDriving.newAccount("Lee Guest")
+        val own = DashboardPart.studiosOf(user).single()["slug"].asString
+        val app = AppDriver().signIn(user)
+        val ctx = app.activity
+        app.clickTag("dashboardScreen_createButton")
+        app.click(ctx.getString(R.string.join_session_via_link))
+        app.type(ctx.getString(R.string.paste_the_link_here_to_join_the_studio), "https://riverside.fm/pricing")
+        app.click(ctx.getString(R.string.join_studio_little_s))
+        app.waitForText(ctx.getString(R.string.this_link_is_invalid_ask_the_host_for_a_new_one))
+        val slug = other["slug"].asString
+        app.type("https://riverside.fm/pricing", "https://riverside.fm/studio/$slug/${other["guestSecret"].asString}")
+        app.click(ctx.getString(R.string.join_studio_little_s))
         val studioManager = get<StudioManager>(StudioManager::class.java)
         app.waitFor("the studio $slug") { studioManager.currentStudio?.slug == slug }
         assertTrue(studioManager.currentStudio!!.isGuest())
+        app.controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://riverside.fm/studio/$own")))
+        app.waitFor("the own studio $own") { studioManager.currentStudio?.slug == own }
+        assertTrue(studioManager.currentStudio!!.isMine)
     }
 
     /** J25: a webinar audience link opens in the browser, as MainActivity does with audience tokens. */
