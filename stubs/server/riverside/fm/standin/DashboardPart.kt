@@ -1,5 +1,6 @@
 // Part of the stand-in server (see StandInServer.kt): the dashboard's calls, productions and their studios (create,
-// rename, edit, delete, invites, streaming destinations, webinars, external uploads), in memory.
+// rename, edit, delete, invites, streaming destinations, webinars, external uploads), in memory. An external upload's
+// thumbnail (rendered by the real service from the file) is left out: its signed URL is empty.
 package riverside.fm.standin
 
 import com.google.gson.JsonArray

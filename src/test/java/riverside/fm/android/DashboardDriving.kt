@@ -30,14 +30,17 @@ object DashboardDriving {
         account.profile.addProperty("isEnterprise", true) // TODO as the account part reads it
     }
 
-    /** Calls the stand-in server as [account]'s web dashboard does (its session); gives the reply's body. */
+    /** Calls the stand-in server as [account]'s web dashboard does, signed in with its password; gives the reply's body. */
     fun web(account: Account, method: String, path: String, json: String): String {
-        val session = State.sessions.entries.first { it.value == account.id }.key
-        val request = okhttp3.Request.Builder().url(StandInServer.url + path.trimStart('/'))
-            .header("Cookie", "sweetsesh=$session")
+        val client = okhttp3.OkHttpClient()
+        fun call(method: String, path: String, json: String, cookie: String?) = okhttp3.Request.Builder()
+            .url(StandInServer.url + path.trimStart('/'))
+            .apply { cookie?.let { header("Cookie", it) } }
             .method(method, json.toRequestBody("application/json".toMediaType()))
-            .build()
-        return okhttp3.OkHttpClient().newCall(request).execute().use { it.body.string() }
+            .build().let { client.newCall(it).execute() }
+        val login = """{"email":"${account.email}","password":"$PASSWORD"}"""
+        val cookie = call("POST", "/login-mobile", login, null).use { it.header("Set-Cookie")!!.substringBefore(';') }
+        return call(method, path, json, cookie).use { it.body.string() }
     }
 }
 
