@@ -120,7 +120,7 @@ object DashboardPart : Part {
         productionsOf(account).flatMap { p -> p.studios.mapNotNull { studios[it] } }.map { studioFor(it, "host") }
 
     /** The studio with [slug], whoever owns it; null if there is none. */
-    fun studio(slug: String): JsonObject? = studios[slug]?.deepCopy()
+    fun studio(slug: String): JsonObject? = studios[slug]?.deepCopy()?.apply { remove("author") }
 
     /** The account whose production holds the studio [slug] (its host); null if there is none. */
     fun hostOf(slug: String): Account? = studioProduction[slug]?.let { productions[it] }?.owner?.let { State.accounts[it] }
