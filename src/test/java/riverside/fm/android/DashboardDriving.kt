@@ -19,15 +19,18 @@ import okhttp3.RequestBody.Companion.toRequestBody
 object DashboardDriving {
     const val PASSWORD = "Secret-pass-1"
 
-    /** A new account on the stand-in server, made as /register makes one (its production and studio included). */
+    /**
+     * A new account on the stand-in server, made as /register makes one (its production and studio included), whose
+     * user has been through the onboarding quiz already (as the quiz's PATCH api/v4/user/activity records).
+     */
     fun newAccount(name: String = "Dana Host"): Account =
-        Account(State.newId(), "dash-${State.newId()}@example.com", name).also {
-            it.password = PASSWORD; State.accounts[it.id] = it; StandInServer.accountCreated(it)
-        } // TODO AccountPart.createAccount("dash-${State.newId()}@example.com", name, PASSWORD)
+        AccountPart.createAccount("dash-${State.newId()}@example.com", name, PASSWORD).apply {
+            profile.add("activity", com.google.gson.JsonObject().apply { addProperty("userSawStartActionsMobile", true) })
+        }
 
     /** Makes [account] an enterprise account, as its plan does. */
     fun makeEnterprise(account: Account) {
-        account.profile.addProperty("isEnterprise", true) // TODO as the account part reads it
+        account.profile.addProperty("isEnterprise", true)
     }
 
     /** Calls the stand-in server as [account]'s web dashboard does, signed in with its password; gives the reply's body. */
@@ -46,10 +49,12 @@ object DashboardDriving {
 
 /** Starts the app and signs [account] in through Welcome and Log in, past the gates, until the dashboard shows. */
 fun AppDriver.signIn(account: Account): AppDriver {
+    pointComposeAtThisTestsChoreographer()
     start()
     val app = activity
     waitForText(app.getString(riverside.fm.R.string.log_in))
-    click(app.getString(riverside.fm.R.string.log_in))
+    val login = app.getString(riverside.fm.R.string.login_to_riverside)
+    waitFor("Log in") { shows(login) || click(app.getString(riverside.fm.R.string.log_in)).let { false } }
     type(app.getString(riverside.fm.R.string.email), account.email)
     type(app.getString(riverside.fm.R.string.password), DashboardDriving.PASSWORD)
     click(app.getString(riverside.fm.R.string._continue))
@@ -98,8 +103,9 @@ private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.
 /** Drags down from the compose node showing [text] as a finger does (pull to refresh). */
 fun AppDriver.pullDown(text: String) {
     idle()
+    // The last node that shows it: the one drawn on top (a drawer's over the screen under it).
     val (root, node) = roots().reversed().flatMap(::composeRoots).firstNotNullOfOrNull { r ->
-        all(r.semanticsOwner.unmergedRootSemanticsNode).firstOrNull { n ->
+        all(r.semanticsOwner.unmergedRootSemanticsNode).lastOrNull { n ->
             n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text }
         }?.let { r to it }
     } ?: fail("nothing shows \"$text\"; the screen shows ${texts()}") as Nothing
@@ -139,4 +145,35 @@ class PickedMediaProvider : android.content.ContentProvider() {
         const val AUTHORITY = "picker.test.media"
         val files = java.util.concurrent.ConcurrentHashMap<String, java.io.File>()
     }
+}
+
+/** Signs out through the side panel's settings (Log out, confirmed), until Welcome shows. */
+fun AppDriver.signOut() {
+    val app = activity
+    if (!shows(app.getString(riverside.fm.R.string.log_out))) {
+        clickTag("dashboardScreen_menuButton")
+        click(app.getString(riverside.fm.R.string.settings))
+    }
+    click(app.getString(riverside.fm.R.string.log_out))
+    waitForText(app.getString(riverside.fm.R.string.are_you_sure_you_want_to_log_out))
+    click(app.getString(riverside.fm.R.string.log_out))
+    waitForText(app.getString(riverside.fm.R.string.welcome_to_riverside_))
+}
+
+/**
+ * Compose's main-thread dispatcher (AndroidUiDispatcher.Main, a static made once per JVM) keeps the Choreographer of the
+ * first test that composed; Robolectric gives each test a new one, so later tests' recompositions wait for frames of a
+ * Choreographer that no longer runs. Points it (and its frame clock) at this test's Choreographer.
+ */
+fun pointComposeAtThisTestsChoreographer() {
+    val main = androidx.compose.ui.platform.AndroidUiDispatcher.Main[kotlin.coroutines.ContinuationInterceptor]!!
+    val choreographer = android.view.Choreographer.getInstance()
+    fun set(target: Any, name: String, value: Any?) =
+        target.javaClass.getDeclaredField(name).apply { isAccessible = true }.set(target, value)
+    set(main, "choreographer", choreographer)
+    set(main, "scheduledFrameDispatch", false)
+    set(main, "scheduledTrampolineDispatch", false)
+    set(main, "handler", android.os.Handler(android.os.Looper.getMainLooper()))
+    val clock = main.javaClass.getDeclaredField("frameClock").apply { isAccessible = true }.get(main)
+    set(clock, "choreographer", choreographer)
 }

@@ -53,6 +53,7 @@ class DashboardJobsTest {
         app.click(app.activity.getString(R.string.settings))
         app.waitForText(app.activity.getString(R.string.log_out))
         assertTrue(app.shows(app.activity.getString(R.string.edit_profile)))
+        app.signOut()
     }
 
     /** J9: a studio is created (name, audio only, language), renamed and deleted through StudioSetup and the studio options; an empty name shows the screen's own check. */
@@ -70,12 +71,12 @@ class DashboardJobsTest {
         app.click(ctx.getString(R.string.recording_mode))
         app.click(ctx.getString(R.string.audio_only))
         app.click(ctx.getString(R.string.set_language_being_spoken))
-        app.click("Spanish")
+        app.click("Azerbaijani")
         app.clickTag("createStudioScreen_submitButton")
         app.waitFor("the new studio on the server") { DashboardPart.studiosOf(host).any { it["title"].asString == "Morning Show" } }
         val created = DashboardPart.studiosOf(host).single { it["title"].asString == "Morning Show" }
         assertEquals("audioOnly", created["settings"].asJsonObject["recordingType"].asString)
-        assertEquals("es", created["transcriptionLanguage"].asString)
+        assertEquals("az", created["transcriptionLanguage"].asString)
         // Edit: the studio's options (on the selected studio) lead to its settings.
         app.clickTag("dashboardScreen_menuButton")
         app.click("Morning Show")
@@ -167,7 +168,6 @@ class DashboardJobsTest {
     fun goLiveShowsThePlanGate() {
         val host = DashboardDriving.newAccount("Jo Host")
         val slug = DashboardPart.studiosOf(host).single()["slug"].asString
-        DashboardPart.connectDestination(slug, "youtube", "Jo on YouTube")
         val app = AppDriver().signIn(host)
         app.clickTag("dashboardScreen_createButton")
         app.waitForText(app.activity.getString(R.string.live_pro_feature))
