@@ -36,8 +36,7 @@ object DashboardPart : Part {
     private val audiences = ConcurrentHashMap<String, Audience>()
     private val webinarEvents = ConcurrentHashMap<String, JsonObject>()
     val invites = CopyOnWriteArrayList<Invite>()
-    /** External uploads by media id (JSON as initializeUpload answers them, "done" once finished). */
-    val uploads = ConcurrentHashMap<String, JsonObject>()
+    private val uploads = ConcurrentHashMap<String, JsonObject>()
 
     override fun onAccountCreated(account: Account) {
         val production = createProduction(account, account.name)

@@ -28,11 +28,6 @@ object DashboardDriving {
             profile.add("activity", com.google.gson.JsonObject().apply { addProperty("userSawStartActionsMobile", true) })
         }
 
-    /** Makes [account] an enterprise account, as its plan does. */
-    fun makeEnterprise(account: Account) {
-        account.profile.addProperty("isEnterprise", true)
-    }
-
     /** Calls the stand-in server as [account]'s web dashboard does, signed in with its password; gives the reply's body. */
     fun web(account: Account, method: String, path: String, json: String): String {
         val client = okhttp3.OkHttpClient()
@@ -121,43 +116,6 @@ fun AppDriver.pullDown(text: String) {
     send(android.view.MotionEvent.ACTION_DOWN, 0f, 0)
     for (i in 1..30) send(android.view.MotionEvent.ACTION_MOVE, i * 20f, i * 16L)
     send(android.view.MotionEvent.ACTION_UP, 600f, 31 * 16L)
-}
-
-/**
- * Stand-in for the phone's media picker provider: serves the files put in [files] by their name, with the columns a
- * picker's content URI answers (display name, size).
- */
-class PickedMediaProvider : android.content.ContentProvider() {
-    override fun onCreate() = true
-    override fun query(uri: android.net.Uri, p: Array<String>?, s: String?, a: Array<String>?, o: String?): android.database.Cursor {
-        val file = files.getValue(uri.lastPathSegment!!)
-        return android.database.MatrixCursor(arrayOf(android.provider.OpenableColumns.DISPLAY_NAME, android.provider.OpenableColumns.SIZE))
-            .apply { addRow(arrayOf<Any>(file.name, file.length())) }
-    }
-    override fun openFile(uri: android.net.Uri, mode: String): android.os.ParcelFileDescriptor =
-        android.os.ParcelFileDescriptor.open(files.getValue(uri.lastPathSegment!!), android.os.ParcelFileDescriptor.MODE_READ_ONLY)
-    override fun getType(uri: android.net.Uri) = "video/mp4"
-    override fun insert(uri: android.net.Uri, values: android.content.ContentValues?) = null
-    override fun delete(uri: android.net.Uri, s: String?, a: Array<String>?) = 0
-    override fun update(uri: android.net.Uri, v: android.content.ContentValues?, s: String?, a: Array<String>?) = 0
-
-    companion object {
-        const val AUTHORITY = "picker.test.media"
-        val files = java.util.concurrent.ConcurrentHashMap<String, java.io.File>()
-    }
-}
-
-/** Signs out through the side panel's settings (Log out, confirmed), until Welcome shows. */
-fun AppDriver.signOut() {
-    val app = activity
-    if (!shows(app.getString(riverside.fm.R.string.log_out))) {
-        clickTag("dashboardScreen_menuButton")
-        click(app.getString(riverside.fm.R.string.settings))
-    }
-    click(app.getString(riverside.fm.R.string.log_out))
-    waitForText(app.getString(riverside.fm.R.string.are_you_sure_you_want_to_log_out))
-    click(app.getString(riverside.fm.R.string.log_out))
-    waitForText(app.getString(riverside.fm.R.string.welcome_to_riverside_))
 }
 
 /**

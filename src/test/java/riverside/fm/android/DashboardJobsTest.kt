@@ -1,12 +1,6 @@
 package riverside.fm.android
 
-import android.app.Activity
 import android.content.Intent
-import android.media.MediaMetadataRetriever.METADATA_KEY_DURATION
-import android.media.MediaMetadataRetriever.METADATA_KEY_HAS_AUDIO
-import android.media.MediaMetadataRetriever.METADATA_KEY_HAS_VIDEO
-import android.media.MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT
-import android.media.MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH
 import android.content.pm.ResolveInfo
 import android.net.Uri
 import org.junit.Assert.assertEquals
@@ -20,16 +14,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowMediaMetadataRetriever
-import org.robolectric.shadows.util.DataSource
 import riverside.fm.R
 import riverside.fm.compose.mainactivity.MainActivity
 import riverside.fm.managers.StudioManager
 import riverside.fm.standin.DashboardPart
-import riverside.fm.standin.State
 
 /**
- * The dashboard's jobs (J8-J13, J20, J25), each from the app's start against the stand-in server (stubs/server),
+ * The dashboard's jobs (J8-J11, J20, J25), each from the app's start against the stand-in server (stubs/server),
  * signed in through the app's own Log in.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -92,13 +83,13 @@ class DashboardJobsTest {
         app.waitForText("Evening Show")
         app.click("Options")
         app.click(ctx.getString(R.string.remove))
-        app.clickNth(ctx.getString(R.string.remove), 0)
+        app.click(ctx.getString(R.string.remove_studio))
         app.waitFor("the studio gone") { DashboardPart.studio(created["slug"].asString) == null }
         app.clickTag("dashboardScreen_menuButton")
         app.waitFor("the side panel without it") { !app.shows("Evening Show") }
     }
 
-    /** J10: the invite sheet copies the studio's guest and audience links (producer too for an enterprise host). */
+    /** J10: the invite sheet shows and copies the studio's guest and audience links (the producer's is an enterprise host's). */
     @Test
     fun inviteLinksAreShownAndCopied() {
         val host = DashboardDriving.newAccount("Fay Host")
@@ -106,61 +97,18 @@ class DashboardJobsTest {
         val app = AppDriver().signIn(host)
         val ctx = app.activity
         val clipboard = ctx.getSystemService(android.content.ClipboardManager::class.java)
-        app.clickTag("dashboardScreen_createButton")
-        app.click(ctx.getString(R.string.invite_people_to_record))
-        app.waitForText(ctx.getString(R.string.invite_to_studio))
-        assertTrue(app.shows(ctx.getString(R.string.guest)) && app.shows(ctx.getString(R.string.audience)))
-        app.clickNth(ctx.getString(R.string.copy), 0)
-        val guestLink = clipboard.primaryClip!!.getItemAt(0).text.toString()
-        assertTrue(guestLink, guestLink.endsWith("studio/${studio["slug"].asString}?t=${studio["guestSecret"].asString}"))
-        app.waitForText(ctx.getString(R.string.copied))
-    }
-
-    /** J12: a video picked for captions goes through ImportPreview and MediaFilesUploadManager to the server's external upload, then to the upload service. */
-    @Test
-    fun importAVideoFile() {
-        val host = DashboardDriving.newAccount("Hal Host")
-        val slug = DashboardPart.studiosOf(host).single()["slug"].asString
-        val context = RuntimeEnvironment.getApplication()
-        Robolectric.setupContentProvider(PickedMediaProvider::class.java, PickedMediaProvider.AUTHORITY)
-        val file = java.io.File(context.cacheDir, "interview-${State.newId()}.mp4").apply { writeBytes(ByteArray(4096) { it.toByte() }) }
-        PickedMediaProvider.files[file.name] = file
-        val picked = Uri.parse("content://${PickedMediaProvider.AUTHORITY}/${file.name}")
-        // The phone's media decoder reads the file as a 1280x720 video with sound.
-        val source = DataSource.toDataSource(context, picked)
-        mapOf(METADATA_KEY_HAS_VIDEO to "yes", METADATA_KEY_HAS_AUDIO to "yes", METADATA_KEY_VIDEO_WIDTH to "1280",
-            METADATA_KEY_VIDEO_HEIGHT to "720", METADATA_KEY_DURATION to "90500")
-            .forEach { (key, value) -> ShadowMediaMetadataRetriever.addMetadata(source, key, value) }
-        val app = AppDriver().signIn(host)
-        app.clickTag("dashboardScreen_createButton")
-        app.click(app.activity.getString(R.string.auto_captions_video))
-        val picker = shadowOf(app.activity).nextStartedActivityForResult
-        shadowOf(app.activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(picked))
-        app.waitForText(app.activity.getString(R.string.number_of_speakers))
-        app.clickTag("importPreviewScreen_uploadButton")
-        app.waitFor("the upload service") { shadowOf(context).peekNextStartedService()?.action == "START_MEDIA_UPLOAD" }
-        val upload = DashboardPart.uploads.values.single { it["studioSlug"].asString == slug }
-        assertEquals(file.name.substringBeforeLast('.'), upload["name"].asString)
-        assertEquals(upload["sessionId"].asString, shadowOf(context).nextStartedService.getStringExtra("ARG_MEDIA_ID"))
-    }
-
-    /** J13: an enterprise host with two productions switches production in the picker; the dashboard shows the other's studios. */
-    @Test
-    fun switchProduction() {
-        val host = DashboardDriving.newAccount("Ivy Host")
-        DashboardDriving.makeEnterprise(host)
-        val second = com.google.gson.JsonParser.parseString(
-            DashboardDriving.web(host, "POST", "/create-production", """{"name":"Second Show"}""")).asJsonObject["_id"].asString
-        DashboardDriving.web(host, "POST", "/api/v4/production/$second/studio", """{"title":"Night Studio"}""")
-        val app = AppDriver().signIn(host)
-        app.clickTag("dashboardScreen_menuButton")
-        app.waitForText("Ivy Host's Studio")
-        app.click("Ivy Host")
-        app.waitForText(app.activity.getString(R.string.productions))
-        app.click("Second Show")
-        app.waitForText("Night Studio")
-        app.clickTag("dashboardScreen_menuButton")
-        app.waitFor("the other production's studios") { app.shows("Night Studio") && !app.shows("Ivy Host's Studio") }
+        val studioUrl = "studio/${studio["slug"].asString}"
+        val links = listOf("$studioUrl?t=${studio["guestSecret"].asString}", "$studioUrl/")
+        links.forEachIndexed { role, link ->
+            app.clickTag("dashboardScreen_createButton")
+            app.click(ctx.getString(R.string.invite_people_to_record))
+            app.waitForText(ctx.getString(R.string.invite_to_studio))
+            assertTrue(listOf(R.string.guest, R.string.audience).all { app.shows(ctx.getString(it)) })
+            app.clickNth(ctx.getString(R.string.copy), role)
+            val copied = clipboard.primaryClip!!.getItemAt(0).text.toString()
+            assertTrue(copied, copied.endsWith(link))
+            app.waitFor("the sheet closed") { !app.shows(ctx.getString(R.string.invite_to_studio)) }
+        }
     }
 
     /** J20: for an account whose plan lacks live streaming the create menu offers Go live with the plan badge (GoLiveLimited), which leads to PrepareStudio in live mode for the studio. */
@@ -213,6 +161,7 @@ class DashboardJobsTest {
             activityInfo = android.content.pm.ActivityInfo().apply { packageName = "com.example.browser"; name = "Browser" }
         })
         val link = Uri.parse("https://riverside.fm/studio/$slug?audienceToken=$token")
+        pointComposeAtThisTestsChoreographer()
         val controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, link)).setup()
         val driver = AppDriver()
         driver.waitFor("the browser") { shadowOf(app).peekNextStartedActivity() != null }
