@@ -135,3 +135,16 @@ fun pointComposeAtThisTestsChoreographer() {
     val clock = main.javaClass.getDeclaredField("frameClock").apply { isAccessible = true }.get(main)
     set(clock, "choreographer", choreographer)
 }
+
+/** Signs out through the side panel's settings (Log out, confirmed), until Welcome shows. */
+fun AppDriver.signOut() {
+    val app = activity
+    if (!shows(app.getString(riverside.fm.R.string.log_out))) {
+        clickTag("dashboardScreen_menuButton")
+        click(app.getString(riverside.fm.R.string.settings))
+    }
+    click(app.getString(riverside.fm.R.string.log_out))
+    waitForText(app.getString(riverside.fm.R.string.are_you_sure_you_want_to_log_out))
+    click(app.getString(riverside.fm.R.string.log_out))
+    waitForText(app.getString(riverside.fm.R.string.welcome_to_riverside_))
+}

@@ -144,7 +144,9 @@ class DashboardJobsTest {
         val studioManager = get<StudioManager>(StudioManager::class.java)
         app.waitFor("the studio $slug") { studioManager.currentStudio?.slug == slug }
         assertTrue(studioManager.currentStudio!!.isGuest())
-        app.controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://riverside.fm/studio/$own")))
+        // As Android hands a link to the running app (without idling the looper, which a spinner keeps busy).
+        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation()
+            .callActivityOnNewIntent(app.activity, Intent(Intent.ACTION_VIEW, Uri.parse("https://riverside.fm/studio/$own")))
         app.waitFor("the own studio $own") { studioManager.currentStudio?.slug == own }
         assertTrue(studioManager.currentStudio!!.isMine)
     }
@@ -161,7 +163,6 @@ class DashboardJobsTest {
             activityInfo = android.content.pm.ActivityInfo().apply { packageName = "com.example.browser"; name = "Browser" }
         })
         val link = Uri.parse("https://riverside.fm/studio/$slug?audienceToken=$token")
-        pointComposeAtThisTestsChoreographer()
         val controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, link)).setup()
         val driver = AppDriver()
         driver.waitFor("the browser") { shadowOf(app).peekNextStartedActivity() != null }
