@@ -11,9 +11,11 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.AccessibilityAction
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.SemanticsPropertyKey
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import java.io.File
@@ -127,6 +129,29 @@ class AppDriver {
         fail("no field \"$label\" to type into; the screen shows ${texts()}")
     }
 
+    /** The compose node whose test tag is [tag], on any window on screen (the topmost first). */
+    fun nodeWithTag(tag: String): SemanticsNode? =
+        composeNodes().firstOrNull { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
+
+    /** Taps the compose node tagged [tag] (or its nearest clickable parent). */
+    fun clickTag(tag: String) = onTagged(tag, SemanticsActions.OnClick)
+
+    /** Long-presses the compose node tagged [tag] (or its nearest parent that takes a long press). */
+    fun longClickTag(tag: String) = onTagged(tag, SemanticsActions.OnLongClick)
+
+    private fun onTagged(tag: String, action: SemanticsPropertyKey<AccessibilityAction<() -> Boolean>>) {
+        idle()
+        val node = nodeWithTag(tag) ?: fail("nothing tagged \"$tag\"; the screen shows ${texts()}") as Nothing
+        generateSequence(node) { it.parent }.first { action in it.config }.config[action].action?.invoke()
+        idle()
+    }
+
+    /** Every compose node on screen, the topmost window's first. */
+    fun composeNodes(): List<SemanticsNode> =
+        roots().reversed().flatMap { composeRoots(it) }.flatMap { allNodes(it.semanticsOwner.unmergedRootSemanticsNode) }
+
+    private fun allNodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { allNodes(it) }
+
     /** Saves what the activity's window shows as a PNG (Robolectric's native graphics draw it). */
     fun savePng(file: File) {
         val root = activity.window.decorView
@@ -140,7 +165,7 @@ class AppDriver {
 
     private fun composeRoots(): List<ViewRootForTest> = roots().flatMap { composeRoots(it) }
 
-    private fun composeRoots(view: View): List<ViewRootForTest> =
+    fun composeRoots(view: View): List<ViewRootForTest> =
         (if (view is ViewRootForTest) listOf(view) else emptyList()) +
             ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { composeRoots(g.getChildAt(it)) } } ?: emptyList())
 

@@ -2,11 +2,16 @@ package riverside.fm.android
 
 import android.content.ContentProvider
 import android.content.pm.PackageManager
+import android.os.Handler
+import android.os.Looper
+import android.view.Choreographer
 import androidx.camera.lifecycle.ProcessCameraProvider
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.startup.AppInitializer
 import androidx.work.impl.WorkManagerImpl
 import com.segment.analytics.Analytics
 import com.squareup.picasso.Picasso
+import kotlin.coroutines.ContinuationInterceptor
 import org.koin.core.context.stopKoin
 import org.robolectric.Shadows.shadowOf
 import riverside.fm.standin.StandInServer
@@ -23,6 +28,7 @@ class ProvidersFirstApp : App() {
     override fun onCreate() {
         // A new process has no Koin; a thread left over from an earlier test's app may have started it again.
         stopKoin()
+        pointComposeAtThisProcess()
         // The app's server and flag service are the stand-in server (stubs/server), pointed at as a user points at
         // them: its address stored where developer mode stores a custom server, and the flag stand-in's address.
         val server = StandInServer.start()
@@ -52,6 +58,24 @@ class ProvidersFirstApp : App() {
         clearStatic(Analytics::class.java, "singleton")
         (Analytics::class.java.getDeclaredField("INSTANCES").apply { isAccessible = true }.get(null) as MutableList<*>).clear()
         super.onTerminate()
+    }
+
+    /**
+     * Compose's frame dispatcher (AndroidUiDispatcher.Main) is one for the JVM and keeps the Choreographer and main
+     * looper handler of the first test that composed; Robolectric gives each test new ones (and empties the old
+     * queue), so later tests' screens would wait for frames that never come. A new process's dispatcher has this
+     * test's Choreographer and nothing posted yet.
+     */
+    private fun pointComposeAtThisProcess() {
+        val main = AndroidUiDispatcher.Main[ContinuationInterceptor]!!
+        val choreographer = Choreographer.getInstance()
+        fun set(target: Any, name: String, value: Any?) =
+            target.javaClass.getDeclaredField(name).apply { isAccessible = true }.set(target, value)
+        set(main, "choreographer", choreographer)
+        set(main, "scheduledFrameDispatch", false)
+        set(main, "scheduledTrampolineDispatch", false)
+        set(main, "handler", Handler(Looper.getMainLooper()))
+        set(main.javaClass.getDeclaredField("frameClock").apply { isAccessible = true }.get(main), "choreographer", choreographer)
     }
 
     private fun clearStatic(type: Class<*>, field: String) =

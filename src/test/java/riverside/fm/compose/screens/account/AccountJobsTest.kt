@@ -6,7 +6,6 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -25,9 +24,6 @@ import riverside.fm.standin.State
 @Config(application = ProvidersFirstApp::class)
 class AccountJobsTest {
     private lateinit var app: AppDriver
-
-    @Before
-    fun setUp() = readyUi()
 
     @After
     fun tearDown() {

@@ -2,18 +2,7 @@ package riverside.fm.compose.screens.account
 
 import android.app.Application
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.AndroidUiDispatcher
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import java.time.Duration
-import kotlin.coroutines.ContinuationInterceptor
-import kotlin.coroutines.EmptyCoroutineContext
-import org.junit.Assert.fail
 import org.koin.core.context.GlobalContext
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -76,47 +65,9 @@ fun AppDriver.restart(): AppDriver {
 }
 
 /**
- * Closes the launcher's activity and runs what the main looper still holds, so that no dispatch of Compose's
- * AndroidUiDispatcher is left in the queue that Robolectric empties between tests (see [readyUi]).
+ * Closes the launcher's activity and runs what the main looper still holds, as the app's end does.
  */
 fun AppDriver.end() {
     if (!activity.isDestroyed) controller.pause().stop().destroy()
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
 }
-
-/**
- * Compose's AndroidUiDispatcher.Main is one for the JVM; when a test ends with its dispatch still queued,
- * Robolectric empties the queue and the dispatcher, believing its message posted, runs nothing again: the next
- * app's screens never compose. Posts it anew in that case (a test's setup).
- */
-fun readyUi() {
-    val main = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
-    val fields = listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch")
-        .map { AndroidUiDispatcher::class.java.getDeclaredField(it).apply { isAccessible = true } }
-    if (fields.any { it.getBoolean(main) } && shadowOf(Looper.getMainLooper()).isIdle) {
-        fields.forEach { it.setBoolean(main, false) }
-        main.dispatch(EmptyCoroutineContext, Runnable {})
-    }
-}
-
-/** Taps the compose node with [tag] (its test tag). */
-fun AppDriver.clickTag(tag: String) = tagged(tag) { it.config[SemanticsActions.OnClick].action?.invoke() }
-
-/** Long-presses the compose node with [tag]. */
-fun AppDriver.longClickTag(tag: String) = tagged(tag) { it.config[SemanticsActions.OnLongClick].action?.invoke() }
-
-private fun AppDriver.tagged(tag: String, act: (SemanticsNode) -> Unit) {
-    idle()
-    val node = roots().reversed().flatMap { composeRoots(it) }
-        .firstNotNullOfOrNull { find(it.semanticsOwner.unmergedRootSemanticsNode, tag) }
-        ?: fail("nothing tagged \"$tag\"; the screen shows ${texts()}")
-    act(node as SemanticsNode)
-    idle()
-}
-
-private fun find(node: SemanticsNode, tag: String): SemanticsNode? =
-    if (node.config.getOrNull(SemanticsProperties.TestTag) == tag) node else node.children.firstNotNullOfOrNull { find(it, tag) }
-
-private fun composeRoots(view: View): List<ViewRootForTest> =
-    (if (view is ViewRootForTest) listOf(view) else emptyList()) +
-        ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { composeRoots(g.getChildAt(it)) } } ?: emptyList())

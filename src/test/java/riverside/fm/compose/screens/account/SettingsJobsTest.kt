@@ -20,7 +20,6 @@ import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.java.KoinJavaComponent
@@ -47,9 +46,6 @@ import riverside.fm.standin.State
 @Config(application = ProvidersFirstApp::class)
 class SettingsJobsTest {
     private lateinit var app: AppDriver
-
-    @Before
-    fun setUp() = readyUi()
 
     @After
     fun tearDown() {

@@ -7,7 +7,6 @@ import com.spotify.sdk.android.auth.LoginActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -26,9 +25,6 @@ import riverside.fm.standin.State
 @Config(application = ProvidersFirstApp::class)
 class SignInServicesJobsTest {
     private lateinit var app: AppDriver
-
-    @Before
-    fun setUp() = readyUi()
 
     @After
     fun tearDown() {

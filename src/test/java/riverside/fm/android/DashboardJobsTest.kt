@@ -1,0 +1,174 @@
+package riverside.fm.android
+
+import android.content.Intent
+import android.content.pm.ResolveInfo
+import android.net.Uri
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.java.KoinJavaComponent.get
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import riverside.fm.R
+import riverside.fm.compose.mainactivity.MainActivity
+import riverside.fm.managers.StudioManager
+import riverside.fm.standin.DashboardPart
+
+/**
+ * The dashboard's jobs (J8-J11, J20, J25), each from the app's start against the stand-in server (stubs/server),
+ * signed in through the app's own Log in.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = ProvidersFirstApp::class)
+class DashboardJobsTest {
+
+    /** J8: the dashboard shows the production's studio; the side panel lists its studios, refreshes them when pulled, and opens the settings. */
+    @Test
+    fun theDashboardShowsTheStudiosAndTheSidePanelRefreshes() {
+        val host = DashboardDriving.newAccount("Dana Host")
+        val app = AppDriver().signIn(host)
+        app.waitForText("Dana Host's Studio")
+        app.clickTag("dashboardScreen_menuButton")
+        app.waitForText(app.activity.getString(R.string.create_new_studio))
+        // A studio that the host makes meanwhile on the web shows once the list is pulled down.
+        val production = DashboardPart.productionsOf(host).single().id
+        DashboardDriving.web(host, "POST", "/api/v4/production/$production/studio", """{"title":"Web Studio"}""")
+        assertFalse(app.shows("Web Studio"))
+        app.pullDown("Dana Host's Studio")
+        app.waitForText("Web Studio")
+        app.click(app.activity.getString(R.string.settings))
+        app.waitForText(app.activity.getString(R.string.log_out))
+        assertTrue(app.shows(app.activity.getString(R.string.edit_profile)))
+        app.signOut()
+    }
+
+    /** J9: a studio is created (name, audio only, language), renamed and deleted through StudioSetup and the studio options; an empty name shows the screen's own check. */
+    @Test
+    fun createEditAndDeleteAStudio() {
+        val host = DashboardDriving.newAccount("Eli Host")
+        val app = AppDriver().signIn(host)
+        val ctx = app.activity
+        app.clickTag("dashboardScreen_menuButton")
+        app.click(ctx.getString(R.string.create_new_studio))
+        app.waitForText(ctx.getString(R.string.new_studio))
+        app.clickTag("createStudioScreen_submitButton")
+        app.waitForText(ctx.getString(R.string.studio_name_required))
+        app.type(ctx.getString(R.string.studio_name), "Morning Show")
+        app.click(ctx.getString(R.string.recording_mode))
+        app.click(ctx.getString(R.string.audio_only))
+        app.click(ctx.getString(R.string.set_language_being_spoken))
+        app.click("Azerbaijani")
+        app.clickTag("createStudioScreen_submitButton")
+        app.waitFor("the new studio on the server") { DashboardPart.studiosOf(host).any { it["title"].asString == "Morning Show" } }
+        val created = DashboardPart.studiosOf(host).single { it["title"].asString == "Morning Show" }
+        assertEquals("audioOnly", created["settings"].asJsonObject["recordingType"].asString)
+        assertEquals("az", created["transcriptionLanguage"].asString)
+        // Edit: the studio's options (on the selected studio) lead to its settings.
+        app.clickTag("dashboardScreen_menuButton")
+        app.click("Morning Show")
+        app.clickTag("dashboardScreen_menuButton")
+        app.click("Options")
+        app.click(ctx.getString(R.string.studio_settings))
+        app.waitForText(ctx.getString(R.string.save))
+        app.type("Morning Show", "Evening Show")
+        app.click(ctx.getString(R.string.save))
+        app.waitFor("the rename on the server") { DashboardPart.studio(created["slug"].asString)?.get("title")?.asString == "Evening Show" }
+        // Delete: the options' Remove, then the dialog's confirmation.
+        app.clickTag("dashboardScreen_menuButton")
+        app.waitForText("Evening Show")
+        app.click("Options")
+        app.click(ctx.getString(R.string.remove))
+        app.click(ctx.getString(R.string.remove_studio))
+        app.waitFor("the studio gone") { DashboardPart.studio(created["slug"].asString) == null }
+        app.clickTag("dashboardScreen_menuButton")
+        app.waitFor("the side panel without it") { !app.shows("Evening Show") }
+    }
+
+    /** J10: the invite sheet shows and copies the studio's guest and audience links (the producer's is an enterprise host's). */
+    @Test
+    fun inviteLinksAreShownAndCopied() {
+        val host = DashboardDriving.newAccount("Fay Host")
+        val studio = DashboardPart.studiosOf(host).single()
+        val app = AppDriver().signIn(host)
+        val ctx = app.activity
+        val clipboard = ctx.getSystemService(android.content.ClipboardManager::class.java)
+        val studioUrl = "studio/${studio["slug"].asString}"
+        val links = listOf("$studioUrl?t=${studio["guestSecret"].asString}", "$studioUrl/")
+        links.forEachIndexed { role, link ->
+            app.clickTag("dashboardScreen_createButton")
+            app.click(ctx.getString(R.string.invite_people_to_record))
+            app.waitForText(ctx.getString(R.string.invite_to_studio))
+            assertTrue(listOf(R.string.guest, R.string.audience).all { app.shows(ctx.getString(it)) })
+            app.clickNth(ctx.getString(R.string.copy), role)
+            val copied = clipboard.primaryClip!!.getItemAt(0).text.toString()
+            assertTrue(copied, copied.endsWith(link))
+            app.waitFor("the sheet closed") { !app.shows(ctx.getString(R.string.invite_to_studio)) }
+        }
+    }
+
+    /** J20: for an account whose plan lacks live streaming the create menu offers Go live with the plan badge (GoLiveLimited), which leads to PrepareStudio in live mode for the studio. */
+    @Test
+    fun goLiveShowsThePlanGate() {
+        val host = DashboardDriving.newAccount("Jo Host")
+        val slug = DashboardPart.studiosOf(host).single()["slug"].asString
+        val app = AppDriver().signIn(host)
+        app.clickTag("dashboardScreen_createButton")
+        app.waitForText(app.activity.getString(R.string.live_pro_feature))
+        assertFalse(app.shows(app.activity.getString(R.string.new_label)))
+        app.click(app.activity.getString(R.string.goLive))
+        val studioManager = get<StudioManager>(StudioManager::class.java)
+        app.waitFor("the studio in live mode") { studioManager.currentStudio?.slug == slug && studioManager.liveMode }
+    }
+
+    /** J11: another host's guest link (its token form), pasted in the dashboard's sheet, and a deep link to the user's own studio reach PrepareStudio with that studio; a link that is no studio link shows the sheet's error. */
+    @Test
+    fun joinAStudioByPastedLinkAndByDeepLink() {
+        val other = DashboardPart.studiosOf(DashboardDriving.newAccount("Kim Host")).single()
+        val user = DashboardDriving.newAccount("Lee Guest")
+        val own = DashboardPart.studiosOf(user).single()["slug"].asString
+        val app = AppDriver().signIn(user)
+        val ctx = app.activity
+        app.clickTag("dashboardScreen_createButton")
+        app.click(ctx.getString(R.string.join_session_via_link))
+        app.type(ctx.getString(R.string.paste_the_link_here_to_join_the_studio), "https://riverside.fm/pricing")
+        app.click(ctx.getString(R.string.join_studio_little_s))
+        app.waitForText(ctx.getString(R.string.this_link_is_invalid_ask_the_host_for_a_new_one))
+        val slug = other["slug"].asString
+        app.type("https://riverside.fm/pricing", "https://riverside.fm/studio/$slug/${other["guestSecret"].asString}")
+        app.click(ctx.getString(R.string.join_studio_little_s))
+        val studioManager = get<StudioManager>(StudioManager::class.java)
+        app.waitFor("the studio $slug") { studioManager.currentStudio?.slug == slug }
+        assertTrue(studioManager.currentStudio!!.isGuest())
+        // As Android hands a link to the running app (without idling the looper, which a spinner keeps busy).
+        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation()
+            .callActivityOnNewIntent(app.activity, Intent(Intent.ACTION_VIEW, Uri.parse("https://riverside.fm/studio/$own")))
+        app.waitFor("the own studio $own") { studioManager.currentStudio?.slug == own }
+        assertTrue(studioManager.currentStudio!!.isMine)
+    }
+
+    /** J25: a webinar audience link opens in the browser, as MainActivity does with audience tokens. */
+    @Test
+    fun aWebinarAudienceLinkOpensInTheBrowser() {
+        val host = DashboardDriving.newAccount()
+        val slug = DashboardPart.studiosOf(host).single()["slug"].asString
+        val token = DashboardPart.registerAudience(slug, "Ari Viewer")
+        val app = RuntimeEnvironment.getApplication()
+        val browser = Intent(Intent.ACTION_VIEW, Uri.parse("https://example.com"))
+        shadowOf(app.packageManager).addResolveInfoForIntent(browser, ResolveInfo().apply {
+            activityInfo = android.content.pm.ActivityInfo().apply { packageName = "com.example.browser"; name = "Browser" }
+        })
+        val link = Uri.parse("https://riverside.fm/studio/$slug?audienceToken=$token")
+        val controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, link)).setup()
+        val driver = AppDriver()
+        driver.waitFor("the browser") { shadowOf(app).peekNextStartedActivity() != null }
+        val opened = shadowOf(app).nextStartedActivity
+        assertEquals(link, opened.data)
+        assertEquals("com.example.browser", opened.`package`)
+        assertTrue(controller.get().isFinishing)
+    }
+}
