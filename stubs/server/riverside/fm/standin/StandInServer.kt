@@ -14,7 +14,9 @@ import mockwebserver3.RecordedRequest
 object StandInServer {
 
     /** The parts, each serving the calls of its screens; the first that answers a call replies. */
-    private val parts: List<Part> = listOf(FlagService, AccountPart, DashboardPart, ProjectsPart, StudioSessionPart)
+    private val parts: List<Part> = listOf(
+        FlagService, AccountPart, DashboardPart, ProjectsPart, CoCreatorPart, StudioSessionPart, StoragePart,
+    )
 
     private val server = MockWebServer().apply {
         dispatcher = object : Dispatcher() {
