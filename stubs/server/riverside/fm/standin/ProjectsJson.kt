@@ -162,7 +162,7 @@ object ProjectsJson {
         addProperty("isMaster", clip.isMaster)
         addProperty("isAiGenerated", clip.isAiGenerated)
         addProperty("isMagicEpisode", false)
-        addProperty("duration", durationMs(clip) / 1000)
+        addProperty("duration", durationMs(clip))
         addProperty("createdAt", clip.createdAt)
         addProperty("updatedAt", clip.updatedAt)
         add("thumbnails", ProjectsState.takes[clip.sessionId]?.let { thumbnails(it) } ?: JsonArray())
@@ -262,6 +262,9 @@ object ProjectsJson {
 
     fun recentTake(take: Take) = JsonObject().apply {
         addProperty("_id", take.id)
+        // The app reads the recents with Gson, which takes the id under "id" (RecentTakeResponse's @SerialName is
+        // kotlinx's); the reply names it under both.
+        addProperty("id", take.id)
         addProperty("name", take.name)
         addProperty("type", "take")
         add("project", projectInfo(take.projectId))
@@ -285,7 +288,7 @@ object ProjectsJson {
         addProperty("title", clip.title)
         addProperty("isAudioOnlyMode", clip.isAudioOnlyMode ?: false)
         addProperty("status", ProjectsMedia.exportStatus(clip) ?: "draft")
-        addProperty("duration", durationMs(clip) / 1000)
+        addProperty("duration", durationMs(clip))
         add("thumbnails", take?.let { thumbnails(it) } ?: JsonArray())
         addProperty("isAiGenerated", clip.isAiGenerated)
         addProperty("isMagicEpisode", false)

@@ -16,6 +16,8 @@ import riverside.fm.standin.ProjectsState.Project
 import riverside.fm.standin.ProjectsState.Take
 
 object ProjectsPart : Part {
+    /** Prints each call that reaches this part (-Dstandin.debug=true). */
+    private val DEBUG = System.getProperty("standin.debug") == "true"
     private val projects get() = ProjectsState.projects
     private val takes get() = ProjectsState.takes
     private val clips get() = ProjectsState.clips
@@ -35,6 +37,7 @@ object ProjectsPart : Part {
     }
 
     override fun reply(call: Call): MockResponse? {
+        if (DEBUG) println("[projects] ${call.method} ${call.request.url}")
         ProjectsMedia.reply(call)?.let { return it }
         val account = call.account ?: return null
         projectCalls(call, account)?.let { return it }
