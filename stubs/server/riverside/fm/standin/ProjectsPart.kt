@@ -175,8 +175,9 @@ object ProjectsPart : Part {
         }
         call.match("POST", "/api/v4/take/{sessionId}/restore-from-archive")?.let { p ->
             val take = take(account, p["sessionId"]) ?: return Reply.error(404, "Take not found")
-            if (take.archiveStatus == "none" || take.archiveStatus == "restored") return Reply.error(400, "The take is not archived")
-            take.archiveStatus = "restored"
+            if (take.archiveStatus != "archived" && take.archiveStatus != "archive") return Reply.error(400, "The take is not archived")
+            take.archiveStatus = "restoring"
+            take.restoreAskedAt = System.currentTimeMillis()
             take.updatedAt = ProjectsState.stamp()
             return ok
         }

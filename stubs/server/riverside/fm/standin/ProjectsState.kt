@@ -2,7 +2,8 @@
 // transcripts and comments, in memory) and the starting data that each new account's first studio gets from the
 // data file stubs/server/projects/starter.json. A take made by a recording gets the words of its own title as its
 // transcript (the real service transcribes the audio), spread evenly over the take; its media are the placeholder
-// files of that folder (12 s, silent, one colour).
+// files of that folder (12 s, silent, one colour). A restore from archive storage is done two seconds after it is
+// asked (the real service takes hours).
 package riverside.fm.standin
 
 import com.google.gson.JsonArray
@@ -26,6 +27,12 @@ object ProjectsState {
         val createdAt: String = stamp()
         var updatedAt: String = createdAt
         var archiveStatus = "none"
+            get() {
+                // A restore from archive storage takes the real service a while; here two seconds.
+                if (field == "restoring" && System.currentTimeMillis() - restoreAskedAt > 2_000) field = "restored"
+                return field
+            }
+        var restoreAskedAt = 0L
         val tracks = CopyOnWriteArrayList<Track>()
         var hasCustomName = false
     }
