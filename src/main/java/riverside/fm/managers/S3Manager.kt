@@ -5,11 +5,13 @@ import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteException
 
 import com.amazonaws.ClientConfiguration
+import com.amazonaws.auth.AnonymousAWSCredentials
 import com.amazonaws.auth.CognitoCachingCredentialsProvider
 import com.amazonaws.mobileconnectors.s3.transferutility.TransferUtility
 import com.amazonaws.regions.Region
 import com.amazonaws.regions.Regions
 import com.amazonaws.services.s3.AmazonS3Client
+import com.amazonaws.services.cognitoidentity.AmazonCognitoIdentityClient
 import com.amazonaws.services.s3.S3ClientOptions
 
 import java.io.File
@@ -19,6 +21,7 @@ import kotlin.math.round
 
 import org.json.JSONException
 
+import riverside.fm.api.RiversideAPI
 import riverside.fm.data.PrefsManager
 import riverside.fm.utils.Logger
 
@@ -113,12 +116,15 @@ class S3Manager(
                     clientConfiguration.maxErrorRetry = 3
                     sS3Client = AmazonS3Client(credProvider, Region.getRegion(Regions.US_EAST_1), clientConfiguration)
 
-                    // Accelerate mode applies to every request this client makes.
+                    // Accelerate mode applies to every request this client makes; developer mode's own server
+                    // takes them path-style under its address.
                     sS3Client?.setS3ClientOptions(
                         S3ClientOptions.builder()
-                            .setAccelerateModeEnabled(true)
+                            .setAccelerateModeEnabled(RiversideAPI.customServerUrl == null)
+                            .setPathStyleAccess(RiversideAPI.customServerUrl != null)
                             .build()
                     )
+                    RiversideAPI.customServerUrl?.let { sS3Client?.setEndpoint(it) }
                 } catch (ex: JSONException) {
                     ex.printStackTrace()
                 }
@@ -137,7 +143,12 @@ class S3Manager(
                 else
                     "us-east-1:00000000-0000-0000-0000-000000000001"
 
-                sCredProvider = CognitoCachingCredentialsProvider(appContext, identityId, Regions.US_EAST_1)
+                // Developer mode's own server answers Cognito's identity calls under its address.
+                sCredProvider = RiversideAPI.customServerUrl?.let { url ->
+                    val identityClient = AmazonCognitoIdentityClient(AnonymousAWSCredentials())
+                        .apply { setRegion(Region.getRegion(Regions.US_EAST_1)); setEndpoint(url) }
+                    CognitoCachingCredentialsProvider(appContext, null, identityId, null, null, identityClient, null)
+                } ?: CognitoCachingCredentialsProvider(appContext, identityId, Regions.US_EAST_1)
             }
 
             return sCredProvider
