@@ -1,3 +1,6 @@
+// Stand-in for the device's native WebRTC library (jingle_peerconnection_so), which does not load in a host JVM: Robolectric
+// shadows, named in src/test/resources/robolectric.properties so that the start command and every app test use them.
+// They stand here, beside the stand-in server, as part of the test source root (same package as before).
 package riverside.fm.activities
 
 import android.content.Context
@@ -11,8 +14,7 @@ import org.webrtc.VideoEncoderFactory
 
 /**
  * Stand-ins for the device's native WebRTC library (jingle_peerconnection_so), which does not load in
- * a host JVM. A test that opens a studio screen adds
- * `@Config(shadows = [ShadowNativeLibraryLoader::class, ShadowPeerConnectionFactory::class], instrumentedPackages = ["org.webrtc"])`:
+ * a host JVM. robolectric.properties names them (`shadows=`, with `instrumentedPackages=org.webrtc`):
  * org.webrtc's own Java code then runs, its native methods do nothing, and the library counts as loaded.
  * The factory, tracks and sources get handles that stand for native objects and point at nothing.
  */
