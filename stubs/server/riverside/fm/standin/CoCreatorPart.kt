@@ -1,8 +1,151 @@
 // Part of the stand-in server (see StandInServer.kt): the Co-Creator AI chat (dialogr), its history and feedback (issue 19).
+// POST dialogr/chat streams the answer in the line protocol that the app's processors read: the AI SDK v4 data stream
+// ("f:" the message id, "0:" text parts, "e:"/"d:" the finish) when the question comes as content only, and the v5
+// server-sent events ("data: {type: start | text-delta | ...}", then "data: [DONE]") when it also comes as parts, as the
+// app sends it under its flag co-creator-ai-sdk-v5-stream-mobile. The chat is read under the riverside_auth_access
+// cookie (the signed-in account's access token), as the app sends it. What the answer says only the real service (its
+// AI) can compute: here it is a plain result derived from the question (the question said back, with its word count).
+// Each thread keeps its messages per account and project; GET dialogr/api/history gives them back, and
+// POST api/v4/send-feedback keeps a reaction to one of the thread's answers.
 package riverside.fm.standin
 
+import com.google.gson.GsonBuilder
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
+import java.time.Instant
+import java.util.concurrent.ConcurrentHashMap
 import mockwebserver3.MockResponse
 
 object CoCreatorPart : Part {
-    override fun reply(call: Call): MockResponse? = null
+
+    /** One chat thread of an account about one project: its messages in the form the history call gives them. */
+    class ChatThread(val id: String, val projectId: String, val studioSlug: String) {
+        val messages = mutableListOf<JsonObject>()
+    }
+
+    /** A reaction to an answer, as the app sends it. */
+    data class Feedback(val chatId: String, val messageId: String, val score: String, val feedbackType: String, val comment: String)
+
+    /** Chat threads by account id, then thread id. */
+    private val threads = ConcurrentHashMap<String, ConcurrentHashMap<String, ChatThread>>()
+
+    /** Feedback by account id. */
+    private val feedback = ConcurrentHashMap<String, MutableList<Feedback>>()
+
+    /** Writes the stream's JSON as the service does (no HTML escapes, so the app's processors read the text as sent). */
+    private val gson = GsonBuilder().disableHtmlEscaping().create()
+
+    override fun reply(call: Call): MockResponse? {
+        call.match("POST", "/dialogr/chat")?.let { return chat(call) }
+        call.match("GET", "/dialogr/api/history")?.let {
+            val account = call.account ?: reader(call) ?: return Reply.error(401, "Unauthorized")
+            val resourceId = call.query("resourceId").orEmpty()
+            if (resourceId != account.id) return Reply.error(403, "The resource is another user's")
+            val thread = threads[account.id]?.get(call.query("threadId").orEmpty())
+                ?.takeIf { it.projectId == call.query("projectId") }
+            val messages = JsonArray().apply { thread?.let { t -> synchronized(t) { t.messages.forEach { add(it.deepCopy()) } } } }
+            return Reply.json(JsonObject().apply { add("messages", messages) })
+        }
+        call.match("POST", "/api/v4/send-feedback")?.let {
+            val account = call.account ?: return Reply.error(401, "Unauthorized")
+            val body = call.json
+            val chatId = body["chatId"]?.asString.orEmpty()
+            val messageId = body["messageId"]?.asString.orEmpty()
+            val score = body["score"]?.asString
+            if (score != "positive" && score != "negative") return Reply.error(400, "score must be positive or negative")
+            val thread = threads[account.id]?.get(chatId) ?: return Reply.error(404, "No such chat")
+            val answer = synchronized(thread) {
+                thread.messages.firstOrNull { it["id"].asString == messageId && it["role"].asString == "assistant" }
+            } ?: return Reply.error(404, "No such message in the chat")
+            synchronized(thread) { answer.addProperty("feedback", score) }
+            val given = Feedback(chatId, messageId, score, body["feedbackType"]?.asString.orEmpty(), body["comment"]?.asString.orEmpty())
+            feedback.computeIfAbsent(account.id) { java.util.Collections.synchronizedList(mutableListOf()) } += given
+            return Reply.json(JsonObject())
+        }
+        return null
+    }
+
+    /** The chat threads of [account]. */
+    fun threadsOf(account: Account): List<ChatThread> = threads[account.id]?.values?.toList().orEmpty()
+
+    /** The feedback that [account] gave. */
+    fun feedbackOf(account: Account): List<Feedback> = feedback[account.id]?.toList().orEmpty()
+
+    /** The answer to [question]: no AI's, a plain result derived from the question. */
+    fun answer(question: String): String {
+        val words = question.trim().split(Regex("\\s+")).count { it.isNotEmpty() }
+        return "You asked: \"${question.trim()}\" ($words ${if (words == 1) "word" else "words"})."
+    }
+
+    private fun chat(call: Call): MockResponse {
+        val account = reader(call) ?: return Reply.error(401, "Unauthorized")
+        val body = call.json
+        val message = body.getAsJsonObject("message") ?: return Reply.error(400, "message is required")
+        val question = message["content"]?.asString.orEmpty()
+        val threadId = body["threadId"]?.asString.orEmpty()
+        val context = body.getAsJsonObject("context") ?: JsonObject()
+        val projectId = context["projectId"]?.asString.orEmpty()
+        if (question.isBlank() || threadId.isBlank() || projectId.isBlank()) {
+            return Reply.error(400, "message, threadId and context.projectId are required")
+        }
+        if (body["resourceId"]?.asString != account.id) return Reply.error(403, "The resource is another user's")
+        val thread = threads.computeIfAbsent(account.id) { ConcurrentHashMap() }
+            .computeIfAbsent(threadId) { ChatThread(threadId, projectId, context["studioSlug"]?.asString.orEmpty()) }
+        if (thread.projectId != projectId) return Reply.error(409, "The thread is about another project")
+
+        val answer = answer(question)
+        val answerId = "msg-" + State.newId()
+        val now = AccountPart.iso(Instant.now())
+        synchronized(thread) {
+            thread.messages += historyMessage(message["id"]?.asString ?: State.newId(), "user", question, now)
+            thread.messages += historyMessage(answerId, "assistant", answer, now)
+        }
+        // The text in parts of a few words, as a model streams it.
+        val parts = Regex("\\S+\\s*").findAll(answer).map { it.value }.chunked(3).map { it.joinToString("") }.toList()
+        val v5 = ((message["parts"] as? JsonArray)?.size() ?: 0) > 0
+        val stream = if (v5) v5Stream(answerId, parts) else v4Stream(answerId, parts)
+        return MockResponse.Builder()
+            .addHeader("Content-Type", if (v5) "text/event-stream; charset=utf-8" else "text/plain; charset=utf-8")
+            .apply { if (v5) addHeader("x-vercel-ai-ui-message-stream", "v1") else addHeader("x-vercel-ai-data-stream", "v1") }
+            .chunkedBody(stream, 64)
+            .build()
+    }
+
+    /** The AI SDK v4 data stream: one part a line, its type code, a colon and its JSON. */
+    private fun v4Stream(messageId: String, parts: List<String>): String = buildString {
+        append("f:").append(gson.toJson(mapOf("messageId" to messageId))).append('\n')
+        parts.forEach { append("0:").append(gson.toJson(it)).append('\n') }
+        val usage = mapOf("promptTokens" to 0, "completionTokens" to parts.size)
+        append("e:").append(gson.toJson(mapOf("finishReason" to "stop", "usage" to usage, "isContinued" to false))).append('\n')
+        append("d:").append(gson.toJson(mapOf("finishReason" to "stop", "usage" to usage))).append('\n')
+    }
+
+    /** The AI SDK v5 UI message stream: server-sent events, each a "data: " line with its JSON, then [DONE]. */
+    private fun v5Stream(messageId: String, parts: List<String>): String = buildString {
+        fun event(json: Any) = append("data: ").append(if (json is String) json else gson.toJson(json)).append("\n\n")
+        event(mapOf("type" to "start", "messageId" to messageId))
+        event(mapOf("type" to "start-step"))
+        event(mapOf("type" to "text-start", "id" to "text-1"))
+        parts.forEach { event(mapOf("type" to "text-delta", "id" to "text-1", "delta" to it)) }
+        event(mapOf("type" to "text-end", "id" to "text-1"))
+        event(mapOf("type" to "finish-step"))
+        event(mapOf("type" to "finish"))
+        event("[DONE]")
+    }
+
+    private fun historyMessage(id: String, role: String, content: String, createdAt: String) = JsonObject().apply {
+        addProperty("id", id)
+        addProperty("role", role)
+        addProperty("content", content)
+        add("parts", JsonArray().apply { add(JsonObject().apply { addProperty("type", "text"); addProperty("text", content) }) })
+        add("toolInvocations", JsonArray())
+        addProperty("createdAt", createdAt)
+    }
+
+    /** The account that reads the chat: the access token in the riverside_auth_access cookie, as the app sends it to dialogr. */
+    private fun reader(call: Call): Account? {
+        val token = call.request.headers.values("Cookie").flatMap { it.split(";") }.map { it.trim() }
+            .firstOrNull { it.startsWith("riverside_auth_access=") }?.removePrefix("riverside_auth_access=")
+        return token?.takeIf { it.isNotEmpty() }?.let { State.sessions[it] }?.let { State.accounts[it] }
+    }
 }
