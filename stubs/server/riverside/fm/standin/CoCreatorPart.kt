@@ -4,7 +4,8 @@
 // server-sent events ("data: {type: start | text-delta | ...}", then "data: [DONE]") when it also comes as parts, as the
 // app sends it under its flag co-creator-ai-sdk-v5-stream-mobile. The chat is read under the riverside_auth_access
 // cookie (the signed-in account's access token), as the app sends it. What the answer says only the real service (its
-// AI) can compute: here it is a plain result derived from the question (the question said back, with its word count).
+// AI) can compute: here it is a plain result derived from the question (the question said back with its word count,
+// in the blockquote in which the service gives an answer that the user may copy and react to).
 // Each thread keeps its messages per account and project; GET dialogr/api/history gives them back, and
 // POST api/v4/send-feedback keeps a reaction to one of the thread's answers.
 package riverside.fm.standin
@@ -71,10 +72,26 @@ object CoCreatorPart : Part {
     /** The feedback that [account] gave. */
     fun feedbackOf(account: Account): List<Feedback> = feedback[account.id]?.toList().orEmpty()
 
-    /** The answer to [question]: no AI's, a plain result derived from the question. */
+    /**
+     * The answer to [question]: no AI's, a plain result derived from the question. The app shows it as the service's
+     * answers come: a line of text, then the answer itself in a blockquote (which the app offers to copy and react to).
+     */
     fun answer(question: String): String {
         val words = question.trim().split(Regex("\\s+")).count { it.isNotEmpty() }
-        return "You asked: \"${question.trim()}\" ($words ${if (words == 1) "word" else "words"})."
+        return "A question of $words ${if (words == 1) "word" else "words"} about this project: ${question.trim()}"
+    }
+
+    /** The line of text before the answer. */
+    const val INTRO = "Here is a note on your question: "
+
+    /**
+     * The answer's text in the parts a model streams: a few words each, and each tag's "<", name and ">" apart, as the
+     * app's parser takes them.
+     */
+    private fun answerParts(question: String): List<String> {
+        fun words(text: String) = Regex("\\S+\\s*").findAll(text).map { it.value }.chunked(3).map { it.joinToString("") }.toList()
+        return words(INTRO) + listOf("<", "blockquote content_type=\"text\"", ">") + words(answer(question)) +
+            listOf("</", "blockquote", ">")
     }
 
     private fun chat(call: Call): MockResponse {
@@ -93,15 +110,13 @@ object CoCreatorPart : Part {
             .computeIfAbsent(threadId) { ChatThread(threadId, projectId, context["studioSlug"]?.asString.orEmpty()) }
         if (thread.projectId != projectId) return Reply.error(409, "The thread is about another project")
 
-        val answer = answer(question)
+        val parts = answerParts(question)
         val answerId = "msg-" + State.newId()
         val now = AccountPart.iso(Instant.now())
         synchronized(thread) {
             thread.messages += historyMessage(message["id"]?.asString ?: State.newId(), "user", question, now)
-            thread.messages += historyMessage(answerId, "assistant", answer, now)
+            thread.messages += historyMessage(answerId, "assistant", parts.joinToString(""), now)
         }
-        // The text in parts of a few words, as a model streams it.
-        val parts = Regex("\\S+\\s*").findAll(answer).map { it.value }.chunked(3).map { it.joinToString("") }.toList()
         val v5 = ((message["parts"] as? JsonArray)?.size() ?: 0) > 0
         val stream = if (v5) v5Stream(answerId, parts) else v4Stream(answerId, parts)
         return MockResponse.Builder()
