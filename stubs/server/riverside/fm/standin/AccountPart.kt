@@ -149,7 +149,7 @@ object AccountPart : Part {
 
     /** The plan a new account starts on: free, with a watermark and without live-streaming destinations. */
     private val FREE_PLAN = mapOf(
-        "category" to "free", "name" to "Free", "version" to 1,
+        "category" to "freemium", "name" to "Free", "version" to 1,
         "features" to mapOf(
             "watermarkOnVideo" to true, "transcriptions" to true, "liveStreamingDestinations" to 1,
             "hasUnlimitedLiveStreamingDestinations" to false, "liveStreamingResolutions" to listOf("720p"),

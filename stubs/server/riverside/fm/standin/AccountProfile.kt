@@ -83,7 +83,7 @@ object AccountProfile {
             addProperty("name", user.name)
             add("settings", JsonObject().apply { addProperty("adminsCanControlUsers", false) })
             add("plan", JsonObject().apply {
-                addProperty("category", if (plan?.get("category")?.asString == "free") "freemium" else "premium")
+                addProperty("category", plan?.get("category")?.asString ?: "freemium")
                 add("features", JsonNull.INSTANCE)
             })
             add("createdAt", created)

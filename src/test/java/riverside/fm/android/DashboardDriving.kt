@@ -55,6 +55,8 @@ fun AppDriver.signIn(account: Account): AppDriver {
     val notNow = app.getString(riverside.fm.R.string.not_now)
     waitFor("the dashboard") {
         if (shows(notNow)) click(notNow)
+        // The paywall's gate meets an unpaid account once after login (PaywallJobsTest); the user closes it.
+        if (nodeWithTag("paywall_close") != null) clickTag("paywall_close")
         nodeWithTag("dashboardScreen_createButton") != null
     }
     return this

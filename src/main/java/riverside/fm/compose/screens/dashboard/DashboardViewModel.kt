@@ -174,13 +174,14 @@ class DashboardViewModel(
 
         viewModelScope.launch {
             subscriptionManager.observeSubscriptionStatus().collect { subscription ->
-                canLiveStream = subscription?.canLiveStream == true
                 uiState.update { state ->
                     state.copy(
                         isEnterprise = localUserDataSource.isEnterprise()
                     )
                 }
-                updateSettingsItemsWithSubscription(subscription?.showMobileSubscription == true)
+                // The status collector sets canLiveStream, the Upgrade button (unpaid) and the Subscription settings
+                // item (paid: it manages the plan in the store).
+                DashboardViewModelSubscriptionCollector(this@DashboardViewModel).emit(subscription)
             }
         }
     }
