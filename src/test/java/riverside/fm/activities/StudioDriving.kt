@@ -12,23 +12,113 @@ import riverside.fm.android.AppDriver
 object StudioDriving {
     /** Every permission the manifest asks for, as the user allows them in Android's dialogs. */
     fun allowAll() = StudioTestSupport.grantAllPermissions()
+
+    /**
+     * The phone's devices as Robolectric holds them: a front and a back camera (Camera2) and the media codecs that the
+     * recording encodes with (H.264 video from a surface, AAC audio). A new Robolectric device has none.
+     */
+    fun addDevices() {
+        val context = RuntimeEnvironment.getApplication()
+        val cameras = shadowOf(context.getSystemService(android.hardware.camera2.CameraManager::class.java))
+        for ((id, facing) in listOf("0" to android.hardware.camera2.CameraMetadata.LENS_FACING_BACK, "1" to android.hardware.camera2.CameraMetadata.LENS_FACING_FRONT)) {
+            val characteristics = org.robolectric.shadows.ShadowCameraCharacteristics.newCameraCharacteristics()
+            shadowOf(characteristics).set(android.hardware.camera2.CameraCharacteristics.LENS_FACING, facing)
+            shadowOf(characteristics).set(android.hardware.camera2.CameraCharacteristics.SENSOR_ORIENTATION, 90)
+            shadowOf(characteristics).set(
+                android.hardware.camera2.CameraCharacteristics.CONTROL_AE_AVAILABLE_TARGET_FPS_RANGES,
+                arrayOf(android.util.Range(15, 30), android.util.Range(30, 30)),
+            )
+            cameras.addCamera(id, characteristics)
+        }
+        val video = android.media.MediaFormat.createVideoFormat(android.media.MediaFormat.MIMETYPE_VIDEO_AVC, 1920, 1080)
+        val audio = android.media.MediaFormat.createAudioFormat(android.media.MediaFormat.MIMETYPE_AUDIO_AAC, 48000, 2)
+        for ((name, format) in listOf("c2.android.avc.encoder" to video, "c2.android.aac.encoder" to audio)) {
+            val capabilities = org.robolectric.shadows.MediaCodecInfoBuilder.CodecCapabilitiesBuilder.newBuilder()
+                .setMediaFormat(format)
+                .setIsEncoder(true)
+                .apply {
+                    if (format === video) {
+                        setColorFormats(intArrayOf(android.media.MediaCodecInfo.CodecCapabilities.COLOR_FormatSurface))
+                        setProfileLevels(arrayOf(android.media.MediaCodecInfo.CodecProfileLevel().apply {
+                            profile = android.media.MediaCodecInfo.CodecProfileLevel.AVCProfileHigh
+                            level = android.media.MediaCodecInfo.CodecProfileLevel.AVCLevel41
+                        }))
+                    }
+                }
+                .build()
+            org.robolectric.shadows.ShadowMediaCodecList.addCodec(
+                org.robolectric.shadows.MediaCodecInfoBuilder.newBuilder().setName(name).setIsEncoder(true).setCapabilities(capabilities).build()
+            )
+        }
+    }
 }
 
 /**
- * Waits until the app starts an activity (as Android would on startActivity), then creates it as Android does and
- * drives it from then on; gives the intent that started it.
+ * Waits until the app starts [type] (as Android would on startActivity), then creates it as Android does and drives it
+ * from then on; gives the intent that started it.
  */
-fun AppDriver.openStartedActivity(what: String, seconds: Int = 60): Intent {
+fun AppDriver.openStartedActivity(type: Class<out Activity>, seconds: Int = 60): Intent {
     val app = shadowOf(RuntimeEnvironment.getApplication())
     var intent: Intent? = null
-    waitFor(what, seconds) {
-        intent = shadowOf(activity).nextStartedActivity ?: app.nextStartedActivity
+    waitFor("${type.simpleName} started", seconds) {
+        generateSequence { shadowOf(activity).nextStartedActivity ?: app.nextStartedActivity }
+            .firstOrNull { it.component?.className == type.name }?.let { intent = it }
         intent != null
     }
-    val started = intent!!
-    val type = Class.forName(started.component?.className ?: fail("no component in $started") as Nothing)
-    @Suppress("UNCHECKED_CAST")
-    controller = Robolectric.buildActivity(type as Class<Activity>, started).setup()
+    controller = Robolectric.buildActivity(type, intent).setup()
     idle()
-    return started
+    return intent!!
 }
+
+/** From the dashboard: the create menu's Record, then the studio that PrepareStudio opens (CaptureActivity). */
+fun AppDriver.enterStudio() {
+    clickTag("dashboardScreen_createButton")
+    clickTag("recordingActionsBottomSheet_recordLargeButtonClick")
+    openStartedActivity(CaptureActivity::class.java)
+}
+
+/**
+ * Another participant's client on the studio's signals socket (as the web studio joins it): centrifuge-java, the app's
+ * own client library, connected with the tokens that the server gives a participant and subscribed to [channel].
+ */
+class SignalsClient(slug: String, name: String, private val channel: String) {
+    val received = java.util.concurrent.CopyOnWriteArrayList<String>()
+    @Volatile var subscribed = false
+    private val client: io.github.centrifugal.centrifuge.Client
+
+    init {
+        val grant = riverside.fm.standin.StudioSignals.connect(slug, name)
+        val participant = riverside.fm.standin.StudioSignals.participant(grant.token)!!
+        val options = io.github.centrifugal.centrifuge.Options().apply { token = grant.token }
+        client = io.github.centrifugal.centrifuge.Client(
+            riverside.fm.standin.StandInServer.url.replaceFirst("http", "ws") + "connection/websocket", options,
+            object : io.github.centrifugal.centrifuge.EventListener() {},
+        )
+        val subscription = client.newSubscription(
+            channel,
+            io.github.centrifugal.centrifuge.SubscriptionOptions().apply {
+                token = riverside.fm.standin.StudioSignals.channelToken(participant, channel)
+            },
+            object : io.github.centrifugal.centrifuge.SubscriptionEventListener() {
+                override fun onSubscribed(sub: io.github.centrifugal.centrifuge.Subscription, event: io.github.centrifugal.centrifuge.SubscribedEvent) {
+                    subscribed = true
+                }
+
+                override fun onPublication(sub: io.github.centrifugal.centrifuge.Subscription, event: io.github.centrifugal.centrifuge.PublicationEvent) {
+                    received += String(event.data)
+                }
+            },
+        )
+        client.connect()
+        subscription.subscribe()
+    }
+
+    fun close() {
+        client.disconnect()
+        client.close(5_000)
+    }
+}
+
+/** The view with [id] on screen (the topmost window first: dialogs before the activity). */
+fun AppDriver.viewWithId(id: Int): android.view.View? =
+    roots().reversed().firstNotNullOfOrNull { it.findViewById<android.view.View>(id)?.takeIf { v -> v.isShown } }

@@ -1,8 +1,17 @@
 package riverside.fm.activities
 
 import androidx.fragment.app.FragmentActivity
+import android.view.View
+import android.widget.EditText
 import org.junit.After
+import org.junit.Before
+import org.robolectric.shadows.ShadowLog
+import org.robolectric.shadows.ShadowToast
+import riverside.fm.fragments.StudioFragment
+import riverside.fm.livedata.StudioSessionViewModel.StudioState
+import riverside.fm.standin.StudioSessionPart
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,6 +38,12 @@ import riverside.fm.standin.StandInServer
 @Config(application = ProvidersFirstApp::class)
 class StudioSessionJobsTest {
 
+    @Before
+    fun devices() {
+        ShadowLog.stream = System.out
+        StudioDriving.addDevices()
+    }
+
     @After
     fun tearDown() {
         CaptureActivity.running = false
@@ -45,7 +60,7 @@ class StudioSessionJobsTest {
         val app = AppDriver().signIn(host)
         app.clickTag("dashboardScreen_createButton")
         app.clickTag("recordingActionsBottomSheet_recordLargeButtonClick")
-        app.openStartedActivity("the studio")
+        app.openStartedActivity(CaptureActivity::class.java)
         assertTrue("${app.activity}", app.activity is CaptureActivity)
         val studio = get<StudioManager>(StudioManager::class.java).currentStudio!!
         assertEquals(slug, studio.slug)
@@ -54,8 +69,106 @@ class StudioSessionJobsTest {
         app.waitFor("the permissions screen") { app.screen is RequestPermissionsFragment }
         // The user allows camera, microphone and the rest in Android's dialogs, and comes back to the screen.
         StudioDriving.allowAll()
-        app.controller.pause().resume()
+        app.controller.pause().stop().restart().start().resume()
         app.waitFor("the green room") { app.screen is GreenRoomFragment }
-        app.waitForText(app.activity.getString(R.string.green_room))
+        // The call is joined (live call and signals) while the green room shows.
+        val capture = app.activity as CaptureActivity
+        app.waitFor("the call joined") { capture.viewModel.sessionConnectedLiveData.value == true }
+        app.waitForText(capture.getString(R.string.click_here_to_join))
+        assertFalse(app.shows(capture.getString(R.string.disconnected_from_session)))
+    }
+
+    /**
+     * J15: in the green room an empty name shows its own check; the host joins the call, starts a take (the server
+     * opens a recording session, a take of the studio's project) and stops it, and hangs up.
+     */
+    @Test
+    fun recordASession() {
+        val host = DashboardDriving.newAccount("Bo Host")
+        val slug = DashboardPart.studiosOf(host).single()["slug"].asString
+        val app = AppDriver().signIn(host)
+        StudioDriving.allowAll()
+        app.enterStudio()
+        val capture = app.activity as CaptureActivity
+        app.waitFor("the green room") { app.screen is GreenRoomFragment }
+        val greenRoom = app.screen!!.requireView()
+        if (capture.viewModel.studioStateLiveData.value != StudioState.ENTER_NAME) greenRoom.findViewById<View>(R.id.participantName).performClick()
+        app.idle()
+        greenRoom.findViewById<EditText>(R.id.textfield).setText("   ")
+        greenRoom.findViewById<View>(R.id.editNameDone).performClick()
+        app.idle()
+        assertEquals(capture.getString(R.string.please_enter_name), ShadowToast.getTextOfLatestToast())
+        greenRoom.findViewById<EditText>(R.id.textfield).setText("Bo Host")
+        greenRoom.findViewById<View>(R.id.editNameDone).performClick()
+        val studio = joinTheCall(app, "Bo Host")
+        val record = studio.findViewById<View>(R.id.recordButton)
+        app.waitFor("the record button") { record.isEnabled && record.isShown }
+        record.performClick()
+        app.waitFor("the take on the server") { StudioSessionPart.sessionsOf(slug).isNotEmpty() }
+        app.waitFor("the recording") { capture.viewModel.isRecording.get() }
+        app.idle(2_000)
+        record.performClick()
+        val session = StudioSessionPart.sessionsOf(slug).single()
+        app.waitFor("the take's end on the server") { session.endedAt != null }
+        app.waitFor("the recording registered on the server") { session.recordings.isNotEmpty() }
+        studio.findViewById<View>(R.id.hangUp).performClick()
+        app.waitFor("the studio left") { capture.isFinishing }
+    }
+
+    /** J17: a chat message that the host writes in the studio reaches another participant's client on the signals socket. */
+    @Test
+    fun chatReachesAnotherParticipant() {
+        val host = DashboardDriving.newAccount("Cy Host")
+        val slug = DashboardPart.studiosOf(host).single()["slug"].asString
+        val studioId = DashboardPart.studio(slug)!!["id"].asString
+        val app = AppDriver().signIn(host)
+        StudioDriving.allowAll()
+        app.enterStudio()
+        val studio = joinTheCall(app, "Cy Host")
+        val guest = SignalsClient(slug, "Dee Guest", "livecall:${studioId}_general")
+        try {
+            app.waitFor("the other participant on the channel") { guest.subscribed }
+            studio.findViewById<View>(R.id.chat).performClick()
+            app.waitFor("the chat") { app.viewWithId(R.id.message_text) != null }
+            (app.viewWithId(R.id.message_text) as EditText).setText("Hello from the phone")
+            app.viewWithId(R.id.send_message)!!.performClick()
+            app.waitFor("the message at the other participant") { guest.received.any { "Hello from the phone" in it } }
+            app.waitForText("Hello from the phone")
+        } finally {
+            guest.close()
+        }
+    }
+
+    /** J19: the teleprompter shows the studio's script from the server; an edit, saved, is the server's script. */
+    @Test
+    fun teleprompterLoadsAndSavesTheScript() {
+        val host = DashboardDriving.newAccount("Eve Host")
+        val slug = DashboardPart.studiosOf(host).single()["slug"].asString
+        StudioSessionPart.setScript(slug, "Welcome to the show")
+        val app = AppDriver().signIn(host)
+        StudioDriving.allowAll()
+        app.enterStudio()
+        val studio = joinTheCall(app, "Eve Host")
+        studio.findViewById<View>(R.id.teleprompterToggle).performClick()
+        app.waitForText("Welcome to the show")
+        (app.viewWithId(R.id.teleprompterText) as EditText).setText("Welcome back to the show")
+        app.viewWithId(R.id.saveButton)!!.performClick()
+        app.waitFor("the script saved on the server") { StudioSessionPart.script(slug) == "Welcome back to the show" }
+    }
+
+    /** Green room to studio: the name (typed when the green room asks for it), then Join, until the studio shows. */
+    private fun joinTheCall(app: AppDriver, name: String): View {
+        val capture = app.activity as CaptureActivity
+        app.waitFor("the green room") { app.screen is GreenRoomFragment }
+        val greenRoom = app.screen!!.requireView()
+        if (capture.viewModel.studioStateLiveData.value == StudioState.ENTER_NAME) {
+            greenRoom.findViewById<EditText>(R.id.textfield).setText(name)
+            greenRoom.findViewById<View>(R.id.editNameDone).performClick()
+        }
+        app.waitFor("the green room's join") { capture.viewModel.studioStateLiveData.value == StudioState.GREEN_ROOM }
+        app.waitFor("the call joined") { capture.viewModel.sessionConnectedLiveData.value == true }
+        greenRoom.findViewById<View>(R.id.join).performClick()
+        app.waitFor("the studio") { app.screen is StudioFragment }
+        return app.screen!!.requireView()
     }
 }
