@@ -65,7 +65,14 @@ fun AppDriver.openStartedActivity(type: Class<out Activity>, seconds: Int = 60):
             .firstOrNull { it.component?.className == type.name }?.let { intent = it }
         intent != null
     }
-    controller = Robolectric.buildActivity(type, intent).setup()
+    // The activity gets an activity context of its own, as on a phone (its display included: the teleprompter reads
+    // the display's rotation), which Robolectric makes only when asked.
+    System.setProperty("robolectric.createActivityContexts", "true")
+    try {
+        controller = Robolectric.buildActivity(type, intent).setup()
+    } finally {
+        System.clearProperty("robolectric.createActivityContexts")
+    }
     idle()
     return intent!!
 }
