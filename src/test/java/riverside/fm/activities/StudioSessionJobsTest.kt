@@ -109,6 +109,8 @@ class StudioSessionJobsTest {
         app.idle(2_000)
         record.performClick()
         val session = StudioSessionPart.sessionsOf(slug).single()
+        // The recording session is a take of the studio's project (the projects part's).
+        assertTrue(session.projectId != null && session.takeId != session.archiveId)
         app.waitFor("the take's end on the server") { session.endedAt != null }
         app.waitFor("the recording registered on the server") { session.recordings.isNotEmpty() }
         studio.findViewById<View>(R.id.hangUp).performClick()
@@ -154,6 +156,52 @@ class StudioSessionJobsTest {
         (app.viewWithId(R.id.teleprompterText) as EditText).setText("Welcome back to the show")
         app.viewWithId(R.id.saveButton)!!.performClick()
         app.waitFor("the script saved on the server") { StudioSessionPart.script(slug) == "Welcome back to the show" }
+    }
+
+    /**
+     * J24: an invitation to record alone, opened from its link signed out: the recorder records a take, takes it again
+     * (the first take is deleted on the server), records once more and submits it with a name and an email.
+     */
+    @Test
+    fun asyncInvitationRecordDeleteAndSubmit() {
+        val host = DashboardDriving.newAccount("Gil Host")
+        val slug = DashboardPart.studiosOf(host).single()["slug"].asString
+        val token = StudioSessionPart.inviteToRecord(slug, "Gil Host")
+        val app = AppDriver().start()
+        StudioDriving.allowAll()
+        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(
+            app.activity, android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("https://riverside.fm/async-recording/invitation/$token")),
+        )
+        app.openStartedActivity(CaptureActivity::class.java)
+        val capture = app.activity as CaptureActivity
+        app.waitFor("the invitation's welcome") { app.viewWithId(R.id.continueBtn) != null }
+        app.viewWithId(R.id.continueBtn)!!.performClick()
+        fun recordATake(): StudioSessionPart.Session {
+            val before = StudioSessionPart.sessionsOf(slug).size
+            app.waitFor("the record button") { app.viewWithId(R.id.recordPortrait)?.isEnabled == true }
+            app.viewWithId(R.id.recordPortrait)!!.performClick()
+            app.waitFor("the take on the server") { StudioSessionPart.sessionsOf(slug).size > before }
+            app.waitFor("the recording") { capture.viewModel.isRecording.get() }
+            app.idle(2_000)
+            app.viewWithId(R.id.recordPortrait)!!.performClick()
+            val take = StudioSessionPart.sessionsOf(slug).last()
+            app.waitFor("the take's end on the server") { take.endedAt != null }
+            return take
+        }
+        val first = recordATake()
+        app.waitFor("the take's preview") { app.viewWithId(R.id.retakePortrait)?.isEnabled == true }
+        app.viewWithId(R.id.retakePortrait)!!.performClick()
+        app.waitFor("the first take deleted on the server") { first.deleted }
+        val second = recordATake()
+        app.waitFor("the take's preview") { app.viewWithId(R.id.continueBtnPortrait)?.isEnabled == true }
+        app.viewWithId(R.id.continueBtnPortrait)!!.performClick()
+        app.waitFor("the submit form") { app.viewWithId(R.id.nameEditText) != null }
+        (app.viewWithId(R.id.nameEditText) as EditText).setText("Hal Recorder")
+        (app.viewWithId(R.id.emailEditText) as EditText).setText("hal@example.com")
+        app.viewWithId(R.id.sendRecordingButton)!!.performClick()
+        app.waitFor("the take submitted on the server") { second.submittedBy != null }
+        assertEquals("hal@example.com", second.submittedBy!!["email"].asString)
+        assertFalse(second.deleted)
     }
 
     /** Green room to studio: the name (typed when the green room asks for it), then Join, until the studio shows. */
