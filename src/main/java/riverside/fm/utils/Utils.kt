@@ -646,7 +646,8 @@ class Utils {
          */
         @Throws(UnsupportedEncodingException::class)
         fun linkVerificator(link: String): LinkData? {
-            for (host in arrayOf("recordhub.example", "recordhub-web.example")) {
+            // A custom server (developer mode) gives links under its own address, as the app builds them from it.
+            for (host in arrayOf("recordhub.example", "recordhub-web.example") + listOfNotNull(RiversideAPI.customServerUrl?.substringAfter("://")?.trimEnd('/'))) {
                 for (path in listOf("/studio/", "/async-recording/invitation/", "/async-recording/", "/dashboard/studios/", "/proactive-cocreator")) {
                     val validString = "${host}$path"
                     if (link.contains(validString)) {

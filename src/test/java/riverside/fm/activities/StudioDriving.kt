@@ -28,6 +28,11 @@ object StudioDriving {
                 android.hardware.camera2.CameraCharacteristics.CONTROL_AE_AVAILABLE_TARGET_FPS_RANGES,
                 arrayOf(android.util.Range(15, 30), android.util.Range(30, 30)),
             )
+            val sizes = org.robolectric.shadows.StreamConfigurationMapBuilder.newBuilder()
+            for (format in listOf(android.graphics.ImageFormat.YUV_420_888, android.graphics.ImageFormat.PRIVATE)) {
+                for ((w, h) in listOf(1920 to 1080, 1280 to 720, 640 to 480)) sizes.addOutputSize(format, android.util.Size(w, h))
+            }
+            shadowOf(characteristics).set(android.hardware.camera2.CameraCharacteristics.SCALER_STREAM_CONFIGURATION_MAP, sizes.build())
             cameras.addCamera(id, characteristics)
         }
         val video = android.media.MediaFormat.createVideoFormat(android.media.MediaFormat.MIMETYPE_VIDEO_AVC, 1920, 1080)
@@ -50,6 +55,9 @@ object StudioDriving {
                 org.robolectric.shadows.MediaCodecInfoBuilder.newBuilder().setName(name).setIsEncoder(true).setCapabilities(capabilities).build()
             )
         }
+        // MediaCodecList reads its list once; the app's start has read the empty one already.
+        org.robolectric.util.ReflectionHelpers.setStaticField(android.media.MediaCodecList::class.java, "sAllCodecInfos", null)
+        org.robolectric.util.ReflectionHelpers.setStaticField(android.media.MediaCodecList::class.java, "sRegularCodecInfos", null)
     }
 }
 

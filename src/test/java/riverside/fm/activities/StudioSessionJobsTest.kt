@@ -101,7 +101,7 @@ class StudioSessionJobsTest {
         greenRoom.findViewById<EditText>(R.id.textfield).setText("Bo Host")
         greenRoom.findViewById<View>(R.id.editNameDone).performClick()
         val studio = joinTheCall(app, "Bo Host")
-        val record = studio.findViewById<View>(R.id.recordButton)
+        val record = studio.findViewById<View>(R.id.record_button)
         app.waitFor("the record button") { record.isEnabled && record.isShown }
         record.performClick()
         app.waitFor("the take on the server") { StudioSessionPart.sessionsOf(slug).isNotEmpty() }
@@ -151,8 +151,10 @@ class StudioSessionJobsTest {
         StudioDriving.allowAll()
         app.enterStudio()
         val studio = joinTheCall(app, "Eve Host")
-        studio.findViewById<View>(R.id.teleprompterToggle).performClick()
-        app.waitForText("Welcome to the show")
+        val toggle = studio.findViewById<android.widget.CompoundButton>(R.id.teleprompterToggle)
+        toggle.performClick()
+        assertTrue(toggle.isChecked)
+        app.waitFor("the script in the teleprompter") { (app.viewWithId(R.id.teleprompterText) as? EditText)?.text?.toString() == "Welcome to the show" }
         (app.viewWithId(R.id.teleprompterText) as EditText).setText("Welcome back to the show")
         app.viewWithId(R.id.saveButton)!!.performClick()
         app.waitFor("the script saved on the server") { StudioSessionPart.script(slug) == "Welcome back to the show" }

@@ -29,6 +29,7 @@ class ProvidersFirstApp : App() {
         // A new process has no Koin; a thread left over from an earlier test's app may have started it again.
         stopKoin()
         pointComposeAtThisProcess()
+        retrofitCallbacksOnTheMainThread()
         // The app's server and flag service are the stand-in server (stubs/server), pointed at as a user points at
         // them: its address stored where developer mode stores a custom server, and the flag stand-in's address.
         val server = StandInServer.start()
@@ -45,6 +46,20 @@ class ProvidersFirstApp : App() {
                 provider.attachInfo(this, info)
             }
         super.onCreate()
+    }
+
+    /**
+     * Retrofit delivers an enqueued call's callback on the main thread where the VM is Android's (java.vm.name
+     * "Dalvik"), which it reads once, when its Platform class loads; Robolectric runs on a JVM named otherwise.
+     */
+    private fun retrofitCallbacksOnTheMainThread() {
+        val vm = System.getProperty("java.vm.name")
+        System.setProperty("java.vm.name", "Dalvik")
+        try {
+            Class.forName("retrofit2.Platform", true, javaClass.classLoader)
+        } finally {
+            System.setProperty("java.vm.name", vm)
+        }
     }
 
     override fun onTerminate() {

@@ -85,7 +85,7 @@ fun buildDeepLinkPatterns(metaDataManager: MetaDataManager): List<DeepLinkPatter
             val slug = pathArgs["slug"] ?: return@transform null
             if (slug.equals("invitation", ignoreCase = true)) null
             else DeepLinkResult.NavigateToAsyncRecording(
-                queryArgs[""] ?: return@transform null,
+                queryArgs["t"] ?: return@transform null,
                 slug = slug,
             )
         },
