@@ -88,13 +88,11 @@ object StudioLiveCall : Part {
         }
 
         override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) {
-            println("[stand-in live call] failure $t")
             if (this::client.isInitialized) left(client)
         }
     }
 
     private fun handle(client: Client, message: JSONObject) {
-        println("[stand-in live call] <- " + message.toString().take(300))
         val requestId = message.optString("requestId")
         fun answer(type: String, payload: JSONObject? = null, error: String? = null) = send(client, JSONObject()
             .put("messageType", type).put("requestId", requestId).apply {
@@ -218,7 +216,6 @@ object StudioLiveCall : Part {
     private fun notify(client: Client, type: String, body: JSONObject) = send(client, body.put("messageType", type))
 
     private fun send(client: Client, message: JSONObject) {
-        println("[stand-in live call] -> " + message.toString().take(300))
         client.socket.send(message.toString().encodeUtf8())
     }
 

@@ -91,21 +91,14 @@ object StudioSignals : Part {
             closed()
         }
 
-        override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) {
-            println("[stand-in signals] failure $t")
-            closed()
-        }
+        override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) = closed()
 
         private fun closed() {
             connection?.let { it.ping?.cancel(false); connections.remove(it) }
             connection = null
         }
 
-        private fun handle(socket: WebSocket, command: Protocol.Command): Protocol.Reply? = handle0(socket, command).also {
-            println("[stand-in signals] <- ${command.toString().replace("\n", " ").take(200)} -> ${it?.toString()?.replace("\n", " ")?.take(200)}")
-        }
-
-        private fun handle0(socket: WebSocket, command: Protocol.Command): Protocol.Reply? {
+        private fun handle(socket: WebSocket, command: Protocol.Command): Protocol.Reply? {
             val reply = Protocol.Reply.newBuilder().setId(command.id)
             val connection = connection
             when {

@@ -627,8 +627,9 @@ class AsyncRecordingFragment : BaseStudioFragment(R.layout.async_recording_scree
             return
         }
         if (viewModel.asyncRecordingState.value == AsyncRecordingState.PREVIEW) {
+            // The deletion calls back on its IO thread, where LiveData takes a value only by postValue.
             viewModel.deleteAsyncRecording {
-                viewModel.asyncRecordingState.value = AsyncRecordingState.RECORDING
+                viewModel.asyncRecordingState.postValue(AsyncRecordingState.RECORDING)
             }
             return
         }

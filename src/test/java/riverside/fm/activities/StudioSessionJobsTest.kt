@@ -5,7 +5,6 @@ import android.view.View
 import android.widget.EditText
 import org.junit.After
 import org.junit.Before
-import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
 import riverside.fm.fragments.StudioFragment
 import riverside.fm.livedata.StudioSessionViewModel.StudioState
@@ -40,7 +39,6 @@ class StudioSessionJobsTest {
 
     @Before
     fun devices() {
-        ShadowLog.stream = System.out
         StudioDriving.addDevices()
     }
 
@@ -151,7 +149,7 @@ class StudioSessionJobsTest {
         StudioDriving.allowAll()
         app.enterStudio()
         val studio = joinTheCall(app, "Eve Host")
-        val toggle = studio.findViewById<android.widget.CompoundButton>(R.id.teleprompterToggle)
+        val toggle = studio.findViewById<android.widget.CompoundButton>(R.id.teleprompter_toggle)
         toggle.performClick()
         assertTrue(toggle.isChecked)
         app.waitFor("the script in the teleprompter") { (app.viewWithId(R.id.teleprompterText) as? EditText)?.text?.toString() == "Welcome to the show" }
