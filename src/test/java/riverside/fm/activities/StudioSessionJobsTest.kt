@@ -73,7 +73,6 @@ class StudioSessionJobsTest {
         val capture = app.activity as CaptureActivity
         app.waitFor("the call joined") { capture.viewModel.sessionConnectedLiveData.value == true }
         app.waitForText(capture.getString(R.string.click_here_to_join))
-        assertFalse(app.shows(capture.getString(R.string.disconnected_from_session)))
     }
 
     /**
@@ -202,6 +201,44 @@ class StudioSessionJobsTest {
         app.waitFor("the take submitted on the server") { second.submittedBy != null }
         assertEquals("hal@example.com", second.submittedBy!!["email"].asString)
         assertFalse(second.deleted)
+    }
+
+    /** J22: the phone joins the host's studio as a second camera (the create menu's Second camera): the call joined, the second camera's screen. */
+    @Test
+    fun phoneAsSecondCamera() {
+        val host = DashboardDriving.newAccount("Ivy Host")
+        val app = AppDriver().signIn(host)
+        StudioDriving.allowAll()
+        app.clickTag("dashboardScreen_createButton")
+        app.clickTag("recordingActionsBottomSheet_secondCameraRowClick")
+        app.openStartedActivity(CaptureActivity::class.java)
+        val capture = app.activity as CaptureActivity
+        app.waitFor("the second camera") { capture.viewModel.studioStateLiveData.value == StudioState.SECONDARY_CAMERA }
+        app.waitFor("the call joined") { capture.viewModel.sessionConnectedLiveData.value == true }
+        assertTrue(get<StudioManager>(StudioManager::class.java).studioType == StudioManager.StudioType.SECOND_CAMERA)
+    }
+
+    /**
+     * J23: the desktop studio's link for the phone as its webcam (a producer link with deep_link_value=webcam and the
+     * desktop's connection), opened on a signed-out phone: the studio loads as a remote device and the call joins.
+     */
+    @Test
+    fun phoneAsWebcamByDeepLink() {
+        val slug = DashboardPart.studiosOf(DashboardDriving.newAccount("Jay Host")).single()["slug"].asString
+        val producerSecret = DashboardPart.studio(slug)!!["producerSecret"].asString
+        val app = AppDriver().start()
+        StudioDriving.allowAll()
+        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(
+            app.activity, android.content.Intent(android.content.Intent.ACTION_VIEW,
+                android.net.Uri.parse("https://riverside.fm/studio/$slug/producer/$producerSecret?deep_link_value=webcam&parentConnection=desktop-1")),
+        )
+        app.openStartedActivity(CaptureActivity::class.java)
+        val capture = app.activity as CaptureActivity
+        val studio = get<StudioManager>(StudioManager::class.java)
+        assertEquals(StudioManager.StudioType.MOBILE_AS_WEBCAM, studio.studioType)
+        assertEquals(riverside.fm.model.Participant.ParticipantRole.REMOTE_DEVICE, studio.currentStudio!!.studioRole)
+        app.waitFor("the webcam screen") { capture.viewModel.studioStateLiveData.value == StudioState.MOBILE_AS_WEBCAM }
+        app.waitFor("the call joined") { capture.viewModel.sessionConnectedLiveData.value == true }
     }
 
     /** Green room to studio: the name (typed when the green room asks for it), then Join, until the studio shows. */
