@@ -4,8 +4,8 @@
 // server-sent events ("data: {type: start | text-delta | ...}", then "data: [DONE]") when it also comes as parts, as the
 // app sends it under its flag co-creator-ai-sdk-v5-stream-mobile. The chat is read under the riverside_auth_access
 // cookie (the signed-in account's access token), as the app sends it. What the answer says only the real service (its
-// AI) can compute: here it is a plain result derived from the question (the question said back with its word count,
-// in the blockquote in which the service gives an answer that the user may copy and react to).
+// AI) can compute: here it is a plain result derived from the question (the question said back with its word count and
+// the project's title, in the blockquote in which the service gives an answer that the user may copy and react to).
 // Each thread keeps its messages per account and project; GET dialogr/api/history gives them back, and
 // POST api/v4/send-feedback keeps a reaction to one of the thread's answers.
 package riverside.fm.standin
@@ -73,12 +73,13 @@ object CoCreatorPart : Part {
     fun feedbackOf(account: Account): List<Feedback> = feedback[account.id]?.toList().orEmpty()
 
     /**
-     * The answer to [question]: no AI's, a plain result derived from the question. The app shows it as the service's
-     * answers come: a line of text, then the answer itself in a blockquote (which the app offers to copy and react to).
+     * The answer to [question] about the project [projectTitle]: no AI's, a plain result derived from the question. The
+     * app shows it as the service's answers come: a line of text, then the answer itself in a blockquote (which the app
+     * offers to copy and react to).
      */
-    fun answer(question: String): String {
+    fun answer(question: String, projectTitle: String): String {
         val words = question.trim().split(Regex("\\s+")).count { it.isNotEmpty() }
-        return "A question of $words ${if (words == 1) "word" else "words"} about this project: ${question.trim()}"
+        return "A question of $words ${if (words == 1) "word" else "words"} about $projectTitle: ${question.trim()}"
     }
 
     /** The line of text before the answer. */
@@ -88,9 +89,9 @@ object CoCreatorPart : Part {
      * The answer's text in the parts a model streams: a few words each, and each tag's "<", name and ">" apart, as the
      * app's parser takes them.
      */
-    private fun answerParts(question: String): List<String> {
+    private fun answerParts(question: String, projectTitle: String): List<String> {
         fun words(text: String) = Regex("\\S+\\s*").findAll(text).map { it.value }.chunked(3).map { it.joinToString("") }.toList()
-        return words(INTRO) + listOf("<", "blockquote content_type=\"text\"", ">") + words(answer(question)) +
+        return words(INTRO) + listOf("<", "blockquote content_type=\"text\"", ">") + words(answer(question, projectTitle)) +
             listOf("</", "blockquote", ">")
     }
 
@@ -106,11 +107,15 @@ object CoCreatorPart : Part {
             return Reply.error(400, "message, threadId and context.projectId are required")
         }
         if (body["resourceId"]?.asString != account.id) return Reply.error(403, "The resource is another user's")
+        val project = ProjectsState.projects[projectId]
+        if (project == null || DashboardPart.studiosOf(account).none { it["slug"].asString == project.studioSlug }) {
+            return Reply.error(404, "Project not found")
+        }
         val thread = threads.computeIfAbsent(account.id) { ConcurrentHashMap() }
             .computeIfAbsent(threadId) { ChatThread(threadId, projectId, context["studioSlug"]?.asString.orEmpty()) }
         if (thread.projectId != projectId) return Reply.error(409, "The thread is about another project")
 
-        val parts = answerParts(question)
+        val parts = answerParts(question, project.title)
         val answerId = "msg-" + State.newId()
         val now = AccountPart.iso(Instant.now())
         synchronized(thread) {
