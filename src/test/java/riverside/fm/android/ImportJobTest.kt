@@ -29,6 +29,7 @@ import org.robolectric.shadows.util.DataSource
 import riverside.fm.R
 import riverside.fm.managers.S3Manager
 import riverside.fm.standin.DashboardPart
+import riverside.fm.standin.ProjectsState
 import riverside.fm.standin.StoragePart
 
 /**
@@ -97,7 +98,7 @@ class ImportJobTest {
         // The system's photo picker opens for videos; the user picks one and Android hands the result back.
         val started = mutableListOf<Intent>()
         app.waitFor("the photo picker") {
-            generateSequence { shadowOf(ctx).nextStartedActivityForResult?.intent }.forEach { started += it; println("[import] started for result: $it") }
+            generateSequence { shadowOf(ctx).nextStartedActivityForResult?.intent }.forEach { started += it }
             started.any { it.action == MediaStore.ACTION_PICK_IMAGES }
         }
         val picker = started.first { it.action == MediaStore.ACTION_PICK_IMAGES }
@@ -109,15 +110,21 @@ class ImportJobTest {
         // Android runs the services that the app starts (UploadService, with START_MEDIA_UPLOAD).
         val application = RuntimeEnvironment.getApplication()
         var uploads: ServiceController<UploadService>? = null
+        fun runStartedServices() = generateSequence { shadowOf(application).nextStartedService }.forEach { intent ->
+            if (intent.component?.className == UploadService::class.java.name) {
+                val service = uploads ?: Robolectric.buildService(UploadService::class.java, intent).create().also { uploads = it }
+                service.get().onStartCommand(intent, 0, 1)
+            }
+        }
         try {
             app.waitFor("the video in the server's storage", 90) {
-                generateSequence { shadowOf(application).nextStartedService }.forEach { intent ->
-                    if (intent.component?.className == UploadService::class.java.name) {
-                        val service = uploads ?: Robolectric.buildService(UploadService::class.java, intent).create().also { uploads = it }
-                        service.get().onStartCommand(intent, 0, 1)
-                    }
-                }
+                runStartedServices()
                 StoragePart.keys(bucket).any { it.startsWith("external-uploads/$slug/") && StoragePart.stored(bucket, it)!!.bytes.contentEquals(bytes) }
+            }
+            // Told the upload is done, the server makes the file a take of the studio's project.
+            app.waitFor("the import a take of the studio's project") {
+                runStartedServices()
+                ProjectsState.takes.values.any { it.studioSlug == slug && it.name == "Interview" }
             }
         } catch (e: AssertionError) {
             ShadowLog.getLogs().filter { it.tag in setOf("MediaFilesUploadManager", "UploadService", "ExternalUploadViewModel", "S3Manager", "MediaDuration") }
