@@ -1,0 +1,259 @@
+package riverside.fm.activities
+
+import androidx.fragment.app.FragmentActivity
+import android.view.View
+import android.widget.EditText
+import org.junit.After
+import org.junit.Before
+import org.robolectric.shadows.ShadowToast
+import riverside.fm.fragments.StudioFragment
+import riverside.fm.livedata.StudioSessionViewModel.StudioState
+import riverside.fm.standin.StudioSessionPart
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.java.KoinJavaComponent.get
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import riverside.fm.R
+import riverside.fm.android.AppDriver
+import riverside.fm.android.DashboardDriving
+import riverside.fm.android.ProvidersFirstApp
+import riverside.fm.android.signIn
+import riverside.fm.fragments.GreenRoomFragment
+import riverside.fm.fragments.RequestPermissionsFragment
+import riverside.fm.managers.StudioManager
+import riverside.fm.standin.DashboardPart
+import riverside.fm.standin.StandInServer
+
+/**
+ * A studio session's jobs (J14, J15, J17, J19, J24), each from the app's start against the stand-in server
+ * (stubs/server: its studio-session part, the signals and live-call websockets), signed in through the app's own
+ * Log in. WebRTC's native library is stood in for by the shadows that robolectric.properties names.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = ProvidersFirstApp::class)
+class StudioSessionJobsTest {
+
+    @Before
+    fun devices() {
+        StudioDriving.addDevices()
+    }
+
+    @After
+    fun tearDown() {
+        CaptureActivity.running = false
+        CaptureActivity.pipMode = false
+    }
+
+    private val AppDriver.screen get() = (activity as FragmentActivity).supportFragmentManager.findFragmentById(R.id.fragment_container_view)
+
+    /** J14: Record on the dashboard prepares the studio from the server (its load, on-air state, clock) and opens it: permissions, then the green room. */
+    @Test
+    fun prepareAndEnterAStudio() {
+        val host = DashboardDriving.newAccount("Ada Host")
+        val slug = DashboardPart.studiosOf(host).single()["slug"].asString
+        val app = AppDriver().signIn(host)
+        app.clickTag("dashboardScreen_createButton")
+        app.clickTag("recordingActionsBottomSheet_recordLargeButtonClick")
+        app.openStartedActivity(CaptureActivity::class.java)
+        assertTrue("${app.activity}", app.activity is CaptureActivity)
+        val studio = get<StudioManager>(StudioManager::class.java).currentStudio!!
+        assertEquals(slug, studio.slug)
+        assertTrue(studio.isMine)
+        assertTrue(studio.riversideProviders!!.livecall.hostname.startsWith(StandInServer.url.replaceFirst("http", "ws")))
+        app.waitFor("the permissions screen") { app.screen is RequestPermissionsFragment }
+        // The user allows camera, microphone and the rest in Android's dialogs, and comes back to the screen.
+        StudioDriving.allowAll()
+        app.controller.pause().stop().restart().start().resume()
+        app.waitFor("the green room") { app.screen is GreenRoomFragment }
+        // The call is joined (live call and signals) while the green room shows.
+        val capture = app.activity as CaptureActivity
+        app.waitFor("the call joined") { capture.viewModel.sessionConnectedLiveData.value == true }
+        app.waitForText(capture.getString(R.string.click_here_to_join))
+    }
+
+    /**
+     * J15: in the green room an empty name shows its own check; the host joins the call, starts a take (the server
+     * opens a recording session, a take of the studio's project) and stops it, and hangs up.
+     */
+    @Test
+    fun recordASession() {
+        val host = DashboardDriving.newAccount("Bo Host")
+        val slug = DashboardPart.studiosOf(host).single()["slug"].asString
+        val app = AppDriver().signIn(host)
+        StudioDriving.allowAll()
+        app.enterStudio()
+        val capture = app.activity as CaptureActivity
+        app.waitFor("the green room") { app.screen is GreenRoomFragment }
+        val greenRoom = app.screen!!.requireView()
+        if (capture.viewModel.studioStateLiveData.value != StudioState.ENTER_NAME) greenRoom.findViewById<View>(R.id.participantName).performClick()
+        app.idle()
+        greenRoom.findViewById<EditText>(R.id.textfield).setText("   ")
+        greenRoom.findViewById<View>(R.id.editNameDone).performClick()
+        app.idle()
+        assertEquals(capture.getString(R.string.please_enter_name), ShadowToast.getTextOfLatestToast())
+        greenRoom.findViewById<EditText>(R.id.textfield).setText("Bo Host")
+        greenRoom.findViewById<View>(R.id.editNameDone).performClick()
+        val studio = joinTheCall(app, "Bo Host")
+        val record = studio.findViewById<View>(R.id.record_button)
+        app.waitFor("the record button") { record.isEnabled && record.isShown }
+        record.performClick()
+        app.waitFor("the take on the server") { StudioSessionPart.sessionsOf(slug).isNotEmpty() }
+        app.waitFor("the recording") { capture.viewModel.isRecording.get() }
+        app.idle(2_000)
+        record.performClick()
+        val session = StudioSessionPart.sessionsOf(slug).single()
+        // The recording session is a take of the studio's project (the projects part's).
+        assertTrue(session.projectId != null && session.takeId != session.archiveId)
+        app.waitFor("the take's end on the server") { session.endedAt != null }
+        app.waitFor("the recording registered on the server") { session.recordings.isNotEmpty() }
+        studio.findViewById<View>(R.id.hangUp).performClick()
+        app.waitFor("the studio left") { capture.isFinishing }
+    }
+
+    /** J17: a chat message that the host writes in the studio reaches another participant's client on the signals socket. */
+    @Test
+    fun chatReachesAnotherParticipant() {
+        val host = DashboardDriving.newAccount("Cy Host")
+        val slug = DashboardPart.studiosOf(host).single()["slug"].asString
+        val studioId = DashboardPart.studio(slug)!!["id"].asString
+        val app = AppDriver().signIn(host)
+        StudioDriving.allowAll()
+        app.enterStudio()
+        val studio = joinTheCall(app, "Cy Host")
+        val guest = SignalsClient(slug, "Dee Guest", "livecall:${studioId}_general")
+        try {
+            app.waitFor("the other participant on the channel") { guest.subscribed }
+            studio.findViewById<View>(R.id.chat).performClick()
+            app.waitFor("the chat") { app.viewWithId(R.id.message_text) != null }
+            (app.viewWithId(R.id.message_text) as EditText).setText("Hello from the phone")
+            app.viewWithId(R.id.send_message)!!.performClick()
+            app.waitFor("the message at the other participant") { guest.received.any { "Hello from the phone" in it } }
+            app.waitForText("Hello from the phone")
+        } finally {
+            guest.close()
+        }
+    }
+
+    /** J19: the teleprompter shows the studio's script from the server; an edit, saved, is the server's script. */
+    @Test
+    fun teleprompterLoadsAndSavesTheScript() {
+        val host = DashboardDriving.newAccount("Eve Host")
+        val slug = DashboardPart.studiosOf(host).single()["slug"].asString
+        StudioSessionPart.setScript(slug, "Welcome to the show")
+        val app = AppDriver().signIn(host)
+        StudioDriving.allowAll()
+        app.enterStudio()
+        val studio = joinTheCall(app, "Eve Host")
+        val toggle = studio.findViewById<android.widget.CompoundButton>(R.id.teleprompter_toggle)
+        toggle.performClick()
+        assertTrue(toggle.isChecked)
+        app.waitFor("the script in the teleprompter") { (app.viewWithId(R.id.teleprompterText) as? EditText)?.text?.toString() == "Welcome to the show" }
+        (app.viewWithId(R.id.teleprompterText) as EditText).setText("Welcome back to the show")
+        app.viewWithId(R.id.saveButton)!!.performClick()
+        app.waitFor("the script saved on the server") { StudioSessionPart.script(slug) == "Welcome back to the show" }
+    }
+
+    /**
+     * J24: an invitation to record alone, opened from its link signed out: the recorder records a take, takes it again
+     * (the first take is deleted on the server), records once more and submits it with a name and an email.
+     */
+    @Test
+    fun asyncInvitationRecordDeleteAndSubmit() {
+        val host = DashboardDriving.newAccount("Gil Host")
+        val slug = DashboardPart.studiosOf(host).single()["slug"].asString
+        val token = StudioSessionPart.inviteToRecord(slug, "Gil Host")
+        val app = AppDriver().start()
+        StudioDriving.allowAll()
+        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(
+            app.activity, android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("https://riverside.fm/async-recording/invitation/$token")),
+        )
+        app.openStartedActivity(CaptureActivity::class.java)
+        val capture = app.activity as CaptureActivity
+        app.waitFor("the invitation's welcome") { app.viewWithId(R.id.continueBtn) != null }
+        app.viewWithId(R.id.continueBtn)!!.performClick()
+        fun recordATake(): StudioSessionPart.Session {
+            val before = StudioSessionPart.sessionsOf(slug).size
+            app.waitFor("the record button") { app.viewWithId(R.id.recordPortrait)?.isEnabled == true }
+            app.viewWithId(R.id.recordPortrait)!!.performClick()
+            app.waitFor("the take on the server") { StudioSessionPart.sessionsOf(slug).size > before }
+            app.waitFor("the recording") { capture.viewModel.isRecording.get() }
+            app.idle(2_000)
+            app.viewWithId(R.id.recordPortrait)!!.performClick()
+            val take = StudioSessionPart.sessionsOf(slug).last()
+            app.waitFor("the take's end on the server") { take.endedAt != null }
+            return take
+        }
+        val first = recordATake()
+        app.waitFor("the take's preview") { app.viewWithId(R.id.retakePortrait)?.isEnabled == true }
+        app.viewWithId(R.id.retakePortrait)!!.performClick()
+        app.waitFor("the first take deleted on the server") { first.deleted }
+        val second = recordATake()
+        app.waitFor("the take's preview") { app.viewWithId(R.id.continueBtnPortrait)?.isEnabled == true }
+        app.viewWithId(R.id.continueBtnPortrait)!!.performClick()
+        app.waitFor("the submit form") { app.viewWithId(R.id.nameEditText) != null }
+        (app.viewWithId(R.id.nameEditText) as EditText).setText("Hal Recorder")
+        (app.viewWithId(R.id.emailEditText) as EditText).setText("hal@example.com")
+        app.viewWithId(R.id.sendRecordingButton)!!.performClick()
+        app.waitFor("the take submitted on the server") { second.submittedBy != null }
+        assertEquals("hal@example.com", second.submittedBy!!["email"].asString)
+        assertFalse(second.deleted)
+    }
+
+    /** J22: the phone joins the host's studio as a second camera (the create menu's Second camera): the call joined, the second camera's screen. */
+    @Test
+    fun phoneAsSecondCamera() {
+        val host = DashboardDriving.newAccount("Ivy Host")
+        val app = AppDriver().signIn(host)
+        StudioDriving.allowAll()
+        app.clickTag("dashboardScreen_createButton")
+        app.clickTag("recordingActionsBottomSheet_secondCameraRowClick")
+        app.openStartedActivity(CaptureActivity::class.java)
+        val capture = app.activity as CaptureActivity
+        app.waitFor("the second camera") { capture.viewModel.studioStateLiveData.value == StudioState.SECONDARY_CAMERA }
+        app.waitFor("the call joined") { capture.viewModel.sessionConnectedLiveData.value == true }
+        assertTrue(get<StudioManager>(StudioManager::class.java).studioType == StudioManager.StudioType.SECOND_CAMERA)
+    }
+
+    /**
+     * J23: the desktop studio's link for the phone as its webcam (a producer link with deep_link_value=webcam and the
+     * desktop's connection), opened on a signed-out phone: the studio loads as a remote device and the call joins.
+     */
+    @Test
+    fun phoneAsWebcamByDeepLink() {
+        val slug = DashboardPart.studiosOf(DashboardDriving.newAccount("Jay Host")).single()["slug"].asString
+        val producerSecret = DashboardPart.studio(slug)!!["producerSecret"].asString
+        val app = AppDriver().start()
+        StudioDriving.allowAll()
+        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(
+            app.activity, android.content.Intent(android.content.Intent.ACTION_VIEW,
+                android.net.Uri.parse("https://riverside.fm/studio/$slug/producer/$producerSecret?deep_link_value=webcam&parentConnection=desktop-1")),
+        )
+        app.openStartedActivity(CaptureActivity::class.java)
+        val capture = app.activity as CaptureActivity
+        val studio = get<StudioManager>(StudioManager::class.java)
+        assertEquals(StudioManager.StudioType.MOBILE_AS_WEBCAM, studio.studioType)
+        assertEquals(riverside.fm.model.Participant.ParticipantRole.REMOTE_DEVICE, studio.currentStudio!!.studioRole)
+        app.waitFor("the webcam screen") { capture.viewModel.studioStateLiveData.value == StudioState.MOBILE_AS_WEBCAM }
+        app.waitFor("the call joined") { capture.viewModel.sessionConnectedLiveData.value == true }
+    }
+
+    /** Green room to studio: the name (typed when the green room asks for it), then Join, until the studio shows. */
+    private fun joinTheCall(app: AppDriver, name: String): View {
+        val capture = app.activity as CaptureActivity
+        app.waitFor("the green room") { app.screen is GreenRoomFragment }
+        val greenRoom = app.screen!!.requireView()
+        if (capture.viewModel.studioStateLiveData.value == StudioState.ENTER_NAME) {
+            greenRoom.findViewById<EditText>(R.id.textfield).setText(name)
+            greenRoom.findViewById<View>(R.id.editNameDone).performClick()
+        }
+        app.waitFor("the green room's join") { capture.viewModel.studioStateLiveData.value == StudioState.GREEN_ROOM }
+        app.waitFor("the call joined") { capture.viewModel.sessionConnectedLiveData.value == true }
+        greenRoom.findViewById<View>(R.id.join).performClick()
+        app.waitFor("the studio") { app.screen is StudioFragment }
+        return app.screen!!.requireView()
+    }
+}
