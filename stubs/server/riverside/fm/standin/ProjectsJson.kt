@@ -94,7 +94,10 @@ object ProjectsJson {
         add("thumbnails", JsonArray().apply {
             add(JsonObject().apply { addProperty("archiveId", track.archiveId); addProperty("url", ProjectsMedia.thumbnailUrl()) })
         })
-        add("uploadStatus", JsonObject().apply { addProperty("progress", 100) })
+        add("uploadStatus", JsonObject().apply {
+            addProperty("progress", 100); addProperty("status", "done")
+            addProperty("uploaded", 1.0); addProperty("toUpload", 1.0); addProperty("filesLeft", 0)
+        })
     }
 
     private fun archiveInfo(take: Take) = JsonObject().apply {
