@@ -1,7 +1,9 @@
 package riverside.fm.android
 
+import android.app.Activity
 import android.content.ContentProvider
 import android.content.pm.PackageManager
+import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
 import android.view.Choreographer
@@ -14,6 +16,8 @@ import com.squareup.picasso.Picasso
 import kotlin.coroutines.ContinuationInterceptor
 import org.koin.core.context.stopKoin
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import sun.misc.Unsafe
 import riverside.fm.standin.StandInServer
 
 /**
@@ -45,24 +49,35 @@ class ProvidersFirstApp : App() {
                 val provider = Class.forName(info.name).getDeclaredConstructor().newInstance() as ContentProvider
                 provider.attachInfo(this, info)
             }
+        registerActivityLifecycleCallbacks(alive)
         super.onCreate()
     }
 
     /**
      * Retrofit delivers an enqueued call's callback on the main thread where the VM is Android's (java.vm.name
-     * "Dalvik"), which it reads once, when its Platform class loads; Robolectric runs on a JVM named otherwise.
+     * "Dalvik"), which it reads once, when its Platform class loads; Robolectric runs on a JVM named otherwise. A test
+     * of this JVM that started no ProvidersFirstApp may have loaded it first: then its executor is set as Android's.
      */
     private fun retrofitCallbacksOnTheMainThread() {
         val vm = System.getProperty("java.vm.name")
         System.setProperty("java.vm.name", "Dalvik")
-        try {
+        val platform = try {
             Class.forName("retrofit2.Platform", true, javaClass.classLoader)
         } finally {
             System.setProperty("java.vm.name", vm)
         }
+        val field = platform.getDeclaredField("callbackExecutor")
+        val unsafe = Unsafe::class.java.getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null) as Unsafe
+        val base = unsafe.staticFieldBase(field)
+        val offset = unsafe.staticFieldOffset(field)
+        if (unsafe.getObject(base, offset)?.javaClass?.name != "retrofit2.AndroidMainExecutor") {
+            val main = Class.forName("retrofit2.AndroidMainExecutor", true, javaClass.classLoader).getDeclaredConstructor()
+            unsafe.putObject(base, offset, main.apply { isAccessible = true }.newInstance())
+        }
     }
 
     override fun onTerminate() {
+        alive.end()
         stopKoin()
         // App Startup and WorkManager keep their instances in static fields, which outlive a test's process here.
         clearStatic(AppInitializer::class.java, "sInstance")
@@ -91,6 +106,32 @@ class ProvidersFirstApp : App() {
         set(main, "scheduledTrampolineDispatch", false)
         set(main, "handler", Handler(Looper.getMainLooper()))
         set(main.javaClass.getDeclaredField("frameClock").apply { isAccessible = true }.get(main), "choreographer", choreographer)
+    }
+
+    /**
+     * The activities that a test left open, closed at its end as a process's end closes them, so that their screens,
+     * calls and sockets stop before the next test's app starts.
+     */
+    private val alive = object : ActivityLifecycleCallbacks {
+        val started = mutableSetOf<Activity>()
+        val resumed = mutableSetOf<Activity>()
+        val created = mutableSetOf<Activity>()
+        override fun onActivityCreated(activity: Activity, state: Bundle?) { created += activity }
+        override fun onActivityStarted(activity: Activity) { started += activity }
+        override fun onActivityResumed(activity: Activity) { resumed += activity }
+        override fun onActivityPaused(activity: Activity) { resumed -= activity }
+        override fun onActivityStopped(activity: Activity) { started -= activity }
+        override fun onActivitySaveInstanceState(activity: Activity, state: Bundle) {}
+        override fun onActivityDestroyed(activity: Activity) { created -= activity }
+
+        fun end() = created.toList().forEach { activity ->
+            runCatching {
+                val controller = ActivityController.of(activity)
+                if (activity in resumed) controller.pause()
+                if (activity in started) controller.stop()
+                controller.destroy()
+            }
+        }
     }
 
     private fun clearStatic(type: Class<*>, field: String) =
