@@ -28,6 +28,11 @@ object DashboardDriving {
             profile.add("activity", com.google.gson.JsonObject().apply { addProperty("userSawStartActionsMobile", true) })
         }
 
+    /** Puts [account] on an enterprise plan (its sign-in's account reads isEnterprise), as its company's contract does. */
+    fun makeEnterprise(account: Account) {
+        account.profile.addProperty("isEnterprise", true)
+    }
+
     /** Calls the stand-in server as [account]'s web dashboard does, signed in with its password; gives the reply's body. */
     fun web(account: Account, method: String, path: String, json: String): String {
         val client = okhttp3.OkHttpClient()

@@ -20,7 +20,7 @@ import riverside.fm.managers.StudioManager
 import riverside.fm.standin.DashboardPart
 
 /**
- * The dashboard's jobs (J8-J11, J20, J25), each from the app's start against the stand-in server (stubs/server),
+ * The dashboard's jobs (J8-J11, J13, J20, J25), each from the app's start against the stand-in server (stubs/server),
  * signed in through the app's own Log in.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -89,26 +89,44 @@ class DashboardJobsTest {
         app.waitFor("the side panel without it") { !app.shows("Evening Show") }
     }
 
-    /** J10: the invite sheet shows and copies the studio's guest and audience links (the producer's is an enterprise host's). */
+    /** J10: the invite sheet shows and copies the studio's guest, producer (an enterprise host's) and audience links. */
     @Test
     fun inviteLinksAreShownAndCopied() {
         val host = DashboardDriving.newAccount("Fay Host")
+        DashboardDriving.makeEnterprise(host)
         val studio = DashboardPart.studiosOf(host).single()
         val app = AppDriver().signIn(host)
         val ctx = app.activity
         val clipboard = ctx.getSystemService(android.content.ClipboardManager::class.java)
         val studioUrl = "studio/${studio["slug"].asString}"
-        val links = listOf("$studioUrl?t=${studio["guestSecret"].asString}", "$studioUrl/")
+        val links = listOf("$studioUrl?t=${studio["guestSecret"].asString}", "$studioUrl?t=${studio["producerSecret"].asString}", "$studioUrl/")
         links.forEachIndexed { role, link ->
             app.clickTag("dashboardScreen_createButton")
             app.click(ctx.getString(R.string.invite_people_to_record))
             app.waitForText(ctx.getString(R.string.invite_to_studio))
-            assertTrue(listOf(R.string.guest, R.string.audience).all { app.shows(ctx.getString(it)) })
+            assertTrue(listOf(R.string.guest, R.string.producer, R.string.audience).all { app.shows(ctx.getString(it)) })
             app.clickNth(ctx.getString(R.string.copy), role)
             val copied = clipboard.primaryClip!!.getItemAt(0).text.toString()
             assertTrue(copied, copied.endsWith(link))
             app.waitFor("the sheet closed") { !app.shows(ctx.getString(R.string.invite_to_studio)) }
         }
+    }
+
+    /** J13: an enterprise host with two productions switches production in the side panel's picker; the side panel then lists the other production's studios. */
+    @Test
+    fun switchProduction() {
+        val host = DashboardDriving.newAccount("Ivy Host")
+        DashboardDriving.makeEnterprise(host)
+        val second = com.google.gson.JsonParser.parseString(
+            DashboardDriving.web(host, "POST", "/create-production", """{"name":"Second Show"}""")).asJsonObject["_id"].asString
+        DashboardDriving.web(host, "POST", "/api/v4/production/$second/studio", """{"title":"Night Studio"}""")
+        val app = AppDriver().signIn(host)
+        app.clickTag("dashboardScreen_menuButton")
+        app.waitForText("Ivy Host's Studio")
+        app.click("Change production")
+        app.waitForText(app.activity.getString(R.string.productions))
+        app.click("Second Show")
+        app.waitFor("the other production's studios") { app.shows("Night Studio") && !app.shows("Ivy Host's Studio") }
     }
 
     /** J20: for an account whose plan lacks live streaming the create menu offers Go live with the plan badge (GoLiveLimited), which leads to PrepareStudio in live mode for the studio. */
