@@ -59,6 +59,18 @@ object StudioDriving {
         org.robolectric.util.ReflectionHelpers.setStaticField(android.media.MediaCodecList::class.java, "sAllCodecInfos", null)
         org.robolectric.util.ReflectionHelpers.setStaticField(android.media.MediaCodecList::class.java, "sRegularCodecInfos", null)
     }
+
+    /**
+     * The GPU's EGL "none" handles (EGL14.EGL_NO_DISPLAY, _CONTEXT, _SURFACE), which the native library sets on a phone;
+     * Robolectric's EGL14 stands in for the calls but leaves these null, and the screen share's renderer reads them.
+     */
+    fun addEglHandles() {
+        for ((field, type) in listOf("EGL_NO_DISPLAY" to android.opengl.EGLDisplay::class.java,
+            "EGL_NO_CONTEXT" to android.opengl.EGLContext::class.java, "EGL_NO_SURFACE" to android.opengl.EGLSurface::class.java)) {
+            val none = type.getDeclaredConstructor(Long::class.javaPrimitiveType).apply { isAccessible = true }.newInstance(0L)
+            org.robolectric.util.ReflectionHelpers.setStaticField(android.opengl.EGL14::class.java, field, none)
+        }
+    }
 }
 
 /**
@@ -137,3 +149,33 @@ class SignalsClient(slug: String, name: String, private val channel: String) {
 /** The view with [id] on screen (the topmost window first: dialogs before the activity). */
 fun AppDriver.viewWithId(id: Int): android.view.View? =
     roots().reversed().firstNotNullOfOrNull { it.findViewById<android.view.View>(id)?.takeIf { v -> v.isShown } }
+
+/**
+ * The system's side of a screen capture that the user allowed in Android's consent dialog (what MediaProjectionManagerService
+ * grants; Robolectric holds no media-projection service): the projection binder that the consent activity's result
+ * carries, as Android hands it to the app. It keeps whether the app started and stopped the projection, and on stop tells
+ * the app's projection so, as the system does.
+ */
+class GrantedScreenCapture : android.media.projection.IMediaProjection.Default() {
+    @Volatile var started = false
+    @Volatile var stopped = false
+    private var callback: android.media.projection.IMediaProjectionCallback? = null
+    private val binder = android.os.Binder().also { it.attachInterface(this, "android.media.projection.IMediaProjection") }
+
+    override fun asBinder(): android.os.IBinder = binder
+    override fun start(callback: android.media.projection.IMediaProjectionCallback?) {
+        this.callback = callback
+        started = true
+    }
+    override fun stop() {
+        stopped = true
+        callback?.onStop()
+    }
+    override fun canProjectVideo() = true
+    override fun isValid() = started && !stopped
+
+    /** The consent activity's result data (MediaProjectionManager.EXTRA_MEDIA_PROJECTION holds the projection). */
+    fun resultData(): Intent = Intent().putExtras(android.os.Bundle().apply {
+        putBinder("android.media.projection.extra.EXTRA_MEDIA_PROJECTION", binder)
+    })
+}

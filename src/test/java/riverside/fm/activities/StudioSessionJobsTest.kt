@@ -1,7 +1,13 @@
 package riverside.fm.activities
 
 import androidx.fragment.app.FragmentActivity
+import android.app.Activity
+import android.content.Intent
 import android.view.View
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import riverside.fm.android.ScreenCaptureForegroundService
 import android.widget.EditText
 import org.junit.After
 import org.junit.Before
@@ -29,7 +35,7 @@ import riverside.fm.standin.DashboardPart
 import riverside.fm.standin.StandInServer
 
 /**
- * A studio session's jobs (J14, J15, J17, J19, J24), each from the app's start against the stand-in server
+ * A studio session's jobs (J14, J15, J17, J18, J19, J22, J23, J24), each from the app's start against the stand-in server
  * (stubs/server: its studio-session part, the signals and live-call websockets), signed in through the app's own
  * Log in. WebRTC's native library is stood in for by the shadows that robolectric.properties names.
  */
@@ -239,6 +245,52 @@ class StudioSessionJobsTest {
         assertEquals(riverside.fm.model.Participant.ParticipantRole.REMOTE_DEVICE, studio.currentStudio!!.studioRole)
         app.waitFor("the webcam screen") { capture.viewModel.studioStateLiveData.value == StudioState.MOBILE_AS_WEBCAM }
         app.waitFor("the call joined") { capture.viewModel.sessionConnectedLiveData.value == true }
+    }
+
+    /**
+     * J18: the studio menu's Share screen, confirmed; Android's consent dialog allows the capture (its result as Android
+     * hands it back), the app starts the capture service in the foreground, which gets the projection, and the share is
+     * on; the menu's Stop sharing screen ends it: the projection stopped and the service gone.
+     */
+    @Test
+    fun screenShareStartsAndStops() {
+        StudioDriving.addEglHandles()
+        val host = DashboardDriving.newAccount("Kai Host")
+        val app = AppDriver().signIn(host)
+        StudioDriving.allowAll()
+        app.enterStudio()
+        val studio = joinTheCall(app, "Kai Host")
+        val capture = app.activity as CaptureActivity
+        val application = RuntimeEnvironment.getApplication()
+        studio.findViewById<View>(R.id.dots_menu).performClick()
+        app.waitFor("the menu's Share screen") { app.viewWithId(R.id.shareScreenBtn) != null }
+        app.viewWithId(R.id.shareScreenBtn)!!.performClick()
+        app.waitForText(capture.getString(R.string.share_your_screen))
+        // Android runs the capture service that the app starts, and hands the app its binder when it binds to it.
+        val service = Robolectric.buildService(ScreenCaptureForegroundService::class.java)
+        val serviceIntent = Intent(application, ScreenCaptureForegroundService::class.java)
+        shadowOf(application).setComponentNameAndServiceForBindServiceForIntent(serviceIntent, serviceIntent.component, service.get().onBind(serviceIntent))
+        app.click(capture.getString(R.string.share_screen))
+        val consent = shadowOf(capture).nextStartedActivityForResult
+        val mediaProjection = application.getSystemService(android.media.projection.MediaProjectionManager::class.java)
+        assertEquals(mediaProjection.createScreenCaptureIntent().component, consent.intent.component)
+        val projection = GrantedScreenCapture()
+        shadowOf(capture).receiveResult(consent.intent, Activity.RESULT_OK, projection.resultData())
+        val start = generateSequence { shadowOf(application).nextStartedService }.first { it.action == ScreenCaptureForegroundService.ACTION_START }
+        try {
+            service.withIntent(start).create().startCommand(0, 1)
+            assertTrue(projection.started)
+            assertTrue(shadowOf(service.get()).lastForegroundNotification != null)
+            app.waitFor("my screen shared") { capture.viewModel.isLocalScreenShareActive }
+            studio.findViewById<View>(R.id.dots_menu).performClick()
+            app.waitForText(capture.getString(R.string.stop_sharing_screen))
+            app.viewWithId(R.id.shareScreenBtn)!!.performClick()
+            app.waitFor("the share ended") { !capture.viewModel.isLocalScreenShareActive }
+            assertTrue(projection.stopped)
+            assertTrue(shadowOf(service.get()).isStoppedBySelf)
+        } finally {
+            service.destroy()
+        }
     }
 
     /** Green room to studio: the name (typed when the green room asks for it), then Join, until the studio shows. */
