@@ -63,12 +63,19 @@ object StudioDriving {
     /**
      * The GPU's EGL "none" handles (EGL14.EGL_NO_DISPLAY, _CONTEXT, _SURFACE), which the native library sets on a phone;
      * Robolectric's EGL14 stands in for the calls but leaves these null, and the screen share's renderer reads them.
+     * They are set while [block] runs and null again after it, as the other tests found them.
      */
-    fun addEglHandles() {
-        for ((field, type) in listOf("EGL_NO_DISPLAY" to android.opengl.EGLDisplay::class.java,
-            "EGL_NO_CONTEXT" to android.opengl.EGLContext::class.java, "EGL_NO_SURFACE" to android.opengl.EGLSurface::class.java)) {
-            val none = type.getDeclaredConstructor(Long::class.javaPrimitiveType).apply { isAccessible = true }.newInstance(0L)
-            org.robolectric.util.ReflectionHelpers.setStaticField(android.opengl.EGL14::class.java, field, none)
+    fun withEglHandles(block: () -> Unit) {
+        val handles = listOf("EGL_NO_DISPLAY" to android.opengl.EGLDisplay::class.java,
+            "EGL_NO_CONTEXT" to android.opengl.EGLContext::class.java, "EGL_NO_SURFACE" to android.opengl.EGLSurface::class.java)
+        try {
+            for ((field, type) in handles) {
+                val none = type.getDeclaredConstructor(Long::class.javaPrimitiveType).apply { isAccessible = true }.newInstance(0L)
+                org.robolectric.util.ReflectionHelpers.setStaticField(android.opengl.EGL14::class.java, field, none)
+            }
+            block()
+        } finally {
+            for ((field, _) in handles) org.robolectric.util.ReflectionHelpers.setStaticField(android.opengl.EGL14::class.java, field, null)
         }
     }
 }

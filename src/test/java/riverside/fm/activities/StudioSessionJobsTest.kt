@@ -253,8 +253,7 @@ class StudioSessionJobsTest {
      * on; the menu's Stop sharing screen ends it: the projection stopped and the service gone.
      */
     @Test
-    fun screenShareStartsAndStops() {
-        StudioDriving.addEglHandles()
+    fun screenShareStartsAndStops() = StudioDriving.withEglHandles {
         val host = DashboardDriving.newAccount("Kai Host")
         val app = AppDriver().signIn(host)
         StudioDriving.allowAll()
