@@ -181,14 +181,16 @@ class StudioSessionJobsTest {
         val capture = app.activity as CaptureActivity
         app.waitFor("the invitation's welcome") { app.viewWithId(R.id.continueBtn) != null }
         app.viewWithId(R.id.continueBtn)!!.performClick()
+        // The record button ignores a tap within 600 ms (real time) of its last one (clickWithDebounce), as a person's taps are.
+        fun tapRecord() = Thread.sleep(600).also { app.viewWithId(R.id.recordPortrait)!!.performClick() }
         fun recordATake(): StudioSessionPart.Session {
             val before = StudioSessionPart.sessionsOf(slug).size
             app.waitFor("the record button") { app.viewWithId(R.id.recordPortrait)?.isEnabled == true }
-            app.viewWithId(R.id.recordPortrait)!!.performClick()
+            tapRecord()
             app.waitFor("the take on the server") { StudioSessionPart.sessionsOf(slug).size > before }
             app.waitFor("the recording") { capture.viewModel.isRecording.get() }
             app.idle(2_000)
-            app.viewWithId(R.id.recordPortrait)!!.performClick()
+            tapRecord()
             val take = StudioSessionPart.sessionsOf(slug).last()
             app.waitFor("the take's end on the server") { take.endedAt != null }
             return take
