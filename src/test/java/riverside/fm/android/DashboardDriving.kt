@@ -8,7 +8,6 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import org.junit.Assert.fail
-import riverside.fm.compose.screens.account.logIn
 import riverside.fm.standin.Account
 import riverside.fm.standin.AccountPart
 import riverside.fm.standin.StandInServer
@@ -53,7 +52,11 @@ fun AppDriver.signIn(account: Account): AppDriver {
     start()
     val app = activity
     waitForText(app.getString(riverside.fm.R.string.log_in))
-    logIn(account.email, DashboardDriving.PASSWORD)
+    val login = app.getString(riverside.fm.R.string.login_to_riverside)
+    waitFor("Log in") { shows(login) || click(app.getString(riverside.fm.R.string.log_in)).let { false } }
+    type(app.getString(riverside.fm.R.string.email), account.email)
+    type(app.getString(riverside.fm.R.string.password), DashboardDriving.PASSWORD)
+    click(app.getString(riverside.fm.R.string._continue))
     val notNow = app.getString(riverside.fm.R.string.not_now)
     waitFor("the dashboard") {
         if (shows(notNow)) click(notNow)
