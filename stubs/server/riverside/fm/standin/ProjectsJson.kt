@@ -51,7 +51,7 @@ object ProjectsJson {
         counts(project, this)
         val takes = takesOf(project)
         add("takeDurations", JsonArray().apply { takes.forEach { add(it.duration) } })
-        add("takeStatuses", JsonArray().apply { takes.forEach { add("done") } })
+        add("takeStatuses", JsonArray().apply { takes.forEach { add(it.status) } })
     }
 
     fun projectDetail(project: Project) = JsonObject().apply {
@@ -77,26 +77,30 @@ object ProjectsJson {
     }
 
     private fun track(take: Take, track: ProjectsState.Track) = JsonObject().apply {
+        // The take's status (recording, uploading, processing, done) is its tracks'.
+        val status = take.status
+        val done = status == "done"
+        val uploading = status == "recording" || status == "uploading"
         addProperty("id", track.id)
         addProperty("recordingType", "audioAndVideo")
         addProperty("clientID", track.clientId)
-        addProperty("status", "done")
-        addProperty("state", "done")
-        addProperty("clientStatus", "done")
+        addProperty("status", status)
+        addProperty("state", status)
+        addProperty("clientStatus", if (uploading) status else "done")
         addProperty("studioRole", "host")
         addProperty("speakerName", track.speakerName)
         addProperty("archiveId", track.archiveId)
-        addProperty("hlsStatus", "done")
+        addProperty("hlsStatus", if (done) "done" else "processing")
         addProperty("videoDeviceLabel", "Camera")
         addProperty("connectionId", track.clientId)
-        addProperty("transcribed", true)
-        addProperty("transcriptionStatus", "done")
+        addProperty("transcribed", done)
+        addProperty("transcriptionStatus", if (done) "done" else "processing")
         add("thumbnails", JsonArray().apply {
             add(JsonObject().apply { addProperty("archiveId", track.archiveId); addProperty("url", ProjectsMedia.thumbnailUrl()) })
         })
         add("uploadStatus", JsonObject().apply {
-            addProperty("progress", 100); addProperty("status", "done")
-            addProperty("uploaded", 1.0); addProperty("toUpload", 1.0); addProperty("filesLeft", 0)
+            addProperty("progress", if (uploading) 0 else 100); addProperty("status", if (uploading) "uploading" else "done")
+            addProperty("uploaded", if (uploading) 0.0 else 1.0); addProperty("toUpload", 1.0); addProperty("filesLeft", if (uploading) 1 else 0)
         })
     }
 
@@ -118,8 +122,8 @@ object ProjectsJson {
         addProperty("createdAt", take.createdAt)
         addProperty("updatedAt", take.updatedAt)
         addProperty("duration", take.duration)
-        addProperty("status", "done")
-        addProperty("transcriptionStatus", "done")
+        addProperty("status", take.status)
+        addProperty("transcriptionStatus", if (take.status == "done") "done" else "processing")
         addProperty("hasCustomName", take.hasCustomName)
         add("thumbnails", thumbnails(take))
         val tracks = JsonArray().apply { take.tracks.forEach { add(track(take, it)) } }
@@ -250,7 +254,7 @@ object ProjectsJson {
                 addProperty("name", take.name)
                 addProperty("sessionId", take.sessionId)
                 addProperty("slug", take.studioSlug)
-                addProperty("status", "done")
+                addProperty("status", take.status)
                 addProperty("hasCustomName", take.hasCustomName)
                 add("archiveInfo", archiveInfo(take))
             })
@@ -277,8 +281,8 @@ object ProjectsJson {
         addProperty("sessionId", take.sessionId)
         add("thumbnails", thumbnails(take))
         addProperty("duration", take.duration)
-        addProperty("status", "done")
-        addProperty("transcriptionStatus", "done")
+        addProperty("status", take.status)
+        addProperty("transcriptionStatus", if (take.status == "done") "done" else "processing")
         addProperty("isAudioOnly", false)
     }
 

@@ -3,7 +3,9 @@
 // data file stubs/server/projects/starter.json. A take made by a recording gets the words of its own title as its
 // transcript (the real service transcribes the audio), spread evenly over the take; its media are the placeholder
 // files of that folder (12 s, silent, one colour). A restore from archive storage is done two seconds after it is
-// asked (the real service takes hours).
+// asked (the real service takes hours). A take that a studio's recording session made (StudioSessionPart) is recording
+// while the session runs, uploading until each of its recordings has told the server that its upload is done, then
+// processing for twelve seconds (the real service renders, transcribes and makes the HLS streams, in minutes), then done.
 package riverside.fm.standin
 
 import com.google.gson.JsonArray
@@ -35,6 +37,18 @@ object ProjectsState {
         var restoreAskedAt = 0L
         val tracks = CopyOnWriteArrayList<Track>()
         var hasCustomName = false
+        private var uploadedAt = 0L
+
+        /** recording, uploading, processing or done (see the top of this file); done for a take that no recording session made. */
+        val status: String
+            get() {
+                val session = StudioSessionPart.sessionsOf(studioSlug).firstOrNull { it.archiveId == sessionId } ?: return "done"
+                if (session.endedAt == null) return "recording"
+                val uploaded = session.recordings.values.map { it["uploadStatus"]?.takeIf { u -> u.isJsonObject }?.asJsonObject?.get("status")?.asString ?: it["status"]?.asString }
+                if (uploaded.isEmpty() || uploaded.any { it != "uploaded" }) return "uploading"
+                if (uploadedAt == 0L) uploadedAt = System.currentTimeMillis()
+                return if (System.currentTimeMillis() - uploadedAt < 12_000) "processing" else "done"
+            }
     }
 
     class Track(val speakerName: String) {

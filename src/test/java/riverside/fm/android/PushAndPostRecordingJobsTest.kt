@@ -4,20 +4,36 @@ import android.Manifest
 import android.app.ActivityManager
 import android.app.Notification
 import android.app.NotificationManager
+import android.app.Service
+import android.content.Intent
 import android.os.Bundle
+import android.view.View
+import android.widget.EditText
 import com.google.firebase.messaging.RemoteMessage
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ServiceController
 import org.robolectric.annotation.Config
+import riverside.fm.R
+import riverside.fm.activities.CaptureActivity
+import riverside.fm.activities.StudioDriving
+import riverside.fm.activities.enterStudio
+import riverside.fm.activities.viewWithId
 import riverside.fm.compose.mainactivity.MainActivity
+import riverside.fm.livedata.StudioSessionViewModel.StudioState
+import riverside.fm.standin.DashboardPart
 import riverside.fm.standin.ProjectsState
 import riverside.fm.standin.Pushes
+import riverside.fm.standin.StudioSessionPart
+import riverside.fm.utils.PostRecordingProcessor
 
 /**
  * The push and the after-recording jobs (J43, J26) from the app's start against the stand-in server (stubs/server),
@@ -58,5 +74,92 @@ class PushAndPostRecordingJobsTest {
         // For you: the project's AI clips (not its other clip, "Show intro", which its recordings list).
         app.waitForText("Quiet room tip", 30)
         assertFalse(app.shows("Show intro"))
+    }
+
+    /**
+     * J26: the host records a take and hangs up: the feedback screen shows; back on the dashboard the take (uploading,
+     * then processing on the server) gets the processing notification, and once processed the dashboard's "ready"
+     * sheet opens the take's project.
+     */
+    @Test
+    fun afterARecordingTheFeedbackTheProcessingNotificationAndTheProjectOpen() {
+        StudioDriving.addDevices()
+        val host = DashboardDriving.newAccount("Ira Host")
+        val slug = DashboardPart.studiosOf(host).single()["slug"].asString
+        val app = AppDriver().signIn(host)
+        val dashboard = app.controller
+        val context = RuntimeEnvironment.getApplication()
+        StudioDriving.allowAll()
+        // Android runs the services that the app starts: the recording's uploads and the processing notification's.
+        val services = mutableMapOf<String, ServiceController<out Service>>()
+        fun runStartedServices() = generateSequence { shadowOf(context).nextStartedService }.forEach { intent ->
+            val name = intent.component?.className ?: return@forEach
+            services.getOrPut(name) {
+                when (name) {
+                    UploadService::class.java.name -> Robolectric.buildService(UploadService::class.java, intent)
+                    ProcessingForegroundService::class.java.name -> Robolectric.buildService(ProcessingForegroundService::class.java, intent)
+                    else -> return@forEach
+                }.create()
+            }.get().onStartCommand(intent, 0, 1)
+        }
+        try {
+            app.enterStudio()
+            val capture = app.activity as CaptureActivity
+            val screen = { capture.supportFragmentManager.findFragmentById(R.id.fragment_container_view)?.view }
+            app.waitFor("the green room") { screen()?.findViewById<View>(R.id.join) != null }
+            if (capture.viewModel.studioStateLiveData.value == StudioState.ENTER_NAME) {
+                screen()!!.findViewById<EditText>(R.id.textfield).setText("Ira Host")
+                screen()!!.findViewById<View>(R.id.editNameDone).performClick()
+            }
+            app.waitFor("the call joined") {
+                capture.viewModel.studioStateLiveData.value == StudioState.GREEN_ROOM && capture.viewModel.sessionConnectedLiveData.value == true
+            }
+            screen()!!.findViewById<View>(R.id.join).performClick()
+            app.waitFor("the studio") { screen()?.findViewById<View>(R.id.record_button)?.let { it.isEnabled && it.isShown } == true }
+            val record = screen()!!.findViewById<View>(R.id.record_button)
+            record.performClick()
+            app.waitFor("the recording") { capture.viewModel.isRecording.get() }
+            app.idle(2_000)
+            record.performClick()
+            val session = StudioSessionPart.sessionsOf(slug).single()
+            app.waitFor("the take's end on the server") { runStartedServices(); session.endedAt != null }
+            screen()!!.findViewById<View>(R.id.hangUp).performClick()
+            // The studio goes back to the app's main screen (singleTop, under it in the task): it gets the intent.
+            var back: Intent? = null
+            app.waitFor("back to the main screen") {
+                runStartedServices()
+                back = generateSequence { shadowOf(capture).nextStartedActivity ?: shadowOf(context).nextStartedActivity }
+                    .firstOrNull { it.component?.className == MainActivity::class.java.name }
+                back != null
+            }
+            app.controller.pause().stop().destroy()
+            app.controller = dashboard.newIntent(back!!)
+            app.waitFor("the feedback screen") { app.viewWithId(R.id.upVote) != null }
+            // A host who recorded is offered the recording.
+            assertTrue(app.viewWithId(R.id.viewRecording) != null)
+            app.viewWithId(R.id.close)!!.performClick()
+            // The dashboard's recents list the take, uploading and then processing on the server: its notification.
+            val notifications = shadowOf(context.getSystemService(NotificationManager::class.java))
+            val processing = context.getString(R.string.processing_notification_processing)
+            try {
+                app.waitFor("the processing notification", 90) {
+                    runStartedServices()
+                    notifications.getNotification(session.archiveId.hashCode())?.extras?.getString(Notification.EXTRA_TITLE) == processing
+                }
+            } finally {
+                println("[j26] take ${ProjectsState.takes[session.archiveId]?.status}, recordings ${session.recordings.values}")
+            }
+            // Processed: the dashboard's sheet says so, and its View & edit opens the take's project.
+            app.waitFor("the ready sheet", 90) { runStartedServices(); app.nodeWithTag("postRecordingBottomSheet_viewEditButton") != null }
+            assertEquals("done", ProjectsState.takes[session.archiveId]!!.status)
+            app.waitForText(context.getString(R.string.your_recording_is_ready))
+            app.clickTag("postRecordingBottomSheet_viewEditButton")
+            app.waitForText(ProjectsState.projects[session.projectId]!!.title, 30)
+        } finally {
+            GlobalContext.getOrNull()?.get<PostRecordingProcessor>()?.apply { dismissAll(); pausePolling() }
+            services.values.forEach { it.destroy() }
+            CaptureActivity.running = false
+            CaptureActivity.pipMode = false
+        }
     }
 }

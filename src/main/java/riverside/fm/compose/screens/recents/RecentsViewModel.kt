@@ -329,6 +329,7 @@ class RecentsViewModel(
       is RVResult.Success -> {
         val items = result.data
         Logger.d("RecentsViewModel", "Loaded content: ${items.size}")
+        items.forEach { postRecordingProcessor.addSessionIfNeeded(it) }
 
         // Remove placeholders that now have real data
         val loadedSessionIds = items.map { it.sessionId }.toSet()
