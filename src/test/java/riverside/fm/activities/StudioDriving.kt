@@ -96,7 +96,7 @@ fun AppDriver.openStartedActivity(type: Class<out Activity>, seconds: Int = 60):
     // the display's rotation), which Robolectric makes only when asked.
     System.setProperty("robolectric.createActivityContexts", "true")
     try {
-        controller = Robolectric.buildActivity(type, intent).setup()
+        controller = AppDriver.withoutFrames { Robolectric.buildActivity(type, intent).setup() }
     } finally {
         System.clearProperty("robolectric.createActivityContexts")
     }

@@ -279,7 +279,7 @@ class StudioSessionJobsTest {
         shadowOf(capture).receiveResult(consent.intent, Activity.RESULT_OK, projection.resultData())
         val start = generateSequence { shadowOf(application).nextStartedService }.first { it.action == ScreenCaptureForegroundService.ACTION_START }
         try {
-            service.withIntent(start).create().startCommand(0, 1)
+            AppDriver.withoutFrames { service.withIntent(start).create().startCommand(0, 1) }
             assertTrue(projection.started)
             assertTrue(shadowOf(service.get()).lastForegroundNotification != null)
             app.waitFor("my screen shared") { capture.viewModel.isLocalScreenShareActive }
@@ -290,7 +290,7 @@ class StudioSessionJobsTest {
             assertTrue(projection.stopped)
             assertTrue(shadowOf(service.get()).isStoppedBySelf)
         } finally {
-            service.destroy()
+            AppDriver.withoutFrames { service.destroy() }
         }
     }
 

@@ -6,6 +6,7 @@ import android.graphics.Canvas
 import android.os.Looper
 import android.os.SystemClock
 import android.provider.Settings
+import android.view.Choreographer
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -24,6 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.util.ReflectionHelpers
 import riverside.fm.R
 import riverside.fm.compose.mainactivity.MainActivity
@@ -40,7 +42,7 @@ class AppDriver {
     fun start(): AppDriver {
         // The app blocks entry while the device's automatic time is off; a phone has it on.
         Settings.Global.putInt(RuntimeEnvironment.getApplication().contentResolver, Settings.Global.AUTO_TIME, 1)
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        controller = withoutFrames { Robolectric.buildActivity(MainActivity::class.java).setup() }
         val retry = activity.getString(R.string.tap_to_retry)
         waitFor("the first screen") { texts().let { it.isNotEmpty() && retry !in it } }
         return this
@@ -161,6 +163,28 @@ class AppDriver {
         file.parentFile?.mkdirs()
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("[app] saved ${file.absolutePath}")
+    }
+
+    companion object {
+        /**
+         * Runs [block], a Robolectric call that idles the main looper itself (an activity's setup, a service's create,
+         * start or destroy), with the screen's frames held back. Robolectric's vsync moves the clock on with each
+         * frame, so while a screen animates without end (a loading spinner) that idle never returns. A frame asked
+         * for meanwhile is asked for again afterwards, for this process's Choreographer, and runs in [idle].
+         */
+        fun <T> withoutFrames(block: () -> T): T {
+            ShadowChoreographer.setPaused(true)
+            try {
+                return block()
+            } finally {
+                ShadowChoreographer.setPaused(false)
+                if (ShadowChoreographer.getNextVsyncTimeNanos() != 0L) {
+                    ReflectionHelpers.setStaticField(ShadowChoreographer::class.java, "nextVsyncTimeNanos", 0L)
+                    val receiver = ReflectionHelpers.getField<Any>(Choreographer.getInstance(), "mDisplayEventReceiver")
+                    ReflectionHelpers.callInstanceMethod<Any>(receiver, "scheduleVsync")
+                }
+            }
+        }
     }
 
     private fun composeRoots(): List<ViewRootForTest> = roots().flatMap { composeRoots(it) }

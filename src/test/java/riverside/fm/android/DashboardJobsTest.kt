@@ -181,7 +181,7 @@ class DashboardJobsTest {
             activityInfo = android.content.pm.ActivityInfo().apply { packageName = "com.example.browser"; name = "Browser" }
         })
         val link = Uri.parse("https://riverside.fm/studio/$slug?audienceToken=$token")
-        val controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, link)).setup()
+        val controller = AppDriver.withoutFrames { Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, link)).setup() }
         val driver = AppDriver()
         driver.waitFor("the browser") { shadowOf(app).peekNextStartedActivity() != null }
         val opened = shadowOf(app).nextStartedActivity

@@ -112,7 +112,7 @@ class ImportJobTest {
         var uploads: ServiceController<UploadService>? = null
         fun runStartedServices() = generateSequence { shadowOf(application).nextStartedService }.forEach { intent ->
             if (intent.component?.className == UploadService::class.java.name) {
-                val service = uploads ?: Robolectric.buildService(UploadService::class.java, intent).create().also { uploads = it }
+                val service = uploads ?: AppDriver.withoutFrames { Robolectric.buildService(UploadService::class.java, intent).create() }.also { uploads = it }
                 service.get().onStartCommand(intent, 0, 1)
             }
         }
@@ -131,7 +131,7 @@ class ImportJobTest {
                 .forEach { println("[import] ${it.tag}: ${it.msg} ${it.throwable ?: ""}") }
             throw e
         } finally {
-            uploads?.destroy()
+            uploads?.let { AppDriver.withoutFrames { it.destroy() } }
         }
     }
 }

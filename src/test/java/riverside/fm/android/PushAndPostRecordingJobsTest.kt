@@ -45,7 +45,7 @@ class PushAndPostRecordingJobsTest {
             },
         ))
         val push = Pushes.aiClipsReady(project.id)
-        val service = Robolectric.buildService(RiversideFirebaseMessagingService::class.java).create().get()
+        val service = AppDriver.withoutFrames { Robolectric.buildService(RiversideFirebaseMessagingService::class.java).create() }.get()
         service.onMessageReceived(RemoteMessage(Bundle().apply { push.forEach { (key, value) -> putString(key, value) } }))
         val notification = shadowOf(context.getSystemService(NotificationManager::class.java)).allNotifications
             .single { it.extras.getString(Notification.EXTRA_TITLE) == push["title"] }
@@ -53,7 +53,7 @@ class PushAndPostRecordingJobsTest {
         // A tap on it: its intent (new task, clear top) starts the launcher anew.
         val tapped = shadowOf(notification.contentIntent).savedIntent
         app.controller.destroy()
-        app.controller = Robolectric.buildActivity(MainActivity::class.java, tapped).setup()
+        app.controller = AppDriver.withoutFrames { Robolectric.buildActivity(MainActivity::class.java, tapped).setup() }
         app.waitForText(project.title, 30)
         // For you: the project's AI clips (not its other clip, "Show intro", which its recordings list).
         app.waitForText("Quiet room tip", 30)
