@@ -15,7 +15,7 @@ object StandInServer {
 
     /** The parts, each serving the calls of its screens; the first that answers a call replies. */
     private val parts: List<Part> = listOf(
-        FlagService, AccountPart, DashboardPart, ProjectsPart, CoCreatorPart, StudioSessionPart, StoragePart,
+        FlagService, AccountPart, DashboardPart, ProjectsPart, CoCreatorPart, StudioSessionPart, StoragePart, SpotifyAccounts,
     )
 
     private val server = MockWebServer().apply {

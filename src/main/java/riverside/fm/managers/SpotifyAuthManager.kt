@@ -9,6 +9,7 @@ import okhttp3.FormBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.json.JSONObject
+import riverside.fm.api.RiversideAPI
 import riverside.fm.model.SpotifyTokenResponse
 import java.io.IOException
 import java.security.MessageDigest
@@ -69,7 +70,10 @@ object SpotifyAuthManager {
                 .add("client_id", CLIENT_ID)
                 .add("code_verifier", codeVerifier)
                 .build()
-            val request = Request.Builder().url(TOKEN_URL).post(body).build()
+            // With developer mode's custom server (RiversideAPI.customServerUrl), Spotify's accounts service is reached
+            // under it at the same path, as S3Manager reaches S3 there; otherwise Spotify's own host.
+            val url = RiversideAPI.customServerUrl?.let { "${it}api/token" } ?: TOKEN_URL
+            val request = Request.Builder().url(url).post(body).build()
             client.newCall(request).execute().use { response ->
                 val text = response.body.string()
                 if (!response.isSuccessful) {

@@ -94,16 +94,19 @@ class PushAndPostRecordingJobsTest {
         val services = mutableMapOf<String, ServiceController<out Service>>()
         fun runStartedServices() = generateSequence { shadowOf(context).nextStartedService }.forEach { intent ->
             val name = intent.component?.className ?: return@forEach
-            services.getOrPut(name) {
+            val controller = services.getOrPut(name) {
                 when (name) {
                     UploadService::class.java.name -> Robolectric.buildService(UploadService::class.java, intent)
                     ProcessingForegroundService::class.java.name -> Robolectric.buildService(ProcessingForegroundService::class.java, intent)
                     else -> return@forEach
-                }.create()
-            }.get().onStartCommand(intent, 0, 1)
+                }.also { AppDriver.withoutFrames { it.create() } }
+            }
+            AppDriver.withoutFrames { controller.get().onStartCommand(intent, 0, 1) }
         }
         try {
             app.enterStudio()
+            // The studio covers the main screen, as on a phone.
+            AppDriver.withoutFrames { dashboard.pause().stop() }
             val capture = app.activity as CaptureActivity
             val screen = { capture.supportFragmentManager.findFragmentById(R.id.fragment_container_view)?.view }
             app.waitFor("the green room") { screen()?.findViewById<View>(R.id.join) != null }
@@ -122,18 +125,22 @@ class PushAndPostRecordingJobsTest {
             app.idle(2_000)
             record.performClick()
             val session = StudioSessionPart.sessionsOf(slug).single()
-            app.waitFor("the take's end on the server") { runStartedServices(); session.endedAt != null }
+            app.waitFor("the take's end") { runStartedServices(); session.endedAt != null && !capture.viewModel.isRecording.get() }
             screen()!!.findViewById<View>(R.id.hangUp).performClick()
             // The studio goes back to the app's main screen (singleTop, under it in the task): it gets the intent.
             var back: Intent? = null
             app.waitFor("back to the main screen") {
                 runStartedServices()
+                // Asked whether to leave, the host leaves.
+                app.viewWithId(R.id.leave_btn)?.performClick()
                 back = generateSequence { shadowOf(capture).nextStartedActivity ?: shadowOf(context).nextStartedActivity }
                     .firstOrNull { it.component?.className == MainActivity::class.java.name }
                 back != null
             }
-            app.controller.pause().stop().destroy()
-            app.controller = dashboard.newIntent(back!!)
+            AppDriver.withoutFrames {
+                app.controller.pause().stop().destroy()
+                app.controller = dashboard.restart().start().newIntent(back!!).resume()
+            }
             app.waitFor("the feedback screen") { app.viewWithId(R.id.upVote) != null }
             // A host who recorded is offered the recording.
             assertTrue(app.viewWithId(R.id.viewRecording) != null)
@@ -157,7 +164,7 @@ class PushAndPostRecordingJobsTest {
             app.waitForText(ProjectsState.projects[session.projectId]!!.title, 30)
         } finally {
             GlobalContext.getOrNull()?.get<PostRecordingProcessor>()?.apply { dismissAll(); pausePolling() }
-            services.values.forEach { it.destroy() }
+            services.values.forEach { AppDriver.withoutFrames { it.destroy() } }
             CaptureActivity.running = false
             CaptureActivity.pipMode = false
         }

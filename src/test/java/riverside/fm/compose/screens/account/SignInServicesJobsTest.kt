@@ -2,7 +2,12 @@ package riverside.fm.compose.screens.account
 
 import android.accounts.Account
 import android.accounts.AccountManager
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
 import com.spotify.sdk.android.auth.AuthorizationRequest
+import com.spotify.sdk.android.auth.AuthorizationResponse
 import com.spotify.sdk.android.auth.LoginActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -18,6 +23,7 @@ import riverside.fm.R
 import riverside.fm.android.AppDriver
 import riverside.fm.android.ProvidersFirstApp
 import riverside.fm.standin.AccountPart
+import riverside.fm.standin.SpotifyAccounts
 import riverside.fm.standin.State
 
 /** J2: sign-in with Google, Apple and Spotify from Welcome, through the sign-in services' stand-ins. */
@@ -58,9 +64,13 @@ class SignInServicesJobsTest {
         assertEquals("${appleId!!.take(10)}@privaterelay.appleid.com", account.email)
     }
 
-    /** Spotify: the sign-in opens Spotify's login with a PKCE authorization-code request. */
+    /**
+     * Spotify: the sign-in opens Spotify's login with a PKCE authorization-code request; the user signs in there (its
+     * stand-in) and allows the app, the app exchanges the code under developer mode's server and signs in with the
+     * token: the server makes its account.
+     */
     @Test
-    fun continueWithSpotifyOpensSpotifysLogin() {
+    fun continueWithSpotifySignsInTheSpotifyUser() {
         app = AppDriver().start()
         app.click("Continue with Spotify")
         val started = shadowOf(app.activity).nextStartedActivityForResult.intent
@@ -70,5 +80,16 @@ class SignInServicesJobsTest {
         assertEquals("code", request.getQueryParameter("response_type"))
         assertEquals("S256", request.getQueryParameter("code_challenge_method"))
         assertNotNull(request.getQueryParameter("state"))
+        val user = "sam-${State.newId()}"
+        val redirect = SpotifyAccounts.authorize(request.toString(), user)
+        val before = State.accounts.keys.toSet()
+        // The login activity hands Spotify's redirect back as its result (its EXTRA_AUTH_RESPONSE bundle).
+        val response = AuthorizationResponse.fromUri(Uri.parse(redirect))
+        val answer = Intent().putExtra("EXTRA_AUTH_RESPONSE", Bundle().apply { putParcelable(LoginActivity.RESPONSE_KEY, response) })
+        shadowOf(app.activity).receiveResult(started, Activity.RESULT_OK, answer)
+        app.waitForText(app.string(R.string.onboarding_q1_what_do_you_want_to_create_large))
+        // Spotify gave the app a token for the user, and the server made the account of that token's identity.
+        assertEquals(user, SpotifyAccounts.tokens.values.singleOrNull { it == user })
+        assertNotNull(State.accounts.values.single { it.id !in before }.profile["spotifyId"])
     }
 }
