@@ -5,7 +5,7 @@
 // files of that folder (12 s, silent, one colour). A restore from archive storage is done two seconds after it is
 // asked (the real service takes hours). A take that a studio's recording session made (StudioSessionPart) is recording
 // while the session runs, uploading until each of its recordings has told the server that its upload is done, then
-// processing for twelve seconds (the real service renders, transcribes and makes the HLS streams, in minutes), then done.
+// processing for twenty seconds (the real service renders, transcribes and makes the HLS streams, in minutes), then done.
 package riverside.fm.standin
 
 import com.google.gson.JsonArray
@@ -47,7 +47,7 @@ object ProjectsState {
                 val uploaded = session.recordings.values.map { it["uploadStatus"]?.takeIf { u -> u.isJsonObject }?.asJsonObject?.get("status")?.asString ?: it["status"]?.asString }
                 if (uploaded.isEmpty() || uploaded.any { it != "uploaded" }) return "uploading"
                 if (uploadedAt == 0L) uploadedAt = System.currentTimeMillis()
-                return if (System.currentTimeMillis() - uploadedAt < 12_000) "processing" else "done"
+                return if (System.currentTimeMillis() - uploadedAt < 20_000) "processing" else "done"
             }
     }
 

@@ -14,6 +14,7 @@ import androidx.work.impl.WorkManagerImpl
 import com.segment.analytics.Analytics
 import com.squareup.picasso.Picasso
 import kotlin.coroutines.ContinuationInterceptor
+import kotlinx.coroutines.cancel
 import org.koin.core.context.stopKoin
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
@@ -78,6 +79,8 @@ class ProvidersFirstApp : App() {
 
     override fun onTerminate() {
         alive.end()
+        // A process's end stops its coroutines: the app's own scope (the post-recording processor's polling runs in it).
+        applicationScope.cancel()
         stopKoin()
         // App Startup and WorkManager keep their instances in static fields, which outlive a test's process here.
         clearStatic(AppInitializer::class.java, "sInstance")

@@ -90,6 +90,10 @@ class PushAndPostRecordingJobsTest {
         val dashboard = app.controller
         val context = RuntimeEnvironment.getApplication()
         StudioDriving.allowAll()
+        val notifications = shadowOf(context.getSystemService(NotificationManager::class.java))
+        val processing = context.getString(R.string.processing_notification_processing)
+        var take: String? = null
+        var processingShown = false
         // Android runs the services that the app starts: the recording's uploads and the processing notification's.
         val services = mutableMapOf<String, ServiceController<out Service>>()
         fun runStartedServices() = generateSequence { shadowOf(context).nextStartedService }.forEach { intent ->
@@ -102,6 +106,12 @@ class PushAndPostRecordingJobsTest {
                 }.also { AppDriver.withoutFrames { it.create() } }
             }
             AppDriver.withoutFrames { controller.get().onStartCommand(intent, 0, 1) }
+        }
+        // The services run, and the take's processing notification is seen while it shows.
+        fun watch() {
+            runStartedServices()
+            processingShown = processingShown ||
+                take?.let { notifications.getNotification(it.hashCode())?.extras?.getString(Notification.EXTRA_TITLE) } == processing
         }
         try {
             app.enterStudio()
@@ -125,12 +135,13 @@ class PushAndPostRecordingJobsTest {
             app.idle(2_000)
             record.performClick()
             val session = StudioSessionPart.sessionsOf(slug).single()
-            app.waitFor("the take's end") { runStartedServices(); session.endedAt != null && !capture.viewModel.isRecording.get() }
+            take = session.archiveId
+            app.waitFor("the take's end") { watch(); session.endedAt != null && !capture.viewModel.isRecording.get() }
             screen()!!.findViewById<View>(R.id.hangUp).performClick()
             // The studio goes back to the app's main screen (singleTop, under it in the task): it gets the intent.
             var back: Intent? = null
             app.waitFor("back to the main screen") {
-                runStartedServices()
+                watch()
                 // Asked whether to leave, the host leaves.
                 app.viewWithId(R.id.leave_btn)?.performClick()
                 back = generateSequence { shadowOf(capture).nextStartedActivity ?: shadowOf(context).nextStartedActivity }
@@ -141,23 +152,14 @@ class PushAndPostRecordingJobsTest {
                 app.controller.pause().stop().destroy()
                 app.controller = dashboard.restart().start().newIntent(back!!).resume()
             }
-            app.waitFor("the feedback screen") { app.viewWithId(R.id.upVote) != null }
+            app.waitFor("the feedback screen") { watch(); app.viewWithId(R.id.upVote) != null }
             // A host who recorded is offered the recording.
             assertTrue(app.viewWithId(R.id.viewRecording) != null)
             app.viewWithId(R.id.close)!!.performClick()
-            // The dashboard's recents list the take, uploading and then processing on the server: its notification.
-            val notifications = shadowOf(context.getSystemService(NotificationManager::class.java))
-            val processing = context.getString(R.string.processing_notification_processing)
-            try {
-                app.waitFor("the processing notification", 90) {
-                    runStartedServices()
-                    notifications.getNotification(session.archiveId.hashCode())?.extras?.getString(Notification.EXTRA_TITLE) == processing
-                }
-            } finally {
-                println("[j26] take ${ProjectsState.takes[session.archiveId]?.status}, recordings ${session.recordings.values}")
-            }
+            // The take, uploading and then processing on the server, has its processing notification.
+            app.waitFor("the processing notification", 90) { watch(); processingShown }
             // Processed: the dashboard's sheet says so, and its View & edit opens the take's project.
-            app.waitFor("the ready sheet", 90) { runStartedServices(); app.nodeWithTag("postRecordingBottomSheet_viewEditButton") != null }
+            app.waitFor("the ready sheet", 90) { watch(); app.nodeWithTag("postRecordingBottomSheet_viewEditButton") != null }
             assertEquals("done", ProjectsState.takes[session.archiveId]!!.status)
             app.waitForText(context.getString(R.string.your_recording_is_ready))
             app.clickTag("postRecordingBottomSheet_viewEditButton")
