@@ -7,16 +7,17 @@ import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
 import android.view.Choreographer
+import android.view.View
 import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.startup.AppInitializer
+import androidx.test.platform.app.InstrumentationRegistry
 import androidx.work.impl.WorkManagerImpl
 import com.segment.analytics.Analytics
 import com.squareup.picasso.Picasso
 import kotlin.coroutines.ContinuationInterceptor
 import org.koin.core.context.stopKoin
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import sun.misc.Unsafe
 import riverside.fm.standin.StandInServer
 
@@ -78,6 +79,12 @@ class ProvidersFirstApp : App() {
 
     override fun onTerminate() {
         alive.end()
+        // Their windows (dialogs and popups included) go with them, as Android closes a destroyed activity's windows; a
+        // composition left on screen would animate on into the next test.
+        val windows = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        (windows.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(windows) as List<*>).toList().forEach { view ->
+            runCatching { windows.javaClass.getMethod("removeView", View::class.java, Boolean::class.javaPrimitiveType).invoke(windows, view, true) }
+        }
         stopKoin()
         // App Startup and WorkManager keep their instances in static fields, which outlive a test's process here.
         clearStatic(AppInitializer::class.java, "sInstance")
@@ -124,12 +131,19 @@ class ProvidersFirstApp : App() {
         override fun onActivitySaveInstanceState(activity: Activity, state: Bundle) {}
         override fun onActivityDestroyed(activity: Activity) { created -= activity }
 
+        /**
+         * Pauses, stops and destroys each as Android does (ActivityController.of can't be had for an activity that
+         * is already attached); onTerminate then takes their windows off the screen, which disposes their compositions.
+         */
         fun end() = created.toList().forEach { activity ->
             runCatching {
-                val controller = ActivityController.of(activity)
-                if (activity in resumed) controller.pause()
-                if (activity in started) controller.stop()
-                controller.destroy()
+                val instrumentation = InstrumentationRegistry.getInstrumentation()
+                if (activity in resumed) instrumentation.callActivityOnPause(activity)
+                if (activity in started) {
+                    Activity::class.java.getDeclaredMethod("performStop", Boolean::class.javaPrimitiveType, String::class.java)
+                        .apply { isAccessible = true }.invoke(activity, false, "test ended")
+                }
+                instrumentation.callActivityOnDestroy(activity)
             }
         }
     }

@@ -1,7 +1,6 @@
 package riverside.fm.android
 
 import android.app.Service
-import android.os.Looper
 import com.amazonaws.mobileconnectors.s3.transferutility.TransferListener
 import com.amazonaws.mobileconnectors.s3.transferutility.TransferState
 import com.amazonaws.mobileconnectors.s3.transferutility.TransferType
@@ -67,10 +66,12 @@ class UploadPartQueueTest {
     /** Room refuses the main thread, as it does in the app. */
     private fun <T> db(block: () -> T): T = runBlocking(Dispatchers.IO) { block() }
 
+    private val driver = AppDriver()
+
     private fun waitFor(millis: Long, done: () -> Boolean): Boolean {
         val deadline = System.currentTimeMillis() + millis
         while (System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
+            driver.idle()
             if (done()) return true
             Thread.sleep(100)
         }
@@ -121,7 +122,7 @@ class UploadPartQueueTest {
         }
         val bucket = s3.getRecordingBucket()
         val key = part.fileName()
-        val controller = Robolectric.buildService(UploadService::class.java).create()
+        val controller = AppDriver.withoutFrames { Robolectric.buildService(UploadService::class.java).create() }
         val service = controller.get()
         val route = DroppedRoute(bucket)
         try {
@@ -148,7 +149,7 @@ class UploadPartQueueTest {
             assertEquals(1, db { App.db.recordingDao().getRecording("rec-1")!!.uploadedAudioParts })
         } finally {
             route.close()
-            controller.destroy()
+            AppDriver.withoutFrames { controller.destroy() }
         }
     }
 }
