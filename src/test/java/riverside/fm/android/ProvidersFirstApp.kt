@@ -10,6 +10,7 @@ import android.view.Choreographer
 import android.view.View
 import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.compose.ui.platform.AndroidUiDispatcher
+import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.startup.AppInitializer
 import androidx.test.platform.app.InstrumentationRegistry
 import androidx.work.impl.WorkManagerImpl
@@ -44,6 +45,7 @@ class ProvidersFirstApp : App() {
         // Android grants the manifest's normal (install-time) permissions when the app is installed.
         val requested = packageManager.getPackageInfo(packageName, PackageManager.GET_PERMISSIONS).requestedPermissions
         shadowOf(this).grantPermissions(*requested.orEmpty().filter { it in INSTALL_TIME_PERMISSIONS }.toTypedArray())
+        freshProcessLifecycleOwner()
         val flags = PackageManager.GET_PROVIDERS or PackageManager.GET_META_DATA
         packageManager.getPackageInfo(packageName, flags).providers.orEmpty()
             .sortedByDescending { it.initOrder }
@@ -76,6 +78,18 @@ class ProvidersFirstApp : App() {
             val main = Class.forName("retrofit2.AndroidMainExecutor", true, javaClass.classLoader).getDeclaredConstructor()
             unsafe.putObject(base, offset, main.apply { isAccessible = true }.newInstance())
         }
+    }
+
+    /**
+     * A new process has a new ProcessLifecycleOwner, which App Startup's ProcessLifecycleInitializer attaches to this app
+     * below; the JVM's one counts the started and resumed activities of earlier tests' apps, so that a later test's app
+     * seemed to be in the background (its foreground services deferred, its polling slowed).
+     */
+    private fun freshProcessLifecycleOwner() {
+        val field = ProcessLifecycleOwner::class.java.getDeclaredField("newInstance")
+        val unsafe = Unsafe::class.java.getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null) as Unsafe
+        val fresh = ProcessLifecycleOwner::class.java.getDeclaredConstructor().apply { isAccessible = true }.newInstance()
+        unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), fresh)
     }
 
     override fun onTerminate() {
