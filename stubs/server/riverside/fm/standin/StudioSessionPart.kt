@@ -2,7 +2,9 @@
 // link's secret, the signals and live-call tokens pointing at this server), the server clock, the on-air state, the
 // broadcast start and end (each recording session becomes a take of the studio's project, through ProjectsPart), the
 // recordings that each client registers and updates, the teleprompter script, the presentations of a studio, and the
-// async-recorder invitations (accept, submit, delete). The websockets are StudioSignals and StudioLiveCall.
+// async-recorder invitations (accept, submit, delete), and the test recordings of a test session (the files that the
+// clients uploaded to the test-recording bucket of StoragePart, listed and downloaded). The websockets are StudioSignals
+// and StudioLiveCall.
 package riverside.fm.standin
 
 import com.google.gson.JsonArray
@@ -24,6 +26,8 @@ object StudioSessionPart : Part {
         /** An async recorder's take: submitted with the recorder's name and email, or deleted. */
         @Volatile var submittedBy: JsonObject? = null
         @Volatile var deleted = false
+        /** A test recording (the host's "test recording" on the web): not a take of the project. */
+        @Volatile var isTest = false
     }
 
     /** An invitation to record alone in a studio ("record on my own"), as the host makes it on the web. */
@@ -39,6 +43,8 @@ object StudioSessionPart : Part {
     private val scripts = ConcurrentHashMap<String, JsonObject>()
     private val invitations = ConcurrentHashMap<String, Invitation>()
     private val presentations = ConcurrentHashMap<String, MutableList<Presentation>>()
+    /** The test recordings' files by the id the listing gave them: their bucket and key in StoragePart. */
+    private val testFiles = ConcurrentHashMap<String, Pair<String, String>>()
     /** Studio ids to slugs, as the studios' loads name them (the on-air state is asked for by id). */
     private val studioSlugs = ConcurrentHashMap<String, String>()
 
@@ -93,6 +99,19 @@ object StudioSessionPart : Part {
             for ((name, value) in call.json.entrySet()) recording.add(name, value)
             return Reply.json(mapOf("success" to true))
         }
+        call.match("GET", "/api/v4/take/{sessionId}/test-recordings")?.let { p ->
+            val session = sessions[p.getValue("sessionId")]?.takeIf { it.isTest } ?: return Reply.error(404, "Test recording not found")
+            if (roleIn(call, session.studioSlug, call.query("t")) !in setOf("host", "producer", "guest")) return Reply.error(403, "Not a participant of the studio")
+            return Reply.json(testRecordings(session))
+        }
+        call.match("GET", "/api/v4/recordingFile/{fileId}/test/download")?.let { p ->
+            val (bucket, key) = testFiles[p.getValue("fileId")] ?: return Reply.error(404, "File not found")
+            val session = sessions.values.firstOrNull { it.isTest && "/takes/${it.archiveId}/" in key } ?: return Reply.error(404, "File not found")
+            if (roleIn(call, session.studioSlug, call.query("t")) !in setOf("host", "producer", "guest")) return Reply.error(403, "Not a participant of the studio")
+            val file = StoragePart.stored(bucket, key) ?: return Reply.error(404, "File not found")
+            return MockResponse.Builder().code(200).addHeader("Content-Type", file.contentType ?: "video/mp4")
+                .body(okio.Buffer().write(file.bytes)).build()
+        }
         call.match("PATCH", "/api/v4/invitation/async-recorder/take/{id}/submit")?.let { p ->
             val session = asyncTake(p.getValue("id"), call.query("t")) ?: return Reply.error(404, "Take not found")
             val name = call.json["name"]?.asString?.trim().orEmpty()
@@ -112,6 +131,57 @@ object StudioSessionPart : Part {
 
     /** The recording sessions of the studio [slug], oldest first. */
     fun sessionsOf(slug: String): List<Session> = sessions.values.filter { it.studioSlug == slug }.sortedBy { it.startedAt }
+
+    /**
+     * The host starts a test recording of the studio [slug] on the web: a recording session of its own, which the
+     * clients record into (the web then tells them on the signals channel); gives the session.
+     */
+    fun startTestRecording(slug: String): Session {
+        val archiveId = State.newId()
+        return Session(archiveId, slug, archiveId, null, "Test recording").also {
+            it.isTest = true
+            sessions[archiveId] = it
+        }
+    }
+
+    /** The test-recording buckets (production's and staging's, as S3Manager names them). */
+    private val testBuckets = listOf("example-pro-test-recordings", "example-stg-test-recordings")
+
+    /**
+     * The recordings registered in the test [session], each with the files that its client uploaded under the session's
+     * key prefix (`.../takes/{session}/{archiveId}/`); a recording is uploaded once its client said so and its file is
+     * stored.
+     */
+    private fun testRecordings(session: Session): JsonArray {
+        val settings = DashboardPart.studio(session.studioSlug)?.get("settings")?.asJsonObject ?: JsonObject()
+        return JsonArray().apply {
+            for ((archiveId, recording) in session.recordings) {
+                val keys = testBuckets.flatMap { b -> StoragePart.keys(b).filter { "/takes/${session.archiveId}/$archiveId/" in it }.map { b to it } }
+                val files = JsonArray()
+                for ((bucket, key) in keys.sortedBy { it.second }) {
+                    val id = testFiles.entries.firstOrNull { it.value == bucket to key }?.key ?: State.newId().also { testFiles[it] = bucket to key }
+                    files.add(JsonObject().apply {
+                        addProperty("_id", id); addProperty("archiveId", archiveId); addProperty("sessionId", session.archiveId)
+                        addProperty("type", recording["type"]?.asString)
+                    })
+                }
+                val uploaded = recording["status"]?.asString == "uploaded" && files.size() > 0
+                add(JsonObject().apply {
+                    addProperty("_id", recording["id"].asString)
+                    addProperty("archiveId", archiveId)
+                    addProperty("speakerName", recording["speakerName"]?.asString)
+                    addProperty("status", if (uploaded) "uploaded" else "uploading")
+                    addProperty("filename", keys.firstOrNull()?.second?.substringAfterLast('/'))
+                    addProperty("type", recording["type"]?.asString)
+                    addProperty("isAudioOnly", settings["recordingType"]?.asString == "audioOnly")
+                    addProperty("resolution", settings["resolution"]?.asString?.let { if (it.endsWith("p")) it else it + "p" })
+                    addProperty("frameRate", settings["frameRate"]?.asDouble ?: 30.0)
+                    addProperty("recordIn44Khz", settings["recordIn44Khz"]?.asBoolean ?: false)
+                    add("files", files)
+                })
+            }
+        }
+    }
 
     /** The teleprompter script of the studio [slug] as last saved (its HTML text), or null. */
     fun script(slug: String): String? = scripts[slug]?.get("text")?.asString
