@@ -1,16 +1,16 @@
 // Stand-in for ffmpeg-kit (com.arthenica:ffmpeg-kit-*), a native FFmpeg engine that no reachable registry
-// serves; only the members the app calls. There is no FFmpeg here: every session ends FAILED with no
-// return code and says so in its log and fail trace, so callers take their failure paths.
+// serves; only the members the app calls. There is no FFmpeg here: a session joins local input files into its
+// output or fails (see FFmpegSession).
 package com.arthenica.ffmpegkit;
 
 public final class FFmpegKit {
     private FFmpegKit() {
     }
 
-    /** Runs [command] synchronously; here it fails at once because the native engine is absent. */
+    /** Runs [command] synchronously. */
     public static FFmpegSession execute(String command) {
         FFmpegSession session = new FFmpegSession(command, null, null);
-        session.fail();
+        session.run();
         return session;
     }
 
@@ -19,7 +19,7 @@ public final class FFmpegKit {
                                              LogCallback logCallback, StatisticsCallback statisticsCallback) {
         FFmpegSession session = new FFmpegSession(command, completeCallback, logCallback);
         Thread thread = new Thread(() -> {
-            session.fail();
+            session.run();
             if (completeCallback != null) {
                 completeCallback.apply(session);
             }

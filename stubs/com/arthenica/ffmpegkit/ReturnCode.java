@@ -1,6 +1,6 @@
 // Stand-in for ffmpeg-kit (com.arthenica:ffmpeg-kit-*), a native FFmpeg engine that no reachable registry
-// serves; only the members the app calls. There is no FFmpeg here: every session ends FAILED with no
-// return code and says so in its log and fail trace, so callers take their failure paths.
+// serves; only the members the app calls. There is no FFmpeg here: a session joins local input files into its
+// output or fails (see FFmpegSession).
 package com.arthenica.ffmpegkit;
 
 public class ReturnCode {

@@ -719,20 +719,10 @@ class StudioFragment : BaseStudioFragment(R.layout.studio_layout), TeleprompterH
         }
     }
     /**
-     * The upload notification reports when it is done (or cancelled); the studio then gives its
-     * controls back.
+     * The test recording's upload notification reports when it is done: the studio puts the final
+     * touches and opens the preview once the files are downloaded (StudioDoneListener).
      */
-    private val recordingNotificationListener = object : OnDoneListener {
-        // removeUploadingNotification cancels the notification, which reports done again.
-        private var removing = false
-
-        override fun onDone() {
-            if (removing) return
-            removing = true
-            removeUploadingNotification()
-            removing = false
-        }
-    }
+    private val recordingNotificationListener: OnDoneListener = StudioDoneListener(this)
 
     internal fun removeUploadingNotification() {
         Logger.d("StudioFragment", "removeUploadingNotification() called")
