@@ -147,6 +147,9 @@ class SignalsClient(slug: String, name: String, private val channel: String) {
         subscription.subscribe()
     }
 
+    /** Publishes [data] on the channel, as this participant's client does. */
+    fun publish(data: String) = client.getSubscription(channel)!!.publish(data.toByteArray()) { _, _ -> }
+
     fun close() {
         client.disconnect()
         client.close(5_000)

@@ -13,6 +13,7 @@ import org.junit.After
 import org.junit.Before
 import org.robolectric.shadows.ShadowToast
 import riverside.fm.fragments.StudioFragment
+import riverside.fm.livedata.StudioSessionViewModel
 import riverside.fm.livedata.StudioSessionViewModel.StudioState
 import riverside.fm.standin.StudioSessionPart
 import org.junit.Assert.assertEquals
@@ -35,7 +36,7 @@ import riverside.fm.standin.DashboardPart
 import riverside.fm.standin.StandInServer
 
 /**
- * A studio session's jobs (J14, J15, J17, J18, J19, J22, J23, J24), each from the app's start against the stand-in server
+ * A studio session's jobs (J14, J15, J17, J18, J19, J21, J22, J23, J24), each from the app's start against the stand-in server
  * (stubs/server: its studio-session part, the signals and live-call websockets), signed in through the app's own
  * Log in. WebRTC's native library is stood in for by the shadows that robolectric.properties names.
  */
@@ -291,6 +292,77 @@ class StudioSessionJobsTest {
             assertTrue(shadowOf(service.get()).isStoppedBySelf)
         } finally {
             service.destroy()
+        }
+    }
+
+    /**
+     * J21: the test recording that the web producer starts and stops on the signals channel: the host's phone records
+     * the test, uploads it to the server's test-recording bucket and, once the server lists it as uploaded, shows its
+     * preview: the host's own recording with the studio's settings.
+     */
+    @Test
+    fun testRecordingAndItsPreview() {
+        // The host's microphone gives silence at its own pace (Robolectric's AudioRecord reads return at once), and the
+        // AAC encoder is Robolectric's codec with buffers as large as the app's audio frames.
+        org.robolectric.shadows.ShadowAudioRecord.setSource(object : org.robolectric.shadows.ShadowAudioRecord.AudioRecordSource {
+            override fun readInByteArray(audioData: ByteArray, offsetInBytes: Int, sizeInBytes: Int, isBlocking: Boolean): Int {
+                java.util.Arrays.fill(audioData, offsetInBytes, offsetInBytes + sizeInBytes, 0)
+                if (isBlocking) Thread.sleep(sizeInBytes * 1000L / (44_100 * 2))
+                return sizeInBytes
+            }
+        })
+        org.robolectric.shadows.ShadowMediaCodec.addEncoder(android.media.MediaFormat.MIMETYPE_AUDIO_AAC,
+            org.robolectric.shadows.ShadowMediaCodec.CodecConfig(8192, 8192) { input, output -> output.put(input) })
+        val host = DashboardDriving.newAccount("Lu Host")
+        val slug = DashboardPart.studiosOf(host).single()["slug"].asString
+        val studioId = DashboardPart.studio(slug)!!["id"].asString
+        // The host has made the studio audio-only on the web (Robolectric's camera gives no frames to record).
+        DashboardDriving.web(host, "POST", "/api/v3/studio/update", """{"slug":"$slug","recordingType":"audioOnly"}""")
+        val app = AppDriver().signIn(host)
+        StudioDriving.allowAll()
+        app.enterStudio()
+        val studio = joinTheCall(app, "Lu Host")
+        val capture = app.activity as CaptureActivity
+        val application = RuntimeEnvironment.getApplication()
+        // Android runs the upload service that the app starts, with each intent that the app sends it.
+        val uploads = Robolectric.buildService(riverside.fm.android.UploadService::class.java).create()
+        fun deliverUploads() = generateSequence { shadowOf(application).nextStartedService }
+            .filter { it.component?.className == riverside.fm.android.UploadService::class.java.name }
+            .forEach { uploads.get().onStartCommand(it, 0, 1) }
+        val producer = SignalsClient(slug, "Mo Producer", "livecall:${studioId}_general")
+        fun signal(body: String) = producer.publish(com.google.gson.JsonObject().apply {
+            addProperty("topic", "recording"); addProperty("body", body)
+        }.toString())
+        try {
+            app.waitFor("the producer on the channel") { producer.subscribed }
+            val test = StudioSessionPart.startTestRecording(slug)
+            val startAt = riverside.fm.utils.DateHelpers.stringFrom(java.util.Date(System.currentTimeMillis() + 2_000))
+            signal("""{"message":"start","isTest":true,"sessionId":"${test.archiveId}","payload":"$startAt"}""")
+            app.waitFor("the test recording") { deliverUploads(); capture.viewModel.isRecording.get() }
+            assertEquals(StudioSessionViewModel.TestRecordingState.TEST_RECORDING, capture.viewModel.isTestRecording.value)
+            // The producer stops the test after 3 s (the host says "I'm testing my mic").
+            val stopAt = System.currentTimeMillis() + 3_000
+            app.waitFor("3 s of the test") { deliverUploads(); System.currentTimeMillis() > stopAt }
+            signal("""{"message":"stop","reason":"userStopped"}""")
+            app.waitFor("the test recording's preview", 120) { deliverUploads(); app.viewWithId(R.id.previewDataList) != null }
+            fun previewText(id: Int) = (app.viewWithId(id) as? android.widget.TextView)?.text?.toString()
+            app.waitFor("the host's own test recording in the preview") { previewText(R.id.item_name) == "Lu Host" && previewText(R.id.item_settings) == "48Khz" }
+            // The server holds the host's test recording, uploaded to the test-recording bucket.
+            val recording = test.recordings.values.single()
+            assertEquals("Lu Host", recording["speakerName"].asString)
+            assertEquals("uploaded", recording["status"].asString)
+            assertTrue(listOf("example-pro-test-recordings", "example-stg-test-recordings")
+                .flatMap { riverside.fm.standin.StoragePart.keys(it) }.any { "/takes/${test.archiveId}/${recording["archiveId"].asString}/" in it })
+            // Done closes the preview; the host hangs up.
+            app.viewWithId(R.id.done)!!.performClick()
+            app.waitFor("the preview closed") { app.viewWithId(R.id.previewDataList) == null }
+            studio.findViewById<View>(R.id.hangUp).performClick()
+            app.waitFor("the studio left") { capture.isFinishing }
+        } finally {
+            producer.close()
+            uploads.destroy()
+            org.robolectric.shadows.ShadowAudioRecord.clearSource()
+            org.robolectric.shadows.ShadowMediaCodec.clearCodecs()
         }
     }
 
