@@ -325,7 +325,7 @@ class StudioSessionJobsTest {
         val capture = app.activity as CaptureActivity
         val application = RuntimeEnvironment.getApplication()
         // Android runs the upload service that the app starts, with each intent that the app sends it.
-        val uploads = Robolectric.buildService(riverside.fm.android.UploadService::class.java).create()
+        val uploads = AppDriver.withoutFrames { Robolectric.buildService(riverside.fm.android.UploadService::class.java).create() }
         fun deliverUploads() = generateSequence { shadowOf(application).nextStartedService }
             .filter { it.component?.className == riverside.fm.android.UploadService::class.java.name }
             .forEach { uploads.get().onStartCommand(it, 0, 1) }
@@ -360,7 +360,7 @@ class StudioSessionJobsTest {
             app.waitFor("the studio left") { capture.isFinishing }
         } finally {
             producer.close()
-            uploads.destroy()
+            AppDriver.withoutFrames { uploads.destroy() }
             org.robolectric.shadows.ShadowAudioRecord.clearSource()
             org.robolectric.shadows.ShadowMediaCodec.clearCodecs()
         }
