@@ -128,6 +128,9 @@ object DashboardPart : Part {
     fun connectDestination(slug: String, platform: String, profileName: String): String =
         State.newId().also { id -> destinations.getOrPut(slug) { CopyOnWriteArrayList() } += Destination(id, platform, profileName, false) }
 
+    /** The studio's streaming destinations as the server holds them. */
+    fun destinationsOf(slug: String): List<Destination> = destinations[slug].orEmpty().toList()
+
     /**
      * Registers [name] to the studio's webinar as its registration page does; gives the audience token. The studio's
      * webinar event starts at [start].

@@ -1433,7 +1433,11 @@ class StudioFragment : BaseStudioFragment(R.layout.studio_layout), TeleprompterH
         binding.root.addView(ComposeView(requireContext()).apply { setContent { DialogHost(state = dialogHostState) } })
         viewModel.onScreenShareStoppedBySystem = { context?.let { screenShareUIManager.stopServiceOnly(it) } }
         viewLifecycleOwner.lifecycleScope.launch {
-            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) { collectToggleScreenShare() }
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                launch { collectStudioMode(this@StudioFragment) }
+                launch { collectOpenStreamingMenu() }
+                collectToggleScreenShare()
+            }
         }
         postponeEnterTransition()
         // Resume the postponed transition once the self view is about to be drawn

@@ -3020,8 +3020,10 @@ class StudioSessionViewModel(
         viewModelScope.launch {
             studioModeManager.modeSwitchToastFlow.collect(ToastFlowCollector(this@StudioSessionViewModel))
         }
-        // From here on each selected mode is applied (camera, microphone) and sent to the studio as settings.
+        // From here on each selected mode is applied (camera, microphone) and sent to the studio as settings, the
+        // first being the default one (the onboarding quiz's choice, else live when the studio was entered by Go live).
         studioModeManager.startModeSubscription()
+        viewModelScope.launch { studioModeManager.initializeDefaultMode() }
 
         if (isSecondaryCamera) {
             val name = App.context.getString(R.string.second_camera)

@@ -1,0 +1,138 @@
+package riverside.fm.activities
+
+import android.view.View
+import android.widget.EditText
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.state.ToggleableState
+import androidx.fragment.app.FragmentActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import riverside.fm.R
+import riverside.fm.android.AppDriver
+import riverside.fm.android.DashboardDriving
+import riverside.fm.android.ProvidersFirstApp
+import riverside.fm.android.signIn
+import riverside.fm.fragments.GreenRoomFragment
+import riverside.fm.fragments.InviteByEmailDialog
+import riverside.fm.fragments.InviteParticipantDialog
+import riverside.fm.fragments.StudioFragment
+import riverside.fm.livedata.StudioSessionViewModel.StudioState
+import riverside.fm.model.Participant
+import riverside.fm.standin.DashboardPart
+
+/**
+ * The dashboard's jobs that the studio reaches (J10 invite by email, J20 the destinations of a live studio), each from
+ * the app's start against the stand-in server, signed in through the app's own Log in.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = ProvidersFirstApp::class)
+class StudioDashboardJobsTest {
+
+    @Before
+    fun devices() {
+        StudioDriving.addDevices()
+    }
+
+    @After
+    fun tearDown() {
+        CaptureActivity.running = false
+        CaptureActivity.pipMode = false
+    }
+
+    private val AppDriver.screen get() = (activity as FragmentActivity).supportFragmentManager.findFragmentById(R.id.fragment_container_view)
+
+    /**
+     * J10 by email: in the studio, the participants list's Invite opens the invite sheet (guest, producer and audience
+     * links; the producer's for enterprise hosts). The sheet has no email entry in this app (its layout and code offer links only, and nothing opens
+     * InviteByEmailDialog), so the test opens the email dialog over the studio as that entry would; an address typed
+     * and sent is the server's invite for the studio, and the dialog closes with its OK result.
+     */
+    @Test
+    fun inviteByEmailFromTheStudio() {
+        val host = DashboardDriving.newAccount("Nia Host")
+        val slug = DashboardPart.studiosOf(host).single()["slug"].asString
+        val app = AppDriver().signIn(host)
+        StudioDriving.allowAll()
+        app.enterStudio()
+        val studio = joinTheCall(app, "Nia Host")
+        val capture = app.activity as CaptureActivity
+        studio.findViewById<View>(R.id.dots_menu).performClick()
+        app.waitFor("the menu's participants") { app.viewWithId(R.id.in_session_btn) != null }
+        app.viewWithId(R.id.in_session_btn)!!.performClick()
+        app.waitFor("the participants list's Invite") { app.viewWithId(R.id.invite_people) != null }
+        app.viewWithId(R.id.invite_people)!!.performClick()
+        app.waitFor("the invite sheet") { capture.supportFragmentManager.findFragmentByTag("InviteParticipantDialog")?.isResumed == true }
+        assertTrue(listOf(R.string.guest, R.string.audience).all { app.shows(capture.getString(it)) })
+        (capture.supportFragmentManager.findFragmentByTag("InviteParticipantDialog") as InviteParticipantDialog).dismiss()
+        app.idle()
+        var result: Boolean? = null
+        capture.supportFragmentManager.setFragmentResultListener(InviteByEmailDialog.TAG, capture) { _, bundle -> result = bundle.getBoolean("OK") }
+        InviteByEmailDialog.newInstance(slug, Participant.ParticipantRole.GUEST).show(capture.supportFragmentManager, InviteByEmailDialog.TAG)
+        app.waitFor("the email dialog") { app.viewWithId(R.id.email) != null }
+        val email = app.viewWithId(R.id.email) as EditText
+        val send = app.viewWithId(R.id.go)!!
+        email.setText("not an address")
+        app.idle()
+        assertFalse(send.isEnabled)
+        email.setText("guest@example.com")
+        app.idle()
+        assertTrue(send.isEnabled)
+        send.performClick()
+        app.waitFor("the invite on the server") { DashboardPart.invites.any { it.studioSlug == slug } }
+        val invite = DashboardPart.invites.single { it.studioSlug == slug }
+        assertEquals("guest@example.com", invite.email)
+        assertEquals("guest", invite.role)
+        app.waitFor("the dialog closed with its result") { result == true && app.viewWithId(R.id.email) == null }
+    }
+
+    /**
+     * J20 in the studio: Go live on the dashboard enters the studio in live mode; the menu's streaming settings list the
+     * destination that the studio has on the server, and its switch turns it on there.
+     */
+    @Test
+    fun goLiveListsAndTogglesTheStudiosDestinations() {
+        val host = DashboardDriving.newAccount("Oli Host")
+        val slug = DashboardPart.studiosOf(host).single()["slug"].asString
+        val destination = DashboardPart.connectDestination(slug, "youtube", "Oli's Channel")
+        val app = AppDriver().signIn(host)
+        StudioDriving.allowAll()
+        app.clickTag("dashboardScreen_createButton")
+        app.click(app.activity.getString(R.string.goLive))
+        app.openStartedActivity(CaptureActivity::class.java)
+        val studio = joinTheCall(app, "Oli Host")
+        studio.findViewById<View>(R.id.dots_menu).performClick()
+        app.waitFor("the menu's streaming settings") { app.viewWithId(R.id.streamingSettings) != null }
+        app.viewWithId(R.id.streamingSettings)!!.performClick()
+        app.waitForText("Oli's Channel")
+        assertTrue(app.shows("Youtube"))
+        fun switchState() = app.nodeWithTag("streamSettingsDrawer_platformToggle")?.config?.getOrNull(SemanticsProperties.ToggleableState)
+        assertEquals(ToggleableState.Off, switchState())
+        app.clickTag("streamSettingsDrawer_platformToggle")
+        app.waitFor("the destination on at the server") { DashboardPart.destinationsOf(slug).single { it.platformId == destination }.enabled }
+        app.waitFor("the switch on") { switchState() == ToggleableState.On }
+    }
+
+    /** Green room to studio: the name (typed when the green room asks for it), then Join, until the studio shows. */
+    private fun joinTheCall(app: AppDriver, name: String): View {
+        val capture = app.activity as CaptureActivity
+        app.waitFor("the green room") { app.screen is GreenRoomFragment }
+        val greenRoom = app.screen!!.requireView()
+        if (capture.viewModel.studioStateLiveData.value == StudioState.ENTER_NAME) {
+            greenRoom.findViewById<EditText>(R.id.textfield).setText(name)
+            greenRoom.findViewById<View>(R.id.editNameDone).performClick()
+        }
+        app.waitFor("the green room's join") { capture.viewModel.studioStateLiveData.value == StudioState.GREEN_ROOM }
+        app.waitFor("the call joined") { capture.viewModel.sessionConnectedLiveData.value == true }
+        greenRoom.findViewById<View>(R.id.join).performClick()
+        app.waitFor("the studio") { app.screen is StudioFragment }
+        return app.screen!!.requireView()
+    }
+}
