@@ -22,7 +22,6 @@ import riverside.fm.android.ProvidersFirstApp
 import riverside.fm.android.signIn
 import riverside.fm.fragments.GreenRoomFragment
 import riverside.fm.fragments.InviteByEmailDialog
-import riverside.fm.fragments.InviteParticipantDialog
 import riverside.fm.fragments.StudioFragment
 import riverside.fm.livedata.StudioSessionViewModel.StudioState
 import riverside.fm.model.Participant
@@ -71,7 +70,7 @@ class StudioDashboardJobsTest {
         app.viewWithId(R.id.invite_people)!!.performClick()
         app.waitFor("the invite sheet") { capture.supportFragmentManager.findFragmentByTag("InviteParticipantDialog")?.isResumed == true }
         assertTrue(listOf(R.string.guest, R.string.audience).all { app.shows(capture.getString(it)) })
-        (capture.supportFragmentManager.findFragmentByTag("InviteParticipantDialog") as InviteParticipantDialog).dismiss()
+        (capture.supportFragmentManager.findFragmentByTag("InviteParticipantDialog") as androidx.fragment.app.DialogFragment).dismiss()
         app.idle()
         var result: Boolean? = null
         capture.supportFragmentManager.setFragmentResultListener(InviteByEmailDialog.TAG, capture) { _, bundle -> result = bundle.getBoolean("OK") }
