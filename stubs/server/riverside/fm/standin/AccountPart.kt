@@ -107,6 +107,8 @@ object AccountPart : Part {
         add("account", JsonObject().apply {
             addProperty("isEnterprise", account.profile["isEnterprise"]?.asBoolean ?: false)
             add("subscriptionPlan", account.profile["subscriptionPlan"])
+            // The account's permission settings (PermissionSettings): a new account shares its content outside.
+            add("settings", account.profile["settings"] ?: JsonObject().apply { addProperty("enableShareContentExternally", true) })
         })
         addProperty("authenticated", true)
         add("ldProfile", Reply.gson.toJsonTree(mapOf("key" to account.id, "name" to account.name, "email" to account.email)))

@@ -2,7 +2,7 @@
 // stubs/server/projects/ (placeholder.ts, .mp4 and .mp3: 12 s, silent, one colour; thumbnail.jpg). Every track
 // plays as an HLS playlist of placeholder.ts segments over the take's length; its audio peaks (60 a second, float32
 // little-endian) are zeros, the peaks of silence. An export (PUT .../compose) is rendered by the real service; here
-// it is pending for two seconds after it is asked, then done, and its file is the placeholder of the kind asked for:
+// it is pending for five seconds after it is asked, then done, and its file is the placeholder of the kind asked for:
 // placeholder.mp4 for video, placeholder.mp3 for audio only.
 package riverside.fm.standin
 
@@ -16,7 +16,7 @@ import riverside.fm.standin.ProjectsState.Take
 import riverside.fm.standin.ProjectsState.Track
 
 object ProjectsMedia {
-    private const val RENDER_MILLIS = 2_000L
+    private const val RENDER_MILLIS = 5_000L
     private const val SEGMENT_SECONDS = 12.0
 
     private fun file(name: String) = File("stubs/server/projects/$name")

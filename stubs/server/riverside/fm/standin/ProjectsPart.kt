@@ -162,7 +162,9 @@ object ProjectsPart : Part {
                 addProperty("success", true)
                 addProperty("code", 200)
                 add("take", ProjectsJson.take(take))
-                add("studio", DashboardPart.studiosOf(account).firstOrNull { it["slug"].asString == take.studioSlug })
+                // The studio's share token (its secret for sharing recordings) goes into the share links of the take's clips.
+                add("studio", DashboardPart.studiosOf(account).firstOrNull { it["slug"].asString == take.studioSlug }
+                    ?.deepCopy()?.apply { addProperty("shareToken", this["shareRecordingsSecret"]?.asString) })
             })
         }
         call.match("GET", "/api/v4/take/{sessionId}/ai-clips")?.let { p ->

@@ -2,7 +2,19 @@ package riverside.fm.compose.screens.project
 
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import android.content.Intent
+import android.os.Environment
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.JsonObject
+import java.io.File
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -13,16 +25,19 @@ import riverside.fm.android.AppDriver
 import riverside.fm.android.DashboardDriving
 import riverside.fm.android.ProvidersFirstApp
 import riverside.fm.android.signIn
+import riverside.fm.standin.DashboardPart
+import riverside.fm.standin.ProjectsMedia
 import riverside.fm.standin.ProjectsState
+import riverside.fm.standin.State
 
 /**
- * The jobs of projects, recordings and clips (J27 to J30), each from the app's start against the stand-in server
+ * The jobs of projects, recordings and clips (J27 to J31, J34 to J36), each from the app's start against the stand-in server
  * (stubs/server), signed in through the app's own Log in. Each new account starts with the project of
  * stubs/server/projects/starter.json ("Welcome to Riverside": the take "Episode 1" with the clips "Show intro" and
  * "Quiet room tip", and the archived take "Pilot episode").
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = ProvidersFirstApp::class)
+@Config(application = ProvidersFirstApp::class, shadows = [ScriptedWebView::class])
 class ProjectJobsTest {
     private val started = mutableListOf<AppDriver>()
 
@@ -119,6 +134,108 @@ class ProjectJobsTest {
         app.click(ctx.getString(R.string.remove))
         app.waitFor("the clip gone from the server") { !ProjectsState.clips.containsKey(clip.id) }
         app.waitFor("the clip gone from the list") { !app.shows("Show intro") }
+    }
+
+    /** J31: a recording opens in the preview; once its timeline has loaded, its Export and Duplicate edit buttons work. */
+    @Test
+    fun aRecordingPlaysInThePreview() {
+        val app = openProject(signedIn(DashboardDriving.newAccount("Una Host")), "projectScreen_recordingsTab", "Episode 1")
+        app.click("Episode 1")
+        app.waitFor("the preview's buttons enabled") { view(app, "Export")?.isEnabled == true && view(app, "Duplicate edit")?.isEnabled == true }
+        assertTrue(view(app, "Share") == null)
+    }
+
+    /** J34: a take's transcript shows its speaker's sentences; its copy is for subscribers, so unpaid it shows the paywall. */
+    @Test
+    fun aTranscriptShowsAndItsCopyMeetsThePaywall() {
+        val app = openProject(signedIn(DashboardDriving.newAccount("Zoe Host")), "projectScreen_recordingsTab", "Episode 1")
+        tapMenuOf(app, "recordingsScreen_menuButton", "Episode 1")
+        app.click(app.activity.getString(R.string.view_transcript))
+        app.waitForText("Welcome to the show everyone", 30)
+        app.waitForText("Thanks for listening and see you next week")
+        app.click("Copy")
+        app.waitFor("the paywall") { app.nodeWithTag("paywall") != null }
+    }
+
+    /**
+     * J35: a take is exported from its Recordings menu. Unpaid, the export is 720p with the watermark (audio would be MP3);
+     * the project's Exports tab shows it rendering, then done.
+     */
+    @Test
+    fun aTakeIsExportedAndItsProgressRunsToDone() {
+        val host = DashboardDriving.newAccount("Eva Host")
+        val project = ProjectsState.projects.values.single { it.owner == host.id }
+        val app = openProject(signedIn(host), "projectScreen_recordingsTab", "Episode 1")
+        val ctx = app.activity
+        tapMenuOf(app, "recordingsScreen_menuButton", "Episode 1")
+        app.click(ctx.getString(R.string.export))
+        app.waitFor("the export button") { app.shows("720p") && app.nodeWithTag("export_button")?.let { SemanticsProperties.Disabled !in it.config } == true }
+        app.click("Dropdown")
+        app.click(ctx.getString(R.string.export_audio))
+        app.waitForText("MP3")
+        app.click("Dropdown")
+        app.click(ctx.getString(R.string.export_video))
+        app.waitForText("720p")
+        app.clickTag("export_button")
+        app.waitFor("the export on the server") { ProjectsState.clips.values.any { it.projectId == project.id && it.export != null } }
+        val clip = ProjectsState.clips.values.single { it.projectId == project.id && it.export != null }
+        val export = clip.export!!["composeSettings"].asJsonObject["export"].asJsonObject
+        assertEquals("720p", export["quality"].asString)
+        assertTrue(export["video"].asBoolean && export["useWatermark"].asBoolean)
+        app.waitFor("the export rendering in the Exports tab", 30) { app.nodeWithTag("projectsScreen_projectItemProgressBar") != null }
+        app.waitFor("the export done", 120) { app.nodeWithTag("projectsScreen_projectItemProgressBar") == null }
+        assertEquals("done", ProjectsMedia.exportStatus(clip))
+        assertTrue(app.shows("Episode 1"))
+    }
+
+    /**
+     * J36: an exported clip, tapped in the Exports tab, is saved to the device (the server's rendered file) and its link
+     * shared (the studio's share token in it).
+     */
+    @Test
+    fun anExportIsDownloadedAndItsLinkShared() {
+        val host = DashboardDriving.newAccount("Ida Host")
+        val project = ProjectsState.projects.values.single { it.owner == host.id }
+        val clip = ProjectsState.clips.values.single { it.projectId == project.id && it.title == "Show intro" }
+        clip.export = JsonObject().apply { addProperty("archiveId", State.newId()) }
+        val app = openProject(signedIn(host), "projectScreen_exportsTab", "Show intro")
+        val ctx = app.activity
+        app.click("Show intro")
+        app.waitForText(ctx.getString(R.string.save), 30)
+        app.click(ctx.getString(R.string.save))
+        val folder = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES), "Riverside")
+        app.waitFor("the file saved") { folder.listFiles()?.any { it.name.startsWith(clip.id) } == true }
+        val saved = folder.listFiles()!!.single { it.name.startsWith(clip.id) }
+        assertArrayEquals(File("stubs/server/projects/placeholder.mp4").readBytes(), saved.readBytes())
+        // The share buttons scroll sideways, Save first, then Copy link.
+        app.roots().firstNotNullOf { it.findViewById<RecyclerView>(R.id.buttonsContainer) }.scrollToPosition(1)
+        app.waitForText(ctx.getString(R.string.copy_link))
+        app.click(ctx.getString(R.string.copy_link))
+        val shared = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        val text = (shared.getParcelableExtra<Intent>(Intent.EXTRA_INTENT) ?: shared).getStringExtra(Intent.EXTRA_TEXT)!!
+        val token = DashboardPart.studio(project.studioSlug)!!["shareRecordingsSecret"].asString
+        assertTrue(text, text.endsWith("dashboard/editor/preview/${clip.sessionId}/${clip.id}?share-token=$token"))
+    }
+
+    /** Opens the project of the dashboard's Projects tab, then its tab tagged [tab], until it shows [title]. */
+    private fun openProject(app: AppDriver, tab: String, title: String): AppDriver {
+        app.clickTag("dashboardScreen_tab_Projects")
+        app.waitForText("Welcome to Riverside", 30)
+        app.click("Welcome to Riverside")
+        app.clickTag(tab)
+        app.waitForText(title, 30)
+        return app
+    }
+
+    /** The view on screen (dialogs included) that shows [text], the topmost window first. */
+    private fun view(app: AppDriver, text: String): View? {
+        fun find(v: View): View? = when {
+            v.visibility != View.VISIBLE -> null
+            v is TextView && v.text.toString() == text -> v
+            v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
+            else -> null
+        }
+        return app.roots().reversed().firstNotNullOfOrNull { find(it) }
     }
 
     /** Taps the menu button tagged [tag] of the grid item that shows [title]. */
