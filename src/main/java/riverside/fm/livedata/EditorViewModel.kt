@@ -252,6 +252,8 @@ class EditorViewModel(internal val api: RiversideAPI, internal val metaDataManag
 				is RVResult.Success -> {
 					val clipAssetsResponse = result.data
 					pendingClipAssetsResponse = clipAssetsResponse
+					// The timeline, the transcript and every save read the take's transcription.
+					transcription = api.getTranscriptWithVoiceActivity(sessionId).execute().body()?.data
 					// The speaker map and comments are built before the emit so they are in place
 					// when the timeline is posted.
 					createSpeakerNameMap(clipAssetsResponse)

@@ -1,5 +1,7 @@
 package riverside.fm.compose.screens.project
 
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import android.content.Intent
@@ -31,7 +33,7 @@ import riverside.fm.standin.ProjectsState
 import riverside.fm.standin.State
 
 /**
- * The jobs of projects, recordings and clips (J27 to J31, J34 to J36), each from the app's start against the stand-in server
+ * The jobs of projects, recordings and clips (J27 to J36, J33 aside), each from the app's start against the stand-in server
  * (stubs/server), signed in through the app's own Log in. Each new account starts with the project of
  * stubs/server/projects/starter.json ("Welcome to Riverside": the take "Episode 1" with the clips "Show intro" and
  * "Quiet room tip", and the archived take "Pilot episode").
@@ -145,6 +147,22 @@ class ProjectJobsTest {
         assertTrue(view(app, "Share") == null)
     }
 
+    /** J32: a recording opens in the editor as a new edit; its layout is turned to 9:16, which the editor saves to the clip. */
+    @Test
+    fun aClipIsEditedAndSaved() {
+        val host = DashboardDriving.newAccount("Liv Host")
+        val project = ProjectsState.projects.values.single { it.owner == host.id }
+        val before = ProjectsState.clips.values.filter { it.projectId == project.id }.map { it.id }.toSet()
+        val app = openProject(signedIn(host), "projectScreen_recordingsTab", "Episode 1")
+        tapMenuOf(app, "recordingsScreen_menuButton", "Episode 1")
+        app.click(app.activity.getString(R.string.edit))
+        app.waitFor("the editor's Cut button", 60) { view(app, "Cut")?.isEnabled == true }
+        val edit = ProjectsState.clips.values.single { it.projectId == project.id && it.id !in before }
+        app.roots().firstNotNullOf { it.findViewById<View>(R.id.aspectRatioButton) }.performClick()
+        app.waitFor("the layout saved to the clip") { edit.aspectRatio == "9:16" && !edit.isPristine }
+        app.waitForText("9:16")
+    }
+
     /** J34: a take's transcript shows its speaker's sentences; its copy is for subscribers, so unpaid it shows the paywall. */
     @Test
     fun aTranscriptShowsAndItsCopyMeetsThePaywall() {
@@ -155,6 +173,29 @@ class ProjectJobsTest {
         app.waitForText("Thanks for listening and see you next week")
         app.click("Copy")
         app.waitFor("the paywall") { app.nodeWithTag("paywall") != null }
+    }
+
+    /** J34: in the editor, a word of the transcript is corrected and saved; the server's transcript reads the new word. */
+    @Test
+    fun aTranscriptWordIsCorrectedAndSaved() {
+        val host = DashboardDriving.newAccount("Kai Host")
+        val project = ProjectsState.projects.values.single { it.owner == host.id }
+        val take = ProjectsState.takes.values.single { it.projectId == project.id && it.name == "Episode 1" }
+        val app = openProject(signedIn(host), "projectScreen_recordingsTab", "Episode 1")
+        tapMenuOf(app, "recordingsScreen_menuButton", "Episode 1")
+        app.click(app.activity.getString(R.string.edit))
+        app.waitFor("the editor's Correct button", 60) { view(app, "Correct")?.isEnabled == true }
+        app.click("Correct")
+        app.waitFor("the transcript's words") { composeNode(app, "everyone") != null }
+        tap(app, composeNode(app, "everyone")!!)
+        app.type("everyone", "friends")
+        val field = app.composeNodes().first { SemanticsActions.SetText in it.config && it.config.getOrNull(SemanticsProperties.EditableText)?.text == "friends" }
+        field.config[SemanticsActions.OnImeAction].action?.invoke()
+        app.idle()
+        app.click("Done")
+        val sentence = ProjectsState.transcripts[take.sessionId]!!["speakers"].asJsonArray[0].asJsonObject["sentences"].asJsonArray[0].asJsonObject
+        app.waitFor("the corrected word on the server") { sentence["editedWords"].asJsonArray.any { it.asJsonArray[0].asString == "friends" } }
+        assertTrue(sentence["words"].asJsonArray.any { it.asJsonArray[0].asString == "everyone" })
     }
 
     /**
@@ -211,8 +252,8 @@ class ProjectJobsTest {
         app.roots().firstNotNullOf { it.findViewById<RecyclerView>(R.id.buttonsContainer) }.scrollToPosition(1)
         app.waitForText(ctx.getString(R.string.copy_link))
         app.click(ctx.getString(R.string.copy_link))
-        val shared = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        val text = (shared.getParcelableExtra<Intent>(Intent.EXTRA_INTENT) ?: shared).getStringExtra(Intent.EXTRA_TEXT)!!
+        val started = shadowOf(RuntimeEnvironment.getApplication()).let { a -> generateSequence { a.nextStartedActivity }.toList() }
+        val text = started.mapNotNull { (it.getParcelableExtra<Intent>(Intent.EXTRA_INTENT) ?: it).getStringExtra(Intent.EXTRA_TEXT) }.last()
         val token = DashboardPart.studio(project.studioSlug)!!["shareRecordingsSecret"].asString
         assertTrue(text, text.endsWith("dashboard/editor/preview/${clip.sessionId}/${clip.id}?share-token=$token"))
     }
@@ -225,6 +266,16 @@ class ProjectJobsTest {
         app.clickTag(tab)
         app.waitForText(title, 30)
         return app
+    }
+
+    /** The compose node on screen whose text is [text], the topmost window first. */
+    private fun composeNode(app: AppDriver, text: String): SemanticsNode? =
+        app.composeNodes().firstOrNull { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }
+
+    /** Taps [node] (or its nearest clickable parent). */
+    private fun tap(app: AppDriver, node: SemanticsNode) {
+        generateSequence(node) { it.parent }.first { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action?.invoke()
+        app.idle()
     }
 
     /** The view on screen (dialogs included) that shows [text], the topmost window first. */
