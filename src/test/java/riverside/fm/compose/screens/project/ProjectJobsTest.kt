@@ -156,7 +156,7 @@ class ProjectJobsTest {
         val app = openProject(signedIn(host), "projectScreen_recordingsTab", "Episode 1")
         tapMenuOf(app, "recordingsScreen_menuButton", "Episode 1")
         app.click(app.activity.getString(R.string.edit))
-        app.waitFor("the editor's Cut button", 60) { view(app, "Cut")?.isEnabled == true }
+        waitForTheEditor(app)
         val edit = ProjectsState.clips.values.single { it.projectId == project.id && it.id !in before }
         app.roots().firstNotNullOf { it.findViewById<View>(R.id.aspectRatioButton) }.performClick()
         app.waitFor("the layout saved to the clip") { edit.aspectRatio == "9:16" && !edit.isPristine }
@@ -184,7 +184,7 @@ class ProjectJobsTest {
         val app = openProject(signedIn(host), "projectScreen_recordingsTab", "Episode 1")
         tapMenuOf(app, "recordingsScreen_menuButton", "Episode 1")
         app.click(app.activity.getString(R.string.edit))
-        app.waitFor("the editor's Correct button", 60) { view(app, "Correct")?.isEnabled == true }
+        waitForTheEditor(app)
         app.click("Correct")
         app.waitFor("the transcript's words") { composeNode(app, "everyone") != null }
         tap(app, composeNode(app, "everyone")!!)
@@ -266,6 +266,11 @@ class ProjectJobsTest {
         app.clickTag(tab)
         app.waitForText(title, 30)
         return app
+    }
+
+    /** Waits until the editor has loaded its clip (its layout button then names the clip's ratio, 16:9). */
+    private fun waitForTheEditor(app: AppDriver) = app.waitFor("the editor's clip", 60) {
+        app.roots().firstNotNullOfOrNull { it.findViewById<TextView>(R.id.aspectRatioButton) }?.text?.toString() == "16:9"
     }
 
     /** The compose node on screen whose text is [text], the topmost window first. */
