@@ -16,6 +16,7 @@ import androidx.work.impl.WorkManagerImpl
 import com.segment.analytics.Analytics
 import com.squareup.picasso.Picasso
 import kotlin.coroutines.ContinuationInterceptor
+import kotlinx.coroutines.cancel
 import org.koin.core.context.stopKoin
 import org.robolectric.Shadows.shadowOf
 import sun.misc.Unsafe
@@ -85,6 +86,8 @@ class ProvidersFirstApp : App() {
         (windows.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(windows) as List<*>).toList().forEach { view ->
             runCatching { windows.javaClass.getMethod("removeView", View::class.java, Boolean::class.javaPrimitiveType).invoke(windows, view, true) }
         }
+        // A process's end stops its coroutines: the app's own scope (the post-recording processor's polling runs in it).
+        applicationScope.cancel()
         stopKoin()
         // App Startup and WorkManager keep their instances in static fields, which outlive a test's process here.
         clearStatic(AppInitializer::class.java, "sInstance")
