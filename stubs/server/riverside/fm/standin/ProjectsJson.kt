@@ -1,15 +1,21 @@
 // Part of the stand-in server (see StandInServer.kt): the projects part's state as the app's models read it
 // (ProjectSummary, ProjectDetail, Take, Clip, ClipAssets, RecentTakeResponse, RecentClipResponse, ...). Media URLs
-// point at the part's own files (see ProjectsMedia.kt).
+// point at the part's own files (see ProjectsMedia.kt). The captions' data comes from the plain data file
+// stubs/server/projects/captions.json: the customization a new clip has (captions off, the default style), which a
+// clip's compose settings carry until a save gives its own, and the caption presets (styles) that clip-assets offers.
 package riverside.fm.standin
 
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import java.io.File
 import riverside.fm.standin.ProjectsState.Clip
 import riverside.fm.standin.ProjectsState.Project
 import riverside.fm.standin.ProjectsState.Take
 
 object ProjectsJson {
+
+    private val captions by lazy { JsonParser.parseString(File("stubs/server/projects/captions.json").readText()).asJsonObject }
 
     fun takesOf(project: Project) = ProjectsState.takes.values.filter { it.projectId == project.id }.sortedByDescending { it.createdAt }
 
@@ -155,6 +161,7 @@ object ProjectsJson {
         addProperty("updatedAt", clip.updatedAt)
         addProperty("isAudioOnly", ProjectsMedia.exportIsAudio(clip))
         val settings = (clip.composeSettings?.deepCopy() ?: JsonObject())
+        if (settings["customization"]?.isJsonObject != true) settings.add("customization", captions["customization"].deepCopy())
         clip.export?.get("composeSettings")?.takeIf { it.isJsonObject }?.asJsonObject?.entrySet()?.forEach { (k, v) -> settings.add(k, v) }
         add("composeSettings", settings)
         addProperty("thumbnail", ProjectsMedia.thumbnailUrl())
@@ -259,7 +266,7 @@ object ProjectsJson {
                 add("archiveInfo", archiveInfo(take))
             })
         })
-        add("captions", JsonObject().apply { add("presets", JsonArray()) })
+        add("captions", JsonObject().apply { add("presets", captions["presets"].deepCopy()) })
     }
 
     private fun projectInfo(projectId: String) = JsonObject().apply {
