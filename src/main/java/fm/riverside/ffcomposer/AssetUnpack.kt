@@ -26,12 +26,16 @@ class AssetUnpack(context: Context) {
             CoroutineScope(Dispatchers.IO).launch {
                 val assetManager = context.assets;
                 val destDir = context.dataDir.absolutePath
-                copyFiles(assetManager, "ffcomposer", destDir)
                 try {
+                    copyFiles(assetManager, "ffcomposer", destDir)
                     setEnvironment(destDir + "/ffcomposer")
                 } catch (e: UnsatisfiedLinkError) {
                     // libffcomposer is not part of this build; the assets are still in place.
                     FS.log_e("AssetUnpack", "FFComposer environment not set: ${e.message}")
+                } catch (e: java.io.IOException) {
+                    // Nor are its assets (no assets/ffcomposer): without this the latch never opened
+                    // and no preview ever loaded its timeline.
+                    FS.log_e("AssetUnpack", "FFComposer assets not copied: ${e.message}")
                 }
 
                 FS.log_d("AssetUnpack", "FFComposer assets copied!")

@@ -33,7 +33,7 @@ import riverside.fm.standin.ProjectsState
 import riverside.fm.standin.State
 
 /**
- * The jobs of projects, recordings and clips (J27 to J36, J33 aside), each from the app's start against the stand-in server
+ * The jobs of projects, recordings and clips (J27 to J36), each from the app's start against the stand-in server
  * (stubs/server), signed in through the app's own Log in. Each new account starts with the project of
  * stubs/server/projects/starter.json ("Welcome to Riverside": the take "Episode 1" with the clips "Show intro" and
  * "Quiet room tip", and the archived take "Pilot episode").
@@ -163,6 +163,35 @@ class ProjectJobsTest {
         app.waitForText("9:16")
     }
 
+    /**
+     * J33: from the editor, Captions opens on the caption presets (the server's styles); a preset is picked in the
+     * preview's page and applied with Done: the screen closes back to the editor and the clip's captions are on, in
+     * the picked style, on the server.
+     */
+    @Test
+    fun captionsAreStyledAndApplied() {
+        val host = DashboardDriving.newAccount("Cai Host")
+        val project = ProjectsState.projects.values.single { it.owner == host.id }
+        val before = ProjectsState.clips.values.filter { it.projectId == project.id }.map { it.id }.toSet()
+        val app = openProject(signedIn(host), "projectScreen_recordingsTab", "Episode 1")
+        tapMenuOf(app, "recordingsScreen_menuButton", "Episode 1")
+        app.click(app.activity.getString(R.string.edit))
+        waitForTheEditor(app)
+        val edit = ProjectsState.clips.values.single { it.projectId == project.id && it.id !in before }
+        app.roots().firstNotNullOf { it.findViewById<View>(R.id.captions) }.performClick()
+        app.waitFor("the presets, one picked", 60) { captionsScreen(app)?.let { tapInPage(it, "Bangers") } == true }
+        val done = captionsScreen(app)!!.findViewById<View>(R.id.doneBtn)
+        app.waitFor("Done enabled by the pick") { done.isEnabled }
+        done.performClick()
+        app.waitFor("the captions saved to the clip") {
+            edit.composeSettings?.getAsJsonObject("customization")?.getAsJsonObject("captions")?.get("enabled")?.asBoolean == true
+        }
+        val style = edit.composeSettings!!.getAsJsonObject("customization").getAsJsonObject("captions").getAsJsonObject("style")
+        assertEquals("Bangers", style["fontFamily"].asString)
+        assertEquals("Boxed", style["effect"].asString)
+        app.waitFor("back in the editor") { captionsScreen(app) == null }
+    }
+
     /** J34: a take's transcript shows its speaker's sentences; its copy is for subscribers, so unpaid it shows the paywall. */
     @Test
     fun aTranscriptShowsAndItsCopyMeetsThePaywall() {
@@ -271,6 +300,19 @@ class ProjectJobsTest {
     /** Waits until the editor has loaded its clip (its layout button then names the clip's ratio, 16:9). */
     private fun waitForTheEditor(app: AppDriver) = app.waitFor("the editor's clip", 60) {
         app.roots().firstNotNullOfOrNull { it.findViewById<TextView>(R.id.aspectRatioButton) }?.text?.toString() == "16:9"
+    }
+
+    /** The captions screen's window (the one with its Done button), if it shows. */
+    private fun captionsScreen(app: AppDriver): View? = app.roots().lastOrNull { it.findViewById<View>(R.id.doneBtn)?.isShown == true }
+
+    /** Taps the element of the page in [root]'s WebView (run by ScriptedWebView) that shows [text]; false if none yet. */
+    private fun tapInPage(root: View, text: String): Boolean {
+        fun web(v: View): android.webkit.WebView? =
+            v as? android.webkit.WebView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { web(g.getChildAt(it)) } }
+        var tapped: String? = null
+        web(root)?.evaluateJavascript("(function () { for (var id in document.elements) { var e = document.elements[id];" +
+            " if (e.textContent === '$text' && e.onclick) { e.onclick(); return 'tapped'; } } return 'none'; })()") { tapped = it }
+        return tapped == "tapped"
     }
 
     /** The compose node on screen whose text is [text], the topmost window first. */

@@ -17,7 +17,8 @@ import org.robolectric.shadows.ShadowWebView
  * wait for ever. This shadow runs the page's script in Rhino instead: once the page "loads" (posted to the main
  * looper, as a WebView loads after its constructor), the objects given to addJavascriptInterface are bound under
  * their names and the script runs; evaluateJavascript runs the app's calls in the same scope, promises included.
- * The page's document is a bare stand-in (elements with a style and no events).
+ * The page's document is a bare stand-in (elements with a style; an element's listener is kept as its on<type>, so a
+ * test taps it by calling, say, its onclick).
  */
 @Implements(WebView::class)
 class ScriptedWebView : ShadowWebView() {
@@ -77,7 +78,7 @@ class ScriptedWebView : ShadowWebView() {
     private companion object {
         const val DOCUMENT = """
             var document = { elements: {}, getElementById: function (id) {
-                return this.elements[id] || (this.elements[id] = { id: id, style: {}, addEventListener: function () {} });
+                return this.elements[id] || (this.elements[id] = { id: id, style: {}, addEventListener: function (type, f) { this["on" + type] = f; } });
             } };
         """
     }
