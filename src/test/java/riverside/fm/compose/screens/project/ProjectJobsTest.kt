@@ -5,6 +5,8 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import android.content.Intent
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.os.Environment
 import android.view.View
 import android.view.ViewGroup
@@ -31,6 +33,8 @@ import riverside.fm.standin.DashboardPart
 import riverside.fm.standin.ProjectsMedia
 import riverside.fm.standin.ProjectsState
 import riverside.fm.standin.State
+import riverside.fm.utils.Utils
+import riverside.fm.views.TrimmerView
 
 /**
  * The jobs of projects, recordings and clips (J27 to J36, J33 aside), each from the app's start against the stand-in server
@@ -147,8 +151,12 @@ class ProjectJobsTest {
         assertTrue(view(app, "Share") == null)
     }
 
-    /** J32: a recording opens in the editor as a new edit; its layout is turned to 9:16, which the editor saves to the clip. */
+    /**
+     * J32: a recording opens in the editor as a new edit; its layout is turned to 9:16, its start trimmed with the trimmer's
+     * left handle and two words cut in the cut list; the editor saves each to the clip.
+     */
     @Test
+    @Config(qualifiers = "h1200dp") // the editor's cut list lies 600dp down: a taller screen than the default 470dp shows its words
     fun aClipIsEditedAndSaved() {
         val host = DashboardDriving.newAccount("Liv Host")
         val project = ProjectsState.projects.values.single { it.owner == host.id }
@@ -161,6 +169,53 @@ class ProjectJobsTest {
         app.roots().firstNotNullOf { it.findViewById<View>(R.id.aspectRatioButton) }.performClick()
         app.waitFor("the layout saved to the clip") { edit.aspectRatio == "9:16" && !edit.isPristine }
         app.waitForText("9:16")
+        val section = { edit.timeline["sections"].asJsonArray[0].asJsonObject }
+        // Trim: the trimmer's left handle is dragged a quarter of the way in, so the clip starts at 3 of its 12 s.
+        editorView<View>(app, R.id.trimButton).performClick()
+        val trimmer = editorView<TrimmerView>(app, R.id.trimmer)
+        app.waitFor("the trimmer laid out") { trimmer.isShown && trimmer.playableWidth() > 0 }
+        val handle = Utils.dp(22).toFloat()
+        drag(app, trimmer, handle, handle + trimmer.playableWidth() / 4)
+        app.waitFor("the trim saved to the clip") { section()["assetStartOffset"]?.asDouble?.let { it in 2500.0..3500.0 } == true }
+        assertEquals(12000.0, section()["assetStartOffset"].asDouble + section()["duration"].asDouble, 1.0)
+        val transcript = editorView<RecyclerView>(app, R.id.recyclerView)
+        app.waitFor("the transcript starting at the trim") { textView(transcript, "about") != null && textView(transcript, "Welcome") == null }
+        // Cut: in the cut list the words "Good sound" are selected, deleted and the cut saved.
+        editorView<View>(app, R.id.cut).performClick()
+        val words = editorView<RecyclerView>(app, R.id.cutRecyclerView)
+        app.waitFor("the cut list's words") { textView(words, "Good") != null && textView(words, "sound") != null }
+        textView(words, "Good")!!.performClick()
+        textView(words, "sound")!!.performClick()
+        app.idle()
+        val delete = editorView<View>(app, R.id.deleteCut)
+        assertTrue(delete.isEnabled)
+        delete.performClick()
+        app.idle()
+        editorView<View>(app, R.id.saveCut).performClick()
+        app.waitFor("the cut saved to the clip") { section()["effects"]?.asJsonArray?.any { it.asJsonObject["type"]?.asString == "cut" } == true }
+        val cut = section()["effects"].asJsonArray.map { it.asJsonObject }.single { it["type"].asString == "cut" }
+        assertEquals(4980.0, cut["start"].asDouble, 1.0)
+        assertEquals(5530.0, cut["end"].asDouble, 1.0)
+        app.waitFor("the cut list closed") { editorView<View>(app, R.id.cutStateButtons).visibility == View.GONE }
+    }
+
+    /** The editor's view with [id]. */
+    private fun <T : View> editorView(app: AppDriver, id: Int): T = app.roots().firstNotNullOf { it.findViewById<T>(id) }
+
+    /** The text view under [root] that shows [text]. */
+    private fun textView(root: View, text: String): TextView? = when {
+        root is TextView && root.text.toString() == text -> root
+        root is ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { textView(root.getChildAt(it), text) }
+        else -> null
+    }
+
+    /** Drags a finger across [view] from x [from] to x [to], halfway down it. */
+    private fun drag(app: AppDriver, view: View, from: Float, to: Float) {
+        val y = view.height / 2f
+        val at = SystemClock.uptimeMillis()
+        listOf(MotionEvent.ACTION_DOWN to from, MotionEvent.ACTION_MOVE to (from + to) / 2, MotionEvent.ACTION_MOVE to to, MotionEvent.ACTION_UP to to)
+            .forEachIndexed { i, (action, x) -> MotionEvent.obtain(at, at + i * 50L, action, x, y, 0).also { view.dispatchTouchEvent(it); it.recycle() } }
+        app.idle()
     }
 
     /** J34: a take's transcript shows its speaker's sentences; its copy is for subscribers, so unpaid it shows the paywall. */
