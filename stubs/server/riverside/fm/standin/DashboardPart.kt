@@ -44,7 +44,6 @@ object DashboardPart : Part {
     }
 
     override fun reply(call: Call): MockResponse? {
-        call.match("GET", "/api/v4/studio/{slug}/load")?.let { return load(call, it.getValue("slug")) }
         call.match("GET", "/api/v4/webinar/studio/{slug}/registered-audience")?.let { return registeredAudience(call, it.getValue("slug")) }
         call.match("GET", "/api/v4/webinar/studio/{slug}/project/{projectId}/event/{eventId}")?.let { p ->
             val event = webinarEvents[p.getValue("slug")]?.takeIf { it["eventId"].asString == p["eventId"] }
@@ -214,24 +213,6 @@ object DashboardPart : Part {
         studioProduction.remove(slug)?.let { productions[it]?.studios?.remove(slug) }
         destinations.remove(slug)
         webinarEvents.remove(slug)
-    }
-
-    /**
-     * The studio as /load finds it for "join by link": by its slug, with the role that the link's secret gives (the
-     * host's own studio without one). The full load (the live call's host and token, ...) is the studio-session
-     * part's: its answer goes first once it serves it.
-     */
-    private fun load(call: Call, slug: String): MockResponse {
-        val studio = studios[slug] ?: return Reply.error(404, "Studio not found")
-        StudioSessionPart.reply(call)?.let { return it }
-        val secret = call.query("t")
-        val role = when {
-            secret != null && secret == studio["producerSecret"].asString -> "producer"
-            secret != null && secret == studio["guestSecret"].asString -> "guest"
-            call.account?.let { mine(it, slug) } != null -> "host"
-            else -> "audience"
-        }
-        return Reply.json(JsonObject().apply { add("studioData", studioFor(studio, role)) })
     }
 
     private fun registeredAudience(call: Call, slug: String): MockResponse {

@@ -5,7 +5,6 @@ import android.widget.EditText
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.state.ToggleableState
-import androidx.fragment.app.FragmentActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -20,10 +19,7 @@ import riverside.fm.android.AppDriver
 import riverside.fm.android.DashboardDriving
 import riverside.fm.android.ProvidersFirstApp
 import riverside.fm.android.signIn
-import riverside.fm.fragments.GreenRoomFragment
 import riverside.fm.fragments.InviteByEmailDialog
-import riverside.fm.fragments.StudioFragment
-import riverside.fm.livedata.StudioSessionViewModel.StudioState
 import riverside.fm.model.Participant
 import riverside.fm.standin.DashboardPart
 
@@ -46,8 +42,6 @@ class StudioDashboardJobsTest {
         CaptureActivity.pipMode = false
     }
 
-    private val AppDriver.screen get() = (activity as FragmentActivity).supportFragmentManager.findFragmentById(R.id.fragment_container_view)
-
     /**
      * J10 by email: in the studio, the participants list's Invite opens the invite sheet (guest, producer and audience
      * links; the producer's for enterprise hosts). The sheet has no email entry in this app (its layout and code offer links only, and nothing opens
@@ -61,7 +55,7 @@ class StudioDashboardJobsTest {
         val app = AppDriver().signIn(host)
         StudioDriving.allowAll()
         app.enterStudio()
-        val studio = joinTheCall(app, "Nia Host")
+        val studio = app.joinTheCall("Nia Host")
         val capture = app.activity as CaptureActivity
         studio.findViewById<View>(R.id.dots_menu).performClick()
         app.waitFor("the menu's participants") { app.viewWithId(R.id.in_session_btn) != null }
@@ -106,7 +100,7 @@ class StudioDashboardJobsTest {
         app.clickTag("dashboardScreen_createButton")
         app.click(app.activity.getString(R.string.goLive))
         app.openStartedActivity(CaptureActivity::class.java)
-        val studio = joinTheCall(app, "Oli Host")
+        val studio = app.joinTheCall("Oli Host")
         studio.findViewById<View>(R.id.dots_menu).performClick()
         app.waitFor("the menu's streaming settings") { app.viewWithId(R.id.streamingSettings) != null }
         app.viewWithId(R.id.streamingSettings)!!.performClick()
@@ -117,21 +111,5 @@ class StudioDashboardJobsTest {
         app.clickTag("streamSettingsDrawer_platformToggle")
         app.waitFor("the destination on at the server") { DashboardPart.destinationsOf(slug).single { it.platformId == destination }.enabled }
         app.waitFor("the switch on") { switchState() == ToggleableState.On }
-    }
-
-    /** Green room to studio: the name (typed when the green room asks for it), then Join, until the studio shows. */
-    private fun joinTheCall(app: AppDriver, name: String): View {
-        val capture = app.activity as CaptureActivity
-        app.waitFor("the green room") { app.screen is GreenRoomFragment }
-        val greenRoom = app.screen!!.requireView()
-        if (capture.viewModel.studioStateLiveData.value == StudioState.ENTER_NAME) {
-            greenRoom.findViewById<EditText>(R.id.textfield).setText(name)
-            greenRoom.findViewById<View>(R.id.editNameDone).performClick()
-        }
-        app.waitFor("the green room's join") { capture.viewModel.studioStateLiveData.value == StudioState.GREEN_ROOM }
-        app.waitFor("the call joined") { capture.viewModel.sessionConnectedLiveData.value == true }
-        greenRoom.findViewById<View>(R.id.join).performClick()
-        app.waitFor("the studio") { app.screen is StudioFragment }
-        return app.screen!!.requireView()
     }
 }

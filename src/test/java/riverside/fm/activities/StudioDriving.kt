@@ -2,11 +2,17 @@ package riverside.fm.activities
 
 import android.app.Activity
 import android.content.Intent
+import android.view.View
+import android.widget.EditText
 import org.junit.Assert.fail
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import riverside.fm.R
 import riverside.fm.android.AppDriver
+import riverside.fm.fragments.GreenRoomFragment
+import riverside.fm.fragments.StudioFragment
+import riverside.fm.livedata.StudioSessionViewModel.StudioState
 
 /** Test support for a studio session's jobs (issue 20): the screens that the app starts as activities, driven in turn. */
 object StudioDriving {
@@ -157,6 +163,23 @@ class SignalsClient(slug: String, name: String, private val channel: String) {
 }
 
 /** The view with [id] on screen (the topmost window first: dialogs before the activity). */
+/** Green room to studio: the name (typed when the green room asks for it), then Join, until the studio shows. */
+fun AppDriver.joinTheCall(name: String): View {
+    val capture = activity as CaptureActivity
+    val screen = { capture.supportFragmentManager.findFragmentById(R.id.fragment_container_view) }
+    waitFor("the green room") { screen() is GreenRoomFragment }
+    val greenRoom = screen()!!.requireView()
+    if (capture.viewModel.studioStateLiveData.value == StudioState.ENTER_NAME) {
+        greenRoom.findViewById<EditText>(R.id.textfield).setText(name)
+        greenRoom.findViewById<View>(R.id.editNameDone).performClick()
+    }
+    waitFor("the green room's join") { capture.viewModel.studioStateLiveData.value == StudioState.GREEN_ROOM }
+    waitFor("the call joined") { capture.viewModel.sessionConnectedLiveData.value == true }
+    greenRoom.findViewById<View>(R.id.join).performClick()
+    waitFor("the studio") { screen() is StudioFragment }
+    return screen()!!.requireView()
+}
+
 fun AppDriver.viewWithId(id: Int): android.view.View? =
     roots().reversed().firstNotNullOfOrNull { it.findViewById<android.view.View>(id)?.takeIf { v -> v.isShown } }
 

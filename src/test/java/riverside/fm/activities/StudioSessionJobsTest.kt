@@ -12,7 +12,6 @@ import android.widget.EditText
 import org.junit.After
 import org.junit.Before
 import org.robolectric.shadows.ShadowToast
-import riverside.fm.fragments.StudioFragment
 import riverside.fm.livedata.StudioSessionViewModel
 import riverside.fm.livedata.StudioSessionViewModel.StudioState
 import riverside.fm.standin.StudioSessionPart
@@ -104,7 +103,7 @@ class StudioSessionJobsTest {
         assertEquals(capture.getString(R.string.please_enter_name), ShadowToast.getTextOfLatestToast())
         greenRoom.findViewById<EditText>(R.id.textfield).setText("Bo Host")
         greenRoom.findViewById<View>(R.id.editNameDone).performClick()
-        val studio = joinTheCall(app, "Bo Host")
+        val studio = app.joinTheCall("Bo Host")
         val record = studio.findViewById<View>(R.id.record_button)
         app.waitFor("the record button") { record.isEnabled && record.isShown }
         record.performClick()
@@ -130,7 +129,7 @@ class StudioSessionJobsTest {
         val app = AppDriver().signIn(host)
         StudioDriving.allowAll()
         app.enterStudio()
-        val studio = joinTheCall(app, "Cy Host")
+        val studio = app.joinTheCall("Cy Host")
         val guest = SignalsClient(slug, "Dee Guest", "livecall:${studioId}_general")
         try {
             app.waitFor("the other participant on the channel") { guest.subscribed }
@@ -154,7 +153,7 @@ class StudioSessionJobsTest {
         val app = AppDriver().signIn(host)
         StudioDriving.allowAll()
         app.enterStudio()
-        val studio = joinTheCall(app, "Eve Host")
+        val studio = app.joinTheCall("Eve Host")
         val toggle = studio.findViewById<android.widget.CompoundButton>(R.id.teleprompter_toggle)
         toggle.performClick()
         assertTrue(toggle.isChecked)
@@ -261,7 +260,7 @@ class StudioSessionJobsTest {
         val app = AppDriver().signIn(host)
         StudioDriving.allowAll()
         app.enterStudio()
-        val studio = joinTheCall(app, "Kai Host")
+        val studio = app.joinTheCall("Kai Host")
         val capture = app.activity as CaptureActivity
         val application = RuntimeEnvironment.getApplication()
         studio.findViewById<View>(R.id.dots_menu).performClick()
@@ -321,7 +320,7 @@ class StudioSessionJobsTest {
         val app = AppDriver().signIn(host)
         StudioDriving.allowAll()
         app.enterStudio()
-        val studio = joinTheCall(app, "Lu Host")
+        val studio = app.joinTheCall("Lu Host")
         val capture = app.activity as CaptureActivity
         val application = RuntimeEnvironment.getApplication()
         // Android runs the upload service that the app starts, with each intent that the app sends it.
@@ -364,21 +363,5 @@ class StudioSessionJobsTest {
             org.robolectric.shadows.ShadowAudioRecord.clearSource()
             org.robolectric.shadows.ShadowMediaCodec.clearCodecs()
         }
-    }
-
-    /** Green room to studio: the name (typed when the green room asks for it), then Join, until the studio shows. */
-    private fun joinTheCall(app: AppDriver, name: String): View {
-        val capture = app.activity as CaptureActivity
-        app.waitFor("the green room") { app.screen is GreenRoomFragment }
-        val greenRoom = app.screen!!.requireView()
-        if (capture.viewModel.studioStateLiveData.value == StudioState.ENTER_NAME) {
-            greenRoom.findViewById<EditText>(R.id.textfield).setText(name)
-            greenRoom.findViewById<View>(R.id.editNameDone).performClick()
-        }
-        app.waitFor("the green room's join") { capture.viewModel.studioStateLiveData.value == StudioState.GREEN_ROOM }
-        app.waitFor("the call joined") { capture.viewModel.sessionConnectedLiveData.value == true }
-        greenRoom.findViewById<View>(R.id.join).performClick()
-        app.waitFor("the studio") { app.screen is StudioFragment }
-        return app.screen!!.requireView()
     }
 }

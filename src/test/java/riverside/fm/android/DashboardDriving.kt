@@ -8,6 +8,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import org.junit.Assert.fail
+import riverside.fm.compose.screens.account.logIn
 import riverside.fm.standin.Account
 import riverside.fm.standin.AccountPart
 import riverside.fm.standin.StandInServer
@@ -52,11 +53,7 @@ fun AppDriver.signIn(account: Account): AppDriver {
     start()
     val app = activity
     waitForText(app.getString(riverside.fm.R.string.log_in))
-    val login = app.getString(riverside.fm.R.string.login_to_riverside)
-    waitFor("Log in") { shows(login) || click(app.getString(riverside.fm.R.string.log_in)).let { false } }
-    type(app.getString(riverside.fm.R.string.email), account.email)
-    type(app.getString(riverside.fm.R.string.password), DashboardDriving.PASSWORD)
-    click(app.getString(riverside.fm.R.string._continue))
+    logIn(account.email, DashboardDriving.PASSWORD)
     val notNow = app.getString(riverside.fm.R.string.not_now)
     waitFor("the dashboard") {
         if (shows(notNow)) click(notNow)
