@@ -8,7 +8,6 @@ import android.app.Service
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
-import android.widget.EditText
 import com.google.firebase.messaging.RemoteMessage
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -26,9 +25,9 @@ import riverside.fm.R
 import riverside.fm.activities.CaptureActivity
 import riverside.fm.activities.StudioDriving
 import riverside.fm.activities.enterStudio
+import riverside.fm.activities.joinTheCall
 import riverside.fm.activities.viewWithId
 import riverside.fm.compose.mainactivity.MainActivity
-import riverside.fm.livedata.StudioSessionViewModel.StudioState
 import riverside.fm.standin.DashboardPart
 import riverside.fm.standin.ProjectsState
 import riverside.fm.standin.Pushes
@@ -119,15 +118,7 @@ class PushAndPostRecordingJobsTest {
             AppDriver.withoutFrames { dashboard.pause().stop() }
             val capture = app.activity as CaptureActivity
             val screen = { capture.supportFragmentManager.findFragmentById(R.id.fragment_container_view)?.view }
-            app.waitFor("the green room") { screen()?.findViewById<View>(R.id.join) != null }
-            if (capture.viewModel.studioStateLiveData.value == StudioState.ENTER_NAME) {
-                screen()!!.findViewById<EditText>(R.id.textfield).setText("Ira Host")
-                screen()!!.findViewById<View>(R.id.editNameDone).performClick()
-            }
-            app.waitFor("the call joined") {
-                capture.viewModel.studioStateLiveData.value == StudioState.GREEN_ROOM && capture.viewModel.sessionConnectedLiveData.value == true
-            }
-            screen()!!.findViewById<View>(R.id.join).performClick()
+            app.joinTheCall("Ira Host")
             app.waitFor("the studio") { screen()?.findViewById<View>(R.id.record_button)?.let { it.isEnabled && it.isShown } == true }
             val record = screen()!!.findViewById<View>(R.id.record_button)
             record.performClick()
