@@ -142,9 +142,10 @@ class InviteByEmailDialog : BottomSheetDialogFragment() {
                 }
                 else -> {
                     // Any status other than LOADING or ERROR counts as success: the result is
-                    // posted on the activity's fragment manager under TAG with "OK" set to true,
-                    // and the dialog is dismissed only after that.
-                    activity?.supportFragmentManager?.setFragmentResult(TAG, bundleOf(
+                    // posted on the activity's fragment manager under the invite flow's key
+                    // ("InviteWizard", where its callers listen) with "OK" set to true, and the
+                    // dialog is dismissed only after that.
+                    activity?.supportFragmentManager?.setFragmentResult("InviteWizard", bundleOf(
                         "OK" to true))
                     dismiss()
                 }

@@ -40,6 +40,11 @@ class InviteParticipantDialog : RiversideDialogFragment(R.layout.invite_particip
      * True only when there are no arguments at all; a Bundle without this key reads as false.
      */
     val showAudienceLink by lazy { arguments?.getBoolean(SHOW_AUDIENCE_LINK) ?: true }
+    /**
+     * The role picked before the sheet opened (InviteWizard); with showEmail its invite can also go by email.
+     */
+    val role by lazy { arguments?.getSerializable(ROLE_KEY) as? ParticipantRole }
+    val showEmail by lazy { arguments?.getBoolean(SHOW_EMAIL_KEY) ?: false }
 
     private val viewModel: InviteParticipantViewModel by viewModel()
 
@@ -68,6 +73,16 @@ class InviteParticipantDialog : RiversideDialogFragment(R.layout.invite_particip
 
         // Producer invites are shown only when the view model allows them.
         binding.producer.root.isVisible = viewModel.canShowProducerInvite
+
+        view.findViewById<View>(R.id.invite_by_email).apply {
+            isVisible = showEmail && role != null
+            setOnClickListener { inviteByEmail(role!!) }
+        }
+    }
+
+    private fun inviteByEmail(role: ParticipantRole) {
+        InviteByEmailDialog.newInstance(slug, role).show(requireActivity().supportFragmentManager, InviteByEmailDialog.TAG)
+        dismiss()
     }
 
 
@@ -162,6 +177,8 @@ class InviteParticipantDialog : RiversideDialogFragment(R.layout.invite_particip
         private const val GUEST_KEY = "guest_key"
         private const val PRODUCER_KEY = "producer_key"
         private const val SHOW_AUDIENCE_LINK = "should_show_audience_link"
+        private const val ROLE_KEY = "role_key"
+        private const val SHOW_EMAIL_KEY = "show_email_key"
 
         /**
          * Null secrets are stored as-is and read back as empty strings.
@@ -185,14 +202,17 @@ class InviteParticipantDialog : RiversideDialogFragment(R.layout.invite_particip
 
         /**
          * The studio picker's entry (InviteWizard, the studios list): the dialog lists the links of
-         * every role, so the picked role and the e-mail option only decide that it opens.
+         * every role, and with showEmail it also offers to invite the picked role by email.
          */
         fun newInstance(
             studio: Studio,
             role: Participant.ParticipantRole,
             showEmail: Boolean
         ): InviteParticipantDialog =
-            newInstance(studio.slug, studio.guestSecret, studio.producerSecret)
+            newInstance(studio.slug, studio.guestSecret, studio.producerSecret).apply {
+                arguments?.putSerializable(ROLE_KEY, role)
+                arguments?.putBoolean(SHOW_EMAIL_KEY, showEmail)
+            }
 
         enum class EventRole(val value: String) {
             GUEST("guest"),

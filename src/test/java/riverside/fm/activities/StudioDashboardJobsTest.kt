@@ -19,8 +19,6 @@ import riverside.fm.android.AppDriver
 import riverside.fm.android.DashboardDriving
 import riverside.fm.android.ProvidersFirstApp
 import riverside.fm.android.signIn
-import riverside.fm.fragments.InviteByEmailDialog
-import riverside.fm.model.Participant
 import riverside.fm.standin.DashboardPart
 
 /**
@@ -43,10 +41,9 @@ class StudioDashboardJobsTest {
     }
 
     /**
-     * J10 by email: in the studio, the participants list's Invite opens the invite sheet (guest, producer and audience
-     * links; the producer's for enterprise hosts). The sheet has no email entry in this app (its layout and code offer links only, and nothing opens
-     * InviteByEmailDialog), so the test opens the email dialog over the studio as that entry would; an address typed
-     * and sent is the server's invite for the studio, and the dialog closes with its OK result.
+     * J10 by email: in the studio, the invite button's role picker (guest) opens the invite sheet with the guest's
+     * links and its Email entry; an address typed there and sent is the server's invite for the studio and that role,
+     * and the studio confirms it ("Invite sent").
      */
     @Test
     fun inviteByEmailFromTheStudio() {
@@ -57,18 +54,11 @@ class StudioDashboardJobsTest {
         app.enterStudio()
         val studio = app.joinTheCall("Nia Host")
         val capture = app.activity as CaptureActivity
-        studio.findViewById<View>(R.id.dots_menu).performClick()
-        app.waitFor("the menu's participants") { app.viewWithId(R.id.in_session_btn) != null }
-        app.viewWithId(R.id.in_session_btn)!!.performClick()
-        app.waitFor("the participants list's Invite") { app.viewWithId(R.id.invite_people) != null }
-        app.viewWithId(R.id.invite_people)!!.performClick()
+        studio.findViewById<View>(R.id.inviteButton).performClick()
+        app.click(capture.getString(R.string.send_guest_invite))
         app.waitFor("the invite sheet") { capture.supportFragmentManager.findFragmentByTag("InviteParticipantDialog")?.isResumed == true }
         assertTrue(listOf(R.string.guest, R.string.audience).all { app.shows(capture.getString(it)) })
-        (capture.supportFragmentManager.findFragmentByTag("InviteParticipantDialog") as androidx.fragment.app.DialogFragment).dismiss()
-        app.idle()
-        var result: Boolean? = null
-        capture.supportFragmentManager.setFragmentResultListener(InviteByEmailDialog.TAG, capture) { _, bundle -> result = bundle.getBoolean("OK") }
-        InviteByEmailDialog.newInstance(slug, Participant.ParticipantRole.GUEST).show(capture.supportFragmentManager, InviteByEmailDialog.TAG)
+        app.click(capture.getString(R.string.email))
         app.waitFor("the email dialog") { app.viewWithId(R.id.email) != null }
         val email = app.viewWithId(R.id.email) as EditText
         val send = app.viewWithId(R.id.go)!!
@@ -83,7 +73,9 @@ class StudioDashboardJobsTest {
         val invite = DashboardPart.invites.single { it.studioSlug == slug }
         assertEquals("guest@example.com", invite.email)
         assertEquals("guest", invite.role)
-        app.waitFor("the dialog closed with its result") { result == true && app.viewWithId(R.id.email) == null }
+        app.waitFor("the dialog closed and the invite confirmed") {
+            app.viewWithId(R.id.email) == null && app.shows(capture.getString(R.string.invite_sent))
+        }
     }
 
     /**
