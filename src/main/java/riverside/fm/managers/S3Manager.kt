@@ -13,6 +13,7 @@ import com.amazonaws.regions.Regions
 import com.amazonaws.services.s3.AmazonS3Client
 import com.amazonaws.services.cognitoidentity.AmazonCognitoIdentityClient
 import com.amazonaws.services.s3.S3ClientOptions
+import com.amazonaws.services.s3.model.ObjectMetadata
 
 import java.io.File
 
@@ -182,9 +183,9 @@ class S3Manager(
         onError: (s3TransferId: Int, ex: Throwable) -> Unit = { _, _ -> }
     ) {
 
-        // The listener is attached after the upload is queued, and every callback receives the
-        // transfer id from it.
-        val transferId = transferUtility.upload(bucket, key, file)
+        // The listener goes in with the upload: one attached after it is queued misses the states
+        // of a transfer that ends first (a small file), and the upload would then wait for the
+        // stall timeout. Every callback receives the transfer id from it.
         val transferProgressListener = TransferProgressListener(
             onStarted,
             onCompleted,
@@ -193,7 +194,7 @@ class S3Manager(
             onProgress,
             onError
         )
-        transferId.setTransferListener(transferProgressListener)
+        transferUtility.upload(bucket, key, file, ObjectMetadata(), null, transferProgressListener)
     }
 
     companion object {
