@@ -161,12 +161,9 @@ class ProjectJobsTest {
         val host = DashboardDriving.newAccount("Liv Host")
         val project = ProjectsState.projects.values.single { it.owner == host.id }
         val before = ProjectsState.clips.values.filter { it.projectId == project.id }.map { it.id }.toSet()
-        val app = openProject(signedIn(host), "projectScreen_recordingsTab", "Episode 1")
-        tapMenuOf(app, "recordingsScreen_menuButton", "Episode 1")
-        app.click(app.activity.getString(R.string.edit))
-        waitForTheEditor(app)
+        val app = openInTheEditor(host)
         val edit = ProjectsState.clips.values.single { it.projectId == project.id && it.id !in before }
-        app.roots().firstNotNullOf { it.findViewById<View>(R.id.aspectRatioButton) }.performClick()
+        editorView<View>(app, R.id.aspectRatioButton).performClick()
         app.waitFor("the layout saved to the clip") { edit.aspectRatio == "9:16" && !edit.isPristine }
         app.waitForText("9:16")
         val section = { edit.timeline["sections"].asJsonArray[0].asJsonObject }
@@ -199,7 +196,7 @@ class ProjectJobsTest {
         app.waitFor("the cut list closed") { editorView<View>(app, R.id.cutStateButtons).visibility == View.GONE }
     }
 
-    /** The editor's view with [id]. */
+    /** The view with [id] on any window on screen (the editor's, shown or not). */
     private fun <T : View> editorView(app: AppDriver, id: Int): T = app.roots().firstNotNullOf { it.findViewById<T>(id) }
 
     /** The text view under [root] that shows [text]. */
@@ -228,12 +225,9 @@ class ProjectJobsTest {
         val host = DashboardDriving.newAccount("Cai Host")
         val project = ProjectsState.projects.values.single { it.owner == host.id }
         val before = ProjectsState.clips.values.filter { it.projectId == project.id }.map { it.id }.toSet()
-        val app = openProject(signedIn(host), "projectScreen_recordingsTab", "Episode 1")
-        tapMenuOf(app, "recordingsScreen_menuButton", "Episode 1")
-        app.click(app.activity.getString(R.string.edit))
-        waitForTheEditor(app)
+        val app = openInTheEditor(host)
         val edit = ProjectsState.clips.values.single { it.projectId == project.id && it.id !in before }
-        app.roots().firstNotNullOf { it.findViewById<View>(R.id.captions) }.performClick()
+        editorView<View>(app, R.id.captions).performClick()
         app.waitFor("the presets, one picked", 60) { captionsScreen(app)?.let { tapInPage(it, "Bangers") } == true }
         val done = captionsScreen(app)!!.findViewById<View>(R.id.doneBtn)
         app.waitFor("Done enabled by the pick") { done.isEnabled }
@@ -265,10 +259,7 @@ class ProjectJobsTest {
         val host = DashboardDriving.newAccount("Kai Host")
         val project = ProjectsState.projects.values.single { it.owner == host.id }
         val take = ProjectsState.takes.values.single { it.projectId == project.id && it.name == "Episode 1" }
-        val app = openProject(signedIn(host), "projectScreen_recordingsTab", "Episode 1")
-        tapMenuOf(app, "recordingsScreen_menuButton", "Episode 1")
-        app.click(app.activity.getString(R.string.edit))
-        waitForTheEditor(app)
+        val app = openInTheEditor(host)
         app.click("Correct")
         app.waitFor("the transcript's words") { composeNode(app, "everyone") != null }
         tap(app, composeNode(app, "everyone")!!)
@@ -333,7 +324,7 @@ class ProjectJobsTest {
         val saved = folder.listFiles()!!.single { it.name.startsWith(clip.id) }
         assertArrayEquals(File("stubs/server/projects/placeholder.mp4").readBytes(), saved.readBytes())
         // The share buttons scroll sideways, Save first, then Copy link.
-        app.roots().firstNotNullOf { it.findViewById<RecyclerView>(R.id.buttonsContainer) }.scrollToPosition(1)
+        editorView<RecyclerView>(app, R.id.buttonsContainer).scrollToPosition(1)
         app.waitForText(ctx.getString(R.string.copy_link))
         app.click(ctx.getString(R.string.copy_link))
         val started = shadowOf(RuntimeEnvironment.getApplication()).let { a -> generateSequence { a.nextStartedActivity }.toList() }
@@ -349,6 +340,15 @@ class ProjectJobsTest {
         app.click("Welcome to Riverside")
         app.clickTag(tab)
         app.waitForText(title, 30)
+        return app
+    }
+
+    /** Signs [host] in and opens "Episode 1" of their project in the editor (Edit in its Recordings menu), its clip loaded. */
+    private fun openInTheEditor(host: riverside.fm.standin.Account): AppDriver {
+        val app = openProject(signedIn(host), "projectScreen_recordingsTab", "Episode 1")
+        tapMenuOf(app, "recordingsScreen_menuButton", "Episode 1")
+        app.click(app.activity.getString(R.string.edit))
+        waitForTheEditor(app)
         return app
     }
 
