@@ -3,6 +3,8 @@ package riverside.fm.android
 import android.app.Activity
 import android.content.ContentProvider
 import android.content.pm.PackageManager
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
@@ -20,6 +22,7 @@ import kotlin.coroutines.ContinuationInterceptor
 import kotlinx.coroutines.cancel
 import org.koin.core.context.stopKoin
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import sun.misc.Unsafe
 import riverside.fm.standin.StandInServer
 
@@ -45,6 +48,7 @@ class ProvidersFirstApp : App() {
         // Android grants the manifest's normal (install-time) permissions when the app is installed.
         val requested = packageManager.getPackageInfo(packageName, PackageManager.GET_PERMISSIONS).requestedPermissions
         shadowOf(this).grantPermissions(*requested.orEmpty().filter { it in INSTALL_TIME_PERMISSIONS }.toTypedArray())
+        onlineAsAPhoneIs()
         freshProcessLifecycleOwner()
         val flags = PackageManager.GET_PROVIDERS or PackageManager.GET_META_DATA
         packageManager.getPackageInfo(packageName, flags).providers.orEmpty()
@@ -55,6 +59,20 @@ class ProvidersFirstApp : App() {
             }
         registerActivityLifecycleCallbacks(alive)
         super.onCreate()
+    }
+
+    /**
+     * A phone that reaches the server is online: its default network has the internet capability. Robolectric's has
+     * none, so each activity started with the app's "No internet connection" snackbar, and one that came late took the
+     * place of the snackbar that a job shows (the app's snackbars show one at a time, and a newer one drops the one
+     * waiting).
+     */
+    private fun onlineAsAPhoneIs() {
+        val connectivity = getSystemService(ConnectivityManager::class.java)
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
     }
 
     /**
