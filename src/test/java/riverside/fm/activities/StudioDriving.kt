@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.view.View
 import android.widget.EditText
+import androidx.fragment.app.FragmentActivity
 import org.junit.Assert.fail
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -162,13 +163,14 @@ class SignalsClient(slug: String, name: String, private val channel: String) {
     }
 }
 
-/** The view with [id] on screen (the topmost window first: dialogs before the activity). */
+/** The studio activity's screen: the fragment that its container shows (permissions, green room, studio). */
+val AppDriver.screen get() = (activity as FragmentActivity).supportFragmentManager.findFragmentById(R.id.fragment_container_view)
+
 /** Green room to studio: the name (typed when the green room asks for it), then Join, until the studio shows. */
 fun AppDriver.joinTheCall(name: String): View {
     val capture = activity as CaptureActivity
-    val screen = { capture.supportFragmentManager.findFragmentById(R.id.fragment_container_view) }
-    waitFor("the green room") { screen() is GreenRoomFragment }
-    val greenRoom = screen()!!.requireView()
+    waitFor("the green room") { screen is GreenRoomFragment }
+    val greenRoom = screen!!.requireView()
     if (capture.viewModel.studioStateLiveData.value == StudioState.ENTER_NAME) {
         greenRoom.findViewById<EditText>(R.id.textfield).setText(name)
         greenRoom.findViewById<View>(R.id.editNameDone).performClick()
@@ -176,10 +178,11 @@ fun AppDriver.joinTheCall(name: String): View {
     waitFor("the green room's join") { capture.viewModel.studioStateLiveData.value == StudioState.GREEN_ROOM }
     waitFor("the call joined") { capture.viewModel.sessionConnectedLiveData.value == true }
     greenRoom.findViewById<View>(R.id.join).performClick()
-    waitFor("the studio") { screen() is StudioFragment }
-    return screen()!!.requireView()
+    waitFor("the studio") { screen is StudioFragment }
+    return screen!!.requireView()
 }
 
+/** The view with [id] on screen (the topmost window first: dialogs before the activity). */
 fun AppDriver.viewWithId(id: Int): android.view.View? =
     roots().reversed().firstNotNullOfOrNull { it.findViewById<android.view.View>(id)?.takeIf { v -> v.isShown } }
 

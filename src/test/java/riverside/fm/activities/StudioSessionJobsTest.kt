@@ -1,6 +1,5 @@
 package riverside.fm.activities
 
-import androidx.fragment.app.FragmentActivity
 import android.app.Activity
 import android.content.Intent
 import android.view.View
@@ -53,8 +52,6 @@ class StudioSessionJobsTest {
         CaptureActivity.running = false
         CaptureActivity.pipMode = false
     }
-
-    private val AppDriver.screen get() = (activity as FragmentActivity).supportFragmentManager.findFragmentById(R.id.fragment_container_view)
 
     /** J14: Record on the dashboard prepares the studio from the server (its load, on-air state, clock) and opens it: permissions, then the green room. */
     @Test

@@ -117,10 +117,9 @@ class PushAndPostRecordingJobsTest {
             // The studio covers the main screen, as on a phone.
             AppDriver.withoutFrames { dashboard.pause().stop() }
             val capture = app.activity as CaptureActivity
-            val screen = { capture.supportFragmentManager.findFragmentById(R.id.fragment_container_view)?.view }
-            app.joinTheCall("Ira Host")
-            app.waitFor("the studio") { screen()?.findViewById<View>(R.id.record_button)?.let { it.isEnabled && it.isShown } == true }
-            val record = screen()!!.findViewById<View>(R.id.record_button)
+            val studio = app.joinTheCall("Ira Host")
+            val record = studio.findViewById<View>(R.id.record_button)
+            app.waitFor("the record button") { record.isEnabled && record.isShown }
             record.performClick()
             app.waitFor("the recording") { capture.viewModel.isRecording.get() }
             app.idle(2_000)
@@ -128,7 +127,7 @@ class PushAndPostRecordingJobsTest {
             val session = StudioSessionPart.sessionsOf(slug).single()
             take = session.archiveId
             app.waitFor("the take's end") { watch(); session.endedAt != null && !capture.viewModel.isRecording.get() }
-            screen()!!.findViewById<View>(R.id.hangUp).performClick()
+            studio.findViewById<View>(R.id.hangUp).performClick()
             // The studio goes back to the app's main screen (singleTop, under it in the task): it gets the intent.
             var back: Intent? = null
             app.waitFor("back to the main screen") {
