@@ -1,8 +1,9 @@
 // Part of the stand-in server (see StandInServer.kt), with AccountPart: the other ways in. Google, Apple and Spotify
-// sign-in take the provider's token as the app sends it (one account a provider identity: the token's subject, or
-// the token itself when it is not a JWT; the first sign-in makes the account, or joins the account of the same
-// email), SSO answers for the email domains whose identity provider is set up, a password reset records the link
-// it would mail, and support staff (accounts the service makes staff) sign in as another user with their own password.
+// sign-in take the provider's token as the app sends it (one account a provider identity: the token's subject, the
+// Spotify user a Spotify access token was issued to, or else the token itself when it is not a JWT; the first sign-in
+// makes the account, or joins the account of the same email), SSO answers for the email domains whose identity
+// provider is set up, a password reset records the link it would mail, and support staff (accounts the service makes
+// staff) sign in as another user with their own password.
 package riverside.fm.standin
 
 import com.google.gson.JsonObject
@@ -69,11 +70,11 @@ object AccountSignIn {
     /**
      * The account of the identity in [token]: a provider's ID token (a JWT) names its user in "sub", "email" and
      * "name", as the real service reads them once it has checked the token with the provider; an opaque access
-     * token stands for its user itself.
+     * token stands for the Spotify user it was issued to (SpotifyAccounts.tokens), or for its user itself.
      */
     private fun providerAccount(provider: String, token: String, fullName: String?): Account = synchronized(identities) {
         val claims = claims(token)
-        val subject = claims?.get("sub")?.asString ?: sha256(token).take(24)
+        val subject = claims?.get("sub")?.asString ?: SpotifyAccounts.tokens[token]?.takeIf { provider == "spotify" } ?: sha256(token).take(24)
         identities["$provider:$subject"]?.let { id -> State.accounts[id] }?.let { return it }
         val email = claims?.get("email")?.asString ?: "$provider-$subject@users.$provider.invalid"
         val name = fullName?.takeIf { it.isNotBlank() } ?: claims?.get("name")?.asString ?: email.substringBefore('@')

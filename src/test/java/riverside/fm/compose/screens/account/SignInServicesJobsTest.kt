@@ -22,6 +22,7 @@ import org.robolectric.shadows.ShadowServiceManager
 import riverside.fm.R
 import riverside.fm.android.AppDriver
 import riverside.fm.android.ProvidersFirstApp
+import riverside.fm.android.signOut
 import riverside.fm.standin.AccountPart
 import riverside.fm.standin.SpotifyAccounts
 import riverside.fm.standin.State
@@ -67,11 +68,32 @@ class SignInServicesJobsTest {
     /**
      * Spotify: the sign-in opens Spotify's login with a PKCE authorization-code request; the user signs in there (its
      * stand-in) and allows the app, the app exchanges the code under developer mode's server and signs in with the
-     * token: the server makes its account.
+     * token: the server makes its account. Logged out, the same Spotify user signs in with Spotify again and is back
+     * in that account.
      */
     @Test
     fun continueWithSpotifySignsInTheSpotifyUser() {
         app = AppDriver().start()
+        val user = "sam-${State.newId()}"
+        val before = State.accounts.keys.toSet()
+        continueWithSpotify(user)
+        app.waitForText(app.string(R.string.onboarding_q1_what_do_you_want_to_create_large))
+        // Spotify gave the app a token for the user, and the server made the account of that token's identity.
+        assertEquals(user, SpotifyAccounts.tokens.values.singleOrNull { it == user })
+        val account = State.accounts.values.single { it.id !in before }
+        assertNotNull(account.profile["spotifyId"])
+
+        app = app.restart()
+        app.waitForText("Recents")
+        app.signOut()
+        val sessions = State.sessions.keys.toSet()
+        continueWithSpotify(user)
+        app.waitFor("the second sign-in") { State.sessions.keys.any { it !in sessions } }
+        assertEquals(setOf(account.id), State.sessions.filterKeys { it !in sessions }.values.toSet())
+    }
+
+    /** Continue with Spotify on Welcome; on Spotify's login (its stand-in) [user] signs in and allows the app. */
+    private fun continueWithSpotify(user: String) {
         app.click("Continue with Spotify")
         val started = shadowOf(app.activity).nextStartedActivityForResult.intent
         assertEquals(LoginActivity::class.java.name, started.component?.className)
@@ -80,16 +102,10 @@ class SignInServicesJobsTest {
         assertEquals("code", request.getQueryParameter("response_type"))
         assertEquals("S256", request.getQueryParameter("code_challenge_method"))
         assertNotNull(request.getQueryParameter("state"))
-        val user = "sam-${State.newId()}"
         val redirect = SpotifyAccounts.authorize(request.toString(), user)
-        val before = State.accounts.keys.toSet()
         // The login activity hands Spotify's redirect back as its result (its EXTRA_AUTH_RESPONSE bundle).
         val response = AuthorizationResponse.fromUri(Uri.parse(redirect))
         val answer = Intent().putExtra("EXTRA_AUTH_RESPONSE", Bundle().apply { putParcelable(LoginActivity.RESPONSE_KEY, response) })
         shadowOf(app.activity).receiveResult(started, Activity.RESULT_OK, answer)
-        app.waitForText(app.string(R.string.onboarding_q1_what_do_you_want_to_create_large))
-        // Spotify gave the app a token for the user, and the server made the account of that token's identity.
-        assertEquals(user, SpotifyAccounts.tokens.values.singleOrNull { it == user })
-        assertNotNull(State.accounts.values.single { it.id !in before }.profile["spotifyId"])
     }
 }
