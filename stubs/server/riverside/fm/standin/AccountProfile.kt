@@ -28,6 +28,8 @@ object AccountProfile {
             "api/v4/user/activity" -> {
                 val activity = account.profile["activity"]?.asJsonObject ?: JsonObject().also { account.profile.add("activity", it) }
                 call.json.entrySet().filter { !it.value.isJsonNull }.forEach { (flag, value) -> activity.add(flag, value) }
+                // The mobile app's mark of its start actions (the onboarding quiz) is what its next login reads.
+                call.json["userSawStartActionsPage"]?.takeIf { !it.isJsonNull }?.let { activity.add("userSawStartActionsMobile", it) }
                 Reply.json(emptyMap<String, Any>())
             }
             "api/v4/user/ai-clip-session-id" -> {

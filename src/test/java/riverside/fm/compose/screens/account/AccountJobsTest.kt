@@ -15,6 +15,7 @@ import org.robolectric.annotation.Config
 import riverside.fm.R
 import riverside.fm.android.AppDriver
 import riverside.fm.android.ProvidersFirstApp
+import riverside.fm.android.signOut
 import riverside.fm.standin.AccountPart
 import riverside.fm.standin.AccountSignIn
 import riverside.fm.standin.State
@@ -30,7 +31,10 @@ class AccountJobsTest {
         if (::app.isInitialized) app.end()
     }
 
-    /** J3, J6 and J7: an email sign-up makes the account, the onboarding quiz follows, then the notification ask. */
+    /**
+     * J3, J6 and J7: an email sign-up makes the account, the onboarding quiz follows, then the notification ask; a
+     * later login meets no quiz.
+     */
     @Test
     fun signUpAnswersTheOnboardingQuizAndAllowsNotifications() {
         app = AppDriver().start()
@@ -58,6 +62,12 @@ class AccountJobsTest {
         app.activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
         app.waitFor("the app to go on") { !app.shows(app.string(R.string.turn_on_notifications)) }
         assertEquals(true, AccountPart.accountByEmail(email)!!.profile["activity"]?.asJsonObject?.get("userSawStartActionsPage")?.asBoolean)
+        // Logged out, the user logs in again: the quiz was seen, so the login goes on to the launch paywall's gate.
+        app.signOut()
+        app.logIn(email, "Secret-12!")
+        val quiz = app.string(R.string.onboarding_q1_what_do_you_want_to_create_large)
+        app.waitFor("the login to go on") { app.shows(quiz) || app.nodeWithTag("paywall_close") != null }
+        assertFalse(app.shows(quiz))
     }
 
     /** J3: a wrong password is refused with the login screen's error, an emptied email gets its check, the right password signs in. */
