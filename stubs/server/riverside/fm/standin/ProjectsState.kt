@@ -87,7 +87,7 @@ object ProjectsState {
 
     private val starter by lazy { JsonParser.parseString(File("stubs/server/projects/starter.json").readText()).asJsonObject }
 
-    fun stamp(): String = Instant.now().toString()
+    fun stamp(): String = AccountPart.iso(Instant.now())
 
     fun createProject(studioSlug: String, owner: String, title: String): Project {
         val studio = DashboardPart.studio(studioSlug) ?: error("no studio $studioSlug")

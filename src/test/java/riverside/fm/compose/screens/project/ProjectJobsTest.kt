@@ -93,13 +93,19 @@ class ProjectJobsTest {
         app.waitFor("the project gone from the list") { !app.shows("Season two") }
     }
 
-    /** J29: a project's tabs show its AI clip under For you, its takes under Recordings and its edits under Edits. */
+    /**
+     * J29: a project's header dates it before its count of edits; its tabs show its AI clip under For you, its takes
+     * under Recordings and its edits under Edits.
+     */
     @Test
     fun aProjectsTabsShowItsClipsTakesAndEdits() {
         val app = signedIn(DashboardDriving.newAccount("Tia Host"))
         app.clickTag("dashboardScreen_tab_Projects")
         app.waitForText("Welcome to Riverside", 30)
         app.click("Welcome to Riverside")
+        app.waitForText("• 2 edits", 30)
+        val header = app.texts().first { it.endsWith("• 2 edits") }
+        assertTrue(header, header.matches(Regex(".+ ago • 2 edits")))
         app.clickTag("projectScreen_forYouTab")
         app.waitForText("Quiet room tip", 30)
         app.clickTag("projectScreen_recordingsTab")
