@@ -62,11 +62,18 @@ class AccountJobsTest {
         app.activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
         app.waitFor("the app to go on") { !app.shows(app.string(R.string.turn_on_notifications)) }
         assertEquals(true, AccountPart.accountByEmail(email)!!.profile["activity"]?.asJsonObject?.get("userSawStartActionsPage")?.asBoolean)
-        // Logged out, the user logs in again: the quiz was seen, so the login goes on to the launch paywall's gate.
+        // The launch paywall's gate meets an unpaid account once a login, if the subscriptions' flag is read by then.
+        app.waitFor("the Dashboard") {
+            if (app.nodeWithTag("paywall_close") != null) app.clickTag("paywall_close")
+            app.nodeWithTag("dashboardScreen_menuButton") != null
+        }
+        // Logged out, the user logs in again: the quiz was seen, so the login goes on past it.
         app.signOut()
         app.logIn(email, "Secret-12!")
         val quiz = app.string(R.string.onboarding_q1_what_do_you_want_to_create_large)
-        app.waitFor("the login to go on") { app.shows(quiz) || app.nodeWithTag("paywall_close") != null }
+        app.waitFor("the login to go on") {
+            app.shows(quiz) || app.nodeWithTag("paywall_close") != null || app.nodeWithTag("dashboardScreen_menuButton") != null
+        }
         assertFalse(app.shows(quiz))
     }
 
