@@ -143,7 +143,7 @@ class DashboardJobsTest {
         app.waitFor("the studio in live mode") { studioManager.currentStudio?.slug == slug && studioManager.liveMode }
     }
 
-    /** J11: another host's guest link (its token form), pasted in the dashboard's sheet, and a deep link to the user's own studio reach PrepareStudio with that studio; a link that is no studio link shows the sheet's error. */
+    /** J11: another host's guest link (as its invite sheet copies it), pasted in the dashboard's sheet, and a deep link to the user's own studio reach PrepareStudio with that studio (the guest link as a guest); a link that is no studio link shows the sheet's error. */
     @Test
     fun joinAStudioByPastedLinkAndByDeepLink() {
         val other = DashboardPart.studiosOf(DashboardDriving.newAccount("Kim Host")).single()
@@ -157,7 +157,8 @@ class DashboardJobsTest {
         app.click(ctx.getString(R.string.join_studio_little_s))
         app.waitForText(ctx.getString(R.string.this_link_is_invalid_ask_the_host_for_a_new_one))
         val slug = other["slug"].asString
-        app.type("https://riverside.fm/pricing", "https://riverside.fm/studio/$slug/${other["guestSecret"].asString}")
+        // The guest link as the host's invite sheet copies it (the service's address, then studio/<slug>?t=<guestSecret>).
+        app.type("https://riverside.fm/pricing", "https://riverside.com/studio/$slug?t=${other["guestSecret"].asString}")
         app.click(ctx.getString(R.string.join_studio_little_s))
         val studioManager = get<StudioManager>(StudioManager::class.java)
         app.waitFor("the studio $slug") { studioManager.currentStudio?.slug == slug }

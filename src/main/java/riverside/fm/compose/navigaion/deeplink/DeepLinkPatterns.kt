@@ -60,7 +60,7 @@ fun buildDeepLinkPatterns(metaDataManager: MetaDataManager): List<DeepLinkPatter
                 studioSlug = pathArgs["slug"] ?: return@transform null,
                 audienceToken = queryArgs["token"],
                 mobileAsWebcamToken = queryArgs["audienceToken"],
-                mobileWebAsCamSessionToken = queryArgs[""],
+                mobileWebAsCamSessionToken = queryArgs["t"],
                 mobileAsWebcamType = parseStudioType(queryArgs["deep_link_value"]),
                 mobileAsWebcamSocketUrl = queryArgs["parentConnection"],
                 mobileAsWebcamDeviceType = parseDeviceType(queryArgs[""])
