@@ -143,7 +143,7 @@ class DashboardJobsTest {
         app.waitFor("the studio in live mode") { studioManager.currentStudio?.slug == slug && studioManager.liveMode }
     }
 
-    /** J11: another host's guest link (as its invite sheet copies it), pasted in the dashboard's sheet, and a deep link to the user's own studio reach PrepareStudio with that studio (the guest link as a guest); a link that is no studio link shows the sheet's error. */
+    /** J11: another host's guest link (as its invite sheet copies it), pasted in the dashboard's sheet, and a deep link to the user's own studio reach PrepareStudio with that studio (the guest link as a guest); a link that is no studio link shows the sheet's error, and one to a studio that is gone PrepareStudio's message (J14). */
     @Test
     fun joinAStudioByPastedLinkAndByDeepLink() {
         val other = DashboardPart.studiosOf(DashboardDriving.newAccount("Kim Host")).single()
@@ -151,15 +151,23 @@ class DashboardJobsTest {
         val own = DashboardPart.studiosOf(user).single()["slug"].asString
         val app = AppDriver().signIn(user)
         val ctx = app.activity
-        app.clickTag("dashboardScreen_createButton")
-        app.click(ctx.getString(R.string.join_session_via_link))
-        app.type(ctx.getString(R.string.paste_the_link_here_to_join_the_studio), "https://riverside.fm/pricing")
-        app.click(ctx.getString(R.string.join_studio_little_s))
+        val join = ctx.getString(R.string.join_studio_little_s)
+        fun pasteInTheSheet(link: String) {
+            app.clickTag("dashboardScreen_createButton")
+            app.click(ctx.getString(R.string.join_session_via_link))
+            app.type(ctx.getString(R.string.paste_the_link_here_to_join_the_studio), link)
+            app.click(join)
+        }
+        pasteInTheSheet("https://riverside.fm/pricing")
         app.waitForText(ctx.getString(R.string.this_link_is_invalid_ask_the_host_for_a_new_one))
+        // J14: a link to a studio that is no longer there; PrepareStudio shows its message, then returns to the dashboard.
+        app.type("https://riverside.fm/pricing", "https://riverside.com/studio/removed-studio")
+        app.click(join)
+        app.waitForText(ctx.getString(R.string.this_session_is_no_longer_valid))
+        app.waitFor("the dashboard") { app.nodeWithTag("dashboardScreen_createButton") != null }
         val slug = other["slug"].asString
         // The guest link as the host's invite sheet copies it (the service's address, then studio/<slug>?t=<guestSecret>).
-        app.type("https://riverside.fm/pricing", "https://riverside.com/studio/$slug?t=${other["guestSecret"].asString}")
-        app.click(ctx.getString(R.string.join_studio_little_s))
+        pasteInTheSheet("https://riverside.com/studio/$slug?t=${other["guestSecret"].asString}")
         val studioManager = get<StudioManager>(StudioManager::class.java)
         app.waitFor("the studio $slug") { studioManager.currentStudio?.slug == slug }
         assertTrue(studioManager.currentStudio!!.isGuest())

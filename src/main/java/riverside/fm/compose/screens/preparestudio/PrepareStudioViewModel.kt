@@ -2,11 +2,13 @@ package riverside.fm.compose.screens.preparestudio
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import riverside.fm.compose.components.dialog.DialogData
+import riverside.fm.compose.components.dialog.DialogHostState
 import riverside.fm.compose.components.dialog.DialogUIState
 import riverside.fm.compose.components.toast.ToastUIData
 import riverside.fm.compose.components.toast.ToastUIState
@@ -142,28 +144,27 @@ class PrepareStudioViewModel(
                 StudioDataResult.Failure.StudioDeleted -> {
                     Logger.e(TAG, "Studio preparation failed: StudioDeleted")
                     toastFlow.emit(ToastUIState(ToastUIData.StudioDeleted))
-                    navigationEvent.emit(PrepareStudioNavigationEvent.NavigateBack)
+                    navigateBackAfterToast()
                     return@launch
                 }
 
                 StudioDataResult.Failure.PrivateStudioAccessDenied -> {
                     Logger.e(TAG, "Studio preparation failed: PrivateStudioAccessDenied")
                     toastFlow.emit(ToastUIState(ToastUIData.PrivateStudioAccess))
-                    navigationEvent.emit(PrepareStudioNavigationEvent.NavigateBack)
+                    navigateBackAfterToast()
                     return@launch
                 }
 
                 StudioDataResult.Failure.InvitationExpired -> {
                     Logger.e(TAG, "Studio preparation failed: InvitationExpired")
-                    dialogFlow.emit(DialogUIState(DialogData.InvitationExpired))
-                    navigationEvent.emit(PrepareStudioNavigationEvent.NavigateBack)
+                    dialogFlow.emit(DialogUIState(DialogData.InvitationExpired, onConfirm = ::navigateBackAfterDialog))
                     return@launch
                 }
 
                 StudioDataResult.Failure.NotFound -> {
                     Logger.e(TAG, "Studio preparation failed: NotFound")
                     toastFlow.emit(ToastUIState(ToastUIData.SessionInvalid))
-                    navigationEvent.emit(PrepareStudioNavigationEvent.NavigateBack)
+                    navigateBackAfterToast()
                     return@launch
                 }
 
@@ -172,7 +173,7 @@ class PrepareStudioViewModel(
                     // Both cases share one log line, told apart by the class name.
                     Logger.e(TAG, "Studio preparation failed: " + result::class.simpleName)
                     toastFlow.emit(ToastUIState(ToastUIData.GenericError))
-                    navigationEvent.emit(PrepareStudioNavigationEvent.NavigateBack)
+                    navigateBackAfterToast()
                     return@launch
                 }
             }
@@ -191,9 +192,23 @@ class PrepareStudioViewModel(
             studioManager.studioType = StudioManager.StudioType.REGULAR
             studioManager.currentStudio = null
 
-            dialogFlow.emit(DialogUIState(DialogData.MulticamAudioOnlyStudio))
-            navigationEvent.emit(PrepareStudioNavigationEvent.NavigateBack)
+            dialogFlow.emit(DialogUIState(DialogData.MulticamAudioOnlyStudio, onConfirm = ::navigateBackAfterDialog))
         }
+    }
+
+    /**
+     * This screen's BaseScreen shows its toasts and dialogs, so the screen is left only after them (popped at once, it
+     * took them along unseen): here once the toast just emitted has shown for its time.
+     */
+    private suspend fun navigateBackAfterToast() {
+        delay(toastFlow.replayCache.last().duration)
+        navigationEvent.emit(PrepareStudioNavigationEvent.NavigateBack)
+    }
+
+    /** The dialog's button closes it, then leaves (a dialog's confirm leaves the closing to its handler). */
+    private fun navigateBackAfterDialog(dialog: DialogHostState) {
+        dialog.hide()
+        viewModelScope.launch { navigationEvent.emit(PrepareStudioNavigationEvent.NavigateBack) }
     }
 
     /**
