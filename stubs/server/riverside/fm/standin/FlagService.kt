@@ -1,6 +1,7 @@
 // Part of the stand-in server (see StandInServer.kt): LaunchDarkly's client-side evaluation endpoint, which the
 // LaunchDarkly stand-in (stubs/com/launchdarkly) polls. The values come from the data file stubs/server/flags.json
-// ({"flag": {"value": ..., "version": ...}}): the minimum version at the app's own, no crisis alert and no downtime
+// ({"flag": {"value": ..., "version": ...}}): a minimum version that each of the app's version checks meets (the
+// launcher's against the app's version, the older MainActivity's against 757 and 621), no crisis alert and no downtime
 // banner, the feature flags on (the paywall stays in force: billing answers unpaid).
 package riverside.fm.standin
 
