@@ -146,6 +146,9 @@ object DashboardPart : Part {
         return State.newId().also { audiences[it] = Audience(it, name, slug) }
     }
 
+    /** The webinar event of the studio [slug] as the server holds it (its last participant's connection included). */
+    fun webinarEvent(slug: String): JsonObject? = webinarEvents[slug]?.deepCopy()
+
     /** The productions whose member [account] is, oldest first. */
     fun productionsOf(account: Account): List<Production> =
         productions.values.filter { account.id in it.members }.sortedBy { it.createdAt + it.id }

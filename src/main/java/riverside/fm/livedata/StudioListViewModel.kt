@@ -263,6 +263,7 @@ class StudioListViewModel constructor(
                 Logger.d(TAG, "fetched studio data ended with $result")
                 when (result) {
                     is StudioDataResult.Success -> {
+                        if (isWebinar(linkData) && slug != null) updateAudienceParticipation(slug)
                         studioLiveData.postSuccess(null)
                     }
                     StudioDataResult.Failure.StudioDeleted -> {
@@ -291,6 +292,18 @@ class StudioListViewModel constructor(
                     }
                 }
             }
+        }
+    }
+
+    /**
+     * Tells the webinar that its audience member has joined, with their live-call connection: the webinar's calls are the
+     * registration lookup, its event, and this update, made with the registration that the lookup kept.
+     */
+    private fun updateAudienceParticipation(slug: String) {
+        val audience = webinarRepository.audienceEvent ?: return
+        val audienceToken = webinarRepository.audienceToken ?: return
+        viewModelScope.launch {
+            webinarRepository.webinarUpdateAudienceParticipation(slug, audienceToken, audience, studioManager.currentStudio?.myLiveCallConnectionId)
         }
     }
 

@@ -18,6 +18,7 @@ import riverside.fm.R
 import riverside.fm.compose.mainactivity.MainActivity
 import riverside.fm.managers.StudioManager
 import riverside.fm.standin.DashboardPart
+import riverside.fm.standin.StandInServer
 
 /**
  * The dashboard's jobs (J8-J11, J13, J20, J25), each from the app's start against the stand-in server (stubs/server),
@@ -178,7 +179,10 @@ class DashboardJobsTest {
         assertTrue(studioManager.currentStudio!!.isMine)
     }
 
-    /** J25: a webinar audience link opens in the browser, as MainActivity does with audience tokens. */
+    /**
+     * J25: a webinar audience link opens in the browser, as MainActivity does with audience tokens; in the app, the same
+     * link handed on by the store's install referrer takes the audience member through the webinar's calls into its studio.
+     */
     @Test
     fun aWebinarAudienceLinkOpensInTheBrowser() {
         val host = DashboardDriving.newAccount()
@@ -192,10 +196,33 @@ class DashboardJobsTest {
         val link = Uri.parse("https://riverside.fm/studio/$slug?audienceToken=$token")
         val controller = AppDriver.withoutFrames { Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, link)).setup() }
         val driver = AppDriver()
-        driver.waitFor("the browser") { shadowOf(app).peekNextStartedActivity() != null }
-        val opened = shadowOf(app).nextStartedActivity
-        assertEquals(link, opened.data)
+        // The next activity that the app starts and [match] accepts; the crash handler's restart of the app may come
+        // before it (an SDK's own thread fails in this JVM).
+        fun started(what: String, match: (Intent) -> Boolean): Intent {
+            var intent: Intent? = null
+            driver.waitFor(what) { intent = generateSequence { shadowOf(app).nextStartedActivity }.firstOrNull(match); intent != null }
+            return intent!!
+        }
+        val opened = started("the browser") { it.data == link }
         assertEquals("com.example.browser", opened.`package`)
         assertTrue(controller.get().isFinishing)
+        // The webinar's studio is public (its audience joins it), as its host sets it on the web.
+        DashboardDriving.web(host, "POST", "/api/v3/studio/update", """{"slug":"$slug","isPrivate":false}""")
+        // The store's install referrer with the audience link (under its server's address), as the store broadcasts it.
+        val audienceLink = Uri.parse("${StandInServer.url}studio/$slug?audienceToken=$token")
+        app.sendBroadcast(Intent("com.android.vending.INSTALL_REFERRER").setPackage(app.packageName)
+            .putExtra("referrer", java.net.URLEncoder.encode("link=$audienceLink", "UTF-8")))
+        val referred = started("the older MainActivity with the link") { it.data == audienceLink }
+        assertEquals(riverside.fm.activities.MainActivity::class.java.name, referred.component!!.className)
+        // The phone's automatic time is on, which the app requires.
+        android.provider.Settings.Global.putInt(app.contentResolver, android.provider.Settings.Global.AUTO_TIME, 1)
+        AppDriver.withoutFrames { Robolectric.buildActivity(riverside.fm.activities.MainActivity::class.java, referred).setup() }
+        started("the studio") { it.component?.className == riverside.fm.activities.CaptureActivity::class.java.name }
+        val studio = get<StudioManager>(StudioManager::class.java).currentStudio!!
+        assertEquals(slug, studio.slug)
+        assertTrue(studio.isAudience())
+        // The webinar holds the audience member's live-call connection (update-audience-participation).
+        val connection = studio.myLiveCallConnectionId!!
+        driver.waitFor("the participation on the server") { DashboardPart.webinarEvent(slug)?.get("lastParticipant")?.asString == connection }
     }
 }
