@@ -18,6 +18,7 @@ import riverside.fm.R
 import riverside.fm.compose.mainactivity.MainActivity
 import riverside.fm.managers.StudioManager
 import riverside.fm.standin.DashboardPart
+import riverside.fm.standin.StandInServer
 
 /**
  * The dashboard's jobs (J8-J11, J13, J20, J25), each from the app's start against the stand-in server (stubs/server),
@@ -143,7 +144,7 @@ class DashboardJobsTest {
         app.waitFor("the studio in live mode") { studioManager.currentStudio?.slug == slug && studioManager.liveMode }
     }
 
-    /** J11: another host's guest link (its token form), pasted in the dashboard's sheet, and a deep link to the user's own studio reach PrepareStudio with that studio; a link that is no studio link shows the sheet's error. */
+    /** J11: another host's guest link (as its invite sheet copies it), pasted in the dashboard's sheet, and a deep link to the user's own studio reach PrepareStudio with that studio (the guest link as a guest); a link that is no studio link shows the sheet's error, and one to a studio that is gone PrepareStudio's message (J14). */
     @Test
     fun joinAStudioByPastedLinkAndByDeepLink() {
         val other = DashboardPart.studiosOf(DashboardDriving.newAccount("Kim Host")).single()
@@ -151,14 +152,23 @@ class DashboardJobsTest {
         val own = DashboardPart.studiosOf(user).single()["slug"].asString
         val app = AppDriver().signIn(user)
         val ctx = app.activity
-        app.clickTag("dashboardScreen_createButton")
-        app.click(ctx.getString(R.string.join_session_via_link))
-        app.type(ctx.getString(R.string.paste_the_link_here_to_join_the_studio), "https://riverside.fm/pricing")
-        app.click(ctx.getString(R.string.join_studio_little_s))
+        val join = ctx.getString(R.string.join_studio_little_s)
+        fun pasteInTheSheet(link: String) {
+            app.clickTag("dashboardScreen_createButton")
+            app.click(ctx.getString(R.string.join_session_via_link))
+            app.type(ctx.getString(R.string.paste_the_link_here_to_join_the_studio), link)
+            app.click(join)
+        }
+        pasteInTheSheet("https://riverside.fm/pricing")
         app.waitForText(ctx.getString(R.string.this_link_is_invalid_ask_the_host_for_a_new_one))
+        // J14: a link to a studio that is no longer there; PrepareStudio shows its message, then returns to the dashboard.
+        app.type("https://riverside.fm/pricing", "https://riverside.com/studio/removed-studio")
+        app.click(join)
+        app.waitForText(ctx.getString(R.string.this_session_is_no_longer_valid))
+        app.waitFor("the dashboard") { app.nodeWithTag("dashboardScreen_createButton") != null }
         val slug = other["slug"].asString
-        app.type("https://riverside.fm/pricing", "https://riverside.fm/studio/$slug/${other["guestSecret"].asString}")
-        app.click(ctx.getString(R.string.join_studio_little_s))
+        // The guest link as the host's invite sheet copies it (the service's address, then studio/<slug>?t=<guestSecret>).
+        pasteInTheSheet("https://riverside.com/studio/$slug?t=${other["guestSecret"].asString}")
         val studioManager = get<StudioManager>(StudioManager::class.java)
         app.waitFor("the studio $slug") { studioManager.currentStudio?.slug == slug }
         assertTrue(studioManager.currentStudio!!.isGuest())
@@ -169,7 +179,10 @@ class DashboardJobsTest {
         assertTrue(studioManager.currentStudio!!.isMine)
     }
 
-    /** J25: a webinar audience link opens in the browser, as MainActivity does with audience tokens. */
+    /**
+     * J25: a webinar audience link opens in the browser, as MainActivity does with audience tokens; in the app, the same
+     * link handed on by the store's install referrer takes the audience member through the webinar's calls into its studio.
+     */
     @Test
     fun aWebinarAudienceLinkOpensInTheBrowser() {
         val host = DashboardDriving.newAccount()
@@ -183,10 +196,33 @@ class DashboardJobsTest {
         val link = Uri.parse("https://riverside.fm/studio/$slug?audienceToken=$token")
         val controller = AppDriver.withoutFrames { Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, link)).setup() }
         val driver = AppDriver()
-        driver.waitFor("the browser") { shadowOf(app).peekNextStartedActivity() != null }
-        val opened = shadowOf(app).nextStartedActivity
-        assertEquals(link, opened.data)
+        // The next activity that the app starts and [match] accepts; the crash handler's restart of the app may come
+        // before it (an SDK's own thread fails in this JVM).
+        fun started(what: String, match: (Intent) -> Boolean): Intent {
+            var intent: Intent? = null
+            driver.waitFor(what) { intent = generateSequence { shadowOf(app).nextStartedActivity }.firstOrNull(match); intent != null }
+            return intent!!
+        }
+        val opened = started("the browser") { it.data == link }
         assertEquals("com.example.browser", opened.`package`)
         assertTrue(controller.get().isFinishing)
+        // The webinar's studio is public (its audience joins it), as its host sets it on the web.
+        DashboardDriving.web(host, "POST", "/api/v3/studio/update", """{"slug":"$slug","isPrivate":false}""")
+        // The store's install referrer with the audience link (under its server's address), as the store broadcasts it.
+        val audienceLink = Uri.parse("${StandInServer.url}studio/$slug?audienceToken=$token")
+        app.sendBroadcast(Intent("com.android.vending.INSTALL_REFERRER").setPackage(app.packageName)
+            .putExtra("referrer", java.net.URLEncoder.encode("link=$audienceLink", "UTF-8")))
+        val referred = started("the older MainActivity with the link") { it.data == audienceLink }
+        assertEquals(riverside.fm.activities.MainActivity::class.java.name, referred.component!!.className)
+        // The phone's automatic time is on, which the app requires.
+        android.provider.Settings.Global.putInt(app.contentResolver, android.provider.Settings.Global.AUTO_TIME, 1)
+        AppDriver.withoutFrames { Robolectric.buildActivity(riverside.fm.activities.MainActivity::class.java, referred).setup() }
+        started("the studio") { it.component?.className == riverside.fm.activities.CaptureActivity::class.java.name }
+        val studio = get<StudioManager>(StudioManager::class.java).currentStudio!!
+        assertEquals(slug, studio.slug)
+        assertTrue(studio.isAudience())
+        // The webinar holds the audience member's live-call connection (update-audience-participation).
+        val connection = studio.myLiveCallConnectionId!!
+        driver.waitFor("the participation on the server") { DashboardPart.webinarEvent(slug)?.get("lastParticipant")?.asString == connection }
     }
 }
