@@ -6,6 +6,11 @@
 // cookie (the signed-in account's access token), as the app sends it. What the answer says only the real service (its
 // AI) can compute: here it is a plain result derived from the question (the question said back with its word count and
 // the project's title, in the blockquote in which the service gives an answer that the user may copy and react to).
+// A question that asks for a clip or for thumbnails, as the app's suggestions ask ("Highlight clip", "Thumbnail"), also
+// gets what the service's tools make, in the stream's form that the app reads (v4: the tool result's "a:" line; v5: the
+// tool's input and output, then the data annotation): a clip of one of the project's takes, made as any clip is (an AI
+// clip of the take), over the take's sentences that hold the question's words, else its first sentence from the take's
+// start; or thumbnails of that take, a frame at each sentence's start (the placeholder media's frame).
 // Each thread keeps its messages per account and project; GET dialogr/api/history gives them back, and
 // POST api/v4/send-feedback keeps a reaction to one of the thread's answers.
 package riverside.fm.standin
@@ -116,14 +121,15 @@ object CoCreatorPart : Part {
         if (thread.projectId != projectId) return Reply.error(409, "The thread is about another project")
 
         val parts = answerParts(question, project.title)
+        val tool = made(question, project)
         val answerId = "msg-" + State.newId()
         val now = AccountPart.iso(Instant.now())
         synchronized(thread) {
             thread.messages += historyMessage(message["id"]?.asString ?: State.newId(), "user", question, now)
-            thread.messages += historyMessage(answerId, "assistant", parts.joinToString(""), now)
+            thread.messages += historyMessage(answerId, "assistant", parts.joinToString(""), now, tool)
         }
         val v5 = ((message["parts"] as? JsonArray)?.size() ?: 0) > 0
-        val stream = if (v5) v5Stream(answerId, parts) else v4Stream(answerId, parts)
+        val stream = if (v5) v5Stream(answerId, parts, tool) else v4Stream(answerId, parts, tool)
         return MockResponse.Builder()
             .addHeader("Content-Type", if (v5) "text/event-stream; charset=utf-8" else "text/plain; charset=utf-8")
             .apply { if (v5) addHeader("x-vercel-ai-ui-message-stream", "v1") else addHeader("x-vercel-ai-data-stream", "v1") }
@@ -131,34 +137,113 @@ object CoCreatorPart : Part {
             .build()
     }
 
-    /** The AI SDK v4 data stream: one part a line, its type code, a colon and its JSON. */
-    private fun v4Stream(messageId: String, parts: List<String>): String = buildString {
+    /**
+     * The tool call that makes what [question] asks for (a clip or thumbnails of one of [project]'s takes), as the history
+     * gives it ({state, toolCallId, toolName, result}); null when it asks for neither or the project has no take to show.
+     */
+    private fun made(question: String, project: ProjectsState.Project): JsonObject? {
+        fun asks(name: String) = Regex("\\b${name}s?\\b", RegexOption.IGNORE_CASE).containsMatchIn(question)
+        val toolName = if (asks("clip")) "createClip" else if (asks("thumbnail")) "thumbnailGenerator" else return null
+        val words = question.lowercase().split(Regex("[^\\p{L}\\p{N}]+")).filter { it.length >= 4 }.toSet()
+        fun holds(sentence: List<Word>) = sentence.any { it.text.lowercase().replace(Regex("[^\\p{L}\\p{N}]"), "") in words }
+        val take = ProjectsJson.takesOf(project).filter { it.status == "done" && it.archiveStatus in setOf("none", "restored") }
+            .maxByOrNull { take -> sentencesOf(take).count(::holds) } ?: return null
+        val sentences = sentencesOf(take)
+        val result = JsonObject()
+        if (toolName == "createClip") {
+            val held = sentences.filter(::holds)
+            val range = held.ifEmpty { sentences.take(1) }
+            // From the first sentence that holds the question's words, else from the take's start.
+            val start = held.firstOrNull()?.first()?.start ?: 0.0
+            val end = range.lastOrNull()?.last()?.end ?: (take.duration * 1000)
+            val title = range.flatten().joinToString(" ") { it.text }.ifEmpty { take.name }
+            val clip = ProjectsState.addClip(take, title, start, end - start).apply { isAiGenerated = true }
+            result.addProperty("title", clip.title)
+            result.addProperty("sessionId", take.sessionId)
+            result.addProperty("clipId", clip.id)
+        } else {
+            val frames = sentences.map { it.first().start }.ifEmpty { listOf(0.0) }
+            result.add("thumbnails", JsonArray().apply {
+                frames.forEach { at ->
+                    add(JsonObject().apply {
+                        addProperty("url", ProjectsMedia.thumbnailUrl() + "?sessionId=${take.sessionId}&at=${at.toLong()}")
+                        addProperty("width", 160)
+                        addProperty("height", 90)
+                    })
+                }
+            })
+            result.addProperty("message", "Thumbnails of ${take.name}")
+        }
+        return JsonObject().apply {
+            addProperty("state", "result")
+            addProperty("toolCallId", "call-" + State.newId())
+            addProperty("toolName", toolName)
+            add("result", result)
+        }
+    }
+
+    /** A word of a transcript: its text and where it is in the take (ms). */
+    private class Word(val text: String, val start: Double, val end: Double)
+
+    /** The take's transcript as its sentences of words (as corrected), in the order they are said. */
+    private fun sentencesOf(take: ProjectsState.Take): List<List<Word>> =
+        ProjectsState.transcripts[take.sessionId]?.getAsJsonArray("speakers").orEmpty()
+            .flatMap { it.asJsonObject.getAsJsonArray("sentences").orEmpty() }
+            .map { s -> (s.asJsonObject["editedWords"] ?: s.asJsonObject["words"]).asJsonArray.map { it.asJsonArray } }
+            .map { words -> words.map { Word(it[0].asString, it[1].asDouble, it[1].asDouble + it[2].asDouble) } }
+            .filter { it.isNotEmpty() }.sortedBy { it.first().start }
+
+    private fun JsonArray?.orEmpty(): List<com.google.gson.JsonElement> = this?.toList() ?: emptyList()
+
+    /** The AI SDK v4 data stream: one part a line, its type code, a colon and its JSON; a tool's result on its "a:" line. */
+    private fun v4Stream(messageId: String, parts: List<String>, tool: JsonObject?): String = buildString {
         append("f:").append(gson.toJson(mapOf("messageId" to messageId))).append('\n')
         parts.forEach { append("0:").append(gson.toJson(it)).append('\n') }
+        tool?.let { append("a:").append(gson.toJson(JsonObject().apply { add("toolCallId", it["toolCallId"]); add("result", it["result"]) })).append('\n') }
         val usage = mapOf("promptTokens" to 0, "completionTokens" to parts.size)
         append("e:").append(gson.toJson(mapOf("finishReason" to "stop", "usage" to usage, "isContinued" to false))).append('\n')
         append("d:").append(gson.toJson(mapOf("finishReason" to "stop", "usage" to usage))).append('\n')
     }
 
-    /** The AI SDK v5 UI message stream: server-sent events, each a "data: " line with its JSON, then [DONE]. */
-    private fun v5Stream(messageId: String, parts: List<String>): String = buildString {
+    /**
+     * The AI SDK v5 UI message stream: server-sent events, each a "data: " line with its JSON, then [DONE]; a tool's call
+     * as its input's start and its output, then what it made as a data annotation (a clip by its session, thumbnails).
+     */
+    private fun v5Stream(messageId: String, parts: List<String>, tool: JsonObject?): String = buildString {
         fun event(json: Any) = append("data: ").append(if (json is String) json else gson.toJson(json)).append("\n\n")
         event(mapOf("type" to "start", "messageId" to messageId))
         event(mapOf("type" to "start-step"))
         event(mapOf("type" to "text-start", "id" to "text-1"))
         parts.forEach { event(mapOf("type" to "text-delta", "id" to "text-1", "delta" to it)) }
         event(mapOf("type" to "text-end", "id" to "text-1"))
+        if (tool != null) {
+            val callId = tool["toolCallId"].asString
+            val result = tool["result"].asJsonObject
+            event(mapOf("type" to "tool-input-start", "toolCallId" to callId, "toolName" to tool["toolName"].asString))
+            event(JsonObject().apply { addProperty("type", "tool-output-available"); addProperty("toolCallId", callId); add("output", result) })
+            val annotation = if (tool["toolName"].asString == "createClip") {
+                JsonObject().apply { addProperty("type", "clip"); add("sessionId", result["sessionId"]); add("title", result["title"]) }
+            } else {
+                JsonObject().apply {
+                    addProperty("type", "thumbnails"); add("value", result["thumbnails"]); addProperty("toolCallId", callId); add("message", result["message"])
+                }
+            }
+            event(JsonObject().apply { addProperty("type", "data-annotations"); add("data", JsonArray().apply { add(annotation) }) })
+        }
         event(mapOf("type" to "finish-step"))
         event(mapOf("type" to "finish"))
         event("[DONE]")
     }
 
-    private fun historyMessage(id: String, role: String, content: String, createdAt: String) = JsonObject().apply {
+    private fun historyMessage(id: String, role: String, content: String, createdAt: String, tool: JsonObject? = null) = JsonObject().apply {
         addProperty("id", id)
         addProperty("role", role)
         addProperty("content", content)
-        add("parts", JsonArray().apply { add(JsonObject().apply { addProperty("type", "text"); addProperty("text", content) }) })
-        add("toolInvocations", JsonArray())
+        add("parts", JsonArray().apply {
+            add(JsonObject().apply { addProperty("type", "text"); addProperty("text", content) })
+            tool?.let { add(JsonObject().apply { addProperty("type", "tool-invocation"); add("toolInvocation", it) }) }
+        })
+        add("toolInvocations", JsonArray().apply { tool?.let { add(it) } })
         addProperty("createdAt", createdAt)
     }
 
