@@ -325,26 +325,24 @@ internal fun ChatMessage(
                     onWebInterfaceReady = { preview -> onGetTranscription(message, preview) },
                     showControls = true,
                 )
+                // Every clip of the Co-Creator can be added to the project, edited and shared (nothing sets the
+                // message's userCanAddToProject and userCanEdit).
                 Row(verticalAlignment = Alignment.CenterVertically) {
-                    if (message.userCanAddToProject) {
-                        TextAction(
-                            text = stringResource(R.string.ai_chat_add_to_project),
-                            enabled = !interactionState.isAddingToProject && !interactionState.isAddedToProject,
-                            onClick = { onAddVideoToProject(message) },
-                        )
-                    }
-                    if (message.userCanEdit) {
-                        TextAction(
-                            text = stringResource(R.string.edit),
-                            enabled = !interactionState.isLoading,
-                            onClick = { onGoToEditor(message) },
-                        )
-                        TextAction(
-                            text = stringResource(R.string.share_clip),
-                            enabled = !interactionState.isSharingVideo,
-                            onClick = { onShareVideo(message) },
-                        )
-                    }
+                    TextAction(
+                        text = stringResource(R.string.ai_chat_add_to_project),
+                        enabled = !interactionState.isAddingToProject && !interactionState.isAddedToProject,
+                        onClick = { onAddVideoToProject(message) },
+                    )
+                    TextAction(
+                        text = stringResource(R.string.edit),
+                        enabled = !interactionState.isLoading,
+                        onClick = { onGoToEditor(message) },
+                    )
+                    TextAction(
+                        text = stringResource(R.string.share_clip),
+                        enabled = !interactionState.isSharingVideo,
+                        onClick = { onShareVideo(message) },
+                    )
                     if (interactionState.isLoading || interactionState.isAddingToProject || interactionState.isSharingVideo) {
                         CircularProgressIndicator(modifier = Modifier.size(16.dp), color = AppColor.p1, strokeWidth = 2.dp)
                     }
