@@ -17,6 +17,7 @@ import riverside.fm.android.DashboardDriving
 import riverside.fm.android.ProvidersFirstApp
 import riverside.fm.android.signIn
 import riverside.fm.compose.screens.project.ScriptedWebView
+import riverside.fm.standin.Account
 import riverside.fm.standin.CoCreatorPart
 import riverside.fm.standin.ProjectsState
 
@@ -34,12 +35,8 @@ class CoCreatorJobsTest {
     @Test
     fun aQuestionStreamsBackAnAnswerThatIsLikedAndKeptInTheHistory() {
         val host = DashboardDriving.newAccount("Cora Host")
-        val project = ProjectsState.projects.values.single { it.owner == host.id }
-        val app = AppDriver().signIn(host)
+        val (app, project) = openTheProjectOf(host)
         val ctx = app.activity
-        app.clickTag("dashboardScreen_tab_Projects")
-        app.waitForText(project.title, 30)
-        app.click(project.title)
         app.waitFor("the project's Co-Creator") { app.nodeWithTag("projectScreen_coCreatorPanel") != null }
         app.clickTag("projectScreen_coCreatorPanel")
         app.waitForText(ctx.getString(R.string.ask_ai))
@@ -75,12 +72,8 @@ class CoCreatorJobsTest {
     @Config(shadows = [ScriptedWebView::class])
     fun thumbnailsShowAndAnAiClipGoesToTheProjectTheEditorAndTheExport() {
         val host = DashboardDriving.newAccount("Cleo Host")
-        val project = ProjectsState.projects.values.single { it.owner == host.id }
-        val app = AppDriver().signIn(host)
+        val (app, project) = openTheProjectOf(host)
         val ctx = app.activity
-        app.clickTag("dashboardScreen_tab_Projects")
-        app.waitForText(project.title, 30)
-        app.click(project.title)
         app.waitFor("the project's suggestions") { app.nodeWithTag("coCreatorPanel_thumbnailSuggestionCard") != null }
         app.clickTag("coCreatorPanel_thumbnailSuggestionCard")
         app.waitForText(CoCreatorPart.answer(ctx.getString(R.string.ai_chat_prompt_thumbnail), project.title))
@@ -122,5 +115,15 @@ class CoCreatorJobsTest {
         app.waitFor("the project") { app.nodeWithTag("projectScreen_editsTab") != null }
         app.clickTag("projectScreen_editsTab")
         app.waitForText(title, 30)
+    }
+
+    /** Signs [host] in through the app's Log in and opens their project from the dashboard's Projects tab. */
+    private fun openTheProjectOf(host: Account): Pair<AppDriver, ProjectsState.Project> {
+        val project = ProjectsState.projects.values.single { it.owner == host.id }
+        val app = AppDriver().signIn(host)
+        app.clickTag("dashboardScreen_tab_Projects")
+        app.waitForText(project.title, 30)
+        app.click(project.title)
+        return app to project
     }
 }
