@@ -739,6 +739,11 @@ class StudioSessionViewModel(
     fun startWebRtcPublisher(context: Context, recreateTrack: Boolean) {
         Logger.d(TAG, "startWebRtcPublisher() recreateTrack: $recreateTrack")
         if (isAudience || !permissionsManager.hasCameraPermission(context)) return
+        // Before init has made the audio device (a step it posts, after the green room shows when the
+        // permissions were granted before), connectToSession, which follows it, builds the capturer and
+        // the track and the joined call attaches them: built here first, the track had no audio source
+        // for its factory (the reconnect dialog) and the capturer was made twice.
+        if (advancedAudioDevice == null) return
         if (mirrorVideoCapturer == null) {
             initPublisherWIthMirrorCapturer()
         }
