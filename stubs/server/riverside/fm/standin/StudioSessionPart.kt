@@ -241,6 +241,21 @@ object StudioSessionPart : Part {
                 addProperty("hostname", StandInServer.url.replaceFirst("http", "ws") + "livecall")
             })
         })
+        // The signed-in user's LaunchDarkly profile, as the app's LdProfile reads it; its recordings' keys name the
+        // user's email (users/...) and account (accounts/...).
+        call.account?.let { account ->
+            studio.add("ldProfile", JsonObject().apply {
+                addProperty("key", account.id)
+                addProperty("name", account.name)
+                addProperty("email", account.email)
+                add("custom", JsonObject().apply {
+                    addProperty("isEnterprise", account.profile["isEnterprise"]?.asBoolean ?: false)
+                    addProperty("authorEmail", account.email)
+                    addProperty("accountId", account.id)
+                    add("createdAt", account.profile["created"])
+                })
+            })
+        }
         onAir[slug]?.let { s ->
             studio.add("recordingStatusData", JsonObject().apply {
                 addProperty("sessionId", s.archiveId)
