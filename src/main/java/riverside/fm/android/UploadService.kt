@@ -20,6 +20,7 @@ import androidx.work.WorkManager
 
 import com.amazonaws.mobileconnectors.s3.transferutility.TransferListener
 import com.amazonaws.mobileconnectors.s3.transferutility.TransferState
+import com.amazonaws.services.s3.model.ObjectMetadata
 
 import java.io.File
 import java.util.concurrent.TimeUnit
@@ -254,6 +255,9 @@ class UploadService() : Service() {
     return ServiceInfo.FOREGROUND_SERVICE_TYPE_DATA_SYNC
   }
 
+  // Synchronized: CLEAN_UP calls this from an IO thread while start intents call it on the main thread; unguarded,
+  // both could find no active loop and start two, which then uploaded the same part twice (counted twice).
+  @Synchronized
   private fun uploadFiles() {
     // Only one loop may run. Repeated start intents while it is active do nothing.
     if (job?.isActive == true) {
@@ -469,11 +473,13 @@ class UploadService() : Service() {
       else
         s3Manager.getRecordingBucket()
     }
+    // The listener goes in with the upload, as S3Manager.uploadFile hands it: attached after the transfer was
+    // queued, it missed the states of a part's transfer that ended first, and the stall cancel then uploaded the
+    // part again, counting it twice.
     s3Manager.transferUtility
       .upload(bucket,
         part.fileName(),
-        file)
-      .setTransferListener(object : TransferListener {
+        file, ObjectMetadata(), null, object : TransferListener {
         override fun onStateChanged(id: Int, state: TransferState) {
           when (state) {
             TransferState.COMPLETED -> {
