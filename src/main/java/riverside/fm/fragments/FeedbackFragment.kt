@@ -181,7 +181,8 @@ class FeedbackFragment : FullScreenDialog(R.layout.fragment_feedback) {
             }
         }
 
-        uploadStatusViewModel.inStudio = false
+        // My uploads from the device's database feed the progress (a signed-in user's only after this call).
+        uploadStatusViewModel.startListeningMyUploads()
 
         binding.close.setOnClickListener {
             Logger.uploadLogFileToServer()
