@@ -32,6 +32,7 @@ import riverside.fm.fragments.RequestPermissionsFragment
 import riverside.fm.managers.StudioManager
 import riverside.fm.standin.DashboardPart
 import riverside.fm.standin.StandInServer
+import riverside.fm.standin.StudioLiveCall
 
 /**
  * A studio session's jobs (J14, J15, J17, J18, J19, J21, J22, J23, J24), each from the app's start against the stand-in server
@@ -79,8 +80,9 @@ class StudioSessionJobsTest {
     }
 
     /**
-     * J15: in the green room an empty name shows its own check; the host joins the call, starts a take (the server
-     * opens a recording session, a take of the studio's project) and stops it, and hangs up.
+     * J15: in the green room an empty name shows its own check; the host joins the call (connected: no reconnect dialog,
+     * the phone's camera and microphone on the call), starts a take (the server opens a recording session, a take of the
+     * studio's project, its file under the user's key) and stops it, records a second take in the same call, and hangs up.
      */
     @Test
     fun recordASession() {
@@ -101,6 +103,13 @@ class StudioSessionJobsTest {
         greenRoom.findViewById<EditText>(R.id.textfield).setText("Bo Host")
         greenRoom.findViewById<View>(R.id.editNameDone).performClick()
         val studio = app.joinTheCall("Bo Host")
+        // Joined, the studio is connected: no "Disconnected from session" dialog asks to reconnect.
+        app.idle(2_000)
+        assertFalse(app.shows(capture.getString(R.string.you_have_been_disconnected_from_the_session_would_you_like_to_reconnect)))
+        // The phone's camera and microphone are on the call: the live call holds its video and audio producers.
+        app.waitFor("the phone's producers on the call") {
+            StudioLiveCall.producersIn(slug).map { it.kind }.containsAll(listOf("audio", "video"))
+        }
         val record = studio.findViewById<View>(R.id.record_button)
         app.waitFor("the record button") { record.isEnabled && record.isShown }
         record.performClick()
@@ -113,6 +122,20 @@ class StudioSessionJobsTest {
         assertTrue(session.projectId != null && session.takeId != session.archiveId)
         app.waitFor("the take's end on the server") { session.endedAt != null }
         app.waitFor("the recording registered on the server") { session.recordings.isNotEmpty() }
+        // The recording's file is kept under the user's own key (the studio's load names the signed-in user).
+        assertTrue(session.recordings.values.single()["filename"].asString.startsWith("users/${host.email}/recordings/$slug/"))
+        // A second take in the same call: a second recording session on the server, recorded and ended.
+        app.waitFor("the record button again") { record.isEnabled && !capture.viewModel.isRecording.get() }
+        // The button ignores a tap within 600 ms (real time) of its last one (clickWithDebounce), as a person's taps are.
+        Thread.sleep(600)
+        record.performClick()
+        app.waitFor("the second take on the server") { StudioSessionPart.sessionsOf(slug).size == 2 }
+        app.waitFor("the second recording") { capture.viewModel.isRecording.get() }
+        app.idle(2_000)
+        record.performClick()
+        val second = StudioSessionPart.sessionsOf(slug).last()
+        app.waitFor("the second take's end on the server") { second.endedAt != null }
+        app.waitFor("the second recording registered on the server") { second.recordings.isNotEmpty() }
         studio.findViewById<View>(R.id.hangUp).performClick()
         app.waitFor("the studio left") { capture.isFinishing }
     }
@@ -319,6 +342,8 @@ class StudioSessionJobsTest {
         app.enterStudio()
         val studio = app.joinTheCall("Lu Host")
         val capture = app.activity as CaptureActivity
+        // The host's microphone is on the call: the live call holds its audio producer.
+        app.waitFor("the phone's audio on the call") { StudioLiveCall.producersIn(slug).any { it.kind == "audio" } }
         val application = RuntimeEnvironment.getApplication()
         // Android runs the upload service that the app starts, with each intent that the app sends it.
         val uploads = AppDriver.withoutFrames { Robolectric.buildService(riverside.fm.android.UploadService::class.java).create() }
@@ -343,12 +368,13 @@ class StudioSessionJobsTest {
             app.waitFor("the test recording's preview", 120) { deliverUploads(); app.viewWithId(R.id.previewDataList) != null }
             fun previewText(id: Int) = (app.viewWithId(id) as? android.widget.TextView)?.text?.toString()
             app.waitFor("the host's own test recording in the preview") { previewText(R.id.item_name) == "Lu Host" && previewText(R.id.item_settings) == "48Khz" }
-            // The server holds the host's test recording, uploaded to the test-recording bucket.
+            // The server holds the host's test recording, uploaded to the test-recording bucket under the host's account.
             val recording = test.recordings.values.single()
             assertEquals("Lu Host", recording["speakerName"].asString)
             assertEquals("uploaded", recording["status"].asString)
             assertTrue(listOf("example-pro-test-recordings", "example-stg-test-recordings")
-                .flatMap { riverside.fm.standin.StoragePart.keys(it) }.any { "/takes/${test.archiveId}/${recording["archiveId"].asString}/" in it })
+                .flatMap { riverside.fm.standin.StoragePart.keys(it) }
+                .any { it.startsWith("accounts/${host.id}/studios/$studioId/takes/${test.archiveId}/${recording["archiveId"].asString}/") })
             // Done closes the preview; the host hangs up.
             app.viewWithId(R.id.done)!!.performClick()
             app.waitFor("the preview closed") { app.viewWithId(R.id.previewDataList) == null }

@@ -76,9 +76,9 @@ class PushAndPostRecordingJobsTest {
     }
 
     /**
-     * J26: the host records a take and hangs up: the feedback screen shows; back on the dashboard the take (uploading,
-     * then processing on the server) gets the processing notification, and once processed the dashboard's "ready"
-     * sheet opens the take's project.
+     * J26: the host records a take and hangs up: the feedback screen shows the take's upload until it is complete; back
+     * on the dashboard the take (processing on the server) gets the processing notification, and once processed the
+     * dashboard's "ready" sheet opens the take's project.
      */
     @Test
     fun afterARecordingTheFeedbackTheProcessingNotificationAndTheProjectOpen() {
@@ -145,6 +145,11 @@ class PushAndPostRecordingJobsTest {
             app.waitFor("the feedback screen") { watch(); app.viewWithId(R.id.upVote) != null }
             // A host who recorded is offered the recording.
             assertTrue(app.viewWithId(R.id.viewRecording) != null)
+            // The feedback screen follows the take's upload (from the device's database) to its end.
+            app.waitFor("the upload complete on the feedback screen", 90) {
+                watch()
+                (app.viewWithId(R.id.title) as? android.widget.TextView)?.text?.toString() == context.getString(R.string.upload_complete)
+            }
             app.viewWithId(R.id.close)!!.performClick()
             // The take, uploading and then processing on the server, has its processing notification.
             app.waitFor("the processing notification", 90) { watch(); processingShown }
