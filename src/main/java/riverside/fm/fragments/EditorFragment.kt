@@ -581,12 +581,13 @@ class EditorFragment : FullScreenDialog(R.layout.editor_layout) {
         fun EditorVideoPlayer(
             timeline: String,
             it: EditorFragment,
+            clipAssets: GetClipAssetsResponse?,
         ) {
             RVVideoPlayer(
                 source = VideoSource.Timeline(timeline),
                 onWebInterfaceReady = { composeVideoPreview ->
                     it.composeVideoPreview = composeVideoPreview
-                    it.lifecycleScope.launch { it.enableCaptionsListener() }
+                    it.lifecycleScope.launch { it.prepareEditor(clipAssets) }
                 },
                 onVideoInteraction = { videoInteraction ->
                     it.handleVideoInteraction(videoInteraction)
@@ -1986,6 +1987,8 @@ class EditorFragment : FullScreenDialog(R.layout.editor_layout) {
             )
         }
     }
+    internal suspend fun prepareEditor(clipAssetsResponse: GetClipAssetsResponse?) =
+        PrepareEditorCaptionsTask(this, clipAssetsResponse).execute()
     internal fun prepareEditor(editorFragmentData: EditorViewModel.EditorFragmentData?) {
         val clip = editorFragmentData?.clipAssetsResponse
         val timelineSection = clip?.clip?.timeline?.sections?.getOrNull(0)
@@ -2039,7 +2042,7 @@ class EditorFragment : FullScreenDialog(R.layout.editor_layout) {
             }
 
             binding.composePlayer.setContent {
-                EditorVideoPlayer(timeline, this)
+                EditorVideoPlayer(timeline, this, clip)
             }
             // Returning here means the log below runs only when timelineString is null.
             return

@@ -3,7 +3,7 @@ package riverside.fm.fragments
 import riverside.fm.model.GetClipAssetsResponse
 import riverside.fm.utils.Utils
 
-private class PrepareEditorCaptionsTask(
+internal class PrepareEditorCaptionsTask(
     private val fragment: EditorFragment,
     private val clipAssetsResponse: GetClipAssetsResponse?,
 ) {

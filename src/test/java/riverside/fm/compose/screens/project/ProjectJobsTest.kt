@@ -158,8 +158,9 @@ class ProjectJobsTest {
     }
 
     /**
-     * J32: a recording opens in the editor as a new edit; its layout is turned to 9:16, its start trimmed with the trimmer's
-     * left handle and two words cut in the cut list; the editor saves each to the clip.
+     * J32: a recording opens in the editor as a new edit, its transcript's words shown at once; its layout is turned to
+     * 9:16, its start trimmed with the trimmer's left handle and two words cut in the cut list; the editor saves each to
+     * the clip.
      */
     @Test
     @Config(qualifiers = "h1200dp") // the editor's cut list lies 600dp down: a taller screen than the default 470dp shows its words
@@ -169,6 +170,7 @@ class ProjectJobsTest {
         val before = ProjectsState.clips.values.filter { it.projectId == project.id }.map { it.id }.toSet()
         val app = openInTheEditor(host)
         val edit = ProjectsState.clips.values.single { it.projectId == project.id && it.id !in before }
+        app.waitFor("the take's words on opening") { textView(editorView<RecyclerView>(app, R.id.recyclerView), "Welcome") != null }
         editorView<View>(app, R.id.aspectRatioButton).performClick()
         app.waitFor("the layout saved to the clip") { edit.aspectRatio == "9:16" && !edit.isPristine }
         app.waitForText("9:16")
