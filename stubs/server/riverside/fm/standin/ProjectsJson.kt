@@ -134,7 +134,10 @@ object ProjectsJson {
         add("thumbnails", thumbnails(take))
         val tracks = JsonArray().apply { take.tracks.forEach { add(track(take, it)) } }
         add("tracks", tracks)
-        add("recordings", tracks.deepCopy())
+        // Each recording carries its file, made when the take was (the app dates a take by its first file's createdAt).
+        add("recordings", tracks.deepCopy().onEach { r ->
+            r.asJsonObject.add("files", JsonArray().apply { add(JsonObject().apply { addProperty("createdAt", take.createdAt) }) })
+        })
         val clips = clipsOf(take)
         add("clips", JsonArray().apply { clips.forEach { add(clip(it)) } })
         add("aiClips", JsonArray().apply { clips.filter { it.isAiGenerated }.forEach { add(clip(it)) } })

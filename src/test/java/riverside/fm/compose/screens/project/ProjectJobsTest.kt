@@ -95,7 +95,7 @@ class ProjectJobsTest {
 
     /**
      * J29: a project's header dates it before its count of edits; its tabs show its AI clip under For you, its takes
-     * under Recordings and its edits under Edits.
+     * under Recordings (each dated when it was made) and its edits under Edits.
      */
     @Test
     fun aProjectsTabsShowItsClipsTakesAndEdits() {
@@ -111,6 +111,8 @@ class ProjectJobsTest {
         app.clickTag("projectScreen_recordingsTab")
         app.waitForText("Episode 1", 30)
         app.waitForText("Pilot episode", 30)
+        val takeRows = app.texts().filter { it.endsWith(" · 00:12") }
+        assertTrue(takeRows.toString(), takeRows.size == 2 && takeRows.all { it.matches(Regex(".+ ago · 00:12")) })
         app.clickTag("projectScreen_editsTab")
         app.waitForText("Show intro", 30)
     }
