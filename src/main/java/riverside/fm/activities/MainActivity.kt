@@ -17,6 +17,8 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatDelegate
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.platform.ComposeView
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentResultListener
@@ -41,6 +43,7 @@ import riverside.fm.android.App
 import riverside.fm.android.UploadService
 import riverside.fm.android.gone
 import riverside.fm.android.visible
+import riverside.fm.compose.screens.RVInfoScreen
 import riverside.fm.compose.screens.WelcomeProScreen
 import riverside.fm.data.PrefsManager
 import riverside.fm.databinding.StudioListActivityLayoutBinding
@@ -181,6 +184,11 @@ class MainActivity : RiversideActivity(), PaywallViewer, PaywallResultHandler {
         binding = StudioListActivityLayoutBinding.inflate(layoutInflater)
         val view: View = binding.root
         setContentView(view)
+        // The webinar's info screen (not started yet, not approved, not registered, ended) over the activity while
+        // the view model holds one.
+        binding.root.addView(ComposeView(this).apply {
+            setContent { viewModel.showInfoScreenFlow.collectAsState().value?.let { RVInfoScreen(it, onBackPress = { onBackPressed() }) } }
+        })
         val env = binding.env
         Utils.setEnvInDevMode(env)
         binding.splash.retry.setOnClickListener { showSplashAndGetData() }

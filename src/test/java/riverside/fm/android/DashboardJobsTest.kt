@@ -181,7 +181,8 @@ class DashboardJobsTest {
 
     /**
      * J25: a webinar audience link opens in the browser, as MainActivity does with audience tokens; in the app, the same
-     * link handed on by the store's install referrer takes the audience member through the webinar's calls into its studio.
+     * link handed on by the store's install referrer takes the audience member through the webinar's calls into its studio;
+     * with a registration that the webinar doesn't know, the webinar's info screen says the session is no longer valid.
      */
     @Test
     fun aWebinarAudienceLinkOpensInTheBrowser() {
@@ -216,6 +217,10 @@ class DashboardJobsTest {
         assertEquals(riverside.fm.activities.MainActivity::class.java.name, referred.component!!.className)
         // The phone's automatic time is on, which the app requires.
         android.provider.Settings.Global.putInt(app.contentResolver, android.provider.Settings.Global.AUTO_TIME, 1)
+        // A registration that the webinar doesn't know (404 "Not registered") shows the webinar's info screen.
+        val unknown = Intent(referred).setData(Uri.parse("${StandInServer.url}studio/$slug?audienceToken=unknown"))
+        AppDriver.withoutFrames { Robolectric.buildActivity(riverside.fm.activities.MainActivity::class.java, unknown).setup() }
+        driver.waitForText(app.getString(R.string.this_session_is_no_longer_valid))
         AppDriver.withoutFrames { Robolectric.buildActivity(riverside.fm.activities.MainActivity::class.java, referred).setup() }
         started("the studio") { it.component?.className == riverside.fm.activities.CaptureActivity::class.java.name }
         val studio = get<StudioManager>(StudioManager::class.java).currentStudio!!
