@@ -132,7 +132,7 @@ object DashboardPart : Part {
 
     /**
      * Registers [name] to the studio's webinar as its registration page does; gives the audience token. The studio's
-     * webinar event starts at [start].
+     * webinar event (in UTC) starts at [start].
      */
     fun registerAudience(slug: String, name: String, start: Instant = Instant.now()): String {
         val studio = studios[slug] ?: error("no studio $slug")
@@ -141,6 +141,7 @@ object DashboardPart : Part {
                 addProperty("eventId", State.newId())
                 addProperty("projectId", State.newId())
                 addProperty("title", studio["title"].asString)
+                addProperty("timezone", "UTC")
             }
         }.addProperty("startDate", start.toString())
         return State.newId().also { audiences[it] = Audience(it, name, slug) }

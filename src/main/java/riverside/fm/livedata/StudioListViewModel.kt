@@ -325,11 +325,7 @@ class StudioListViewModel constructor(
         }
 
         Logger.d(TAG, "Setting webinar timer to fire in ${millisUntilStart / 1000} seconds")
-        webinarStartJob = viewModelScope.launch {
-            delay(millisUntilStart)
-            Logger.d(TAG, "Webinar timer fired, attempting to start studio")
-            fetchStudioData(linkData, afterWebinarFetch = true)
-        }
+        webinarStartJob = viewModelScope.launch { awaitWebinarStart(millisUntilStart, linkData ?: return@launch) }
     }
 
     private fun fetchWebinarStudioData(linkData: LinkData?) {
