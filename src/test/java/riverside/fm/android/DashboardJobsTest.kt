@@ -222,14 +222,14 @@ class DashboardJobsTest {
         val unknown = Intent(referred).setData(Uri.parse("${StandInServer.url}studio/$slug?audienceToken=unknown"))
         AppDriver.withoutFrames { Robolectric.buildActivity(riverside.fm.activities.MainActivity::class.java, unknown).setup() }
         driver.waitForText(app.getString(R.string.this_session_is_no_longer_valid))
-        // The known registration, with the webinar starting 3 s on (the stand-in's registration sets its start): the
+        // The known registration, with the webinar starting 10 s on (the stand-in's registration sets its start): the
         // Welcome screen shows until the webinar's timer, then the join goes on.
-        DashboardPart.registerAudience(slug, "Ari Viewer", java.time.Instant.now().plusSeconds(3))
+        DashboardPart.registerAudience(slug, "Ari Viewer", java.time.Instant.now().plusSeconds(10))
         AppDriver.withoutFrames { Robolectric.buildActivity(riverside.fm.activities.MainActivity::class.java, referred).setup() }
-        val welcome = app.getString(R.string.session_will_start_at_timezone)
+        val welcome = app.getString(R.string.session_will_start_at_timezone).substringBefore("%")
         driver.waitForText(welcome)
         started("the studio") { it.component?.className == riverside.fm.activities.CaptureActivity::class.java.name }
-        driver.waitFor("the Welcome screen to go", 10) { !driver.shows(welcome) }
+        driver.waitFor("the Welcome screen to go", 30) { !driver.shows(welcome) }
         val studio = get<StudioManager>(StudioManager::class.java).currentStudio!!
         assertEquals(slug, studio.slug)
         assertTrue(studio.isAudience())
