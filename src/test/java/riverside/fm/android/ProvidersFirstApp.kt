@@ -12,6 +12,7 @@ import android.view.Choreographer
 import android.view.View
 import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.compose.ui.platform.AndroidUiDispatcher
+import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.startup.AppInitializer
 import androidx.test.platform.app.InstrumentationRegistry
@@ -99,15 +100,22 @@ class ProvidersFirstApp : App() {
     }
 
     /**
-     * A new process has a new ProcessLifecycleOwner, which App Startup's ProcessLifecycleInitializer attaches to this app
-     * below; the JVM's one counts the started and resumed activities of earlier tests' apps, so that a later test's app
-     * seemed to be in the background (its foreground services deferred, its polling slowed).
+     * A new process's ProcessLifecycleOwner counts no activity and has a registry with no observers, which App Startup's
+     * ProcessLifecycleInitializer attaches to this app below (CREATED); the app's first started activity then moves it
+     * to STARTED. The JVM keeps one owner for all tests (in a static final field, which compiled code reads once), still
+     * counting the activities of earlier tests' apps, whose delayed pause and stop never ran, so that a later test's app
+     * seemed to be in the background (its foreground services deferred, its polling slowed): that owner starts again here
+     * as a new process's does.
      */
     private fun freshProcessLifecycleOwner() {
-        val field = ProcessLifecycleOwner::class.java.getDeclaredField("newInstance")
-        val unsafe = Unsafe::class.java.getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null) as Unsafe
-        val fresh = ProcessLifecycleOwner::class.java.getDeclaredConstructor().apply { isAccessible = true }.newInstance()
-        unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), fresh)
+        val owner = ProcessLifecycleOwner.get()
+        fun set(name: String, value: Any) =
+            ProcessLifecycleOwner::class.java.getDeclaredField(name).apply { isAccessible = true }.set(owner, value)
+        set("startedCounter", 0)
+        set("resumedCounter", 0)
+        set("pauseSent", true)
+        set("stopSent", true)
+        set("registry", LifecycleRegistry(owner))
     }
 
     override fun onTerminate() {
