@@ -76,6 +76,14 @@ class DispatchRunnable7(val runnable: Any, val field: Int) : Runnable {
 									continue
 								} else {
 									if (poll.isEndOfStream) {
+										// The end-of-stream marker goes to the codec too, so it flushes its last frames.
+										val eosIndex = audioEncoder.mediaCodec.dequeueInputBuffer(timeoutUs)
+										if (eosIndex < 0) {
+											pendingInput.putFirst(poll)
+											isInitialized = false
+										} else {
+											audioEncoder.mediaCodec.queueInputBuffer(eosIndex, 0, 0, audioEncoder.lastTimestamp, MediaCodec.BUFFER_FLAG_END_OF_STREAM)
+										}
 										break
 									} else {
 										val inputBufferIndex = audioEncoder.mediaCodec.dequeueInputBuffer(timeoutUs)
@@ -114,9 +122,15 @@ class DispatchRunnable7(val runnable: Any, val field: Int) : Runnable {
 						}
 					}
 					// Output is drained after every input pass, even a stalled one, so the codec
-					// can hand back input buffers.
+					// can hand back input buffers. In the end-of-stream pass it is drained until the
+					// codec reports end of stream.
+					var outputEnded = false
 					var outputBufferIndex = audioEncoder.mediaCodec.dequeueOutputBuffer(audioEncoder.bufferInfo, timeoutUs)
-					while (outputBufferIndex >= 0) {
+					while (outputBufferIndex >= 0 || (isInitialized && !outputEnded)) {
+						if (outputBufferIndex < 0) {
+							outputBufferIndex = audioEncoder.mediaCodec.dequeueOutputBuffer(audioEncoder.bufferInfo, timeoutUs)
+							continue
+						}
 						// The audio track is added once, on the first output, while the async
 						// manager reports no track (-1).
 						if ((audioEncoder.recordingManager.asyncRecordingManager?.audioTrack ?: -1) == -1) {
@@ -170,6 +184,7 @@ class DispatchRunnable7(val runnable: Any, val field: Int) : Runnable {
 							audioEncoder.recordingManager.latestAudioTimestampUs = metricsTracker.getLatestTimestampUs()
 						}
 						// Every dequeued buffer is released, whether or not it was written.
+						if (audioEncoder.bufferInfo.flags and MediaCodec.BUFFER_FLAG_END_OF_STREAM != 0) outputEnded = true
 						audioEncoder.mediaCodec.releaseOutputBuffer(outputBufferIndex, false)
 						outputBufferIndex = audioEncoder.mediaCodec.dequeueOutputBuffer(audioEncoder.bufferInfo, timeoutUs)
 					}

@@ -88,6 +88,13 @@ class TaskRunnable(val target: Any, val taskType: Int) : Runnable {
                             }
 
                             if (input.isEndOfStream) {
+                                // The end-of-stream marker goes to the codec too, so it flushes its last frames.
+                                val eosIndex = aeb.mediaCodec.dequeueInputBuffer(aeb.timeoutUs)
+                                if (eosIndex < 0) {
+                                    aeb.pendingInputs.putFirst(input)
+                                    break
+                                }
+                                aeb.mediaCodec.queueInputBuffer(eosIndex, 0, 0, aeb.lastTimeUs, MediaCodec.BUFFER_FLAG_END_OF_STREAM)
                                 endStream = true
                                 break
                             }
@@ -119,8 +126,14 @@ class TaskRunnable(val target: Any, val taskType: Int) : Runnable {
                             input = aeb.pendingInputs.poll()
                         }
                         var index = aeb.mediaCodec.dequeueOutputBuffer(aeb.bufferInfo, aeb.timeoutUs)
+                        var outputEnded = false
 
-                        while (index >= 0) {
+                        // After end of stream the drain runs until the codec reports it.
+                        while (index >= 0 || (endStream && !outputEnded)) {
+                            if (index < 0) {
+                                index = aeb.mediaCodec.dequeueOutputBuffer(aeb.bufferInfo, aeb.timeoutUs)
+                                continue
+                            }
                             // A -1 track, or no async manager, means the audio track is still
                             // missing. It is added from the current codec output format before any
                             // sample is written.
@@ -170,6 +183,7 @@ class TaskRunnable(val target: Any, val taskType: Int) : Runnable {
                             }
                             // Every dequeued output buffer is released whether or not it was
                             // written. Otherwise the codec runs out of output buffers.
+                            if (aeb.bufferInfo.flags and MediaCodec.BUFFER_FLAG_END_OF_STREAM != 0) outputEnded = true
                             aeb.mediaCodec.releaseOutputBuffer(index, false)
                             index = aeb.mediaCodec.dequeueOutputBuffer(aeb.bufferInfo, aeb.timeoutUs)
                         }

@@ -80,6 +80,7 @@ class a_2(val target: Any?, val actionId: Int) : Runnable {
 
                     val encoderName = encoder.encoderName
                     var allBufferEmpty = true
+                    var outputEnded = false
 
                     while (true) {
                         val filledBuffers = encoder.filledBuffers
@@ -128,6 +129,8 @@ class a_2(val target: Any?, val actionId: Int) : Runnable {
                                  * at this stage set this to false, so we know that buffers are good to go.
                                  */
                                 allBufferEmpty = false
+                            } else {
+                                encoder.mediaCodec.queueInputBuffer(inputBufferId, 0, 0, encoder.lastTimestamp, MediaCodec.BUFFER_FLAG_END_OF_STREAM)
                             }
 
                         } else {
@@ -143,9 +146,15 @@ class a_2(val target: Any?, val actionId: Int) : Runnable {
                         var outputBufferId =
                             encoder.mediaCodec.dequeueOutputBuffer(encoder.bufferInfo, encoder.timeoutUs)
 
-                        // Drain every ready output before going back for input; the loop stops on
-                        // any negative status such as try-again or format-changed.
-                        while (outputBufferId >= 0) {
+                        // Drain every ready output before going back for input; outside the
+                        // end-of-stream pass the loop stops on any negative status such as
+                        // try-again or format-changed, and in that pass it runs until the codec
+                        // reports end of stream.
+                        while (outputBufferId >= 0 || (allBufferEmpty && !outputEnded)) {
+                            if (outputBufferId < 0) {
+                                outputBufferId = encoder.mediaCodec.dequeueOutputBuffer(encoder.bufferInfo, encoder.timeoutUs)
+                                continue
+                            }
                             val outputBuffer = encoder.mediaCodec.getOutputBuffer(outputBufferId)
 
                             // Divides microseconds by 1_000_000, so the check is in whole seconds:
@@ -176,6 +185,7 @@ class a_2(val target: Any?, val actionId: Int) : Runnable {
 
                             // Every dequeued output is released whether or not it was written, or
                             // the codec would run out of output buffers.
+                            if (encoder.bufferInfo.flags and MediaCodec.BUFFER_FLAG_END_OF_STREAM != 0) outputEnded = true
                             encoder.mediaCodec.releaseOutputBuffer(outputBufferId, false)
                             outputBufferId = encoder.mediaCodec.dequeueOutputBuffer(encoder.bufferInfo, encoder.timeoutUs)
                         }
