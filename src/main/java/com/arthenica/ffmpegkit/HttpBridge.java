@@ -94,6 +94,7 @@ public class HttpBridge {
                                 // signals an unsuccessful response.
                                 appendEofOrError(taskId, 0);
                             } catch (IOException ioe) {
+                                appendEofOrError(taskId, -1);
                                 throw ioe;
                             } finally {
                                 source.close();
@@ -103,7 +104,7 @@ public class HttpBridge {
                             appendEofOrError(taskId, response.code());
                         }
                     } catch (StreamResetException sre) {
-                        // Stream resets are ignored
+                        // A reset during the body read was already signalled as -1 above
                     } finally {
                         response.close();
                     }
