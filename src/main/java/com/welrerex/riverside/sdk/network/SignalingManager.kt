@@ -66,12 +66,19 @@ class SignalingManager(
     private val requests: HashMap<String, ClientRequestHandlerProxy<*>> = hashMapOf()
 
     /**
-     * This cancels every pending timer so none fires after close, then clears the map and notifies
-     * the listener.
+     * This cancels every pending timer so none fires after close, clears the map, rejects each
+     * pending request with an IOException and notifies the listener.
      */
     fun close() {
-        requests.forEach { it.value.close() }
-        requests.clear()
+        val pending = synchronized(requests) {
+            val values = requests.values.toList()
+            requests.clear()
+            values
+        }
+        pending.forEach {
+            it.close()
+            it.reject(IOException("Signaling closed"))
+        }
         listener.onClose()
     }
 
@@ -157,9 +164,11 @@ class SignalingManager(
      * an IOException.
      */
     private fun <T> request(callback: Continuation<T>, data: RiversideSignalingRequestDto) {
-        this.requests[data.requestId] = ClientRequestHandlerProxy(
-            data.requestId, data.messageType, requestTimeout, callback
-        )
+        synchronized(requests) {
+            this.requests[data.requestId] = ClientRequestHandlerProxy(
+                data.requestId, data.messageType, requestTimeout, callback
+            )
+        }
         if (!transport.isClosed()) {
             transport.sendMessage(data)
         }
@@ -172,7 +181,7 @@ class SignalingManager(
     private fun handleResponse(response: RiversideSignalingResponseDto) {
         // Removing the entry before resuming means a response that arrives after the timeout finds
         // nothing and is dropped. This ensures the continuation is resumed at most once.
-        requests.remove(response.requestId)?.let {
+        synchronized(requests) { requests.remove(response.requestId) }?.let {
             // This stops the timer so it cannot also reject the request.
             it.close()
             it.resolve(response)
@@ -215,7 +224,8 @@ class SignalingManager(
             delay(timeoutDelayMillis)
             // remove returns null if the response already took the entry, so a late timer does
             // nothing.
-            requests.remove(requestId)?.reject(IOException("Message receive timeout exception"))
+            synchronized(requests) { requests.remove(requestId) }
+                ?.reject(IOException("Message receive timeout exception"))
         }
 
         fun close() {
