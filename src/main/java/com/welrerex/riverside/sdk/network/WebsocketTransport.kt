@@ -23,8 +23,10 @@ class WebsocketTransport(
     private val retryStrategy: RetryStrategy
 ) : LiveCallTransport {
     private val handler = Handler(Looper.getMainLooper())
+    @Volatile
     private var webSocket: WebSocket? = null
     private var listener: LiveCallTransportListener? = null
+    @Volatile
     private var isClosed = false
 
     private var connected = false
@@ -242,10 +244,15 @@ class WebsocketTransport(
         override fun onOpen(webSocket: WebSocket, response: Response) {
             if (isClosed()) {
                 getLogger().i(TAG, "onOpen() skipped")
+                webSocket.close(1000, "bye")
                 return
             }
             getLogger().d(TAG, "onOpen()")
             this@WebsocketTransport.webSocket = webSocket
+            if (isClosed()) {
+                webSocket.close(1000, "bye")
+                return
+            }
             connected = true
             reconnecting = false
             listener?.onOpen()
