@@ -108,7 +108,7 @@ internal val logger = RiversideSDKLogger
 internal fun Int.toLoggingSeverity(): Logging.Severity {
     return when(this) {
         2 -> Logging.Severity.LS_VERBOSE
-        3 -> Logging.Severity.LS_ERROR
+        3 -> Logging.Severity.LS_VERBOSE
         4 -> Logging.Severity.LS_INFO
         5 -> Logging.Severity.LS_WARNING
         else -> Logging.Severity.LS_ERROR
