@@ -68,6 +68,7 @@ class VideoEncoder3 : BaseEncoder(), SurfacePlayer, MuxerListener {
 		}
 		catch (e1: IOException) {
 			e1.printStackTrace()
+			return
 		}
 		val capabilities = mediaCodec.codecInfo.getCapabilitiesForType(mimeType)
 		val videoCapabilities = capabilities.videoCapabilities
