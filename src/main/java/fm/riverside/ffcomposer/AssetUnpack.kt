@@ -52,15 +52,15 @@ class AssetUnpack(context: Context) {
         // its "ffcomposer" prefix, so ffcomposer/a/b lands at outPath/ffcomposer/a/b.
         assetManager.list("$path/")?.let { files ->
             if (files.isEmpty()) {
-                val instream = assetManager.open(path)
+                assetManager.open(path).use { instream ->
 
-                val file = File(outPath + "/" + path)
-                file.parentFile?.mkdirs()
+                    val file = File(outPath + "/" + path)
+                    file.parentFile?.mkdirs()
 
-                val outstream = FileOutputStream(file)
-                instream.copyTo(outstream)
-                instream.close()
-                outstream.close()
+                    FileOutputStream(file).use { outstream ->
+                        instream.copyTo(outstream)
+                    }
+                }
             }
             else {
                 for (filename in files) {
