@@ -93,7 +93,7 @@ class FrameQueue(
         val (frame, event) = lock.withLock {
             val next = frames.pollFirst()
             if (next != null) notFull.signalAll()
-            next to drainedEvent()
+            next to (if (next != null) drainedEvent() else null)
         }
         event?.invoke()
         return frame
