@@ -4180,7 +4180,7 @@ public final class CloudEvent extends GeneratedMessageV3 implements CloudEventOr
    */
   @java.lang.Override
   public boolean hasAccountId() {
-    return ((bitField0_ & 0x00000100) != 0);
+    return ((bitField0_ & 0x00000080) != 0);
   }
   /**
    * <code>optional string account_id = 16 [json_name = "accountId"];</code>
