@@ -49,7 +49,7 @@ public enum UserRoleType implements ProtocolMessageEnum {
 
 
   public final int getNumber() {
-    // Reports the error and returns 0, which is also SUPPORT's number.
+    // Reports the error, which throws: UNRECOGNIZED has no number.
     if (this == UNRECOGNIZED) {
       ErrorReporter.reportError(
           "Can't get the number of an unknown enum value.");
