@@ -1272,7 +1272,7 @@ private static final long serialVersionUID = 0L;
         onChanged();
       }
       if (other.hasType()) {
-        setType(other.getType());
+        setTypeValue(other.getTypeValue());
       }
       if (!other.getEntityId().isEmpty()) {
         entityId_ = other.entityId_;

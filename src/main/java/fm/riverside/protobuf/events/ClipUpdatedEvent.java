@@ -1516,7 +1516,7 @@ private static final long serialVersionUID = 0L;
         onChanged();
       }
       if (other.hasType()) {
-        setType(other.getType());
+        setTypeValue(other.getTypeValue());
       }
       if (other.hasSoftDeletedBy()) {
         softDeletedBy_ = other.softDeletedBy_;
