@@ -57,7 +57,7 @@ public enum ClipsType
     if (this == UNRECOGNIZED) {
       ErrorReporter.reportError(
           "Can't get the number of an unknown enum value.");
-      // Reports, then returns 0, which is the same number FULL_EPISODE has.
+      // Reports, which throws, since no wire number belongs to this value.
       return 0;
     }
     return value;
