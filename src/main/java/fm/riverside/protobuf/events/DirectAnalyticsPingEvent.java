@@ -800,7 +800,7 @@ public final class DirectAnalyticsPingEvent extends
                 onChanged();
             }
             if (other.hasRequestSource()) {
-                setRequestSource(other.getRequestSource());
+                setRequestSourceValue(other.getRequestSourceValue());
             }
             this.mergeUnknownFields(other.getUnknownFields());
             onChanged();
