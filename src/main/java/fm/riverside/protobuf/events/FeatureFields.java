@@ -688,7 +688,7 @@ public final class FeatureFields extends GeneratedMessageV3 implements FeatureFi
             // A status set on the other message overwrites ours. An unset one leaves ours as it
             // is.
             if (other.hasBroadcasterStreamStatus()) {
-               this.setBroadcasterStreamStatus(other.getBroadcasterStreamStatus());
+               this.setBroadcasterStreamStatusValue(other.getBroadcasterStreamStatusValue());
             }
 
             if (other.hasLayoutPreset()) {
