@@ -6,6 +6,7 @@ import kotlin.jvm.JvmName
  * The map helpers below only resolve inside a getFollowUpQuestionsRequest or copy block.
  */
 public object GetFollowUpQuestionsRequestKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: fm.riverside.protobuf.events.GetFollowUpQuestionsRequest.Builder
