@@ -1167,7 +1167,7 @@ private static final long serialVersionUID = 0L;
         onChanged();
       }
       if (other.hasType()) {
-        setType(other.getType());
+        setTypeValue(other.getTypeValue());
       }
       if (!other.getSessionId().isEmpty()) {
         sessionId_ = other.sessionId_;

@@ -1660,7 +1660,7 @@ public final class TakeUpdatedEvent extends GeneratedMessageV3 implements TakeUp
             }
 
             if (other.hasType()) {
-               this.setType(other.getType());
+               this.setTypeValue(other.getTypeValue());
             }
 
             // For this field, empty means absent. So an empty session id in other never overwrites
