@@ -773,7 +773,7 @@ public final class SelfieSnapshotDTO extends GeneratedMessageV3 implements Selfi
             }
 
             if (other.hasDesignType()) {
-               this.setDesignType(other.getDesignType());
+               this.setDesignTypeValue(other.getDesignTypeValue());
             }
 
             // In Java, -0.0F == 0.0F, so a negative zero duration in other is not merged, even
