@@ -766,9 +766,8 @@ public final class AudioConvertParameters
       if (paramAudioConvertParameters.getSegmentLength() != 0) {
         setSegmentLength(paramAudioConvertParameters.getSegmentLength());
       }
-      // Here -0.0f compares equal to 0.0F, so a negative zero is not copied into the builder,
-      // although writeTo would serialize it.
-      if (paramAudioConvertParameters.getDeltaToFirstRecordingInSession() != 0.0F) {
+      // The raw bit test copies -0.0F, whose bits are non-zero, and skips only +0.0F, as writeTo does.
+      if (Float.floatToRawIntBits(paramAudioConvertParameters.getDeltaToFirstRecordingInSession()) != 0) {
         setDeltaToFirstRecordingInSession(paramAudioConvertParameters.getDeltaToFirstRecordingInSession());
       }
       // ntpDif is copied whenever present, including an explicit 0.

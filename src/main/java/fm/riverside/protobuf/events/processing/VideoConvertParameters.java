@@ -540,7 +540,7 @@ public final class VideoConvertParameters extends GeneratedMessageV3 implements 
     }
     
     /**
-     * Zero-valued segment length and delta count as unset here and leave the builder's values
+     * Zero-valued segment length and positive-zero delta count as unset here and leave the builder's values
      * untouched. ntpDif and muted are copied whenever present, even when zero or false.
      */
     public Builder mergeFrom(VideoConvertParameters parameters) {
@@ -548,8 +548,8 @@ public final class VideoConvertParameters extends GeneratedMessageV3 implements 
         return this; 
       if (parameters.getSegmentLength() != 0)
         setSegmentLength(parameters.getSegmentLength()); 
-      // Float equality treats -0.0F as equal to 0.0F, so a negative zero is not copied here.
-      if (parameters.getDeltaToFirstRecordingInSession() != 0.0F)
+      // The raw bit test copies -0.0F, whose bits are non-zero, and skips only +0.0F, as writeTo does.
+      if (Float.floatToRawIntBits(parameters.getDeltaToFirstRecordingInSession()) != 0)
         setDeltaToFirstRecordingInSession(parameters.getDeltaToFirstRecordingInSession()); 
       if (parameters.hasNtpDif())
         setNtpDif(parameters.getNtpDif()); 
