@@ -106,8 +106,7 @@ public enum LogoPlacementType
 
   @Override
   public final int getNumber() {
-    // This reports an error instead of throwing and returns 0, so a caller cannot tell the result
-    // apart from LOGO_PLACEMENT_TYPE_UNSPECIFIED.
+    // This reports an error, which throws, since UNRECOGNIZED has no number of its own.
     if (this == UNRECOGNIZED) {
       ErrorReporter.reportError(
           "Can't get the number of an unknown enum value.");
