@@ -111,9 +111,9 @@ class TimelineVideoPreview(context: Context?, attrs: AttributeSet?) : RelativeLa
         editorLayoutBuilderFF = 4.0
         handler = Handler(Looper.getMainLooper())
         playerState = State.Uninitialized
-        // CONFLATED keeps only the newest job not yet taken by the consumer. Posted jobs are lazy,
-        // so a job replaced here never starts, and a burst of seeks runs only the last one.
-        val serialQueue = Channel<Job>(Channel.CONFLATED)
+        // UNLIMITED keeps every job not yet taken by the consumer. Posted jobs are lazy,
+        // so each one starts only when the consumer joins it, in the order posted.
+        val serialQueue = Channel<Job>(Channel.UNLIMITED)
         // Posted jobs are started lazily and joined one after another on the main thread.
         CoroutineScope(Dispatchers.Main).launch {
             serialQueue.consumeEach {
@@ -198,7 +198,7 @@ class TimelineVideoPreview(context: Context?, attrs: AttributeSet?) : RelativeLa
     }
 
     private fun post(block: suspend CoroutineScope.() -> Unit) {
-        // trySend on a conflated channel does not fail for lack of space. The job starts only when
+        // trySend on an unlimited channel does not fail for lack of space. The job starts only when
         // the consumer joins it, so jobs never overlap.
         serialQueue.trySend(CoroutineScope(Dispatchers.Main).launch(start = CoroutineStart.LAZY, block = block))
     }
