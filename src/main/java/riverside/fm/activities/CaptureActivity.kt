@@ -126,7 +126,7 @@ class CaptureActivity : RiversideActivity(), EncoderListener {
                 .observe(this) { data ->
                     val showCancel =
                         if (viewModel.studioStateLiveData.value == StudioState.GREEN_ROOM && data.tag != DESTROY_TAG) {
-                            data.showCancel
+                            true
                         } else {
                             data.showCancel
                         }
