@@ -409,6 +409,7 @@ class MainActivity : RiversideActivity(), PaywallViewer, PaywallResultHandler {
                 }
             }
             withContext(Dispatchers.Main) {
+                if (isDestroyed) return@withContext
                 val minimumVersion = metaDataManager.minimumVersion
                 // This dialog cannot be dismissed, and its only button opens the store and
                 // finishes. alreadyCreated stays false and doAfterSplash is never reached.
@@ -430,6 +431,7 @@ class MainActivity : RiversideActivity(), PaywallViewer, PaywallResultHandler {
                         // container is not showing (0 is View.VISIBLE). The delay suspends and
                         // does not block the UI thread.
                         delay(3000)
+                        if (isDestroyed) return@withContext
                         val serverVisible =
                             binding.splash.serverContainer.visibility == 0
                         if (!serverVisible) {
@@ -749,7 +751,7 @@ class MainActivity : RiversideActivity(), PaywallViewer, PaywallResultHandler {
                 getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
             // Only the first clip item is read, URL-decoded as UTF-8. Any failure gives "".
             val item = clipboard.primaryClip?.getItemAt(0)
-            URLDecoder.decode(item?.text.toString(), Charsets.UTF_8.name())
+            URLDecoder.decode(item?.text?.toString() ?: "", Charsets.UTF_8.name())
         } catch (ignored: Exception) {
             ""
         }
