@@ -244,6 +244,16 @@ class QRActivity : RiversideActivity() {
         }
     }
 
+    override fun onResume() {
+        super.onResume()
+        if (hasPermissions()) codeScanner.startPreview()
+    }
+
+    override fun onPause() {
+        codeScanner.releaseResources()
+        super.onPause()
+    }
+
     override fun onDestroy() {
         // Frees the camera held by the scanner before the activity is torn down.
         codeScanner.releaseResources()
