@@ -131,6 +131,7 @@ abstract class RiversideActivity : AppCompatActivity(),
 
     override fun onStop() {
         super.onStop()
+        nsoGeneration++
         nso?.close()
     }
 
@@ -190,6 +191,8 @@ abstract class RiversideActivity : AppCompatActivity(),
 
     private var internetSnackbar: Snackbar? = null
 
+    private var nsoGeneration = 0
+
     open fun onNetworkConnectionStateChanged(connected: Boolean) {}
 
     open fun onNetworkTransportUpdated(currentTransport: NetworkStateObserver.NetworkTransport) {}
@@ -206,8 +209,9 @@ abstract class RiversideActivity : AppCompatActivity(),
     }
 
     private fun initNetworkStateObserver() {
+        val generation = ++nsoGeneration
         CoroutineScope(Dispatchers.IO).launch {
-            nso = NetworkStateObserver(
+            val observer = NetworkStateObserver(
                 applicationContext,
                 object : NetworkStateObserver.NetworkStateListener {
                     override fun onConnectionAvailable(networkTransportChanged: Boolean) {
@@ -235,6 +239,9 @@ abstract class RiversideActivity : AppCompatActivity(),
                     }
                 }
             )
+            runOnUiThread {
+                if (generation == nsoGeneration) nso = observer else observer.close()
+            }
         }
     }
 
