@@ -83,9 +83,9 @@ class UploadStatusActivity : RiversideActivity() {
         val fixedRecordings = mutableListOf<Recording>()
         for (recording in recordings) {
             // Deletable once more than 24 whole hours have passed since created plus
-            // durationInSec(); toHours truncates, so 24h59m still counts as 24 and is kept. This
-            // sum only comes out right if created and the duration use the same unit.
-            val canDelete = TimeUnit.MILLISECONDS.toHours(System.currentTimeMillis() - (recording.created + recording.durationInSec())) > 24L
+            // durationInSec() (in milliseconds, as created is); toHours truncates, so 24h59m still
+            // counts as 24 and is kept.
+            val canDelete = TimeUnit.MILLISECONDS.toHours(System.currentTimeMillis() - (recording.created + recording.durationInSec() * 1000L)) > 24L
             // Only recordings already uploaded and past that age are removed; every other one
             // stays in the returned list, so the list never grows.
             if (recording.uploadedSuccessfully == true && canDelete) {
@@ -161,9 +161,9 @@ class UploadStatusActivity : RiversideActivity() {
                         }
                         binding.recyclerView.visibility = View.VISIBLE
                         binding.emptyState.visibility = View.GONE
-                        // Once a list has been submitted, the empty-state views are not hidden
-                        // again here, so their visibility depends on the order in which emissions
-                        // arrive.
+                        binding.generalUploadsEmptyState.visibility = View.GONE
+                        // Both empty-state views are hidden whenever a list is submitted, so
+                        // their visibility follows the latest emission.
                         adapter.submitList(Utils.filterRecordings(fixedRecordings))
                     }
                 }
