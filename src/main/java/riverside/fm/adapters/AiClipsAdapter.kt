@@ -63,6 +63,8 @@ class AiClipsAdapter(private val clipClickListener: OnItemAndDotsClickListener) 
             when (item.downloadStatus) {
                 DownloadStatus.ERROR -> {
                     Logger.e(TAG, "Download status is error")
+                    holder.binding.downloadProgress.gone()
+                    holder.binding.doneDownloading.gone()
                 }
                 DownloadStatus.IDLE,
                 null -> {
