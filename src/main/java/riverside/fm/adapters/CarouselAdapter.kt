@@ -60,7 +60,7 @@ class CarouselAdapter(
 
     fun insertItem(item: CaptionsSecondMenuItem) {
         itemList.add(0, item)
-        notifyItemInserted(0)
+        notifyItemInserted(1)
     }
 
     fun updateList(listType: CaptionsFragment.SecondMenuType, newList: List<CaptionsSecondMenuItem>) {
