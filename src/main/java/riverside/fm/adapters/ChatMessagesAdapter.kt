@@ -45,7 +45,7 @@ class ChatMessagesAdapter : ListAdapter<MessageViewModel, ChatMessagesAdapter.Vi
     inner class ViewHolder(val binding: ChatMessageLayoutBinding) : RecyclerView.ViewHolder(binding.root) {
         init {
             binding.message.setOnLongClickListener {
-                val item = currentList[bindingAdapterPosition]
+                val item = currentList.getOrNull(bindingAdapterPosition) ?: return@setOnLongClickListener false
                 val context = binding.root.context
 
                 val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
