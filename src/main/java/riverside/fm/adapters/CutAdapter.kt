@@ -116,6 +116,8 @@ class CutAdapter(
         selectedWords.clear()
         lineIndexOfFirstSelectedItem = -1
         lineIndexOfLastSelectedItem = -1
+        wordsTree.clear()
+        linesTree.clear()
         originalList.clear()
         inputList.forEach {
             list.add(it)

@@ -74,6 +74,7 @@ class CutSentenceAdapter(
     override fun buildList(inputList: ArrayList<SpeakerTitleListData>) {
         list.clear()
         selectedSentences.clear()
+        linesTree.clear()
         inputList.forEach {
             list.add(it)
             splitToSentences(it.words)
