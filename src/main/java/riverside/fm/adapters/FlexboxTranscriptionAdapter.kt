@@ -126,7 +126,7 @@ class FlexboxTranscriptionAdapter(val wordClickListener: OnWordClickListener) :
                     // Assigning rather than or-ing clears a strike-through left over from the
                     // view's previous word.
                     Paint.STRIKE_THRU_TEXT_FLAG or Paint.ANTI_ALIAS_FLAG
-                } else 0
+                } else Paint.ANTI_ALIAS_FLAG
 
                 holder.binding.flex.addView(v)
             } else {

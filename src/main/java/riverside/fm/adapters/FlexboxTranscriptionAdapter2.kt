@@ -136,9 +136,9 @@ class FlexboxTranscriptionAdapter2(
 							Paint.ANTI_ALIAS_FLAG or Paint.STRIKE_THRU_TEXT_FLAG
 						}
 						else -> {
-							// Zero clears the strike-through a reused view may still carry from an
-							// earlier bind.
-							0
+							// Anti-aliasing alone clears the strike-through a reused view may still
+							// carry from an earlier bind.
+							Paint.ANTI_ALIAS_FLAG
 						}
 						
 					}
