@@ -136,7 +136,7 @@ class HostParticipantListAdapter(
                 h.binding.subtitle.visible()
             } else {
                 // A host gets controls on every row, while others get them only on their own row.
-                if (isHost || item.role == ParticipantUINotation.ME) {
+                if (isHost || item.role == ParticipantUINotation.ME || item.role == ParticipantUINotation.ME_AS_PRODUCER) {
                     h.binding.mute.visible()
                     h.binding.mute.setImageResource(
                         if (item.isMute) R.drawable.ic_mic_mute_on else R.drawable.ic_mic_grey
