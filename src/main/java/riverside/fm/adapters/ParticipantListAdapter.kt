@@ -25,8 +25,8 @@ class ParticipantListAdapter : ListAdapter<ParticipantViewModel, ParticipantList
             oldItem: ParticipantViewModel,
             newItem: ParticipantViewModel
         ): Boolean {
-            // Only text is compared, so a change of role alone does not rebind the row.
-            return oldItem.text == newItem.text
+            // Text and role are compared, so a change of either rebinds the row.
+            return oldItem.text == newItem.text && oldItem.role == newItem.role
         }
     }
 ) {
