@@ -19,6 +19,7 @@ import com.masoudss.lib.utils.SeekBarOnProgressChanged
 import java.util.ArrayList
 import java.util.Timer
 import java.util.TimerTask
+import java.util.WeakHashMap
 import java.util.concurrent.TimeUnit
 import kotlin.random.Random
 import org.koin.java.KoinJavaComponent
@@ -39,13 +40,21 @@ class PreviewRecordingsAdapter(val audioOnly: Boolean, val list: ArrayList<Previ
     val authManager: AuthManager by KoinJavaComponent.inject(AuthManager::class.java)
     val videoCache: VideoCacheManager by KoinJavaComponent.inject(VideoCacheManager::class.java)
 
+    private val endListeners = WeakHashMap<ExoPlayer, Player.Listener>()
+
+    private fun replaceEndListener(player: ExoPlayer, listener: Player.Listener) {
+        endListeners.remove(player)?.let { player.removeListener(it) }
+        endListeners[player] = listener
+        player.addListener(listener)
+    }
+
     private fun playVideo(playButton: ImageButton, pauseButton: ImageButton, player: ExoPlayer) {
         with(playButton) { visibility = View.INVISIBLE }
         with(pauseButton) { visibility = View.VISIBLE }
         restartMediaIfNeeded(player)
         player.play()
         // swaps the buttons back once playback reaches the end
-        player.addListener(object : Player.Listener {
+        replaceEndListener(player, object : Player.Listener {
             override fun onPlaybackStateChanged(playbackState: Int) {
                 if (playbackState == Player.STATE_ENDED) {
                     playButton.visibility = View.VISIBLE
@@ -75,7 +84,7 @@ class PreviewRecordingsAdapter(val audioOnly: Boolean, val list: ArrayList<Previ
                 holder.binding.playBtn.setImageResource(R.drawable.ic_pause)
                 holder.player.play()
                 // resets the play icon once playback reaches the end
-                holder.player.addListener(object : Player.Listener {
+                replaceEndListener(holder.player, object : Player.Listener {
                     override fun onPlaybackStateChanged(playbackState: Int) {
                         if (playbackState == Player.STATE_ENDED) {
                             holder.binding.playBtn.setImageResource(R.drawable.ic_play)
@@ -148,7 +157,8 @@ class PreviewRecordingsAdapter(val audioOnly: Boolean, val list: ArrayList<Previ
     }
 
     private fun startProgressUpdate(player: ExoPlayer, holder: ViewHolder) {
-        if(holder.mTimer == null) holder.mTimer = Timer()
+        holder.stopTimer()
+        holder.mTimer = Timer()
         // The first tick runs at once, then every 500 ms.
         holder.mTimer?.scheduleAtFixedRate(object: TimerTask() {
             override fun run() {
@@ -160,11 +170,13 @@ class PreviewRecordingsAdapter(val audioOnly: Boolean, val list: ArrayList<Previ
                     holder.binding.waveformSeekBar.setProgress(progress)
                     holder.binding.elapsedTimeText.post {
                         val elapsedTime = TimeUnit.MILLISECONDS.toSeconds(player.currentPosition)
+                        val minutes = elapsedTime / 60
+                        val seconds = elapsedTime % 60
                         // Pads single-digit seconds: 7 s shows "0:07", 42 s shows "0:42".
-                        if(elapsedTime<10) 
-                            holder.binding.elapsedTimeText.setText("0:0$elapsedTime")
+                        if(seconds<10) 
+                            holder.binding.elapsedTimeText.setText("$minutes:0$seconds")
                         else
-                            holder.binding.elapsedTimeText.setText("0:$elapsedTime")
+                            holder.binding.elapsedTimeText.setText("$minutes:$seconds")
                     }
                     // At the end the ticks stop and the icon returns to play.
                     if(progress>=100f) {
@@ -210,6 +222,7 @@ class PreviewRecordingsAdapter(val audioOnly: Boolean, val list: ArrayList<Previ
                 else
                     prepareVideoView(holder, it)
             } ?: run {
+                holder.binding.progress.visibility = View.VISIBLE
                 holder.binding.audioWaveContainer.visibility = View.GONE
                 holder.binding.playerView.visibility = View.INVISIBLE
             }
