@@ -194,9 +194,12 @@ class RecordingAdapter(
                             holder.binding.downloadProgress.gone()
                         }
 
-                        // ERROR changes neither view, so both keep whatever the previous bind on
-                        // this holder left.
-                        DownloadStatus.ERROR -> Unit
+                        // ERROR hides both views, so nothing from a previous bind on this holder
+                        // stays visible.
+                        DownloadStatus.ERROR -> {
+                            holder.binding.doneDownloading.gone()
+                            holder.binding.downloadProgress.gone()
+                        }
                         else -> {
                             holder.binding.downloadProgress.gone()
                             // Outside an active download, the done marker follows whether a
