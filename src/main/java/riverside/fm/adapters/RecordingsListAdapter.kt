@@ -146,8 +146,10 @@ class RecordingsListAdapter(
             val formatted =
                 if (DateUtils.isToday(item.created)) {
                     "Today, $time"
-                } else {
+                } else if (DateUtils.isToday(item.created + DateUtils.DAY_IN_MILLIS)) {
                     "Yesterday, $time"
+                } else {
+                    "${DateFormat.getDateInstance(DateFormat.MEDIUM).format(date)}, $time"
                 }
             holder.binding.time.text = formatted
         }
