@@ -20,6 +20,7 @@ import androidx.core.graphics.drawable.toBitmap
 
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
@@ -74,7 +75,7 @@ class ProcessingForegroundService : Service() {
      * Failures are logged, not rethrown.
      */
     private val serviceScope = CoroutineScope(
-        SupervisorJob() + CoroutineExceptionHandler { _, throwable ->
+        SupervisorJob() + Dispatchers.Main + CoroutineExceptionHandler { _, throwable ->
             Logger.e(TAG, "serviceScope crashed: ${throwable.message}")
         }
     )
@@ -213,6 +214,8 @@ class ProcessingForegroundService : Service() {
         maxLifetimeJob = serviceScope.launch {
             delay(MAX_SERVICE_LIFETIME_MS)
             Logger.d(TAG, "Service exceeded max lifetime of 1 hour, stopping")
+            val nm = getSystemService(NotificationManager::class.java)
+            trackedSessions.values.forEach { nm.cancel(it) }
             stopAllAndShutdown()
         }
     }
@@ -277,16 +280,16 @@ class ProcessingForegroundService : Service() {
                     }
                 }
 
-                // If ALL active sessions are dismissable, the entire batch is done — shut down
-                if (notYetPostedDismissable.isEmpty() && trackedSessions.isNotEmpty()) {
-                    stopAllAndShutdown()
-                    return@collect
-                }
-
                 // Remove notifications for sessions that are no longer active
                 val removedSessionIds = trackedSessions.keys - activeSessions.keys
                 for (sessionId in removedSessionIds) {
                     removeNotification(sessionId)
+                }
+
+                // If ALL active sessions are dismissable, the entire batch is done — shut down
+                if (notYetPostedDismissable.isEmpty() && trackedSessions.isNotEmpty()) {
+                    stopAllAndShutdown()
+                    return@collect
                 }
 
                 // If no session is in foreground and there are remaining tracked sessions, promote one
