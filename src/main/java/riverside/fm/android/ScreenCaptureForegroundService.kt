@@ -108,9 +108,8 @@ class ScreenCaptureForegroundService : Service() {
     override fun onDestroy() {
         _mediaProjection?.stop()
         _mediaProjection = null
-        // DETACH leaves the notification showing after the service leaves the foreground instead
-        // of removing it.
-        stopForeground(STOP_FOREGROUND_DETACH)
+        // REMOVE takes the notification away when the service leaves the foreground.
+        stopForeground(STOP_FOREGROUND_REMOVE)
         super.onDestroy()
     }
 
@@ -118,7 +117,7 @@ class ScreenCaptureForegroundService : Service() {
         Logger.d(TAG, "Stopping screen capture service")
         _mediaProjection?.stop()
         _mediaProjection = null
-        stopForeground(STOP_FOREGROUND_DETACH)
+        stopForeground(STOP_FOREGROUND_REMOVE)
         // stopSelf() leads to onDestroy(), which then finds the projection already null and does
         // not stop it a second time.
         stopSelf()
