@@ -168,6 +168,8 @@ class UploadService() : Service() {
 
   private var lastTimeSentUploadStatusSignal = 0L
 
+  private var lastTimeSentUploadStateLog = 0L
+
   private val uploadingAttempts = AtomicInteger(0)
 
   private val recordingManager: RecordingManager by inject()
@@ -308,7 +310,8 @@ class UploadService() : Service() {
               lastTimeSentUploadStatusSignal = System.currentTimeMillis()
               updatePercentage()
             }
-            if (System.currentTimeMillis() - lastTimeSentUploadStatusSignal > 60000) {
+            if (System.currentTimeMillis() - lastTimeSentUploadStateLog > 60000) {
+              lastTimeSentUploadStateLog = System.currentTimeMillis()
               Logger.da(
                   TAG,
                 "recordingUploadStateChanged",
@@ -443,6 +446,7 @@ class UploadService() : Service() {
           // media is left, the recording is reloaded in a separate coroutine and the loop sees it
           // on a later pass.
           processMediaUploading(mediaToUpload!!) {
+            uploadingAttempts.set(0)
             mediaToUpload = mediaFilesUploadManager.getNextMediaToUpload()
             Logger.d(TAG, "Next media to upload: $mediaToUpload")
             if (mediaToUpload == null) {
@@ -476,7 +480,7 @@ class UploadService() : Service() {
     // The listener goes in with the upload, as S3Manager.uploadFile hands it: attached after the transfer was
     // queued, it missed the states of a part's transfer that ended first, and the stall cancel then uploaded the
     // part again, counting it twice.
-    s3Manager.transferUtility
+    uploadId = s3Manager.transferUtility
       .upload(bucket,
         part.fileName(),
         file, ObjectMetadata(), null, object : TransferListener {
@@ -565,7 +569,7 @@ class UploadService() : Service() {
             severity = LogSeverity.ERROR
           )
         }
-      })
+      }).id
   }
 
   /**
