@@ -27,6 +27,8 @@ suspend fun <T> makeRequest(block: suspend () -> T): Result<T> {
 suspend fun <T : Any> safeApiCall(call: suspend () -> T): RVResult<T> {
     return try {
         RVResult.Success(call())
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         RVResult.Error(e, ErrorCodes.InternalServerError)
     }
@@ -40,6 +42,8 @@ suspend fun <T : Any> safeApiCallWithResponse(call: suspend () -> Response<T>): 
         response.body()?.let {
             RVResult.Success(it, response.headers())
         } ?: RVResult.Error(Exception(response.errorBody()?.string()), response.code().toErrorCodes())
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         return RVResult.Error(e, ErrorCodes.InternalServerError)
     }
@@ -80,6 +84,8 @@ suspend fun <T : Operation.Data> safeGraphQlCall(
             e,
             ErrorCodes.InternalServerError,
         )
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         return RVResult.Error(
             e,
