@@ -18,14 +18,14 @@ class FeaturesDeserializer : JsonDeserializer<Features> {
 
     /**
      * Logs an absent member but still returns null, so one missing field never fails the whole
-     * object. An explicit JSON null comes back as JsonNull and is not logged.
+     * object. An explicit JSON null also comes back as null and is not logged.
      */
     private fun JsonObject.getOrNull(memberName: String): JsonElement? {
         val member = get(memberName)
         if (member == null) {
             GeneralUtils.logErrorVia("failed to parse field: ", memberName, Logger.Companion, TAG)
         }
-        return member
+        return if (member == null || member.isJsonNull) null else member
     }
 
     /**
