@@ -112,7 +112,9 @@ fun ImportPreviewScreen(
     val mediaUri by viewModel.mediaUri.collectAsStateWithLifecycle()
     val tag = "ImportPreviewScreen"
 
-    Logger.da(tag, "dashboardImportPageViewed")
+    LaunchedEffect(Unit) {
+        Logger.da(tag, "dashboardImportPageViewed")
+    }
 
     // One player per time this screen enters composition, kept across recompositions and released
     // in the DisposableEffect below.
@@ -257,11 +259,15 @@ fun ImportPreviewScreen(
                                 )
                             }
                         } else null
-                        onError(state.removableSessionId, UploadError(state.message, moreInfo))
+                        LaunchedEffect(state) {
+                            onError(state.removableSessionId, UploadError(state.message, moreInfo))
+                        }
                     }
                     is ExternalUploadViewModel.UploadState.Cancelled -> {
                         Spacer(modifier = Modifier.height(56.dp))
-                        onCancel(state.sessionId)
+                        LaunchedEffect(state) {
+                            onCancel(state.sessionId)
+                        }
                     }
 
                     ExternalUploadViewModel.UploadState.None -> {
