@@ -39,7 +39,7 @@ fun CollapsibleHeader(
     val collapsedHeaderHeightPx = with(density) { config.collapsedHeight.toPx() }
     
     // Compute collapse fraction: 0f = fully expanded, 1f = fully collapsed
-    val collapseFraction = remember(scrollOffset) {
+    val collapseFraction = remember(scrollOffset, headerMaxPx, collapsedHeaderHeightPx) {
         // With the defaults of 220dp and 72dp at density 1, the range is 148px.
         val scrollRange = (headerMaxPx - collapsedHeaderHeightPx)
         // A collapsed height at or above the max height gives no range; the fraction then stays 0
