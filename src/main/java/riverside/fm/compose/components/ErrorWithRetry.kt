@@ -26,7 +26,7 @@ import riverside.fm.compose.utils.preview.PreviewContainer
  */
 @Composable
 fun ErrorWithRetry(onRetry: () -> Unit) {
-    Box(modifier = Modifier.fillMaxSize()) {
+    Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
         Column(
             modifier = Modifier.padding(horizontal = 24.dp),
             verticalArrangement = Arrangement.Center,
