@@ -49,7 +49,7 @@ fun RVHtmlText(
     val resolvedTextColor = textColor
 
     // Parse HTML into annotated string with link support via LinkAnnotation
-    val annotatedText = remember(html, linksClickable) {
+    val annotatedText = remember(html, linksClickable, linkColor, textSize) {
         val spanned = HtmlCompat.fromHtml(html, HtmlCompat.FROM_HTML_MODE_LEGACY)
         // toString drops every span, so link styling and click handling come only from the
         // URLSpans copied below.
