@@ -70,7 +70,9 @@ internal fun RVImage(
     }
 
     // 创建 ImageRequest 构建器
-    val imageRequest = ImageRequest.Builder(LocalContext.current)
+    val context = LocalContext.current
+    val imageRequest = remember(context, imageUrl, retryTrigger.intValue, placeholder, errorRes, maxRetries) {
+        ImageRequest.Builder(context)
         .data(imageUrl)
         .crossfade(true)
         .apply {
@@ -104,6 +106,7 @@ internal fun RVImage(
         // Using a dummy parameter to force recreation when counter changes
         .setParameter("retry_trigger", retryTrigger.intValue)
         .build()
+    }
 
     // 使用 AsyncImage 展示图片
     AsyncImage(
