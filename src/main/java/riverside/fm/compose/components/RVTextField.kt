@@ -167,6 +167,10 @@ fun RVTextField(
                 if (lastFocusStatus && !isFocused && validateOnFocusLost) {
                     validateText(validator = validator, validationError = { validationError = it }, text = text.text)
                 }
+
+                if (lastFocusStatus != isFocused && onFocusChange != null) {
+                    onFocusChange(isFocused, text.text)
+                }
             }
             .fillMaxWidth()
             .defaultMinSize(minHeight = if (tall) 64.dp else 0.dp),
@@ -405,7 +409,7 @@ private fun visibilityIcon(state: Function0<Boolean>) {
     val image = if (state()) Icons.Filled.Visibility else Icons.Filled.VisibilityOff
 
     // Please provide localized description for accessibility services
-    val description = if (state()) "Show password" else "Hide password"
+    val description = if (state()) "Hide password" else "Show password"
 
     Icon(imageVector = image, contentDescription = description)
 }
