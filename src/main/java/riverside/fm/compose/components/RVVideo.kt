@@ -21,14 +21,13 @@ fun RVVideo(
     context: Context,
     owner: LifecycleOwner
 ) {
-    AndroidView(
-        factory = { context -> createVideoView(context, s) },
-        modifier = modifier
-    )
-
     // Kept across recompositions, so the observer and its dispose step always act on the same
     // VideoView instance.
-    val videoView = remember { VideoView(context) }
+    val videoView = remember { createVideoView(context, s) }
+    AndroidView(
+        factory = { videoView },
+        modifier = modifier
+    )
     // Register the lifecycle observer for as long as the owner stays the same
     DisposableEffect(owner) {
         registerLifecycleObserver(owner, s, videoView, this)
