@@ -263,6 +263,7 @@ private fun RVVideoPlayerContent(
                 val time = player.currentPosition / 1000.0
                 currentTime = time
                 onTimeUpdate?.invoke(time)
+                onPlaybackProgress?.invoke(time, duration)
             }
             // Polling every 250 ms means the position and slider advance up to four times per
             // second.
@@ -359,6 +360,10 @@ private fun RVVideoPlayerContent(
                                         }
 
                                         override fun onDuration(duration: TimelineVideoPreview.MediaDuration?) {}
+
+                                        override fun onCurrentTime(timelineVideoPreview: TimelineVideoPreview, currentTime: Double, duration: Double) {
+                                            onPlaybackProgress?.invoke(currentTime, duration)
+                                        }
                                     })
                                     // Only a resumed position passes startPaused. A fresh start
                                     // uses playTimeline's defaults and ignores startPaused.
