@@ -221,7 +221,7 @@ sealed class DialogData(
      * The negative text is keep_editing rather than cancel.
      */
     data object DiscardProfileChanges: DialogData(
-        titleRes = R.string.youre_about_to_lose_your_changes,
+        titleRes = R.string.discard_changes_question,
         messageRes = R.string.youre_about_to_lose_your_changes,
         positiveButtonTextRes = R.string.discard,
         negativeButtonTextRes = R.string.keep_editing,
