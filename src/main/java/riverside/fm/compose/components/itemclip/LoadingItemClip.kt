@@ -164,7 +164,7 @@ fun HorizontalGridShimmer(
     count: Int = 5
 ) {
     LazyColumn(
-        modifier = Modifier
+        modifier = modifier
             .padding(horizontal = 16.dp)
             .padding(top = 16.dp)
     ) {
@@ -186,7 +186,7 @@ fun VerticalGridShimmer(
     // row.
     LazyVerticalGrid(
         columns = GridCells.Fixed(3),
-        modifier = Modifier
+        modifier = modifier
             .padding(horizontal = 16.dp)
             .padding(top = 16.dp)
     ) {
