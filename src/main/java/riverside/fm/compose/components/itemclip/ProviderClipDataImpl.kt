@@ -391,7 +391,7 @@ class ProviderClipDataImpl(
 
         Logger.d(TAG, "Counted pauses size: ${pauses.size}")
 
-        if (pauses.isEmpty()) return
+        if (pauses.isEmpty() || speakers.isEmpty()) return
 
         // Flatten all tokens from all speakers with their current speaker index
         val allTokens = mutableListOf<TokenWithSpeaker>()
@@ -413,6 +413,8 @@ class ProviderClipDataImpl(
         val pausesBySpeaker = Array(speakers.size) { mutableListOf<TranscriptionWord>() }
 
         pauses.forEach { pause ->
+            // Explicit pause tokens are already part of their speaker's words
+            if (allTokens.any { it.token === pause }) return@forEach
             // Find the last token that starts before or at the pause start time
             val nearestToken = allTokens.lastOrNull { it.token.start <= pause.start }
             val assignedSpeakerIndex = nearestToken?.speakerIndex ?: 0
