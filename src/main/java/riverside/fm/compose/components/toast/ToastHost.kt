@@ -33,12 +33,15 @@ fun ToastHost(
     defaultDuration: Long = 2_000
 ) {
     val currentState = remember { mutableStateOf<ToastUIState?>(null) }
+    // Last toast shown, kept so its content stays rendered while the exit animation runs.
+    val lastToast = remember { mutableStateOf<ToastUIState?>(null) }
 
     LaunchedEffect(state) {
         // collectLatest cancels the running delay when a newer toast arrives, so the newer toast
         // replaces the shown one at once and gets its own full timer.
         state.toasts.collectLatest { toast ->
             currentState.value = toast
+            lastToast.value = toast
             // A duration of zero or below falls back to defaultDuration, so with duration 0 the
             // toast stays 2,000 ms by default.
             delay(toast.duration.takeIf { it > 0 } ?: defaultDuration)
@@ -55,7 +58,7 @@ fun ToastHost(
         ) {
             // The wrapped copy is remembered per toast, so it is rebuilt only when a different
             // toast is shown.
-            currentState.value?.let { toast ->
+            lastToast.value?.let { toast ->
                 val toastState = remember(toast) {
                     toast.copy(onClick = { it: ToastAction ->
                         // Clicking an action dismisses the toast before forwarding the click.
