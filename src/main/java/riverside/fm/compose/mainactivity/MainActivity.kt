@@ -75,7 +75,10 @@ class MainActivity : RiversideActivity() {
 
         Logger.d(TAG, "onCreate: intent.action=${intent?.action}, intent.data=${intent?.data}, intent.flags=${intent?.flags}")
 
-        initializeWithDeepLink(getIntent())
+        // A retained ViewModel that has left Loading is already initialized
+        if (lastNonConfigurationInstance == null || viewModel.uiState.value.initState is RVState.Loading) {
+            initializeWithDeepLink(getIntent())
+        }
 
         setContent {
             AppTheme {
