@@ -56,6 +56,14 @@ class MainViewModel(
             appNavigator.navigationCommand.collect { command ->
                 Logger.d("MainViewModel", "Relaying command from AppNavigator: $command")
                 navigationCommand.emit(command)
+                if (navigationCommand.subscriptionCount.value > 0) {
+                    navigationCommand.resetReplayCache()
+                }
+            }
+        }
+        viewModelScope.launch {
+            navigationCommand.subscriptionCount.collect { count ->
+                if (count > 0) navigationCommand.resetReplayCache()
             }
         }
     }
