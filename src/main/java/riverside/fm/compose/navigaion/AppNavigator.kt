@@ -128,9 +128,10 @@ class AppNavigator(
         }
 
     override fun resolvePendingDeepLink(): Boolean {
-        // Unlike handlePendingDeepLink, this consumes the link without a requiresAuth check. True
+        // Like handlePendingDeepLink, a link that requires auth stays stored while signed out. True
         // means a link was consumed, whether or not tryEmit delivered it.
         val peekResult = deepLinkManager.peekPendingDeepLink() ?: return false
+        if (peekResult.requiresAuth && !authManager.isSignedIn()) return false
         Logger.d(TAG, "resolvePendingDeepLink: $peekResult")
         deepLinkManager.consumePendingDeepLink()
         val command = mapDeepLinkToCommand(peekResult)
