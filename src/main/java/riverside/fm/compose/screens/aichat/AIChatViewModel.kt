@@ -375,6 +375,8 @@ class AIChatViewModel(
                                     onComplete(success)
                                 })
                         }
+                    } else {
+                        onComplete(true)
                     }
                 }
 
@@ -423,6 +425,8 @@ class AIChatViewModel(
                                 thumbnails = imageUrls
                             )
                         }
+                    } else {
+                        onComplete(true)
                     }
                 }
 

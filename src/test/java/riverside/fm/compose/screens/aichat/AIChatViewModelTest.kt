@@ -10,6 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import java.util.concurrent.CompletableFuture
 import riverside.fm.compose.navigaion.Route
 import riverside.fm.compose.screens.fakeOf
 import riverside.fm.compose.screens.idleUntil
@@ -19,8 +20,12 @@ import riverside.fm.managers.AIChatManagerImpl
 import riverside.fm.model.AIUIMsg
 import riverside.fm.model.AiMetaData
 import riverside.fm.model.AiStreamEvent
+import riverside.fm.model.ClipData
+import riverside.fm.model.CreateClipResponse
+import riverside.fm.model.CreatedClip
 import riverside.fm.model.FinishEvent
 import riverside.fm.signals.EventHub
+import riverside.fm.utils.RVResult
 import riverside.fm.utils.rvanalytics.RVAnalytics
 
 /**
@@ -30,6 +35,21 @@ import riverside.fm.utils.rvanalytics.RVAnalytics
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class, sdk = [35])
 class AIChatViewModelTest {
+
+    private fun viewModelOf(repository: AIChatRepository) = AIChatViewModel(
+        aiChatRoute = Route.AIChatRoute(projectId = "project-1", studioSlug = "studio-1"),
+        aiChatManager = AIChatManagerImpl(repository),
+        aiChatRepository = repository,
+        authManager = signedOutAuthManager(RuntimeEnvironment.getApplication()),
+        context = RuntimeEnvironment.getApplication(),
+        projectDao = fakeOf(answers = mapOf(
+            "getProjectById" to { _: List<Any?> -> null },
+            "insertOrReplace" to { _: List<Any?> -> Unit },
+        )),
+        rvAnalytics = RVAnalytics(),
+        eventHub = EventHub(),
+        providerClipData = fakeOf(answers = emptyMap()),
+    )
 
     @Test
     fun streamedReplyBecomesMessages() {
@@ -46,20 +66,7 @@ class AIChatViewModelTest {
                 )
             },
         ))
-        val viewModel = AIChatViewModel(
-            aiChatRoute = Route.AIChatRoute(projectId = "project-1", studioSlug = "studio-1"),
-            aiChatManager = AIChatManagerImpl(repository),
-            aiChatRepository = repository,
-            authManager = signedOutAuthManager(RuntimeEnvironment.getApplication()),
-            context = RuntimeEnvironment.getApplication(),
-            projectDao = fakeOf(answers = mapOf(
-                "getProjectById" to { _: List<Any?> -> null },
-                "insertOrReplace" to { _: List<Any?> -> Unit },
-            )),
-            rvAnalytics = RVAnalytics(),
-            eventHub = EventHub(),
-            providerClipData = fakeOf(answers = emptyMap()),
-        )
+        val viewModel = viewModelOf(repository)
         // The project has no thread yet: a new one is made and the chat starts empty.
         assertTrue("the thread is ready", idleUntil { viewModel.uiState.value.threadId.isNotEmpty() })
 
@@ -78,5 +85,22 @@ class AIChatViewModelTest {
         assertEquals("Here is a title: The River Runs Deep. Enjoy", reply.text)
         assertEquals("", viewModel.uiState.value.messageText)
         assertFalse(viewModel.uiState.value.isThinking)
+    }
+
+    /** A clip saved without a composed recording can't open the editor, and the wait for it ends all the same. */
+    @Test
+    fun editingAClipThatCantOpenTheEditorEndsTheWait() {
+        val repository = fakeOf<AIChatRepository>(answers = mapOf(
+            "saveClip" to { _: List<Any?> -> RVResult.Success(CreateClipResponse(clip = CreatedClip(id = "clip-1"))) },
+        ))
+        val viewModel = viewModelOf(repository)
+        val done = CompletableFuture<Boolean>()
+
+        viewModel.goToEditor(
+            AIUIMsg.Video(id = "video-1", timeline = "{}", clipData = ClipData(null, null, null, null, null), speakerNameMap = emptyMap()),
+        ) { done.complete(it) }
+
+        assertTrue("the wait ends", idleUntil { done.isDone })
+        assertTrue(done.get())
     }
 }
