@@ -77,8 +77,8 @@ internal class ObserveStreamEvents(private val viewModel: AIChatViewModel) :
 
         // ai assets generated event
         if (value.isNotEmpty()) {
-            // Scans the whole list, so an earlier image or video also triggers AiAssetGenerated.
-            val hasMedia = value.any { it is AIUIMsg.Image || it is AIUIMsg.Video }
+            // Scans only the messages added by this update, so earlier media is not counted again.
+            val hasMedia = value.drop(prevSize).any { it is AIUIMsg.Image || it is AIUIMsg.Video }
             if (hasMedia) {
                 viewModel.reportAiAnalyticEvent(RVAnalytics.AiChatEventType.AiAssetGenerated)
             }
