@@ -8,8 +8,10 @@ private class FollowBottomCollector(
 ) : FlowCollector<Pair<Boolean, Boolean>> {
     override suspend fun emit(value: Pair<Boolean, Boolean>) {
         val (atBottom, scrolling) = value
-        // Only ever sets following to true, and only while scrolling away from the bottom.
-        if (!atBottom && scrolling && !followBottom.value) {
+        // Stops following while scrolling away from the bottom, and follows again once settled at the bottom.
+        if (!atBottom && scrolling && followBottom.value) {
+            followBottom.value = false
+        } else if (atBottom && !scrolling && !followBottom.value) {
             followBottom.value = true
         }
     }
