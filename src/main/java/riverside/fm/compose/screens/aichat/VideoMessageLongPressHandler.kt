@@ -16,6 +16,7 @@ private class VideoMessageLongPressHandler(
         // A release before the long-press timeout is a normal tap, not a long press
         val quickRelease = scope.withTimeoutOrNull(timeout) {
             waitForUpOrCancellation(PointerEventPass.Initial)
+            true
         }
         // The tap is left unconsumed, so children still handle it.
         if (quickRelease != null) return
