@@ -11,8 +11,8 @@ fun renderHeader() {
 		// The first argument is null, showing the header without that value.
 		SidePanelHeader(
 			null,
-			isExpanded = false,
-			onToggle = {},
+			isEnterprise = false,
+			onClick = {},
 		)
 	}
 }
