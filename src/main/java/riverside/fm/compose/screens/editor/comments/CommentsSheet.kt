@@ -65,7 +65,8 @@ fun CommentsSheet(
 ) {
     val dialogHostState = rememberDialogHostState()
     // These three fields together describe one edit in progress. They are set together in onEdit
-    // and cleared together on submit or cancel. A null editingCommentId means no edit is active.
+    // and cleared together on submit, cancel, or deletion of the edited comment. A null
+    // editingCommentId means no edit is active.
     var editingCommentId by remember { mutableStateOf<String?>(null) }
     var editingParentId by remember { mutableStateOf<String?>(null) }
     var editingText by remember { mutableStateOf<String?>(null) }
@@ -134,7 +135,16 @@ fun CommentsSheet(
                                 onEditStarted()
                             },
                             onDelete = {
-                                showDeleteDialog(dialogHostState, comment.data.id, comment.parentId, onDelete)
+                                showDeleteDialog(dialogHostState, comment.data.id, comment.parentId) { id, parent, onResult ->
+                                    onDelete(id, parent) { success ->
+                                        if (success && editingCommentId == id) {
+                                            editingCommentId = null
+                                            editingParentId = null
+                                            editingText = null
+                                        }
+                                        onResult(success)
+                                    }
+                                }
                             }
                         )
                     }
