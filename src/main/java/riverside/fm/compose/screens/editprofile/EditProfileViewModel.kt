@@ -81,6 +81,8 @@ class EditProfileViewModel(
     override fun onSaveClick() {
         // Saving is ignored while the state does not allow it.
         if (!uiState.value.isSaveEnabled) return
+        // A save already in progress ignores further clicks.
+        if (uiState.value.rvState is RVState.Loading) return
 
         // The state is captured before launching, so the save uses the values at click time; edits
         // made while saving are not sent.
@@ -94,8 +96,8 @@ class EditProfileViewModel(
             return
         }
 
+        uiState.update { it.copy(rvState = RVState.Loading) }
         viewModelScope.launch {
-            uiState.update { it.copy(rvState = RVState.Loading) }
 
             // Read before editProfile so the log can compare the old and new name and photo.
             val previousProfileName = userRepository.getUserName()
