@@ -560,6 +560,7 @@ class ExportViewModel(
             val timeline = magicAudioDisabled.clip?.timeline
             // Without a clip id, aspect ratio or timeline, a toast is shown and no export happens.
             if (clipId.isEmpty() || ratio == null || timeline == null) {
+                uiState.update { it.copy(rvState = RVState.Success()) }
                 toastFlow.emit(ToastUIState(toastUIData = ToastUIData.MagicAudioFailed))
                 return@launch
             }
