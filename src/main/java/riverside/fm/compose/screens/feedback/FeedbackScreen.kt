@@ -9,6 +9,7 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.viewinterop.AndroidView
@@ -44,16 +45,18 @@ private fun FeedbackContent(
 ) {
     // Without a fragment activity, nothing is shown.
     val activity = LocalContext.current.findFragmentActivity() ?: return
+    val containerId = rememberSaveable { View.generateViewId() }
 
     BaseScreen {
         AndroidView(
             factory = { context ->
-                FrameLayout(context).apply { id = View.generateViewId() }
+                FrameLayout(context).apply { id = containerId }
             },
             modifier = Modifier.fillMaxSize(),
             update = { fragmentContainer ->
-                // Host the feedback fragment in the container only once
-                if (activity.supportFragmentManager.findFragmentByTag("FeedbackFragment") == null) {
+                // Host the feedback fragment in the container only once; a fragment restored after
+                // recreation has no parent for its view, so it is replaced in the same container id.
+                if (activity.supportFragmentManager.findFragmentByTag("FeedbackFragment")?.view?.parent == null) {
                     // Arguments are read from the state only when the fragment is first added, so
                     // later state changes never reach it.
                     val feedbackFragment = FeedbackFragment().apply {
@@ -83,6 +86,7 @@ private fun FeedbackContent(
         // instead of the tag check skipping it.
         DisposableEffect(activity) {
             onDispose {
+                activity.supportFragmentManager.clearFragmentResultListener(FeedbackResult.Positive.requestKey)
                 val fragment = activity.supportFragmentManager.findFragmentByTag("FeedbackFragment")
                 if (fragment != null) {
                     activity.supportFragmentManager.beginTransaction()
