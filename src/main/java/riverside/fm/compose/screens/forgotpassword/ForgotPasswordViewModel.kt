@@ -30,7 +30,12 @@ class ForgotPasswordViewModel(private val route: Route.ForgotPasswordRoute, priv
     init {
         val initialEmail = route.initialEmail
 
-        uiState.update { it.copy(email = initialEmail) }
+        uiState.update {
+            it.copy(
+                email = initialEmail,
+                isValidDetails = initialEmail.isValidEmail() && initialEmail.isNotEmpty()
+            )
+        }
     }
 
     override fun onForgotPasswordClick() {
