@@ -244,6 +244,9 @@ class LiveStreamingViewModel(
             val studioSlug = studioManager.currentStudio?.slug
             if (studioSlug.isNullOrEmpty()) {
                 Logger.e(TAG, "toggleAllStreamingPlatforms: studio slug is null or empty")
+                uiState.update { currentState ->
+                    currentState.copy(visiblePlatforms = currentState.visiblePlatforms.map { it.copy(isLoading = false) })
+                }
                 platformToggleResult.postValue(PlatformToggleResult.AllPlatformsResult(0, 0))
                 return@launch
             }
