@@ -159,7 +159,7 @@ fun LoginContent(
                             // together.
                             Icon(
                                 imageVector = if (passwordVisible.value) Icons.Filled.Visibility else Icons.Filled.VisibilityOff,
-                                contentDescription = if (passwordVisible.value) "Show password" else "Hide password",
+                                contentDescription = if (passwordVisible.value) "Hide password" else "Show password",
                                 tint = AppColor.d9,
                             )
                         }
