@@ -311,7 +311,7 @@ class ProjectViewModel(
           uiState.update {
             it.copy(projectDetailState = RVState.Error(errorMessage.toString()))
           }
-          toastFlow.tryEmit(ToastUIState(ToastUIData.PleaseTryAgain))
+          toastFlow.emit(ToastUIState(ToastUIData.PleaseTryAgain))
         }
       }
     }
