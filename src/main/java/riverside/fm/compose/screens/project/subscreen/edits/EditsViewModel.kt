@@ -131,6 +131,8 @@ class EditsViewModel(
         }
     }
 
+    private var pollingJob: Job? = null
+
     init {
         setupPagination()
         initEventHub()
@@ -374,11 +376,9 @@ class EditsViewModel(
         }
     }
 
-    private var pollingJob: Job? = null
-
     // Refreshes the edit clips every 30 seconds while active
     private fun startPolling() {
-        // Cancels any running loop first, so repeated ON_START events never leave two polling
+        // Cancels any running loop first, so repeated ON_RESUME events never leave two polling
         // loops.
         stopPolling()
         pollingJob = viewModelScope.launch {
@@ -399,11 +399,11 @@ class EditsViewModel(
     }
 
     /**
-     * Polling stops on ON_PAUSE and restarts on ON_START. Other events leave it as it is.
+     * Polling stops on ON_PAUSE and restarts on ON_RESUME. Other events leave it as it is.
      */
     override fun onLifecycleEvent(event: Lifecycle.Event) {
         when (event) {
-            Lifecycle.Event.ON_START -> startPolling()
+            Lifecycle.Event.ON_RESUME -> startPolling()
             Lifecycle.Event.ON_PAUSE -> stopPolling()
             else -> {}
         }
