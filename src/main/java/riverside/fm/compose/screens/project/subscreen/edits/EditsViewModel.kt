@@ -107,7 +107,7 @@ class EditsViewModel(
                 .map { clip ->
                     val id = clip.id ?: clip.mid ?: return@map clip
                     when (val p = patchMap[id]) {
-                        is Patch.Replace -> p.new
+                        is Patch.Replace -> clip.copy(title = p.new.title)
                         else -> clip
                     }
                 }

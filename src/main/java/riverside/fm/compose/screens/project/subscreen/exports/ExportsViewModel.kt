@@ -94,7 +94,7 @@ class ExportsViewModel(
                     // Clips with neither id nor mid pass through unpatched and are never filtered
                     // out.
                     when (val patch = patchMap[id]) {
-                        is Patch.Replace -> patch.new
+                        is Patch.Replace -> clip.copy(title = patch.new.title)
                         else -> clip
                     }
                 }
@@ -196,7 +196,7 @@ class ExportsViewModel(
     override fun onLifecycleEvent(event: Lifecycle.Event) {
         when (event) {
             Lifecycle.Event.ON_PAUSE -> stopPolling()
-            Lifecycle.Event.ON_START -> {
+            Lifecycle.Event.ON_RESUME -> {
                 startPolling()
             }
 
@@ -305,7 +305,7 @@ class ExportsViewModel(
     }
 
     private fun startPolling() {
-        // Cancels any running loop first, so repeated ON_START events never stack two polling
+        // Cancels any running loop first, so repeated ON_RESUME events never stack two polling
         // jobs.
         stopPolling()
         pollingJob = viewModelScope.launch {

@@ -112,7 +112,7 @@ class ForYouViewModel(
             data
                 .map { clip ->
                     val id = clip.id ?: clip.mid ?: return@map clip
-                    (patchMap[id] as? Patch.Replace)?.new ?: clip
+                    (patchMap[id] as? Patch.Replace)?.let { clip.copy(title = it.new.title) } ?: clip
                 }
                 .filter { clip ->
                     val id = clip.id ?: clip.mid ?: return@filter true
