@@ -22,7 +22,7 @@ import riverside.fm.compose.theme.AppTypography
  */
 @Composable
 fun ExportsZeroState() {
-    Box(modifier = Modifier.fillMaxSize()) {
+    Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
         // The 24 dp side padding keeps long wrapped text away from the screen edges.
         Column(
             modifier = Modifier.padding(horizontal = 24.dp),
