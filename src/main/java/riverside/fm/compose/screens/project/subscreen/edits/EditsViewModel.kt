@@ -276,9 +276,8 @@ class EditsViewModel(
                 }
 
                 is RVResult.Error -> {
-                    // Writes the clip back as it was, replacing any patch already held for this
-                    // id.
-                    replaceLocal(item)
+                    // Writes the clip back as it was only when it already carries a local patch.
+                    if (patches.value.containsKey(clipId)) replaceLocal(item)
                     onDone(false)
                     toastFlow.emit(ToastUIState(ToastUIData.PleaseTryAgain))
                 }

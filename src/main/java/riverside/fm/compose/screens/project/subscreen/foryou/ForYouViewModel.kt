@@ -209,13 +209,13 @@ class ForYouViewModel(
 
     override fun onLifecycleEvent(event: Lifecycle.Event) {
         when (event) {
-            Lifecycle.Event.ON_START -> {
+            Lifecycle.Event.ON_START, Lifecycle.Event.ON_RESUME -> {
                 // Start polling when returning to the screen
                 startPolling()
             }
 
-            // Polling stops on pause but resumes on start, so it is also off while the screen is
-            // paused but still visible.
+            // Polling stops on pause and starts again on resume or start, so it is off while the
+            // screen is paused but still visible.
             Lifecycle.Event.ON_PAUSE -> {
                 // Stop polling when leaving the screen
                 stopPolling()
@@ -337,8 +337,8 @@ class ForYouViewModel(
                     onDone(true)
                 }
                 is RVResult.Error -> {
-                    // Restore the original clip locally
-                    replaceLocal(item)
+                    // Restore the clip locally only when it already carries a local patch
+                    if (patches.value.containsKey(clipId)) replaceLocal(item)
                     onDone(false)
                     toastFlow.emit(ToastUIState(ToastUIData.PleaseTryAgain))
                 }
