@@ -150,11 +150,11 @@ class RecordingsViewModel(
     }
 
     /**
-     * ON_RESUME is not handled, so after a pause polling restarts only on the next ON_START.
+     * ON_RESUME starts polling, so after a pause polling restarts without a new ON_START.
      */
     override fun onLifecycleEvent(event: Lifecycle.Event) {
         when (event) {
-            Lifecycle.Event.ON_START -> {
+            Lifecycle.Event.ON_RESUME -> {
                 FS.log_d("RecordingsViewModel", "onLifecycleEvent: startPolling")
                 startPolling()
             }
