@@ -20,7 +20,8 @@ import riverside.fm.compose.theme.AppTypography
 @Composable
 fun RecordingsZeroState() {
     Box(
-        modifier = Modifier.fillMaxSize()
+        modifier = Modifier.fillMaxSize(),
+        contentAlignment = Alignment.Center
     ) {
         // The 24dp side padding keeps wrapped lines off the screen edges, and TextAlign.Center
         // centres each wrapped line.
