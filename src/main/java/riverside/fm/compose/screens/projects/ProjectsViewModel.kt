@@ -434,6 +434,7 @@ class ProjectsViewModel(
                     }
                     is RVResult.Error -> {
                         Logger.e("ProjectsViewModel", "Failed to rename project: ${result.error}")
+                        if (currentRenameProject == null) currentRenameProject = projectToRename
 
                         Logger.metric(ProjectsMetric.RenameError)
                         // Show error toast
@@ -446,8 +447,9 @@ class ProjectsViewModel(
                 }
             }
         }
-        // This is cleared right after launch. The coroutine uses its own local copy, so a second
-        // call before a new rename action does nothing.
+        // This is cleared right after launch and set again if the request fails while no other
+        // rename has started. The coroutine uses its own local copy, so a second call while the
+        // request is pending does nothing.
         currentRenameProject = null
     }
 
@@ -458,8 +460,13 @@ class ProjectsViewModel(
                 startPolling()
             }
 
-            // ON_RESUME falls into the else branch. After a pause without a stop, polling stays
-            // off until the next ON_START.
+            // After a pause without a stop, ON_RESUME starts polling again.
+            Lifecycle.Event.ON_RESUME -> {
+                if (pollingJob == null) {
+                    startPolling()
+                }
+            }
+
             Lifecycle.Event.ON_PAUSE, Lifecycle.Event.ON_STOP, Lifecycle.Event.ON_DESTROY -> {
                 Logger.d("ProjectsViewModel", "onPause: App paused")
                 stopPolling()
