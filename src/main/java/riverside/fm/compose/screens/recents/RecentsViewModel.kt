@@ -76,6 +76,7 @@ class RecentsViewModel(
   private var subscribeOnItemsJob: Job? = null
   private var pollingJob: Job? = null
   private var currentRenameItem: RecentItem? = null
+  private var loadGeneration = 0
 
   // --- Immutable base list
   private val baseItems = MutableSharedFlow<List<RecentItem>>(replay = 1)
@@ -103,16 +104,19 @@ class RecentsViewModel(
   }
 
   /**
-   * Cancelling the jobs first stops a running collector or poll from writing old data back after
-   * the reset. The base is emitted from a coroutine because emit suspends.
+   * Cancelling the jobs first, and advancing the load generation, stops a running collector, poll
+   * or load from writing old data back after the reset. The base is emitted from a coroutine
+   * because emit suspends.
    */
   internal fun clearAllData() {
+    loadGeneration++
     pollingJob?.cancel()
     pollingJob = null
     subscribeOnItemsJob?.cancel()
     subscribeOnItemsJob = null
     uiState.value = RecentsUiState(state = RVState.Initial)
     patches.value = emptyMap()
+    placeholderItems.value = emptyList()
     itemMapping.value = emptyMap()
     currentRenameItem = null
     viewModelScope.launch { baseItems.emit(emptyList()) }
@@ -321,12 +325,15 @@ class RecentsViewModel(
   internal suspend fun loadRecents(productionId: String?) {
     // The Loading state is shown only from Initial or Error. Polls and pull-to-refresh keep the
     // current list on screen while they fetch.
+    if (productionId == null) return
     if (uiState.value.state is RVState.Initial || uiState.value.state is RVState.Error) {
       uiState.update { it.copy(state = RVState.Loading) }
     }
 
+    val generation = loadGeneration
     when (val result = recentsRepository.getRecents(productionId ?: return)) {
       is RVResult.Success -> {
+        if (generation != loadGeneration) return
         val items = result.data
         Logger.d("RecentsViewModel", "Loaded content: ${items.size}")
         items.forEach { postRecordingProcessor.addSessionIfNeeded(it) }
@@ -348,6 +355,7 @@ class RecentsViewModel(
       }
 
       is RVResult.Error -> {
+        if (generation != loadGeneration) return
         Logger.d("RecentsViewModel", "Failed loading recents: ${result.error?.message}")
         uiState.update { it.copy(state = RVState.Error(), isRefreshing = false) }
       }
@@ -645,7 +653,11 @@ class RecentsViewModel(
               AppEvent.ImportEvent.SingleRemove::class,
               AppEvent.LogoutEvent::class,
           )
-          .debounce(250)
+          .debounce {
+            if (it is AppEvent.ImportEvent.FullReload ||
+                it is AppEvent.ImportEvent.SingleRemove ||
+                it is AppEvent.LogoutEvent) 0L else 250L
+          }
           .collect { event ->
             when (event) {
               is AppEvent.ExportClip,
