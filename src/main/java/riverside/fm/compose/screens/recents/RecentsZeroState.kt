@@ -29,7 +29,7 @@ fun RecentsZeroState() {
         // The 36dp side padding keeps wrapped text off the screen edges, and TextAlign.Center
         // centres each wrapped line.
         Column(
-            modifier = Modifier.padding(horizontal = 36.dp),
+            modifier = Modifier.align(Alignment.Center).padding(horizontal = 36.dp),
             verticalArrangement = Arrangement.Center,
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
