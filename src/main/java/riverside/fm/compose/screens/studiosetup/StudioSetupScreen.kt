@@ -140,7 +140,7 @@ fun StudioSetupContent(
                     contentPadding = PaddingValues(0.dp),
                     textStyle = AppTypography.headingXsmall
                         .copy(color = AppColor.secondary_c100),
-                    cursorColor = AppColor.secondary_c1100,
+                    cursorColor = AppColor.secondary_c100,
                 )
 
                 HorizontalDivider(
