@@ -76,7 +76,7 @@ fun GuestUploadsBanner(
     Box(modifier = Modifier
       .size(40.dp)
       .clip(CircleShape)
-      .background(AppColor.transparent_w5)) {
+      .background(AppColor.transparent_w5), contentAlignment = Alignment.Center) {
       Text(text = count.toString(), color = AppColor.secondary_c100, style = AppTypography.bodyLarge)
     }
   }
