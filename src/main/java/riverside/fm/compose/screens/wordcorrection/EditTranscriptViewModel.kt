@@ -1093,6 +1093,6 @@ class EditTranscriptViewModel(
         rvAnalytics.trackEditTranscriptEvent(eventType, clipId, ctaLocation)
     }
 
-    override var clipId: String? = ""
+    override var clipId: String? = editTranscriptRoute.clipId
         private set
 }
