@@ -5,7 +5,10 @@ import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
@@ -39,7 +42,7 @@ fun ComposeView.hideRoute() {
 
 @Composable
 private fun routeThemeContent(route: Route, view: ComposeView, onDismiss: (() -> Unit)?) {
-    AppTheme { routeContent(route, view, onDismiss) }
+    AppTheme { key(route) { routeContent(route, view, onDismiss) } }
 }
 
 @Composable
@@ -48,7 +51,8 @@ private fun routeContent(route: Route, view: ComposeView, onDismiss: (() -> Unit
     @Suppress("UNCHECKED_CAST")
     val stack = rememberNavBackStack(route) as NavBackStack<Route>
     // Hides the view before handing the dismissal to the caller
-    val onDismissAction: () -> Unit = remember { { view.hideRoute(); onDismiss?.invoke() } }
+    val currentOnDismiss by rememberUpdatedState(onDismiss)
+    val onDismissAction: () -> Unit = remember { { view.hideRoute(); currentOnDismiss?.invoke() } }
     // Rebuilt only if the stack instance changes, so navigation keeps one actions object.
     val actions = remember(stack) {
         AppNavActionsImpl(stack, route, onAtRoot = onDismissAction)
