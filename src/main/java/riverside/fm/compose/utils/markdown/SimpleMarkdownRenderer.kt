@@ -104,7 +104,7 @@ private fun AnnotatedString.Builder.parseInlineMarkdown(line: String, uriHandler
                 val openParen = parts.indexOf("(", closeBracket + 1)
                 val closeParen = parts.indexOf(")", openParen + 1)
 
-                if (closeBracket != -1 && openParen != -1 && closeParen != -1) {
+                if (closeBracket != -1 && openParen == closeBracket + 1 && closeParen != -1) {
                     val linkText = parts.substring(i + 1, closeBracket)
                     val linkUrl = parts.substring(openParen + 1, closeParen)
 
