@@ -72,18 +72,20 @@ fun PostRecordingContent(
         is PostRecordingState.Uploaded,
         is PostRecordingState.Processing,
         is PostRecordingState.Transcribing -> stringResource(R.string.wrapping_things_up)
-        is PostRecordingState.Ready -> stringResource(state.bannerTitle)
+        is PostRecordingState.Ready,
+        is PostRecordingState.GuestReady -> stringResource(state.bannerTitle)
         else -> stringResource(R.string.something_went_wrong2)
     }
 
-    // Ready maps to 0, which is not a usable string id. It is never resolved because the subtitle
-    // Text is skipped for Ready, so keep that guard if this branch changes.
+    // Ready and GuestReady map to 0, which is not a usable string id. It is never resolved because
+    // the subtitle Text is skipped for them, so keep that guard if this branch changes.
     val subtitleRes = when (state) {
         is PostRecordingState.Uploading -> R.string.uploading_continues_in_the_background_well_notify_you_when_its_ready
         is PostRecordingState.Uploaded,
         is PostRecordingState.Processing,
         is PostRecordingState.Transcribing -> R.string.processing_continues_in_the_background_well_notify_you_when_its_ready
-        is PostRecordingState.Ready -> 0
+        is PostRecordingState.Ready,
+        is PostRecordingState.GuestReady -> 0
         else -> R.string.we_ran_into_an_issue_processing
     }
 
@@ -111,8 +113,8 @@ fun PostRecordingContent(
                     textAlign = TextAlign.Center,
                 )
                 Spacer(modifier = Modifier.height(12.dp))
-                // The ready state shows no subtitle
-                if (state !is PostRecordingState.Ready) {
+                // The ready states show no subtitle
+                if (state !is PostRecordingState.Ready && state !is PostRecordingState.GuestReady) {
                     Text(
                         text = stringResource(subtitleRes),
                         color = colorResource(R.color.secondary_c300),
