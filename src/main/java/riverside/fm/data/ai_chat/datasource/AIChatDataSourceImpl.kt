@@ -3,6 +3,7 @@ package riverside.fm.data.ai_chat.datasource
 import androidx.annotation.VisibleForTesting
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.channels.awaitClose
@@ -394,6 +395,8 @@ internal class AIChatDataSourceImpl(
                     return RVResult.Success(AIChatHistoryResponse(
                         history = historyAIStreamEvents
                     ))
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     Logger.e("AIChatDataSourceImpl", "Failed to process chat history: ${e.message}", e)
                     Logger.metric(
