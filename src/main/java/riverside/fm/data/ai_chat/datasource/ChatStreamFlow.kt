@@ -1,5 +1,6 @@
 package riverside.fm.data.ai_chat.datasource
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.sync.Mutex
@@ -44,6 +45,8 @@ internal suspend fun AIChatDataSourceImpl.chatStreamFlow(prompt: String, params:
         flow.awaitClose {
             cancelStream(streamTerminal, call)
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         Logger.e("AIChatDataSourceImpl", "Error in chat flow: ${e.message}", e)
         if (streamTerminal.compareAndSet(false, true)) {
