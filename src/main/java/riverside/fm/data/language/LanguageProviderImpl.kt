@@ -37,11 +37,12 @@ class LanguageProviderImpl(
 
     private fun loadLanguages(): Map<String, String> {
         return try {
-            val stream = context.assets.open(LANGUAGES_FILE)
-            val reader = BufferedReader(InputStreamReader(stream))
-            val type = object : TypeToken<Map<String, String>>() {}.type
-            // Gson returns null for an empty file, so that also ends up as an empty map.
-            gson.fromJson<Map<String, String>>(reader, type) ?: emptyMap()
+            context.assets.open(LANGUAGES_FILE).use { stream ->
+                val reader = BufferedReader(InputStreamReader(stream))
+                val type = object : TypeToken<Map<String, String>>() {}.type
+                // Gson returns null for an empty file, so that also ends up as an empty map.
+                gson.fromJson<Map<String, String>>(reader, type) ?: emptyMap()
+            }
         } catch (e: Exception) {
             Logger.e(TAG, "Failed to load languages: ${e.message}")
             emptyMap()
