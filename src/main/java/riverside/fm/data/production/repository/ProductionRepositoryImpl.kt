@@ -58,6 +58,7 @@ class ProductionRepositoryImpl(private val remoteDataSource: ProductionDataSourc
             is RVResult.Success -> {
                 // Refresh productions and auto-select the new one
                 loadProductions(selectSlug = result.data.slug)
+                result.data.slug?.let { selectProduction(it) }
 
                 Logger.d(TAG, "Production created successfully: ${result.data.slug}")
 
