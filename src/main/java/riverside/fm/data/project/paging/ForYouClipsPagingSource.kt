@@ -41,7 +41,7 @@ class ForYouClipsPagingSource(
                 } else {
                     offset + limit
                 }
-                val prevKey = if (offset == STARTING_OFFSET) null else (offset - limit).coerceAtLeast(0)
+                val prevKey = if (offset == STARTING_OFFSET) null else (offset - DEFAULT_LIMIT).coerceAtLeast(0)
 
                 LoadResult.Page(
                     data = clips,
