@@ -114,9 +114,9 @@ class StudioRepositoryImpl(
                     }
                     RVResult.Success(studioData)
                 } else {
-                    // A success without studioData throws IllegalStateException rather than
-                    // returning an RVResult.Error.
-                    error("Studio data is null")
+                    // A success without studioData is returned as an RVResult.Error wrapping an
+                    // IllegalStateException.
+                    RVResult.Error(IllegalStateException("Studio data is null"))
                 }
             }
             is RVResult.Error -> RVResult.Error(result.error)
