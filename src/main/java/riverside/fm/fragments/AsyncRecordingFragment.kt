@@ -84,9 +84,9 @@ class AsyncRecordingFragment : BaseStudioFragment(R.layout.async_recording_scree
     private var player: ExoPlayer? = null
     /**
      * Media stream volume saved just before the preview forces it to maximum. It is written back
-     * when videoLiveData takes its non-preview branch.
+     * when videoLiveData takes its non-preview branch. -1 means no volume has been saved.
      */
-    private var currentVolume: Int = 0
+    private var currentVolume: Int = -1
     /**
      * Set once hang-up is confirmed. From then on, a file from videoLiveData takes the RECORDING
      * branch instead of opening a preview.
@@ -450,7 +450,7 @@ class AsyncRecordingFragment : BaseStudioFragment(R.layout.async_recording_scree
                             getTeleprompterBalloonLandscapeOrCreate().showAlignStart(
                                     binding.teleprompterToggle,
                                     0,
-                                    binding.root.width / 2 - Utils.dp(64)
+                                    binding.root.height / 2 - Utils.dp(64)
                             )
                         }
                     }
@@ -671,6 +671,9 @@ class AsyncRecordingFragment : BaseStudioFragment(R.layout.async_recording_scree
         binding.playerContainer.visible()
         player?.setMediaItem(MediaItem.fromUri(Uri.fromFile(file)))
         player?.prepare()
+    }
+
+    private fun addPlayerListeners() {
         // When playback ends, the player rewinds and pauses, so the play button restarts the take
         // from the beginning.
         player?.addListener(object : Player.Listener {
@@ -733,6 +736,7 @@ class AsyncRecordingFragment : BaseStudioFragment(R.layout.async_recording_scree
         viewModel.isSingleParticipant.postValue(false)
 
         initializePlayer()
+        addPlayerListeners()
 
         // Passes the opposite of the current recording flag, so one button both starts and stops.
         // The stop event is logged only when stopping. The loader stays visible until
@@ -943,12 +947,15 @@ class AsyncRecordingFragment : BaseStudioFragment(R.layout.async_recording_scree
                 viewModel.asyncRecordingState.postValue(AsyncRecordingState.RECORDING)
                 player?.stop()
 
-                requireContext().getSystemService(Context.AUDIO_SERVICE).also { audioManager ->
-                    (audioManager as AudioManager).setStreamVolume(
-                        AudioManager.STREAM_MUSIC,
-                        currentVolume,
-                        0
-                    )
+                if (currentVolume >= 0) {
+                    requireContext().getSystemService(Context.AUDIO_SERVICE).also { audioManager ->
+                        (audioManager as AudioManager).setStreamVolume(
+                            AudioManager.STREAM_MUSIC,
+                            currentVolume,
+                            0
+                        )
+                    }
+                    currentVolume = -1
                 }
             }
         }
