@@ -25,7 +25,7 @@ internal class AudioWaveLoader(
             // When there are no more samples than slots, values are copied in order from slot 0.
             // Unfilled slots keep the FloatArray default of 0f.
             var index = 0
-            for (`val` in audioWave) positiveWave[index++] = `val`
+            for (`val` in audioWave) positiveWave[index++] = abs(`val`)
         }
         fragment.binding.waveform.listOfPeaks = positiveWave
         fragment.binding.waveform.arrayListOfSpeakers = fragment.arrayListOfSpeakers
