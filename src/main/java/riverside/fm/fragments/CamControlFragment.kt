@@ -82,6 +82,7 @@ class CamControlFragment : FullScreenDialog(R.layout.cam_control_layout), ChildN
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
         Logger.d(TAG, "closing the fragment")
+        if (!::participant.isInitialized || !::signalsConnectionId.isInitialized) return
 
         // Undoes the START state set up in onViewCreated so the participant is shown normally
         // again.
@@ -152,7 +153,7 @@ class CamControlFragment : FullScreenDialog(R.layout.cam_control_layout), ChildN
             // cam is off no need to add it to the container
             if (participant.usingVideo) {
                 (videoView?.parent as? FrameLayout)?.removeAllViews()
-                binding.videoContainer.addView(videoView, 0)
+                videoView?.let { binding.videoContainer.addView(it, 0) }
             }
 
             // setting init values
@@ -363,7 +364,9 @@ class CamControlFragment : FullScreenDialog(R.layout.cam_control_layout), ChildN
         // Nothing is queued when the value equals the property's stored normalized value, or when
         // the participant has no live call connection id.
         if ((oldNormValue == null || normValue != oldNormValue) && targetConnectionId != null) {
-            dataHolder = TemporaryDataHolder(normValue, status, propName, propName == AdjustablePropertiesTypes.ISO.value)
+            synchronized(this) {
+                dataHolder = TemporaryDataHolder(normValue, status, propName, propName == AdjustablePropertiesTypes.ISO.value)
+            }
             // At most one send job runs at a time: it sends at once, then after 100 ms sends
             // whatever newer value replaced dataHolder meanwhile. Values arriving while the job
             // runs only overwrite dataHolder, so a fast drag sends at most two signals per 100 ms.
@@ -442,10 +445,9 @@ class CamControlFragment : FullScreenDialog(R.layout.cam_control_layout), ChildN
     private fun sendCameraControlSignal() {
         // Taking and clearing the holder makes each pending value go out at most once; the delayed
         // second send does nothing if no new value arrived.
-        val value = dataHolder ?: return
+        val value = synchronized(this) { dataHolder.also { dataHolder = null } } ?: return
         val (normValue, status, propertyName, isIso) = value
 
-        dataHolder = null
         // A reset carries no property type or value.
         if (status == AdjustablePropertiesStatus.RESET.value) {
             viewModel.sendCameraControlSignal(
