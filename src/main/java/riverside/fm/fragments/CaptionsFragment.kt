@@ -441,6 +441,9 @@ class CaptionsFragment : FullScreenDialog(R.layout.captions_layout) {
         val snapMargin = pageMargin + clipWidth / 2
 
         binding.secondaryButtonsMenu.layoutManager = ZoomLayoutManager(requireContext())
+        while (binding.secondaryButtonsMenu.itemDecorationCount > 0) {
+            binding.secondaryButtonsMenu.removeItemDecorationAt(0)
+        }
         binding.secondaryButtonsMenu.addItemDecoration(
             StickyBorderItemDecoration(
                 itemMinWidth,
@@ -715,8 +718,13 @@ class CaptionsFragment : FullScreenDialog(R.layout.captions_layout) {
                 getString(R.string.ok),
                 ColorEnvelopeListener { envelope, _ ->
                     val hexCode = envelope.hexCode
-                    viewModel.applyMainColor(hexCode)
-                    setMainColor(envelope.color)
+                    if (selectedListType == SecondMenuType.HIGHLIGHT_COLORS) {
+                        viewModel.onSelectedItem(selectedListType, CaptionsSecondMenuItem(hexCode, backgroundTintList = listOf(envelope.color)))
+                        setHighlightColor(intArrayOf(envelope.color))
+                    } else {
+                        viewModel.applyMainColor(hexCode)
+                        setMainColor(envelope.color)
+                    }
                     CoroutineScope(Dispatchers.Main).launch { updateCaptionStyle() }
                 }
             )
