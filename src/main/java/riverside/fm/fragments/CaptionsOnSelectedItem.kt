@@ -36,7 +36,7 @@ suspend fun onSelectedItem(fragment: CaptionsFragment, recyclerView: RecyclerVie
                     // instead.
                     if (item.id == "None"){
                         val preview: PlayerPreset? = fragment.viewModel.currentPresetLiveData.value
-                        lineColor.add(Color.parseColor(preview?.primaryColor))
+                        preview?.primaryColor?.let { lineColor.add(Color.parseColor(it)) }
                     }else {
                         // Otherwise each tint in the item becomes one highlight color stop.
                         item.backgroundTintList?.forEach { color ->
