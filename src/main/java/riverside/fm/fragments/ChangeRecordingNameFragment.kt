@@ -217,6 +217,11 @@ class ChangeRecordingNameFragment : FullScreenDialog(R.layout.change_recording_n
                     viewModel.takeLiveData.postError()
                 }
             })
+        } else {
+            val msg = requireContext().getString(R.string.error_please_try_again)
+            Utils.showSnackbar(msg, binding.root)
+            binding.loading.gone()
+            binding.done.isEnabled = true
         }
     }
 }
