@@ -57,7 +57,7 @@ class CreateOrEditProductionFragment :
     ) {
         super.onViewCreated(view, savedInstanceState)
         savedInstanceState?.let {
-            production = it.getSerializable(PRODUCTION) as Production
+            production = it.getSerializable(PRODUCTION) as Production?
         }
         Logger.da(
                 "CreateOrEditStudioBottomDialog",
