@@ -182,7 +182,8 @@ class CreateOrEditStudioBottomDialog : BottomSheetDialogFragment() {
                 Logger.d(TAG, "studio created")
                 // A missing resolution falls back to 0, which still maps to "720p" below; the
                 // warning is the only trace of that.
-                val resolution = studio?.settings?.resolution ?: 0
+                val settings = studio?.settings ?: (it.data as? Debate)?.studioSettings
+                val resolution = settings?.resolution ?: 0
                 if (resolution == 0) {
                     Logger.w(TAG, "No resolution in studio settings")
                 }
@@ -194,13 +195,16 @@ class CreateOrEditStudioBottomDialog : BottomSheetDialogFragment() {
                     else -> "4k"
                 }
 
-                val studioName = studio?.title
+                val studioName =
+                    if (studio != null) studio?.title else binding.studioName.text.toString()
                 val studioNoiseReductionStatus =
-                    if (studio?.settings?.noiseSuppression == true) "on" else "off"
-                val studioType = if (studio?.isAudioOnly() == true) "audioOnly" else "audioAndVideo"
-                val transcriptLang = studio?.transcriptionLanguage
+                    if (settings?.noiseSuppression == true) "on" else "off"
+                val audioOnly = if (studio != null) studio?.isAudioOnly() == true else isAudioOnly
+                val studioType = if (audioOnly) "audioOnly" else "audioAndVideo"
+                val transcriptLang =
+                    if (studio != null) studio?.transcriptionLanguage else currentSelectedLanguage?.key
                 val studioWaitingRoomStatus =
-                    if (studio?.settings?.hasWaitingRoom == true) "on" else "off"
+                    if (settings?.hasWaitingRoom == true) "on" else "off"
 
                 Logger.da(
                     TAG,
@@ -239,7 +243,7 @@ class CreateOrEditStudioBottomDialog : BottomSheetDialogFragment() {
         // model and matched against transcriptionLanguage.
         val inputStream = requireActivity().assets.open("languages.json")
         val bufferedReader = BufferedReader(InputStreamReader(inputStream))
-        val json = Gson().fromJson(bufferedReader, languagesMap.javaClass)
+        val json = bufferedReader.use { Gson().fromJson(it, languagesMap.javaClass) }
         languagesMap = json
         // Defaults to the entry named "English"; stays null if no such name exists.
         currentSelectedLanguage = languagesMap.findFirst { it.value == "English" }
