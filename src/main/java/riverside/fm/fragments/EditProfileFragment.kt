@@ -121,7 +121,7 @@ class EditProfileFragment : FullScreenDialog(R.layout.edit_profile_layout) {
         // Only the Done action triggers save; returning false for other actions lets the default
         // handling run.
         return if (actionId == EditorInfo.IME_ACTION_DONE) {
-            binding.save.performClick()
+            if (binding.save.isEnabled) binding.save.performClick()
             true
         } else {
             false
