@@ -1065,6 +1065,7 @@ class EditorFragment : FullScreenDialog(R.layout.editor_layout) {
     }
     private fun handlePlayerStateChanged(newState: State) {
         Logger.d(TAG, "handlePlayerStateChanged = $newState")
+        lastPlayerState = newState
         when (newState) {
             State.Buffering, State.Uninitialized -> {
                 binding.play.gone()
@@ -2263,7 +2264,7 @@ class EditorFragment : FullScreenDialog(R.layout.editor_layout) {
         // list is rebuilt.
         when (lastTrimmerDragType) {
             TrimmerView.TrimDataType.LEFT_HANDLE -> {
-                layoutManager.scrollToPositionWithOffset(0, 0)
+                binding.recyclerView.scrollToPosition(0)
             }
             TrimmerView.TrimDataType.RIGHT_HANDLE -> {
                 // A negative index means no word matched trimRight, and no scroll is done.

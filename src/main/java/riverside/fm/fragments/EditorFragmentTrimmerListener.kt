@@ -241,9 +241,9 @@ class EditorFragmentTrimmerListener(private val editor: EditorFragment) : Trimme
 
         // Scrolls the transcript to the side that was just extended.
         if (type === TrimmerView.TrimDataType.LEFT_HANDLE) {
-            editor.layoutManager.scrollToPositionWithOffset(0, 0)
+            editor.binding.recyclerView.scrollToPosition(0)
         } else {
-            editor.layoutManager.scrollToPosition(editor.adapter.itemCount - 1)
+            editor.binding.recyclerView.scrollToPosition(editor.adapter.itemCount - 1)
         }
 
         editor.lastTrimmerDragType = type
