@@ -23,7 +23,7 @@ private suspend fun EditorFragment.createAudioWave(assets: ArrayList<Assets>) {
         }
     } else {
         waveAudio.indices.forEach {
-            wave[it] = waveAudio[it]
+            wave[it] = abs(waveAudio[it])
         }
     }
 
