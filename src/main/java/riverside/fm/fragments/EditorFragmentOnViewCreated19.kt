@@ -46,7 +46,7 @@ class EditorFragmentOnViewCreated19(private val fragment: EditorFragment) :
                 startTime = fragment.startTime
             ).toLong()
             fragment.adapter.trimmerRight = fragment.trimRight
-            index = fragment.adapter.closestIndexOfTime(currentTime)
+            index = fragment.adapter.closestIndexOfTime(fragment.trimRight.toDouble())
         }
 
         fragment.adapter.notifyDataSetChanged()
