@@ -151,7 +151,7 @@ class EditorFragmentTrimmerListener(private val editor: EditorFragment) : Trimme
                 editor.cutsContainer.convertPlayableTimeToAbsoluteDuration(milliseconds.toLong(), editor.startTime.toDouble())
                     .toLong()
             editor.adapter.trimmerRight = editor.trimRight
-            performScrollToPosition = editor.adapter.closestIndexOfTime(milliseconds)
+            performScrollToPosition = editor.adapter.closestIndexOfTime(editor.trimRight.toDouble())
         }
         editor.adapter.notifyDataSetChanged()
 
