@@ -27,6 +27,7 @@ class ExportFragmentVideoPreviewListener(private val fragment: ExportFragment) :
     when (newState) {
       // Pausing only swaps the icon and leaves the button's visibility as it is.
       State.Paused -> {
+        fragment.binding.playPauseBtn.removeCallbacks(hidePlayPauseButton)
         fragment.binding.playPauseBtn.setImageDrawable(
           ResourcesCompat.getDrawable(fragment.binding.root.context.resources, R.drawable.ic_play, null)
         )
@@ -39,6 +40,7 @@ class ExportFragmentVideoPreviewListener(private val fragment: ExportFragment) :
         fragment.binding.playPauseBtn.visible()
 
         // Hide the play/pause button again after a short delay
+        fragment.binding.playPauseBtn.removeCallbacks(hidePlayPauseButton)
         fragment.binding.playPauseBtn.postDelayed(hidePlayPauseButton, 4000)
       }
       else -> {}
