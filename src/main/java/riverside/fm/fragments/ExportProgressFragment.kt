@@ -35,6 +35,7 @@ class ExportProgressFragment : FullScreenDialog(R.layout.export_progress_layout)
     var clipId: String? = null
     private lateinit var binding: ExportProgressLayoutBinding
     var take: Take? = null
+    private var isShareShown = false
 
     override fun handleBack() {
         super.handleBack()
@@ -93,10 +94,12 @@ class ExportProgressFragment : FullScreenDialog(R.layout.export_progress_layout)
                 // Reloads the take so the share dialog opens with fresh take data; the share
                 // dialog opens only after the reload reports SUCCESS.
                 viewModel.loadTake(takeScreenData?.take)
-                // This observer is added each time a "done" status arrives, so repeated polling
-                // results can register several observers and show the share dialog more than once.
+                // The observer from an earlier "done" status is replaced, and the share dialog
+                // is shown only once.
+                viewModel.takeLiveData.removeObservers(viewLifecycleOwner)
                 viewModel.takeLiveData.observe(viewLifecycleOwner) {
-                    if (it.status == DataStatus.SUCCESS) {
+                    if (it.status == DataStatus.SUCCESS && !isShareShown) {
+                        isShareShown = true
                         val shareRecordingFragment =
                             ShareRecordingFragment()
                         // These entries must be in the data holder before show(), because the
