@@ -213,6 +213,7 @@ class GreenRoomFragment : Fragment(R.layout.green_room_layout) {
                 binding.cameraState.gone()
                 binding.micState.gone()
                 binding.camDropdown.gone()
+                binding.micDropdown.gone()
                 binding.camImg.gone()
             }
 
