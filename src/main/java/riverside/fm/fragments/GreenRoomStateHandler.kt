@@ -75,7 +75,7 @@ internal class GreenRoomStateHandler(
                 }
                 var valueOf = fragment.studioManager.myName
                 var ch = valueOf.firstOrNull()
-                fragment.binding.cameraOffIcon.text = ch?.titlecase().toString()
+                fragment.binding.cameraOffIcon.text = ch?.titlecase().orEmpty()
                 // The initial avatar shows only while the camera is closed, and an unset value
                 // counts as open.
                 fragment.binding.cameraOffIcon.visibility = if (fragment.viewModel.closeCameraLiveData.value == true) View.VISIBLE else View.GONE
