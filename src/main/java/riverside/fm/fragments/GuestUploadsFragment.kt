@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
+import androidx.fragment.app.FragmentOnAttachListener
 import androidx.fragment.app.activityViewModels
 import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.RecyclerView
@@ -36,6 +37,10 @@ class GuestUploadsFragment : BottomSheetDialogFragment(R.layout.guest_uploads_fr
 
     private val supportChatManager: SupportChatManager by inject()
 
+    private val optionsMenuAttachListener = FragmentOnAttachListener { manager, fragment ->
+        onOptionsMenuAttached(manager, fragment)
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
@@ -53,6 +58,11 @@ class GuestUploadsFragment : BottomSheetDialogFragment(R.layout.guest_uploads_fr
         return binding.root
     }
 
+
+    override fun onDestroyView() {
+        parentFragmentManager.removeFragmentOnAttachListener(optionsMenuAttachListener)
+        super.onDestroyView()
+    }
 
     override fun onDestroy() {
         // The view model is scoped to the activity and outlives this sheet, so its work is
@@ -81,9 +91,7 @@ class GuestUploadsFragment : BottomSheetDialogFragment(R.layout.guest_uploads_fr
         // This catches fragments attached to the manager that showMenu uses, so the options dialog
         // gets its callbacks wherever it is attached from. Every attached fragment passes through
         // here, hence the type check below.
-        parentFragmentManager.addFragmentOnAttachListener { manager, fragment ->
-            onOptionsMenuAttached(manager, fragment)
-        }
+        parentFragmentManager.addFragmentOnAttachListener(optionsMenuAttachListener)
     }
 
     private fun onMenuClicked(view: View) {

@@ -30,6 +30,7 @@ import androidx.core.view.doOnPreDraw
 import androidx.core.view.isVisible
 import androidx.core.view.updateLayoutParams
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentOnAttachListener
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.lifecycleScope
@@ -144,6 +145,7 @@ class StudioFragment : BaseStudioFragment(R.layout.studio_layout), TeleprompterH
     private val screenCaptureLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
         screenShareUIManager.onProjectionResult(requireContext(), it.resultCode, it.data)
     }
+    private var inviteAttachListener: FragmentOnAttachListener? = null
 
     private lateinit var listOfClickableItems: List<View?>
     private var fullScreenMode: Boolean = false
@@ -1144,6 +1146,10 @@ class StudioFragment : BaseStudioFragment(R.layout.studio_layout), TeleprompterH
 		viewModel.prefsManager.takeToSelect = viewModel.recordingManager.serverRecordingSessionId
 		viewModel.hangUp()
 	}
+    override fun onDestroyView() {
+        inviteAttachListener?.let { parentFragmentManager.removeFragmentOnAttachListener(it) }
+        super.onDestroyView()
+    }
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
@@ -1436,7 +1442,7 @@ class StudioFragment : BaseStudioFragment(R.layout.studio_layout), TeleprompterH
                 startPostponedEnterTransition()
             }
         }
-        parentFragmentManager.addFragmentOnAttachListener { _, fragment ->
+        inviteAttachListener = FragmentOnAttachListener { _, fragment ->
             if (fragment is InviteFragment) {
                 fragment.setInviteListener {
                     showDialog(
@@ -1450,7 +1456,7 @@ class StudioFragment : BaseStudioFragment(R.layout.studio_layout), TeleprompterH
                     )
                 }
             }
-        }
+        }.also { parentFragmentManager.addFragmentOnAttachListener(it) }
     }
 
 
