@@ -12,7 +12,7 @@ import riverside.fm.R
 class InfoDialog : BottomSheetDialogFragment() {
 
     companion object {
-        const val TAG = "HangUpDialog"
+        const val TAG = "InfoDialog"
         const val TYPE_KEY = "type_key"
 
         fun newInstance(type: InfoDialogType, invokeAction: () -> Unit): InfoDialog =

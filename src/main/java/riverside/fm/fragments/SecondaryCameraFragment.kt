@@ -248,8 +248,7 @@ class SecondaryCameraFragment : BaseStudioFragment(R.layout.fragment_secondary_c
                 activity.startActivity(intent)
                 activity.finishAndRemoveTask()
             }
-            // The tag is the same one used for hang-up dialogs.
-            fragmentNavigator?.showDialog(infoDialog, "HangUpDialog")
+            fragmentNavigator?.showDialog(infoDialog, InfoDialog.TAG)
         }
     }
 
