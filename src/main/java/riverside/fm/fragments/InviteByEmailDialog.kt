@@ -86,7 +86,9 @@ class InviteByEmailDialog : BottomSheetDialogFragment() {
             email.setOnEditorActionListener { _, actionId, _ ->
                 when (actionId) {
                     EditorInfo.IME_ACTION_SEND -> {
-                        if (email.text.toString().isEmailValid()) {
+                        if (!go.isClickable) {
+                            // A request is already running; the button is blocked while it loads.
+                        } else if (email.text.toString().isEmailValid()) {
                             viewModel.inviteByEmail(email.text.toString())
                         } else {
                             Utils.showSnackbar(
