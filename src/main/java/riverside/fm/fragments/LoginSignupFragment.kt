@@ -386,6 +386,9 @@ class LoginSignupFragment : RiversideDialogFragment(R.layout.sign_in_up_layout) 
         } else if (shouldShowNotValidPassword) {
             img.setImageDrawable(resources.getDrawable(R.drawable.ic_error_circle, null))
             text.setTextColor(resources.getColor(R.color.error_c400))
+        } else {
+            img.setImageDrawable(resources.getDrawable(R.drawable.ic_check_circle, null))
+            text.setTextColor(resources.getColor(R.color.secondary_c200))
         }
     }
 
