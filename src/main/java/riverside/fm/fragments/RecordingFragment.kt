@@ -10,6 +10,7 @@ import android.widget.Toast
 import androidx.core.app.ShareCompat
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.Observer
+import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.SimpleItemAnimator
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
@@ -559,7 +560,7 @@ class RecordingFragment : FullScreenDialog(R.layout.recordings_layout) {
 
             // Runs on the main dispatcher, so the binding and adapter updates at the end happen on
             // the UI thread.
-            CoroutineScope(Dispatchers.Main).launch {
+            viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Main) {
                 // Map sections
                 Logger.d(TAG, "createTranscription: getting json")
                 val transcriptionSectionsJson = webInterface.getTranscriptionItemsBySection(timeline)
