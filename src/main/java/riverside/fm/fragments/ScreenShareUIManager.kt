@@ -116,7 +116,7 @@ class ScreenShareUIManager(
             val serviceConnIntent = Intent(context, ScreenCaptureForegroundService::class.java)
             // Binding runs after the start request; the projection may not exist yet when the
             // connection arrives, which onServiceConnected handles by registering a callback.
-            context.bindService(serviceConnIntent, serviceConnection, Context.BIND_AUTO_CREATE)
+            serviceBound = context.bindService(serviceConnIntent, serviceConnection, Context.BIND_AUTO_CREATE)
         } else {
             // User denied the MediaProjection consent dialog
             Logger.d(TAG, "Screen share permission denied by user")
