@@ -10,6 +10,7 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
+import androidx.lifecycle.Observer
 import org.koin.android.ext.android.inject
 import riverside.fm.R
 import riverside.fm.android.clickWithDebounce
@@ -40,6 +41,7 @@ class SecondaryCameraFragment : BaseStudioFragment(R.layout.fragment_secondary_c
     override val elapsedTimeText: TextView by lazy { binding.elapsedTimeText }
     val metaDataManager: MetaDataManager by inject()
     private val uploadServiceManager: UploadServiceManager by inject()
+    private val recordingCountdownObserver = Observer<Long?> { showAudioOnlyStudioDialog(it) }
 
     // Provides the hangup dialog (DisconnectMultiCamDialog)
     override fun getHangUpDialog(): DialogFragment {
@@ -118,11 +120,9 @@ class SecondaryCameraFragment : BaseStudioFragment(R.layout.fragment_secondary_c
 
     override fun showCountdownUI(millisUntilFinished: Long) {
         super.showCountdownUI(millisUntilFinished)
-        // Each countdown tick may register this observer, which is bound to the view lifecycle.
+        // The same observer instance is reused on each tick, so it is registered once per view lifecycle.
         // The countdown value itself is not used by the dialog.
-        viewModel.recordingCountdownLiveData.observe(viewLifecycleOwner) {
-            showAudioOnlyStudioDialog(it)
-        }
+        viewModel.recordingCountdownLiveData.observe(viewLifecycleOwner, recordingCountdownObserver)
     }
 
     override fun updateRecordingLiveDataUI(isRecording: Boolean) {
