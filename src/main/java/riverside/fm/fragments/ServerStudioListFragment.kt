@@ -149,18 +149,17 @@ class ServerStudioListFragment : BaseStudioListFragment() {
 
     override fun onResume() {
         super.onResume()
-        // The server list is observed with the activity as owner, so each resume adds another
-        // observer while the activity lives. The other two observers are tied to the view
-        // lifecycle.
-        serverStudioListViewModel.studiosListFromServerLiveData.observe(requireActivity(), this::onStudioListLoaded)
-        viewModel.resetStudioList.observe(viewLifecycleOwner) {
-            onResetStudioList(it)
-        }
-        viewModel.deletedStudio.observe(viewLifecycleOwner, this::onStudioDeleted)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+
+        // All three observers are registered once per view and tied to the view lifecycle.
+        serverStudioListViewModel.studiosListFromServerLiveData.observe(viewLifecycleOwner, this::onStudioListLoaded)
+        viewModel.resetStudioList.observe(viewLifecycleOwner) {
+            onResetStudioList(it)
+        }
+        viewModel.deletedStudio.observe(viewLifecycleOwner, this::onStudioDeleted)
 
         // load studios from server
         serverStudioListViewModel.loadStudiosFromServer(slug)
