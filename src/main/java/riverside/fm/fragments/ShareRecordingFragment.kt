@@ -78,13 +78,13 @@ class ShareRecordingFragment : FullScreenDialog(R.layout.share_recording_layout)
         take = (repository.dataHolder.remove(TAKE) as? Take)
             ?: (viewModel.takeLiveData.value as? StateData<RecordingScreenData>)?.data?.take
 
-        // Look for the clip among the take's clips first, then among its AI clips.
-        val clip = take?.clips?.firstOrNull { it.id == clipId }
-            ?: take?.aiClips?.firstOrNull { it.id == clipId }
-
         if (clipId == null) {
             clipId = take?.clips?.firstOrNull { it.isMaster == true }?.id
         }
+
+        // Look for the clip among the take's clips first, then among its AI clips.
+        val clip = take?.clips?.firstOrNull { it.id == clipId }
+            ?: take?.aiClips?.firstOrNull { it.id == clipId }
 
         // All five values are required; if any is missing the screen logs and closes instead of
         // showing a partial share UI.
@@ -264,6 +264,11 @@ class ShareRecordingFragment : FullScreenDialog(R.layout.share_recording_layout)
                         }
                     }
                     DownloadStatus.ERROR -> {
+                        binding.downloadStatus.gone()
+                        binding.buttonsContainer.visible()
+                        binding.progressContainer.gone()
+                        binding.header.visible()
+                        binding.mainVideoPlaceholder.visible()
                         Toast.makeText(requireContext(), getString(R.string.error_please_try_again), Toast.LENGTH_SHORT).show()
                     }
                     DownloadStatus.IDLE, null -> {
