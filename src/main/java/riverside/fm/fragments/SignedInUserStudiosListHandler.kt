@@ -96,7 +96,7 @@ class SignedInUserStudiosListHandler(
                 // A null map gives an empty list.
                 fragment.prepareStudiosSlugs(studiosList.data?.values ?: emptyList())
                 fragment.startListeningMyUploads()
-                fragment.binding.mainContainer.recordButton.visible()
+                if (!productions.isNullOrEmpty()) fragment.binding.mainContainer.recordButton.visible()
             }
 
             // While loading, recording is hidden and the shimmer placeholder runs. The
