@@ -816,7 +816,7 @@ class StudioFragment : BaseStudioFragment(R.layout.studio_layout), TeleprompterH
             updateFirstLetterVisibility(this)
         }
 
-        binding.cameraState.setOnCheckedChangeListener { button, isChecked ->
+        binding.teleprompterToggle.setOnCheckedChangeListener { button, isChecked ->
             onTeleprompterToggled(this, button, isChecked)
         }
 
@@ -1301,9 +1301,13 @@ class StudioFragment : BaseStudioFragment(R.layout.studio_layout), TeleprompterH
             }
         }
 
-        binding.cameraState.isChecked = viewModel.muteLiveData.value ?: false
+        binding.cameraState.isChecked = viewModel.closeCameraLiveData.value ?: false
         binding.cameraState.setOnClickListener {
             if (!recordingManager.isRecording) {
+                if (!binding.cameraState.isChecked && !permissionsManager.hasCameraPermission(requireContext())) {
+                    changeCameraState()
+                    return@setOnClickListener
+                }
                 viewModel.setCloseCamera(binding.cameraState.isChecked)
                 logControl("Camera")
                 if (binding.cameraState.isChecked) {
@@ -1473,9 +1477,10 @@ class StudioFragment : BaseStudioFragment(R.layout.studio_layout), TeleprompterH
 
             if (viewModel.lastOrientation.get() != it) {
                 viewModel.lastOrientation.set(it)
-                // Only a switch between 0 and 1, in either direction, re-lays out the screen. Any
-                // other change is stored and nothing else happens.
-                if ((lastInt == 0 && it == 1) || (lastInt == 1 && it == 0)) {
+                // The first portrait value after the unset 0, and a switch between portrait (1)
+                // and landscape (2) in either direction, re-lay out the screen. Any other change
+                // is stored and nothing else happens.
+                if ((lastInt == 0 && it == 1) || (lastInt == 1 && it == 2) || (lastInt == 2 && it == 1)) {
                     val uiData = viewModel.studioUiDataLiveData.value
                     val isTeleprompterAvailable = metaDataManager.androidTeleprompterEnabled
                     // The new orientation is already stored at this point, so the next rotation is
@@ -1621,13 +1626,11 @@ class StudioFragment : BaseStudioFragment(R.layout.studio_layout), TeleprompterH
                     val newModel = oldModel.copy()
                     val participant = viewModel.participants[it.connectionId]
                     newModel.isMute = participant?.usingAudio == false
-                    // For a muted participant the model has already been removed from newList, but
-                    // that list is never submitted. The adapter keeps its previous entry.
-                    if (!newModel.isMute) {
-                        newModel.audioLevel = it.level
-                        newList.add(foundIndex, newModel)
-                        adapter.submitList(newList)
-                    }
+                    // The updated model, muted or not, goes back in its place and the list is
+                    // submitted.
+                    newModel.audioLevel = it.level
+                    newList.add(foundIndex, newModel)
+                    adapter.submitList(newList)
                 }
             }
 
