@@ -75,9 +75,8 @@ class StudioStateHandler(private val fragment: GreenRoomFragment) :
                 )
 
                 fragment.binding.waitingRoomLoader.gone()
-                // An empty name gives a null first character, and toString() on null yields the
-                // text "null".
-                fragment.binding.cameraOffIcon.text = fragment.studioManager.myName.firstOrNull()?.titlecase().toString()
+                // An empty name gives a null first character, which is shown as empty text.
+                fragment.binding.cameraOffIcon.text = fragment.studioManager.myName.firstOrNull()?.titlecase().orEmpty()
                 fragment.binding.cameraOffIcon.isVisible = fragment.viewModel.closeCameraLiveData.value == true
                 fragment.binding.join.text = fragment.getText(R.string.join)
 
