@@ -100,7 +100,7 @@ class SignedInUserStudiosListHandler(
             }
 
             // While loading, recording is hidden and the shimmer placeholder runs. The
-            // empty-studios success path and the noProductions error stop it.
+            // empty-studios success path and the errors stop it.
             DataStatus.LOADING -> {
                 fragment.binding.mainContainer.recordButton.gone()
                 fragment.binding.mainContainer.shimmerViewContainer.visible()
@@ -111,7 +111,7 @@ class SignedInUserStudiosListHandler(
 
             DataStatus.ERROR -> {
                 // Only noProductions shows a dialog, and its OK button signs the user out. Any
-                // other error is just logged, leaving the current views unchanged.
+                // other error stops the loading indicators and is logged.
                 if (studiosList.error == fragment.viewModel.noProductions) {
                     fragment.binding.mainContainer.shimmerViewContainer.stopShimmer()
                     fragment.binding.mainContainer.shimmerViewContainer.gone()
@@ -134,6 +134,9 @@ class SignedInUserStudiosListHandler(
                         }
                         .create().show()
                 } else {
+                    fragment.binding.mainContainer.shimmerViewContainer.stopShimmer()
+                    fragment.binding.mainContainer.shimmerViewContainer.gone()
+                    fragment.binding.sidePanel.swipeRefresh.isRefreshing = false
                     Logger.e(
                         "SignedInUserFragment",
                         "Error loading studios ${studiosList.error}",

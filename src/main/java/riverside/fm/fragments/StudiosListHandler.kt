@@ -115,7 +115,7 @@ internal class StudiosListHandler(
             }
             DataStatus.ERROR -> {
                 // Having no productions is treated as a fatal setup error; the dialog's only way
-                // forward is to sign out. Other errors are just logged.
+                // forward is to sign out. Other errors stop the loading indicators and are logged.
                 if (state.error == fragment.viewModel.noProductions) {
                     fragment.binding.mainContainer.shimmerViewContainer.stopShimmer()
                     fragment.binding.mainContainer.shimmerViewContainer.gone()
@@ -132,11 +132,16 @@ internal class StudiosListHandler(
                         }
                         .create()
                     alert.show()
-                } else Logger.e(
-                    "SignedInUserFragment",
-                    "Error loading studios ${state.error}",
-                    null
-                )
+                } else {
+                    fragment.binding.mainContainer.shimmerViewContainer.stopShimmer()
+                    fragment.binding.mainContainer.shimmerViewContainer.gone()
+                    fragment.binding.sidePanel.swipeRefresh.setRefreshing(false)
+                    Logger.e(
+                        "SignedInUserFragment",
+                        "Error loading studios ${state.error}",
+                        null
+                    )
+                }
 
             }
             else -> {}
