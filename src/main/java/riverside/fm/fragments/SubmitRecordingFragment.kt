@@ -139,7 +139,7 @@ class SubmitRecordingFragment : RiversideFragment(R.layout.submit_recording_layo
     }
 
     private fun onBackClicked(view: View) {
-        fragmentNavigator?.navigateBack()
+        onBackPressed()
     }
 
     companion object {
