@@ -480,6 +480,17 @@ class TeleprompterFragment : BaseFragment(R.layout.teleprompter_overlay) {
             params.width = width
         }
         binding.root.viewTreeObserver.addOnGlobalLayoutListener(keyboardListener)
+        // The listener lives on the window's observer only while this view is attached.
+        binding.root.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(v: View) {
+                v.viewTreeObserver.removeOnGlobalLayoutListener(keyboardListener)
+                v.viewTreeObserver.addOnGlobalLayoutListener(keyboardListener)
+            }
+
+            override fun onViewDetachedFromWindow(v: View) {
+                v.viewTreeObserver.removeOnGlobalLayoutListener(keyboardListener)
+            }
+        })
 
         // Discards edits by reloading the text stored in the view model.
         binding.cancelButton.setOnClickListener {
