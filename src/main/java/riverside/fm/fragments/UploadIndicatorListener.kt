@@ -26,7 +26,7 @@ internal class UploadIndicatorListener(private val fragment: SignedInUserFragmen
             // 70.
             if (filtered.size > 1) {
                 // Average all percents for this group because all items in it will be displayed in one upload item
-                val otherFilesPercent = upolads?.filterIsInstance<RecordingBodyItem>()?.map { it.uploadPercentage }?.average()?.toInt() ?: 0
+                val otherFilesPercent = filtered.map { it.uploadPercentage }.average().toInt()
 
                 // The initial comes from the first body item's user name, or empty.
                 val photoName = upolads?.filterIsInstance<RecordingBodyItem>()?.firstOrNull()?.userName?.firstOrNull()?.toString() ?: ""
