@@ -196,10 +196,11 @@ abstract class AbstractSignalsManager {
 
                     when (eventType) {
                         PayloadType.UPDATE_PARTICIPANT.value, PayloadType.ADD_PARTICIPANT.value -> {
-                            // Gson re-parses the whole message here, and parsePayload reads the
-                            // first dispatch's payload whichever index i is. The flag passed on is
+                            // Gson re-parses the whole message here, and the payload is read from
+                            // dispatch i. The flag passed on is
                             // true only when echo equals "currentParticipant".
-                            val (getSchemaPayload, payload) = parsePayload(data)
+                            val (getSchemaPayload, _) = parsePayload(data)
+                            val payload = getSchemaPayload.dispatches?.getOrNull(i)?.payload
 
                             payload?.let {
                                 post {
@@ -211,7 +212,7 @@ abstract class AbstractSignalsManager {
                         }
 
                         PayloadType.UPDATE_CURRENTPARTICIPANT.value -> {
-                            val (_, payload) = parsePayload(data)
+                            val payload = parsePayload(data).first.dispatches?.getOrNull(i)?.payload
 
                             payload?.let {
                                 post { signalsInterface?.updateMyselfSignal(it) }
@@ -261,11 +262,12 @@ abstract class AbstractSignalsManager {
                         }
 
                         PayloadType.CAMERA_CONTROLS.value -> {
-                            val (getSchemaPayload, payload) = parsePayload(data)
+                            val (getSchemaPayload, _) = parsePayload(data)
+                            val payload = getSchemaPayload.dispatches?.getOrNull(i)?.payload
                             val setValue: String? = payload?.status
-                            // This local shadows the class property. It is the "to" field of the
-                            // first dispatch, and without it the signal is dropped.
-                            val connectionId: String? = getSchemaPayload.dispatches?.getOrNull(0)?.to
+                            // This local shadows the class property. It is the "to" field of
+                            // dispatch i, and without it the signal is dropped.
+                            val connectionId: String? = getSchemaPayload.dispatches?.getOrNull(i)?.to
 
                             if (setValue != null && connectionId != null) {
                                 val propertyName = payload?.propertyName
@@ -348,7 +350,7 @@ abstract class AbstractSignalsManager {
 
             type == MessageType.PARTICIPANT_EVENT.value -> {
                 val participantSignalConnectionId = JSONObject(data).optString("participantSignalConnectionId")
-                if (participantSignalConnectionId != null) {
+                if (participantSignalConnectionId.isNotEmpty()) {
                     // Visibility comes from message, not data: only the exact text
                     // "showParticipant" shows the participant.
                     val shouldShowParticipant = message == "showParticipant"
