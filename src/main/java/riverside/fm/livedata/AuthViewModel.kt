@@ -148,13 +148,19 @@ class AuthViewModel : ViewModel() {
      */
     private fun signInWithApple(user: FirebaseUser?) {
         Logger.da(TAG, "Login", "email", user?.email, "type", "apple")
-        // getIdToken(false) can return a cached token. Reading result only works if that task is
-        // already complete; otherwise the token comes back null and an error is posted.
-        val token = user?.getIdToken(false)?.result?.token
-        if (token != null) {
-            App.API.signUpInWithApple(mapOf("userToken" to token, "fullName" to (user.displayName ?: ""))).enqueue(signInHandler)
-        } else {
+        // getIdToken(false) can return a cached token. The task may still be running, so the token
+        // is read once it completes; if it yields no token, an error is posted.
+        if (user == null) {
             signInResponse.postError()
+            return
+        }
+        user.getIdToken(false).addOnCompleteListener { task ->
+            val token = if (task.isSuccessful) task.result?.token else null
+            if (token != null) {
+                App.API.signUpInWithApple(mapOf("userToken" to token, "fullName" to (user.displayName ?: ""))).enqueue(signInHandler)
+            } else {
+                signInResponse.postError()
+            }
         }
     }
 
