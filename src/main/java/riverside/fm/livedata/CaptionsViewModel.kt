@@ -12,6 +12,8 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import riverside.fm.api.RiversideAPI
 import riverside.fm.api.adapters.FeaturesDeserializer
 import riverside.fm.api.adapters.TranscriptionWordDeserializer
@@ -67,6 +69,10 @@ class CaptionsViewModel(
         .setLenient().create()
 
     internal var captionsAlreadyEnabled = false
+
+    private var captionsEnabledResponse: GetClipAssetsResponse? = null
+
+    private val loadMutex = Mutex()
 
     internal var playerLiveData: MutableLiveData<EditorViewModel.EditorFragmentData> =
         MutableLiveData(null)
@@ -213,8 +219,9 @@ class CaptionsViewModel(
 
         val result = updateClipCaptions(
             clipId = clipId,
-            timeline = clip.timeline!!,
-            aspectRatio = clip.aspectRatio!!,
+            timeline = clip.timeline
+                ?: return Result.failure(IllegalStateException("Failed to get timeline for clipId=$clipId")),
+            aspectRatio = clip.aspectRatio ?: AspectRatio.ASPECT_1_1,
             customization = customization
         )
 
@@ -292,6 +299,8 @@ class CaptionsViewModel(
     }
 
     private fun enableCaptions(clipAssetsFromServer: GetClipAssetsResponse) {
+        if (clipAssetsFromServer === captionsEnabledResponse) return
+        captionsEnabledResponse = clipAssetsFromServer
         // Records the server's state before captions are forced on below, so
         // getCaptionsAlreadyEnabled reports whether captions existed before this screen, not after
         // it.
@@ -351,7 +360,7 @@ class CaptionsViewModel(
     private fun getData(sessionId: String, projectId: String?, duplicate: CreateEditClipRequest?) {
         // The job runs in a fresh scope outside viewModelScope, so clearing the ViewModel does not
         // cancel it.
-        CoroutineScope(Dispatchers.IO).launch {
+        CoroutineScope(Dispatchers.IO).launch { loadMutex.withLock {
             try {
                 val clipId = createClip(sessionId, projectId, duplicate) ?: return@launch
 
@@ -463,7 +472,7 @@ class CaptionsViewModel(
                 )
                 _isRefreshingTranscript.emit(false)
             }
-        }
+        } }
     }
 
     /**
@@ -534,7 +543,11 @@ class CaptionsViewModel(
         projectId: String
     ) {
         viewModelScope.launch(Dispatchers.IO) {
-            val result = createAndSaveDefaultClip(sessionId, projectId, defaultUploadPreset, null)
+            val result = try {
+                createAndSaveDefaultClip(sessionId, projectId, defaultUploadPreset, null)
+            } catch (e: Exception) {
+                Result.failure(e)
+            }
 
             val exception = result.exceptionOrNull()
 
