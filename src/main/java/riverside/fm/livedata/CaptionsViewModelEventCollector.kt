@@ -9,10 +9,9 @@ class CaptionsViewModelEventCollector(
     private val viewModel: CaptionsViewModel,
 ) : FlowCollector<Event> {
     override suspend fun emit(value: Event) {
-        // Events other than TranscriptChanged yield a null id, so they match only when take or its
-        // sessionId is null.
+        // Events other than TranscriptChanged yield a null id, so they never match.
         val sessionId = (value as? AppEvent.TranscriptChanged)?.sessionId
-        if (sessionId == viewModel.take?.sessionId) {
+        if (sessionId != null && sessionId == viewModel.take?.sessionId) {
             Logger.d(
                 CaptionsViewModel.TAG,
                 "CaptionsViewModel Transcript was changed, reloading captions data"
