@@ -1017,6 +1017,7 @@ class CentrifugoSignalsManager(
                 Logger.e(TAG, "error in subscribe to channel $channel", e)
                 // A subscribe failure fails the pending connect but does not disconnect.
                 connectionListener?.resumeWithException(e)
+                connectionListener = null
             }
         }
     }
