@@ -53,7 +53,7 @@ data class ChannelViewModel(
 
         // Role is only reached when both dates are null; a null role ranks above any set role.
         if (this.role == null) {
-            return 1
+            return if (other.role == null) this.channelName.compareTo(other.channelName) else 1
         }
         if (other.role == null) {
             return -1
