@@ -3,6 +3,7 @@ package riverside.fm.livedata
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import java.io.IOException
 import riverside.fm.android.App
 import riverside.fm.api.RiversideAPI
 import riverside.fm.model.GetClipAssetsResponse
@@ -26,7 +27,12 @@ internal class CreateTimeLineDataLambda(private val sessionId: String, private v
             }
             // A failed transcript request yields null here and the timeline is still built, only
             // without transcription.
-            val transcriptData = App.API.getTranscriptWithVoiceActivity(sessionId).execute().body()
+            val transcriptData = try {
+                App.API.getTranscriptWithVoiceActivity(sessionId).execute().body()
+            } catch (e: IOException) {
+                Logger.e(viewModel.TAG, "transcript request failed")
+                null
+            }
             val assets = response.clip?.clipAssetsSrc
             val transcription = transcriptData?.data
             viewModel.createTimelineColors(transcription)
@@ -40,7 +46,12 @@ internal class CreateTimeLineDataLambda(private val sessionId: String, private v
                     // and play data are present, so hlsAssets and hlsUrls always share the same
                     // keys.
                     val src = asset.src ?: continue
-                    val data = App.API.getPlayData(src).body()?.bytes()?.let { String(it) }
+                    val data = try {
+                        App.API.getPlayData(src).body()?.bytes()?.let { String(it) }
+                    } catch (e: IOException) {
+                        Logger.e(viewModel.TAG, "play data request failed")
+                        null
+                    }
                     val assetId = asset.assetId
                     if (assetId != null && data != null) {
                         hlsAssets[assetId] = data
