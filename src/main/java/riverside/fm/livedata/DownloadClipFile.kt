@@ -92,7 +92,8 @@ internal suspend fun StudioListViewModel.downloadClipFile(clip: Clip) {
                     downloaded += read
                     // Example: 2,048,000 of 4,096,000 bytes gives 50; the clip is posted only when
                     // this whole percent changes.
-                    val necessaryProgress = (downloaded / fileSizeFloat * 100f).toInt()
+                    val necessaryProgress =
+                        if (fileSize > 0) (downloaded / fileSizeFloat * 100f).toInt() else progress
                     if (necessaryProgress != progress) {
                         progress = necessaryProgress
                         clip.downloadProgress = progress
