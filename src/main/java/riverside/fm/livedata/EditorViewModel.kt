@@ -65,6 +65,7 @@ import riverside.fm.utils.RVResult
 import riverside.fm.utils.Utils
 import riverside.fm.utils.rvanalytics.MagicToolsEvent
 import riverside.fm.utils.rvanalytics.RVAnalytics
+import java.io.IOException
 import java.util.ArrayList
 import java.util.HashMap
 
@@ -253,7 +254,13 @@ class EditorViewModel(internal val api: RiversideAPI, internal val metaDataManag
 					val clipAssetsResponse = result.data
 					pendingClipAssetsResponse = clipAssetsResponse
 					// The timeline, the transcript and every save read the take's transcription.
-					transcription = api.getTranscriptWithVoiceActivity(sessionId).execute().body()?.data
+					transcription = try {
+						api.getTranscriptWithVoiceActivity(sessionId).execute().body()?.data
+					} catch (e: IOException) {
+						Logger.e(TAG, "Failed to load transcription", e)
+						editorLiveData.postError(e.message)
+						return@launch
+					}
 					// The speaker map and comments are built before the emit so they are in place
 					// when the timeline is posted.
 					createSpeakerNameMap(clipAssetsResponse)
@@ -280,7 +287,7 @@ class EditorViewModel(internal val api: RiversideAPI, internal val metaDataManag
 			shouldAutoExpandVideo = false
 			return id
 		}
-		val clipResponse = if (id != null && duplicate != null) {
+		val clipResponse = try { if (id != null && duplicate != null) {
 			if (duplicate.sessionId == "duplicate") {
 				api.duplicateClip(id, CreateEditClipRequest(sessionId = sessionId, projectId = duplicate.projectId)).execute()
 			} else {
@@ -289,6 +296,9 @@ class EditorViewModel(internal val api: RiversideAPI, internal val metaDataManag
 			}
 		} else {
 			api.createEditClip(CreateEditClipRequest(sessionId = sessionId, projectId = projectId)).execute()
+		} } catch (e: IOException) {
+			Logger.e(TAG, "Failed to create clip! $e")
+			return null
 		}
 		val clip = clipResponse.body()
 		if (clip?.success != true || clip.clip?.id == null) {
