@@ -30,7 +30,7 @@ internal suspend fun StudioSessionViewModel.emitMenuOptions(
         screenShareEnabled = isScreenShareEnabled(),
         isLocalParticipantSharingScreen = data.isLocalScreenShareActive,
         canStopScreenShare = data.canStopScreenShare,
-        showFlipCamera = !isAudioOnly && !isBlocked && isStabilizationAvailable(),
+        showFlipCamera = !isAudioOnly && !isBlocked,
         showCameraFilter = filterFrameVisible
     )
     // A new options object is emitted on every call, even when nothing changed.
