@@ -47,7 +47,7 @@ internal class LoadStudiosCallback(
                     val array = production.studios
                     // Sorts in place, newest first. The first-studio fallbacks below rely on this
                     // order.
-                    Collections.sort(array) { studio1, studio2 ->
+                    if (array != null) Collections.sort(array) { studio1, studio2 ->
                         creationEpochTime(studio2.created).compareTo(creationEpochTime(studio1.created))
                     }
                 }
