@@ -45,9 +45,9 @@ internal suspend fun StudioListViewModel.loadTake(sessionId: String?, take: Take
 
                 take.aiClips = (response2.body() as GetAiClipsResponse?)?.clips
                 // Drops clips whose id matches an AI clip's mid. When aiClips is null, the elvis
-                // yields false and every clip is dropped.
+                // yields true and every clip is kept.
                 take.clips = take.clips?.filter { clip ->
-                    take.aiClips?.none { it.mid == clip.id } ?: false
+                    take.aiClips?.none { it.mid == clip.id } ?: true
                 }?.let { ArrayList(it) }
             }
 
@@ -134,7 +134,8 @@ internal suspend fun StudioListViewModel.loadTake(sessionId: String?, take: Take
                 return
             }
 
-            // Reached when no master clip exists. Nothing is posted to takeLiveData.
+            // Reached when no master clip exists. An error is posted to takeLiveData.
+            takeLiveData.postError()
             return
         } else {
             Logger.e(TAG, "getTakeData failed $response")
