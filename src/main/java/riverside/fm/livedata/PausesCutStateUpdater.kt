@@ -32,8 +32,8 @@ internal class PausesCutStateUpdater(
                     operationState = RVState.Success(),
                     isActive = isEnabled,
                     pace = pace,
-                    initialStats = after,
-                    appliedStats = before
+                    initialStats = before,
+                    appliedStats = after
                 )
             )
         }
