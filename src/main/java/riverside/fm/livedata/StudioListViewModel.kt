@@ -204,8 +204,8 @@ class StudioListViewModel constructor(
                                 slug = it.slug,
                                 token = it.token,
                                 secret = null,
-                                cannotLiveStream = canLiveStream,
-                                audienceOnboardingCapped = canAddAudience
+                                cannotLiveStream = !canLiveStream,
+                                audienceOnboardingCapped = !canAddAudience
                             )
                         }
                     }
@@ -611,10 +611,10 @@ class StudioListViewModel constructor(
                             take.clips =
                                 loomClips?.filter { item ->
                                     val aiClips = take.aiClips
-                                    // A manual clip is kept only when the AI list is present and
-                                    // none of its entries has a mid equal to the clip's id. When
-                                    // the AI list is null the filtered list is empty.
-                                    aiClips != null && aiClips.none { it.mid == item.id }
+                                    // A manual clip is kept when none of the AI entries has a mid
+                                    // equal to the clip's id. When the AI list is null every
+                                    // manual clip is kept.
+                                    aiClips == null || aiClips.none { it.mid == item.id }
                                 }?.let { ArrayList(it) }
                             takeLiveData.postSuccess(RecordingScreenData(take, studio, null, null))
                         } else {
@@ -1011,7 +1011,7 @@ class StudioListViewModel constructor(
         val hasUploadsInAnotherStudio = anotherStudioUploads.isNotEmpty()
 
         val averageProgressCard = if (anotherStudioUploads.size > 1) {
-            recordings.orEmpty().map { it.uploadPercentage }.average().toInt()
+            anotherStudioUploads.map { it.uploadPercentage }.average().toInt()
         } else {
             // With zero or one such upload, the progress is that upload's percentage, or 0.
             anotherStudioUploads.firstOrNull()?.uploadPercentage ?: 0
