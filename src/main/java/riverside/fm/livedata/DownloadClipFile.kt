@@ -39,6 +39,7 @@ internal suspend fun StudioListViewModel.downloadClipFile(clip: Clip) {
 
         val responseBody = response.body() ?: run {
             clip.downloadStatus = DownloadStatus.ERROR
+            downloadClipLiveData.postValue(clip)
             return
         }
 
@@ -106,11 +107,16 @@ internal suspend fun StudioListViewModel.downloadClipFile(clip: Clip) {
                 it.flush()
                 it.close()
                 // With overwrite off, a target that appeared meanwhile makes copyTo throw, and the
-                // clip is marked ERROR.
-                tempDownloadFile.copyTo(
-                    target = file,
-                    overwrite = false
-                )
+                // clip is marked ERROR. A copy that fails midway leaves no partial target behind.
+                try {
+                    tempDownloadFile.copyTo(
+                        target = file,
+                        overwrite = false
+                    )
+                } catch (copyErr: Exception) {
+                    if (copyErr !is FileAlreadyExistsException) file.delete()
+                    throw copyErr
+                }
                 tempDownloadFile.delete()
             }
 

@@ -42,10 +42,10 @@ class StudioListViewModelDownloadClip(
             var fileNameDecoded = "${clip.id}_${URLDecoder.decode(fileNameHeader, "UTF-8")}"
 
             val body = res.body()
-            // A null body sets ERROR but returns before any live data post, so observers are not
-            // notified here.
+            // A null body sets ERROR and posts it before returning, so observers are notified here.
             if (body == null) {
                 clip.downloadStatus = DownloadStatus.ERROR
+                model.downloadClipLiveData.postValue(clip)
                 return
             }
 
@@ -57,8 +57,8 @@ class StudioListViewModelDownloadClip(
             try {
                 inputStream = body.byteStream()
                 var progress = 0
-                // A negative contentLength (unknown size) makes the computed percent negative, so
-                // progress is not meaningful then.
+                // A negative contentLength (unknown size) would make the computed percent negative, so
+                // progress is not posted then.
                 val bytesF = body.contentLength().toFloat()
                 Logger.d(model.TAG, "Size of file: $bytesF")
                 var current = 0
@@ -97,7 +97,7 @@ class StudioListViewModelDownloadClip(
                         // Posts only when the whole percent changes, e.g. 10 MB in 4 KB reads
                         // posts about 100 times instead of 2560.
                         val downloadPerc = (current / bytesF * 100).toInt()
-                        if (downloadPerc != progress) {
+                        if (bytesF > 0 && downloadPerc != progress) {
                             progress = downloadPerc
                             clip.downloadProgress = progress
                             clip.downloadStatus = DownloadStatus.DOWNLOADING
@@ -110,7 +110,12 @@ class StudioListViewModelDownloadClip(
                 }
 
                 // Move temp file to final location
-                tempFile.copyTo(finalFile, overwrite = true)
+                try {
+                    tempFile.copyTo(finalFile, overwrite = true)
+                } catch (copyErr: Exception) {
+                    finalFile.delete()
+                    throw copyErr
+                }
                 tempFile.delete()
 
                 clip.downloadStatus = DownloadStatus.DONE
