@@ -35,9 +35,12 @@ internal suspend fun StudioListViewModel.loadTakeData(sessionId: String, take: T
             return
         }
 
-        // Without a master clip the function returns without posting anything, leaving
-        // takeLiveData unchanged.
-        val masterClipId = take.clips?.firstOrNull { it.isMaster == true }?.id ?: return
+        // Without a master clip the function posts an error and stops.
+        val masterClipId = take.clips?.firstOrNull { it.isMaster == true }?.id ?: run {
+            Logger.e(TAG, "getTakeData failed no master clip")
+            takeLiveData.postError()
+            return
+        }
         val response2 = App.API.getClipAssets(sessionId, masterClipId).execute()
         if (!response2.isSuccessful || response2.body()?.success != true || response2.body() == null) {
             takeLiveData.postError("getClipAssets failed")
