@@ -1248,7 +1248,7 @@ class StudioSessionViewModel(
             for (stream in it) {
                 if (participant.streams == null) participant.streams = ArrayList<Stream>()
                 if (participant.streams?.contains(stream) == false) {
-                    participant.streams = mutableListOf(stream)
+                    participant.streams = participant.streams.orEmpty() + stream
                 }
             }
         }
@@ -3460,7 +3460,7 @@ class StudioSessionViewModel(
             }, connectionId
         )
         sendFriendSignal(payload)
-        if (connectionId == me.liveCallConnectionId) {
+        if (connectionId == me.signalsConnectionId) {
             // If the signal targets us, apply it locally right away
             cameraControlsSignal(status, propertyName, change, connectionId)
         }
