@@ -30,6 +30,7 @@ import androidx.core.view.doOnPreDraw
 import androidx.core.view.isVisible
 import androidx.core.view.updateLayoutParams
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentOnAttachListener
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.lifecycleScope
@@ -144,6 +145,7 @@ class StudioFragment : BaseStudioFragment(R.layout.studio_layout), TeleprompterH
     private val screenCaptureLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
         screenShareUIManager.onProjectionResult(requireContext(), it.resultCode, it.data)
     }
+    private var inviteAttachListener: FragmentOnAttachListener? = null
 
     private lateinit var listOfClickableItems: List<View?>
     private var fullScreenMode: Boolean = false
@@ -814,7 +816,7 @@ class StudioFragment : BaseStudioFragment(R.layout.studio_layout), TeleprompterH
             updateFirstLetterVisibility(this)
         }
 
-        binding.cameraState.setOnCheckedChangeListener { button, isChecked ->
+        binding.teleprompterToggle.setOnCheckedChangeListener { button, isChecked ->
             onTeleprompterToggled(this, button, isChecked)
         }
 
@@ -1144,6 +1146,10 @@ class StudioFragment : BaseStudioFragment(R.layout.studio_layout), TeleprompterH
 		viewModel.prefsManager.takeToSelect = viewModel.recordingManager.serverRecordingSessionId
 		viewModel.hangUp()
 	}
+    override fun onDestroyView() {
+        inviteAttachListener?.let { parentFragmentManager.removeFragmentOnAttachListener(it) }
+        super.onDestroyView()
+    }
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
@@ -1295,9 +1301,13 @@ class StudioFragment : BaseStudioFragment(R.layout.studio_layout), TeleprompterH
             }
         }
 
-        binding.cameraState.isChecked = viewModel.muteLiveData.value ?: false
+        binding.cameraState.isChecked = viewModel.closeCameraLiveData.value ?: false
         binding.cameraState.setOnClickListener {
             if (!recordingManager.isRecording) {
+                if (!binding.cameraState.isChecked && !permissionsManager.hasCameraPermission(requireContext())) {
+                    changeCameraState()
+                    return@setOnClickListener
+                }
                 viewModel.setCloseCamera(binding.cameraState.isChecked)
                 logControl("Camera")
                 if (binding.cameraState.isChecked) {
@@ -1436,7 +1446,7 @@ class StudioFragment : BaseStudioFragment(R.layout.studio_layout), TeleprompterH
                 startPostponedEnterTransition()
             }
         }
-        parentFragmentManager.addFragmentOnAttachListener { _, fragment ->
+        inviteAttachListener = FragmentOnAttachListener { _, fragment ->
             if (fragment is InviteFragment) {
                 fragment.setInviteListener {
                     showDialog(
@@ -1450,7 +1460,7 @@ class StudioFragment : BaseStudioFragment(R.layout.studio_layout), TeleprompterH
                     )
                 }
             }
-        }
+        }.also { parentFragmentManager.addFragmentOnAttachListener(it) }
     }
 
 
@@ -1467,9 +1477,10 @@ class StudioFragment : BaseStudioFragment(R.layout.studio_layout), TeleprompterH
 
             if (viewModel.lastOrientation.get() != it) {
                 viewModel.lastOrientation.set(it)
-                // Only a switch between 0 and 1, in either direction, re-lays out the screen. Any
-                // other change is stored and nothing else happens.
-                if ((lastInt == 0 && it == 1) || (lastInt == 1 && it == 0)) {
+                // The first portrait value after the unset 0, and a switch between portrait (1)
+                // and landscape (2) in either direction, re-lay out the screen. Any other change
+                // is stored and nothing else happens.
+                if ((lastInt == 0 && it == 1) || (lastInt == 1 && it == 2) || (lastInt == 2 && it == 1)) {
                     val uiData = viewModel.studioUiDataLiveData.value
                     val isTeleprompterAvailable = metaDataManager.androidTeleprompterEnabled
                     // The new orientation is already stored at this point, so the next rotation is
@@ -1615,13 +1626,11 @@ class StudioFragment : BaseStudioFragment(R.layout.studio_layout), TeleprompterH
                     val newModel = oldModel.copy()
                     val participant = viewModel.participants[it.connectionId]
                     newModel.isMute = participant?.usingAudio == false
-                    // For a muted participant the model has already been removed from newList, but
-                    // that list is never submitted. The adapter keeps its previous entry.
-                    if (!newModel.isMute) {
-                        newModel.audioLevel = it.level
-                        newList.add(foundIndex, newModel)
-                        adapter.submitList(newList)
-                    }
+                    // The updated model, muted or not, goes back in its place and the list is
+                    // submitted.
+                    newModel.audioLevel = it.level
+                    newList.add(foundIndex, newModel)
+                    adapter.submitList(newList)
                 }
             }
 

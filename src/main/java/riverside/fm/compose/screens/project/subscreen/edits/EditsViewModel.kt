@@ -107,7 +107,7 @@ class EditsViewModel(
                 .map { clip ->
                     val id = clip.id ?: clip.mid ?: return@map clip
                     when (val p = patchMap[id]) {
-                        is Patch.Replace -> p.new
+                        is Patch.Replace -> clip.copy(title = p.new.title)
                         else -> clip
                     }
                 }
@@ -130,6 +130,8 @@ class EditsViewModel(
             current + (id to Patch.Replace(updated))
         }
     }
+
+    private var pollingJob: Job? = null
 
     init {
         setupPagination()
@@ -274,9 +276,8 @@ class EditsViewModel(
                 }
 
                 is RVResult.Error -> {
-                    // Writes the clip back as it was, replacing any patch already held for this
-                    // id.
-                    replaceLocal(item)
+                    // Writes the clip back as it was only when it already carries a local patch.
+                    if (patches.value.containsKey(clipId)) replaceLocal(item)
                     onDone(false)
                     toastFlow.emit(ToastUIState(ToastUIData.PleaseTryAgain))
                 }
@@ -374,11 +375,9 @@ class EditsViewModel(
         }
     }
 
-    private var pollingJob: Job? = null
-
     // Refreshes the edit clips every 30 seconds while active
     private fun startPolling() {
-        // Cancels any running loop first, so repeated ON_START events never leave two polling
+        // Cancels any running loop first, so repeated ON_RESUME events never leave two polling
         // loops.
         stopPolling()
         pollingJob = viewModelScope.launch {
@@ -399,11 +398,11 @@ class EditsViewModel(
     }
 
     /**
-     * Polling stops on ON_PAUSE and restarts on ON_START. Other events leave it as it is.
+     * Polling stops on ON_PAUSE and restarts on ON_RESUME. Other events leave it as it is.
      */
     override fun onLifecycleEvent(event: Lifecycle.Event) {
         when (event) {
-            Lifecycle.Event.ON_START -> startPolling()
+            Lifecycle.Event.ON_RESUME -> startPolling()
             Lifecycle.Event.ON_PAUSE -> stopPolling()
             else -> {}
         }
