@@ -331,7 +331,7 @@ class RecentsViewModel(
     }
 
     val generation = loadGeneration
-    when (val result = recentsRepository.getRecents(productionId ?: return)) {
+    when (val result = recentsRepository.getRecents(productionId)) {
       is RVResult.Success -> {
         if (generation != loadGeneration) return
         val items = result.data

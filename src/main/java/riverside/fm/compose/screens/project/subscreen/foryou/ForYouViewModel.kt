@@ -163,7 +163,7 @@ class ForYouViewModel(
      * Start polling for new clips every 30 seconds while active
      */
     private fun startPolling() {
-        // Starting twice, for example on repeated ON_START, must not run two loops that double the
+        // Starting twice, for example on repeated ON_RESUME, must not run two loops that double the
         // invalidations.
         stopPolling() // Cancel any existing polling
         pollingJob = viewModelScope.launch {
@@ -209,13 +209,13 @@ class ForYouViewModel(
 
     override fun onLifecycleEvent(event: Lifecycle.Event) {
         when (event) {
-            Lifecycle.Event.ON_START, Lifecycle.Event.ON_RESUME -> {
+            Lifecycle.Event.ON_RESUME -> {
                 // Start polling when returning to the screen
                 startPolling()
             }
 
-            // Polling stops on pause and starts again on resume or start, so it is off while the
-            // screen is paused but still visible.
+            // Polling stops on pause and starts again on resume, so it is off while the screen is
+            // paused but still visible.
             Lifecycle.Event.ON_PAUSE -> {
                 // Stop polling when leaving the screen
                 stopPolling()
