@@ -2,6 +2,7 @@ package riverside.fm.livedata
 
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.transformLatest
 import riverside.fm.model.GetClipAssetsResponse
 
@@ -15,9 +16,12 @@ internal suspend fun collectTimelineTrigger(
     model: EditorViewModel,
 ) {
     // A new response cancels string creation for the previous one, so only the latest is posted.
-    trigger.transformLatest {
-        // Stored before emitting, so the collector pairs each string with its own response.
-        model.pendingClipAssetsResponse = it
-        emitAll(model.timelineInteractor.createTimelineString(it))
-    }.collect(TimelineStringCollector(model))
+    val collector = TimelineStringCollector(model)
+    trigger.transformLatest { response ->
+        emitAll(model.timelineInteractor.createTimelineString(response).map { response to it })
+    }.collect { (response, timelineString) ->
+        // Stored as each string is collected, so the collector pairs each string with its own response.
+        model.pendingClipAssetsResponse = response
+        collector.emit(timelineString)
+    }
 }
