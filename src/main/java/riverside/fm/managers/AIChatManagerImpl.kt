@@ -380,6 +380,7 @@ class AIChatManagerImpl(
             imageBuffer != null && data.contains("<") -> {
                 addExclamationMark()
                 val slice = data.split("<", limit = 2)
+                if (slice[0].isNotEmpty()) appendToPreviousText(slice[0])
                 startTag()
                 if (slice[1].isNotEmpty()) tagBuffer.append(slice[1])
             }
@@ -428,6 +429,7 @@ class AIChatManagerImpl(
                     val slice = data.split(">", limit = 2)
                     if (slice[0].isNotEmpty()) tagBuffer.append(slice[0])
                     endTag()
+                    if (slice[1].isNotEmpty()) appendTextChunk(slice[1])
                 }
                 // If in process than accumulate data
                 else if (tagInProcessing) {
@@ -555,7 +557,7 @@ class AIChatManagerImpl(
                     val last = lastOrNull()
                     if (last is AIUIMsg.Text) {
                         (removeAt(lastIndex) as AIUIMsg.Text).let { removedItem ->
-                            add(removedItem.copy(text = "${removedItem.text}!"))
+                            add(removedItem.copy(text = "${removedItem.text}$imageBuffer"))
                         }
                     }
                 }.toList()
