@@ -1,5 +1,7 @@
 package riverside.fm.managers
 
+import android.os.Handler
+import android.os.Looper
 import androidx.lifecycle.MutableLiveData
 
 class AudioLevelManager {
@@ -25,7 +27,8 @@ class AudioLevelManager {
         for (streamId in hashMapOfLastTimeUpdate.keys) {
             // Streams with no known connection report under their own stream id.
             val cid = streamToConnection[streamId] ?: streamId
-            audioLevelLiveData.postValue(AudioLevelUpdate(cid, streamId, 0.0f))
+            val update = AudioLevelUpdate(cid, streamId, 0.0f)
+            Handler(Looper.getMainLooper()).post { audioLevelLiveData.setValue(update) }
         }
         // Restarts the local throttle, so the next real level waits 250 ms after the silence post.
         myLastTimeOfUpdate = System.currentTimeMillis()
