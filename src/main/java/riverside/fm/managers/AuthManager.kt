@@ -174,6 +174,8 @@ class AuthManager(
 
     private val tokenRefreshMutex = Mutex()
 
+    private val sendingLog = ThreadLocal<Boolean>()
+
     /**
      * Get or fetch a guest access token for unauthenticated API requests
      */
@@ -269,6 +271,7 @@ class AuthManager(
             ver = "4.15.0"
         )
 
+        sendingLog.set(true)
         try {
             App.API
                 .sendLogsToBE(
@@ -295,6 +298,8 @@ class AuthManager(
                 .execute()
         } catch (e: Exception) {
             Logger.e(TAG, "Failed to send Coralogix log: $e")
+        } finally {
+            sendingLog.remove()
         }
     }
 
@@ -435,7 +440,7 @@ class AuthManager(
             isSignedIn() && shouldUseAccessTokenForRequest(request.url) -> {
                 val currentToken = jwtToken
                 // Checked outside the lock so unexpired tokens never wait on the mutex.
-                if (currentToken != null && isTokenExpired(TokenType.AccessToken) == true) {
+                if (currentToken != null && isTokenExpired(TokenType.AccessToken) == true && sendingLog.get() != true) {
                     runBlocking {
                         // The same mutex guards the timer refresh, so a timed refresh and a
                         // request-triggered refresh never run together.
@@ -570,7 +575,7 @@ class AuthManager(
         val sweetSeshValue = parsedCookies[COOKIE_NAME]?.also {
             if (it.isNotBlank()) Logger.d(TAG, "contains sweetSeshCookie")
         }
-        authCookie = COOKIE_NAME + "=" + sweetSeshValue
+        authCookie = sweetSeshValue?.let { COOKIE_NAME + "=" + it }
 
         // Extract JWT token components
         val accessToken = parsedCookies[AUTH_ACCESS]

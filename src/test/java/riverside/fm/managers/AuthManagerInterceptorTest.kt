@@ -3,6 +3,7 @@ package riverside.fm.managers
 import android.app.Application
 import android.content.Context
 import java.util.Date
+import kotlin.concurrent.thread
 import okhttp3.Headers.Companion.headersOf
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient
@@ -11,12 +12,17 @@ import okhttp3.Request
 import okhttp3.Response
 import okhttp3.ResponseBody.Companion.toResponseBody
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+import riverside.fm.android.App
+import riverside.fm.api.RiversideAPI
 import riverside.fm.appdatastore.AppDataStore
 import riverside.fm.data.PrefsManager
 import riverside.fm.di.provider.ClientIdProvider
@@ -68,5 +74,41 @@ class AuthManagerInterceptorTest {
         assertEquals("Bearer ref", sent[1].header("Authorization"))
         assertEquals(listOf("sweetsesh=s3ss10n"), sent[2].headers("Cookie"))
         assertNull(sent[2].header("Authorization"))
+    }
+
+    @Test
+    fun failedRefreshDoesNotHangTheRequest() {
+        val context = RuntimeEnvironment.getApplication()
+        val prefs = context.getSharedPreferences("preferences", Context.MODE_PRIVATE)
+        val prefsManager = PrefsManager(prefs)
+        val hour = 60 * 60 * 1000L
+        // A stored session whose access token has expired; the refresh call below fails.
+        prefsManager.jwtToken = JWTToken(
+            accessToken = "acc",
+            refreshToken = "ref",
+            accessTokenExpiration = DateHelpers.stringFrom(Date(System.currentTimeMillis() - hour)),
+            refreshTokenExpiration = DateHelpers.stringFrom(Date(System.currentTimeMillis() + 24 * hour)),
+        )
+        val clientIdProvider = ClientIdProvider(prefsManager)
+        val authManager = AuthManager(clientIdProvider, prefsManager, MetaDataManager(clientIdProvider, prefs), AppDataStore(context))
+        val client = OkHttpClient.Builder()
+            .addInterceptor(authManager)
+            .addInterceptor(Interceptor { chain ->
+                sent += chain.request()
+                val code = if (chain.request().url.encodedPath == AuthManager.REFRESH_REQUEST) 500 else 200
+                Response.Builder().request(chain.request()).protocol(Protocol.HTTP_1_1).code(code).message("")
+                    .body("{}".toResponseBody()).build()
+            })
+            .build()
+        App.API = Retrofit.Builder().baseUrl("https://app.example/").client(client)
+            .addConverterFactory(GsonConverterFactory.create()).build().create(RiversideAPI::class.java)
+
+        val request = thread(isDaemon = true) {
+            client.newCall(Request.Builder().url("https://app.example/api/v4/productions-studios").build()).execute().close()
+        }
+        request.join(10_000)
+
+        assertFalse("the request hangs", request.isAlive)
+        assertEquals(listOf("/auth/refresh/native", "/api/logs", "/api/v4/productions-studios"), sent.map { it.url.encodedPath })
     }
 }
