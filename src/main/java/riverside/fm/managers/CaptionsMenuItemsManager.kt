@@ -44,8 +44,8 @@ class CaptionsMenuItemsManager {
     private  val styles = listOf(
         CaptionsSecondMenuItem("None", "Basic", R.drawable.ic_style_aa),
         CaptionsSecondMenuItem("Shadow", "Shadow", R.drawable.ic_style_shadow),
-        CaptionsSecondMenuItem("Shadow 3D", "3D Shadow", R.drawable.ic_style_outline),
-        CaptionsSecondMenuItem("Outline", "Outline", R.drawable.ic_style_3dshadow),
+        CaptionsSecondMenuItem("Shadow 3D", "3D Shadow", R.drawable.ic_style_3dshadow),
+        CaptionsSecondMenuItem("Outline", "Outline", R.drawable.ic_style_outline),
         CaptionsSecondMenuItem("Boxed", "Background", R.drawable.ic_style_background, GeneralUtils.parseColorList("#000000")),
         CaptionsSecondMenuItem("BoxedInverted", "Background inverted", R.drawable.ic_style_background_invert, GeneralUtils.parseColorList("#FFFFFF"))
     )
