@@ -71,7 +71,7 @@ class ChatManager(
             this.messagesForPopup.value?.let { currentMessagesForPopup ->
                 val remainingMessagesForPopup = ArrayList(currentMessagesForPopup)
                 if (remainingMessagesForPopup.remove(newMessageViewModel)) {
-                    messagesForPopup.postValue(remainingMessagesForPopup)
+                    messagesForPopup.value = remainingMessagesForPopup
                 }
             }
         }, delay)
@@ -93,6 +93,7 @@ class ChatManager(
         receiverChannelName?.let {
             privateChatsData[receiverChannelName]
         }?.also { chatChannelData ->
+            Handler(Looper.getMainLooper()).post {
             val chatDataValue = chatChannelData.messages.value
             val allMessages = if (chatDataValue == null) {
                 arrayListOf()
@@ -121,21 +122,21 @@ class ChatManager(
             allMessages.add(newMessage)
             chatChannelData.prevMessage = message
 
-            chatChannelData.messages.postValue(allMessages)
+            chatChannelData.messages.value = allMessages
 
             if (!chatDialogIsOpen) {
-                val mutableMessagesForPopup = messagesForPopup.value ?: return
+                val mutableMessagesForPopup = messagesForPopup.value ?: return@post
                 val previousMessagesForPopup = ArrayList(mutableMessagesForPopup)
                 previousMessagesForPopup.add(0, newMessage)
                 if (previousMessagesForPopup.size > 2) {
-                    val mr = previousMessagesForPopup[2]
-                    removeChatMessage(mr, 0)
+                    previousMessagesForPopup.removeAt(2)
                 }
-                messagesForPopup.postValue(previousMessagesForPopup)
+                messagesForPopup.value = previousMessagesForPopup
                 removeChatMessage(newMessage, 3000)
             }
             Handler(Looper.getMainLooper()).post {
                 createChannels()
+            }
             }
         }
     }
