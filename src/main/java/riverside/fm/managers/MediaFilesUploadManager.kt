@@ -95,6 +95,7 @@ class MediaFilesUploadManager(
                 // An empty copy is rejected before initializeExternalUpload, so no server project
                 // is created for it.
                 if (localFile.length() == 0L) {
+                    localFile.tryDelete()
                     throw InvalidFileException(
                         "Cached file by path=$localFile or original file by uri=$uri is empty"
                     )
@@ -108,7 +109,7 @@ class MediaFilesUploadManager(
                     projectId = projectId,
                     aspectRatio = aspectRatio,
                     resolution = resolution,
-                ).getOrThrow()
+                ).onFailure { localFile.tryDelete() }.getOrThrow()
                 val sessionId = project.sessionId
                 val projectWithVideoParams = project.copy(
                     localInfo = ExternalUploadProject.LocalInfo(
