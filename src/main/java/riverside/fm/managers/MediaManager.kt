@@ -360,9 +360,10 @@ class MediaManager {
             }
 
             if (pvmWithScreenOrMediaShare.isScreenShare) {
-                // The local screen share has no remote consumer to connect. Only its id is
-                // recorded, and no view is assigned here.
+                // The local screen share has no remote consumer to connect. Any connected share is
+                // detached, its id is recorded, and no view is assigned here.
                 if (pvmWithScreenOrMediaShare.connectionId == LOCAL_SCREEN_SHARE_CONNECTION_ID) {
+                    makeFreeScreenMediaShare(remoteClientStreams, liveCall)
                     screenShareViewConnectedToClientId = pvmWithScreenOrMediaShare.connectionId
                     return
                 }
@@ -519,7 +520,7 @@ class MediaManager {
                 for (i in 0 until diff) {
                     val index = availableRenderers.size - 1
                     if (availableRenderers.isNotEmpty()) {
-                        availableRenderers.removeAt(index)
+                        availableRenderers.removeAt(index).release()
                     }
                 }
             }
