@@ -184,6 +184,7 @@ class NetworkStateObserver(
         // LOST arriving first cancels it, so short flaps reach no listener.
         if (currentState == NetworkState.LOST && newState == NetworkState.AVAILABLE) {
             // Delay reporting a recovered connection
+            availableTimeout?.removeCallbacksAndMessages()
             availableTimeout = object : SafeHandler(500L, true) {
                 override fun onTimeOut() {
                     currentState = newState
