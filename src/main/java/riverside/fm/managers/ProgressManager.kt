@@ -54,14 +54,16 @@ class ProgressManager(private val takeRepository: TakeRepository) {
         Logger.d(TAG, "Resuming polling")
         _isPaused.value = false
         
-        pausedSessions.forEach { sessionId ->
+        // Taken and cleared before relaunching, so each paused session restarts once per resume.
+        val sessionsToRestart = synchronized(pausedSessions) {
+            pausedSessions.toList().also { pausedSessions.clear() }
+        }
+        sessionsToRestart.forEach { sessionId ->
             Logger.d(TAG, "Restarting paused session: $sessionId")
             scope.launch {
                 startPollingProcessingStage(sessionId)
             }
         }
-        // Cleared after relaunching, so each paused session restarts once per resume.
-        pausedSessions.clear()
     }
 
     suspend fun startPollingProcessingStage(sessionId: String) {
@@ -81,7 +83,7 @@ class ProgressManager(private val takeRepository: TakeRepository) {
                 if (_isPaused.value) {
                     Logger.d(TAG, "Polling paused, storing session and breaking loop for sessionId=$sessionId")
                     // A set, so a session paused twice is relaunched only once.
-                    pausedSessions.add(sessionId)
+                    synchronized(pausedSessions) { pausedSessions.add(sessionId) }
                     break
                 }
 
