@@ -610,9 +610,9 @@ class RecordingManager(
     fun finishRecordingForHybrid() {
         audioHybridWatchdog.cancel()
         videoHybridWatchdog.cancel()
-        pauseResumeManager = null
         totalDurationInMillis =
             (System.currentTimeMillis() - recordingStartTime) - (pauseResumeManager?.accumulatedPauseDuration ?: 0L)
+        pauseResumeManager = null
         val durationInSeconds = totalDurationInMillis / 1000.0
         // Metrics for zero duration or zero segments are skipped.
         if (durationInSeconds > 0) {
@@ -642,31 +642,37 @@ class RecordingManager(
 
     @Synchronized
     fun finishRecording(audio: Boolean) {
+        totalDurationInMillis =
+            (System.currentTimeMillis() - recordingStartTime) - (pauseResumeManager?.accumulatedPauseDuration ?: 0L)
         // Reset pauseResumeManager when the recording is ended
         pauseResumeManager = null
 
-        totalDurationInMillis =
-            (System.currentTimeMillis() - recordingStartTime) - (pauseResumeManager?.accumulatedPauseDuration ?: 0L)
         channel.trySend(CoroutineScope(Dispatchers.IO).launch {
             repository.endRecordingInDB(recording?.archiveId ?: "", audio)
             // This read runs after endRecordingInDB in the same job, so it sees the ended row.
             val recording = App.db.recordingDao().getRecording(this@RecordingManager.recording?.archiveId ?: "")
 
-            if (audio) {
-                audioWatchdog.cancel()
-                audioStopped = true
-            } else {
-                videoWatchdog.cancel()
-                videoStopped = true
+            val done = synchronized(this@RecordingManager) {
+                if (audio) {
+                    audioWatchdog.cancel()
+                    audioStopped = true
+                } else {
+                    videoWatchdog.cancel()
+                    videoStopped = true
+                }
+                // done once audio has stopped and video has stopped too (or the recording is audio only)
+                val bothStopped = audioStopped && (videoStopped || studioManager.isAudioOnly)
+                if (bothStopped) {
+                    // The flags are cleared here so the next recording again waits for both media.
+                    audioStopped = false
+                    videoStopped = false
+                }
+                bothStopped
             }
-            // done once audio has stopped and video has stopped too (or the recording is audio only)
-            if (audioStopped && (videoStopped || studioManager.isAudioOnly)) {
+            if (done) {
 
                 Logger.d(TAG, "done recording: ${recording?.archiveId}")
 
-                // The flags are cleared here so the next recording again waits for both media.
-                audioStopped = false
-                videoStopped = false
                 recordingStartTime = -1
                 previousRecordingSizeMB = null
                 previousRecordingSizeTimestamp = null
@@ -764,7 +770,7 @@ class RecordingManager(
                     // The result is DONE only if every counted recording is UPLOADED. Any other
                     // state makes it UPLOADING. An empty list also ends as DONE through the
                     // default below.
-                    if (overallStatus == null || overallStatus.value == state) {
+                    if (overallStatus == null || overallStatus == RecordingState.DONE) {
                         // all previous recordings and the current one are uploaded. Consider the progress is done
                         overallStatus = RecordingState.DONE
                     } else {
