@@ -101,12 +101,14 @@ class RetryInterceptor(val repository: Repository) : Interceptor {
                     val responseBody = response.body
 
                     if (responseBody != null) {
-                        // string() reads the whole body so it can be logged; the response is
-                        // closed right after.
-                        errorMessage = responseBody.string()
+                        // peekBody() copies the body so it can be logged; the response is closed
+                        // unless this is the last try, so the caller can still read it.
+                        errorMessage = response.peekBody(Long.MAX_VALUE).string()
                     }
 
-                    response.close()
+                    if (tryCount < maxTry - 1) {
+                        response.close()
+                    }
 
                     Logger.d(
                         TAG,

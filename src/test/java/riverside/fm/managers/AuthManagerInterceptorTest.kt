@@ -2,6 +2,7 @@ package riverside.fm.managers
 
 import android.app.Application
 import android.content.Context
+import androidx.room.Room
 import java.util.Date
 import kotlin.concurrent.thread
 import okhttp3.Headers.Companion.headersOf
@@ -25,8 +26,10 @@ import riverside.fm.android.App
 import riverside.fm.api.RiversideAPI
 import riverside.fm.appdatastore.AppDataStore
 import riverside.fm.data.PrefsManager
+import riverside.fm.db.AppDatabase
 import riverside.fm.di.provider.ClientIdProvider
 import riverside.fm.model.JWTToken
+import riverside.fm.model.Repository
 import riverside.fm.utils.DateHelpers
 
 /**
@@ -110,5 +113,28 @@ class AuthManagerInterceptorTest {
 
         assertFalse("the request hangs", request.isAlive)
         assertEquals(listOf("/auth/refresh/native", "/api/logs", "/api/v4/productions-studios"), sent.map { it.url.encodedPath })
+    }
+
+    /** A call that the server answers with an error status on every try reaches the caller with its body unread. */
+    @Test
+    fun anErrorOnEveryRetryKeepsItsBodyForTheCaller() {
+        val context = RuntimeEnvironment.getApplication()
+        val prefs = context.getSharedPreferences("preferences", Context.MODE_PRIVATE)
+        val clientIdProvider = ClientIdProvider(PrefsManager(prefs))
+        val metaDataManager = MetaDataManager(clientIdProvider, prefs)
+        val authManager = AuthManager(clientIdProvider, PrefsManager(prefs), metaDataManager, AppDataStore(context))
+        val db = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).build()
+        val repository = Repository(authManager, StudioManager(metaDataManager), metaDataManager, clientIdProvider, RecordingLocalDataSource(db))
+        val client = OkHttpClient.Builder()
+            .addInterceptor(RetryInterceptor(repository))
+            .addInterceptor(Interceptor { chain ->
+                Response.Builder().request(chain.request()).protocol(Protocol.HTTP_1_1).code(422).message("Unprocessable")
+                    .body("{\"error\":\"Name taken\"}".toResponseBody()).build()
+            })
+            .build()
+        client.newCall(Request.Builder().url("https://app.example/api/v4/productions-studios").build()).execute().use {
+            assertEquals(422, it.code)
+            assertEquals("{\"error\":\"Name taken\"}", it.body.string())
+        }
     }
 }
