@@ -33,6 +33,9 @@ class SupportChatManager(
     private val pushClient = IntercomPushClient()
     private val customAttributes: MutableMap<String, Any?> = mutableMapOf()
     private var loggedIn: Boolean = false
+    private var loginPending: Boolean = false
+    private var identifiedLogin: Boolean = false
+    private var loginGeneration: Int = 0
     var initialized: Boolean = false
         private set
 
@@ -64,7 +67,7 @@ class SupportChatManager(
     }
 
     fun removeSlug() {
-        customAttributes.remove(ATTR_SLUG)
+        customAttributes[ATTR_SLUG] = null
         if (loggedIn) pushAttributes()
     }
 
@@ -96,7 +99,7 @@ class SupportChatManager(
     }
 
     fun logout() {
-        if (!loggedIn) {
+        if (!loggedIn && !loginPending) {
             Logger.i(TAG, "User isn't logged in, skip logout")
             return
         }
@@ -106,6 +109,9 @@ class SupportChatManager(
         customAttributes.remove(ATTR_REACHING_SUPPORT_FROM)
         Intercom.client().logout()
         loggedIn = false
+        loginPending = false
+        identifiedLogin = false
+        loginGeneration++
         Logger.i(TAG, "Support user logout success")
     }
 
@@ -156,7 +162,10 @@ class SupportChatManager(
 
     private fun loginUser(userId: String?, userJwt: String?) {
         // The flag becomes true only in the login success callback.
-        if (loggedIn) return
+        val identified = !userId.isNullOrEmpty()
+        if ((loggedIn || loginPending) && (identifiedLogin || !identified)) return
+        loginPending = true
+        if (identified) identifiedLogin = true
         val callback = loginCallback()
         // A null or empty userId gives an unidentified login, even when a JWT is passed.
         if (userId.isNullOrEmpty()) {
@@ -173,13 +182,18 @@ class SupportChatManager(
     }
 
     private fun loginCallback(): IntercomStatusCallback = object : IntercomStatusCallback {
+        private val generation = loginGeneration
+
         override fun onSuccess() {
+            if (generation != loginGeneration) return
             loggedIn = true
+            loginPending = false
             Logger.i(TAG, "Support user login success")
             pushAttributes()
         }
 
         override fun onFailure(intercomError: IntercomError) {
+            if (generation == loginGeneration) loginPending = false
             Logger.e(TAG, "Support user login failure: ${intercomError.errorMessage}")
         }
     }
