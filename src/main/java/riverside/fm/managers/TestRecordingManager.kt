@@ -131,10 +131,12 @@ class TestRecordingManager(
         // The studio secret is used as the token when the studio has no token.
         val token = studioManager.currentStudio?.token ?: studioManager.currentStudio?.secret
 
-        // Without a session id an error is posted on every tick, and the timer keeps running.
+        // Without a session id an error is posted and the polling stops.
         if (sessionId == null) {
             Logger.e(TAG, "downloadFiles errorHandler.post(true)")
             errorHandler.postValue(true)
+            pollingTimer?.cancel()
+            pollingTimer = null
         } else {
             CoroutineScope(Dispatchers.IO).launch {
                 api.getTestRecordingsData(sessionId, token)
@@ -166,9 +168,8 @@ class TestRecordingManager(
                                     pollingTimer = null
                                     // Zeroing the start time makes
                                     // oneMinutePassedFromStartOfPolling() true from here on until
-                                    // polling restarts. So the completion check inside the
-                                    // download callbacks passes on the first finished file, and
-                                    // any later stopPollingIfNeeded() acts at once.
+                                    // polling restarts. So any later stopPollingIfNeeded() acts
+                                    // at once.
                                     startOfPollingTime = 0L
 
                                     Logger.d(
@@ -228,7 +229,7 @@ class TestRecordingManager(
                                                             recordingPreview.audioArray = audioArray
 
                                                             //We check if all items were downloaded AND converted to file paths and audio arrays
-                                                            if (previewRecordingsList.none { recPreview -> recPreview.filePath == null } || oneMinutePassedFromStartOfPolling()) {
+                                                            if (previewRecordingsList.none { recPreview -> recPreview.filePath == null }) {
                                                                 Logger.d(
                                                                     TAG,
                                                                     "finished downloading all files for the test recording preview"
@@ -243,6 +244,8 @@ class TestRecordingManager(
                                                         "file not uploaded for $testRecording"
                                                     )
                                             }
+                                            // When no take could be downloaded, the error and finished flags are posted.
+                                            if (previewRecordingsList.isEmpty()) stopPollingIfNeeded()
                                         } else {
                                             // An empty list also counts as "all uploaded", so it
                                             // ends here. With the start time at 0 it posts the
@@ -467,5 +470,6 @@ class TestRecordingManager(
             startOfPollingTime = 0L
         }
         cleanup()
+        if (recording != null) userCancelledTestRecording = true
     }
 }
