@@ -262,7 +262,7 @@ class TestRecordingTranscoder(val archiveId: String) {
 
                     // Source chunks are removed on either outcome, and the joined intermediates
                     // below as well.
-                    if (state == SessionState.COMPLETED) {
+                    if (state == SessionState.COMPLETED && ReturnCode.isSuccess(returnCode)) {
                         Logger.d(TAG, "onTranscodeCompleted")
                         clearMediaFiles()
                         listener.onTranscodingSuccess(RecordingFileData(destinationFile, 0L, null))
