@@ -153,6 +153,8 @@ public class AdvancedAudioDevice {
     private final Condition captureEvent = captureLock.newCondition();
     private volatile boolean isCapturing = false;
     private volatile boolean shutdownCaptureThread = false;
+    // The capture thread most recently started by initCapturer; older threads exit on their own.
+    private volatile Thread activeCaptureThread;
 
     // AudioRecord buffer size in bytes
     private int buffer_size;
@@ -552,6 +554,7 @@ public class AdvancedAudioDevice {
 
     public void startRendererAndCapturer() {
         if (wasCapturing) {
+            wasCapturing = false;
             startCapturer();
         }
     }
@@ -663,6 +666,9 @@ public class AdvancedAudioDevice {
             // frames rather than losing it to this loop re-locking at once.
             captureLock.lock(); //this is the beginning of a critical section
             try {
+                if (shutdownCaptureThread || Thread.currentThread() != activeCaptureThread) {
+                    break;
+                }
                 // Wait until it is time to capture again
                 if (!isCapturing) {
                     // After waking, the loop starts over so that shutdownCaptureThread and
@@ -726,7 +732,7 @@ public class AdvancedAudioDevice {
                                 ByteBuffer.wrap(temp_byte).order(ByteOrder.nativeOrder()).asShortBuffer().get(temp);
 
                                 for (int i = 0; i < temp.length; i++) {
-                                    temp[i] = (short) (temp[i] * gain);
+                                    temp[i] = (short) Math.max(Short.MIN_VALUE, Math.min(Short.MAX_VALUE, temp[i] * gain));
                                 }
 
                                 ByteBuffer.wrap(temp_byte).order(ByteOrder.nativeOrder()).asShortBuffer().put(temp);
@@ -826,13 +832,18 @@ public class AdvancedAudioDevice {
             estimatedCaptureDelay = nBytesRead * 1000 / captureSamplingRate;
         }
         // This is reached only if destroyCapturer has not already released and cleared the record
-        // under the lock.
-        if (audioRecord != null) {
-            audioRecord.setRecordPositionUpdateListener(null);
-            audioRecord.stop();
-            audioRecord.release();
-            audioRecord = null;
-            FS.log_i("AudioSoftwarePoller", "stopped");
+        // under the lock, and only the most recently started capture thread releases it.
+        captureLock.lock();
+        try {
+            if (audioRecord != null && Thread.currentThread() == activeCaptureThread) {
+                audioRecord.setRecordPositionUpdateListener(null);
+                audioRecord.stop();
+                audioRecord.release();
+                audioRecord = null;
+                FS.log_i("AudioSoftwarePoller", "stopped");
+            }
+        } finally {
+            captureLock.unlock();
         }
     }
 
@@ -956,8 +967,10 @@ public class AdvancedAudioDevice {
         Logger.metric(RecordingMetric.AudioInputSetupSuccess.INSTANCE);
         registerPhoneStateListener();
         // Starts the capture thread
+        Thread newCaptureThread = new Thread(captureThread, "CaptureThread");
+        activeCaptureThread = newCaptureThread;
         shutdownCaptureThread = false;
-        new Thread(captureThread, "CaptureThread").start();
+        newCaptureThread.start();
         return true;
     }
 

@@ -247,6 +247,7 @@ class AdvancedAudioDevice {
             var samplesCaptured = false
             captureLock.lock()
             try {
+                if (audioRecord !== ownRecord) break
                 val record_l = audioRecord
                 if (!isCapturing) {
                     // await releases captureLock while waiting. startCapturer and destroyCapturer
