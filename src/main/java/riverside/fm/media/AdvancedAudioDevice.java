@@ -185,6 +185,7 @@ public class AdvancedAudioDevice {
     private boolean disableCapture;
     private final ReentrantLock phoneListenerLock = new ReentrantLock();
     private boolean isPhoneStateListenerRegistered;
+    private volatile boolean wantPhoneListener;
     public static boolean startRecording;
     private MediaErrorListener mediaErrorListener;
     private AudioEncoder mEncoder;
@@ -290,7 +291,7 @@ public class AdvancedAudioDevice {
             FS.log_d(TAG, "registerPhoneStateListener() called");
             boolean denied = context.checkSelfPermission(android.Manifest.permission.READ_PHONE_STATE)
                     != PackageManager.PERMISSION_GRANTED;
-            if (!isPhoneStateListenerRegistered && !denied && telephonyManager != null) {
+            if (!isPhoneStateListenerRegistered && !denied && telephonyManager != null && wantPhoneListener) {
                 telephonyManager.listen(phoneStateListener, PhoneStateListener.LISTEN_CALL_STATE);
                 isPhoneStateListenerRegistered = true;
             }
@@ -303,7 +304,7 @@ public class AdvancedAudioDevice {
         phoneListenerLock.lock();
         try {
             FS.log_d(TAG, "unRegisterPhoneStateListener() called");
-            if (isPhoneStateListenerRegistered && telephonyManager != null) {
+            if (isPhoneStateListenerRegistered && telephonyManager != null && !wantPhoneListener) {
                 telephonyManager.listen(phoneStateListener, PhoneStateListener.LISTEN_NONE);
                 isPhoneStateListenerRegistered = false;
             }
@@ -313,11 +314,13 @@ public class AdvancedAudioDevice {
     }
 
     private void registerPhoneStateListener() {
+        wantPhoneListener = true;
         Thread t = new Thread(() -> registerPhoneStateListenerLocked());
         t.start();
     }
 
     private void unRegisterPhoneStateListener() {
+        wantPhoneListener = false;
         Thread t = new Thread(() -> unRegisterPhoneStateListenerLocked());
         t.start();
     }

@@ -186,6 +186,9 @@ class AdvancedAudioDevice {
 
     private var isPhoneStateListenerRegistered = false
 
+    @Volatile
+    private var wantPhoneListener = false
+
     init {
         try {
             recBuffer = ByteBuffer.allocateDirect(samples_per_frame)
@@ -234,6 +237,7 @@ class AdvancedAudioDevice {
     }
 
     private fun runCaptureLoop() {
+        val ownRecord = audioRecord
         try {
             android.os.Process.setThreadPriority(android.os.Process.THREAD_PRIORITY_URGENT_AUDIO)
         } catch (e: Exception) {
@@ -268,8 +272,8 @@ class AdvancedAudioDevice {
                     total_frames_written++
                     if (gain != 1.0 && !isMuted) {
                         // Samples are 16-bit in native byte order. Each product is truncated to an
-                        // Int and then to its low 16 bits, so a result outside the Short range
-                        // wraps around rather than clipping. Muted frames skip this because they
+                        // Int and clamped to the Short range, so a result outside it clips rather
+                        // than wrapping around. Muted frames skip this because they
                         // are zeroed before encoding.
                         val shortArray = ShortArray(data.size / 2)
                         ByteBuffer.wrap(data).order(
@@ -278,7 +282,8 @@ class AdvancedAudioDevice {
                             .get(shortArray) // to turn bytes to shorts as either big endian or little endian.
                         // this loop will change value of the sound
                         for (i in shortArray.indices) {
-                            shortArray[i] = (shortArray[i] * gain).toInt().toShort()
+                            shortArray[i] = (shortArray[i] * gain).toInt()
+                                .coerceIn(Short.MIN_VALUE.toInt(), Short.MAX_VALUE.toInt()).toShort()
                         }
                         // to turn short back to bytes.
                         ByteBuffer.wrap(data).order(
@@ -328,14 +333,19 @@ class AdvancedAudioDevice {
                 (reportedSamplesRead * 1000) / captureSamplingRate
         } //end global loop
 
-        // Releases the recorder on loop exit if destroyCapturer has not already released it.
-        val audioRecord_l = audioRecord
-        audioRecord_l?.let {
-            it.setRecordPositionUpdateListener(null)
-            it.stop()
-            it.release()
-            audioRecord = null
-            Log.i("AudioSoftwarePoller", "stopped")
+        // Releases this thread's recorder on loop exit if destroyCapturer has not already released it.
+        captureLock.lock()
+        try {
+            val audioRecord_l = audioRecord?.takeIf { it === ownRecord }
+            audioRecord_l?.let {
+                it.setRecordPositionUpdateListener(null)
+                it.stop()
+                it.release()
+                audioRecord = null
+                Log.i("AudioSoftwarePoller", "stopped")
+            }
+        } finally {
+            captureLock.unlock()
         }
     }
 
@@ -348,7 +358,7 @@ class AdvancedAudioDevice {
                 context!!.checkSelfPermission(Manifest.permission.READ_PHONE_STATE) != PackageManager.PERMISSION_GRANTED
             // Without READ_PHONE_STATE, no listener is registered and calls do not pause capture.
             // The flag prevents a second registration.
-            if (!isPhoneStateListenerRegistered && !permissionDenied) {
+            if (!isPhoneStateListenerRegistered && !permissionDenied && wantPhoneListener) {
                 telephonyManager?.let {
                     it.listen(phoneStateListener, PhoneStateListener.LISTEN_CALL_STATE)
                     isPhoneStateListenerRegistered = true
@@ -363,7 +373,7 @@ class AdvancedAudioDevice {
         phoneListenerLock.lock()
         try {
             Log.d(TAG, "unRegisterPhoneStateListener() called")
-            if (isPhoneStateListenerRegistered) {
+            if (isPhoneStateListenerRegistered && !wantPhoneListener) {
                 telephonyManager?.let {
                     it.listen(phoneStateListener, PhoneStateListener.LISTEN_NONE)
                     isPhoneStateListenerRegistered = false
@@ -379,10 +389,12 @@ class AdvancedAudioDevice {
      * overlapping.
      */
     private fun registerPhoneStateListener() {
+        wantPhoneListener = true
         Thread { runRegisterPhoneStateListener() }.start()
     }
 
     private fun unRegisterPhoneStateListener() {
+        wantPhoneListener = false
         Thread { runUnRegisterPhoneStateListener() }.start()
     }
 
@@ -701,6 +713,7 @@ class AdvancedAudioDevice {
 
     fun startRendererAndCapturer() {
         if (wasCapturing) {
+            wasCapturing = false
             startCapturer()
         }
     }
