@@ -113,7 +113,7 @@ public class MirrorVideoCapturer2 implements VideoDevice {
             Logger.metric(RecordingMetric.VideoInputSetupFailed.INSTANCE, new Object[]{"errorCode", String.valueOf(error)});
             try {
                 Logger.d(TAG, "CameraDevice onError: " + error);
-                camera.close();
+                device.close();
             } catch (NullPointerException e) {
                 //ignore
             }
@@ -162,8 +162,8 @@ public class MirrorVideoCapturer2 implements VideoDevice {
     private ColorSpaceTransform colorSpaceTransform;
 
     /**
-     * There is at most one entry per type. Entries are replaced on each initCamera but never
-     * removed, so one added for an earlier camera remains.
+     * There is at most one entry per type. The map is cleared and refilled on each initCamera, so
+     * it holds only the current camera's entries.
      */
     private HashMap<AdjustablePropertiesTypes, AdjustableProperties> adjustableProperties = new HashMap<AdjustablePropertiesTypes, AdjustableProperties>();
 
@@ -178,8 +178,8 @@ public class MirrorVideoCapturer2 implements VideoDevice {
     }
 
     /**
-     * This list is static. Every constructor appends to it, so sizes added by any earlier instance
-     * stay for later ones, and duplicates only repeat entries for contains().
+     * This list is static. Every constructor clears and refills it, so it holds the sizes of the
+     * latest instance.
      */
     private static final ArrayList<Size> supportedSizes = new ArrayList<>();
 
@@ -259,6 +259,7 @@ public class MirrorVideoCapturer2 implements VideoDevice {
         this.cameraListener = cameraListener;
         this.reduceVideoQuality = reduceVideoQuality;
 
+        supportedSizes.clear();
         supportedSizes.add(new Size(1280, 720)); // 16:9
 
         if (!reduceVideoQuality) {
@@ -377,6 +378,7 @@ public class MirrorVideoCapturer2 implements VideoDevice {
 
     private void initIsoAndTemperature(String camId) throws CameraAccessException {
         final String[] cameraIds = cameraManager.getCameraIdList();
+        adjustableProperties.clear();
         for (String id : cameraIds) {
             if (!id.equals(camId)) {
                 continue;
@@ -444,6 +446,8 @@ public class MirrorVideoCapturer2 implements VideoDevice {
             capturingStarted = true;
         } catch (Exception e) {
             Logger.e(TAG, "startCapture failed with" + e + " " + e.getMessage() + " please investigate");
+            executeAfterCameraOpened = null;
+            starting.set(false);
             Logger.metric(RecordingMetric.VideoInputSetupFailed.INSTANCE, new Object[]{"errorCode", e.getClass().getSimpleName()});
             e.printStackTrace();
         }
@@ -597,7 +601,7 @@ public class MirrorVideoCapturer2 implements VideoDevice {
      * Order matters here. The state goes to SETUP first so startCapture will open the device.
      * characteristics must be set before calculateCamRotation, or it returns 0. The encoder is
      * created and started before the device opens. Failures other than CameraAccessException are
-     * only logged, leaving the state at SETUP.
+     * logged and set the state to ERROR.
      */
     @SuppressLint("all")
     private void initCamera() {
@@ -708,6 +712,7 @@ public class MirrorVideoCapturer2 implements VideoDevice {
             e.printStackTrace(pw);
             String sStackTrace = sw.toString();
             Logger.e(TAG, "init camera process failed 3 with CameraAccessException: " + e.getMessage() + " crash... " + sStackTrace);
+            cameraState = CameraState.ERROR;
             Logger.metric(RecordingMetric.VideoInputSetupFailed.INSTANCE, new Object[]{"errorCode", e.getClass().getSimpleName()});
             e.printStackTrace();
         }
@@ -888,7 +893,8 @@ public class MirrorVideoCapturer2 implements VideoDevice {
     /**
      * The starting flag makes repeated calls no-ops until stopCapture clears it. From SETUP, the
      * open is posted to the camera thread and the capture start is queued for onOpened. From OPEN
-     * with a device, the session starts at once. From CLOSED, CLOSING or ERROR this throws.
+     * with a device, the session starts at once. From ERROR it only logs, and from CLOSED or CLOSING
+     * it throws.
      */
     @Override
     @SuppressLint("all")
@@ -913,6 +919,9 @@ public class MirrorVideoCapturer2 implements VideoDevice {
                 executeAfterCameraOpened = this::runStartCameraCapture;
             } else if (CameraState.CAPTURE == this.cameraState) {
                 Logger.e(TAG, "startCapture called in wrong state");
+            } else if (CameraState.ERROR == this.cameraState) {
+                Logger.e(TAG, "startCapture called after init failed");
+                starting.set(false);
             } else {
                 throw new Camera2Exception("Start Capture called before init successfully completed");
             }
@@ -1132,9 +1141,9 @@ public class MirrorVideoCapturer2 implements VideoDevice {
         int videoOrientationHintDeg;
 
         if (!frontFacing) {
-            // Java's % keeps the sign of the dividend, hence the abs. Back camera, sensor 90:
-            // display 0 gives |-90| = 90, display 90 gives 0, display 270 gives 180.
-            videoOrientationHintDeg = Math.abs((deviceRotationDeg - sensorOrientationDeg) % 360);
+            // Adding 360 keeps the difference non-negative. Back camera, sensor 90:
+            // display 0 gives 90, display 90 gives 0, display 180 gives 270, display 270 gives 180.
+            videoOrientationHintDeg = (sensorOrientationDeg - deviceRotationDeg + 360) % 360;
 
         } else {
             // Adding 360 keeps the sum non-negative. Front camera, sensor 270: display 0 gives
@@ -1373,9 +1382,11 @@ public class MirrorVideoCapturer2 implements VideoDevice {
 
                 // When only temperature is custom, ISO stays at the current value stored by the
                 // lock step. Exposure and the colour transform also come from that lock.
-                double isoValue = iso.getCurrentValue();
-                Logger.d(TAG, "SENSOR_SENSITIVITY value is " + isoValue);
-                captureRequestBuilder.set(CaptureRequest.SENSOR_SENSITIVITY, (int) isoValue);
+                if (iso != null) {
+                    double isoValue = iso.getCurrentValue();
+                    Logger.d(TAG, "SENSOR_SENSITIVITY value is " + isoValue);
+                    captureRequestBuilder.set(CaptureRequest.SENSOR_SENSITIVITY, (int) isoValue);
+                }
                 captureRequestBuilder.set(CaptureRequest.SENSOR_EXPOSURE_TIME, exposure);
 
                 captureRequestBuilder.set(CaptureRequest.CONTROL_AWB_MODE, CaptureRequest.CONTROL_AWB_MODE_OFF);

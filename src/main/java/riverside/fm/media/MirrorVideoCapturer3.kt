@@ -42,7 +42,6 @@ import java.util.HashMap
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.atomic.AtomicBoolean
 
-import kotlin.math.abs
 
 import org.koin.java.KoinJavaComponent.inject
 
@@ -1205,7 +1204,7 @@ class MirrorVideoCapturer3(
     }
 
     /**
-     * Back camera: abs((display - sensor) % 360), e.g. display 0 and sensor 90 give abs(-90) = 90.
+     * Back camera: (sensor - display + 360) % 360, e.g. sensor 90 gives 90 at display 0 and 270 at 180.
      * Front camera: (display + sensor + 360) % 360, e.g. display 90 and sensor 270 give 0.
      */
     fun calculateCamRotation(): Int {
@@ -1216,7 +1215,7 @@ class MirrorVideoCapturer3(
 
         // use setVolume for video rotation
         val videoOrientationHintDeg = if (!isFrontFacing) {
-            abs((deviceRotationDeg - sensorOrientationDeg) % 360)
+            (sensorOrientationDeg - deviceRotationDeg + 360) % 360
         } else {
             (deviceRotationDeg + sensorOrientationDeg + 360) % 360
         }
