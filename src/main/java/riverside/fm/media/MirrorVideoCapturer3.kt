@@ -39,7 +39,6 @@ import androidx.lifecycle.Observer
 import com.google.android.gms.common.util.ArrayUtils
 
 import java.util.HashMap
-import java.util.concurrent.CountDownLatch
 import java.util.concurrent.atomic.AtomicBoolean
 
 
@@ -945,6 +944,7 @@ class MirrorVideoCapturer3(
         openGLSurfaceRenderer?.release()
         openGLSurfaceRenderer = null
 
+        val oldCamera = camera
         cameraWasOpened = false
         camera = null
         preview = null
@@ -952,16 +952,15 @@ class MirrorVideoCapturer3(
         val provider = cameraProvider
         if (provider != null) {
             if (Looper.myLooper() == Looper.getMainLooper()) {
+                oldCamera?.cameraInfo?.cameraState?.removeObserver(cameraStateObserver)
                 provider.unbindAll()
             } else {
-                // Off the main thread this blocks until unbindAll has run there, so captureState
-                // becomes CLOSED only after the camera is unbound.
-                val latch = CountDownLatch(1)
+                // Off the main thread unbindAll is posted there and not awaited, so captureState
+                // can become CLOSED before the camera is unbound.
                 ContextCompat.getMainExecutor(context).execute {
+                    oldCamera?.cameraInfo?.cameraState?.removeObserver(cameraStateObserver)
                     provider.unbindAll()
-                    latch.countDown()
                 }
-                latch.await()
             }
         }
 
