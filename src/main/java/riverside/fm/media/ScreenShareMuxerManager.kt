@@ -159,6 +159,7 @@ class ScreenShareMuxerManager(
         // rotated out.
         if (!isNew) {
             isNew = true
+            val hadMuxer = muxer != null
 
             val stopSucceeded = try {
                 muxer?.apply {
@@ -176,7 +177,7 @@ class ScreenShareMuxerManager(
             }
             muxer = null
 
-            if (rendererFile != null && stopSucceeded) {
+            if (hadMuxer && rendererFile != null && stopSucceeded) {
                 val duration = timestamp - lastTimestamp
                 screenShareRecordingManager.fileIsReady(
                     RecordingFileData(
