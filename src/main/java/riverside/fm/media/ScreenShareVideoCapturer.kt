@@ -203,7 +203,7 @@ class ScreenShareVideoCapturer(
         synchronized(stateLock) {
             captureWidth = width
             captureHeight = height
-            virtualDisplay?.resize(width, height, VIRTUAL_DISPLAY_DPI)
+            virtualDisplay?.resize(width, height, getScreenDpi(appContext))
             openGLRenderer?.setInputSurfaceResolution(width, height)
         }
     }
