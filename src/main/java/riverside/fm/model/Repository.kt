@@ -137,6 +137,7 @@ class Repository(
                         }
                     } else {
                         onDataReadyListener(StudioDataResult.Failure.NetworkError)
+                        return@launch
                     }
                 }
                 if (studioSlug == null) {

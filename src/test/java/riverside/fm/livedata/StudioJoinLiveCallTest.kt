@@ -25,6 +25,7 @@ import riverside.fm.android.ProvidersFirstApp
 import riverside.fm.api.RiversideAPI
 import riverside.fm.data.PrefsManager
 import riverside.fm.di.modules.dataModule
+import riverside.fm.managers.StudioManager
 import riverside.fm.model.Repository
 import riverside.fm.model.StudioDataResult
 
@@ -107,6 +108,16 @@ class StudioJoinLiveCallTest {
         assertEquals("/?accessToken=$token&protocolVersion=1", requestUri)
         assertEquals("lc-me", viewModel.me.liveCallConnectionId)
         viewModel.liveCall?.close()
+    }
+
+    @Test
+    fun aFailedAsyncInvitationRequestEndsTheLoadWithItsFailure() {
+        val results = mutableListOf<StudioDataResult>()
+        val job = GlobalContext.get().get<Repository>().fetchStudioData(
+            "studio-slug", null, "invite-1", StudioManager.StudioType.ASYNC_RECORDING,
+        ) { synchronized(results) { results.add(it) } }
+        idleUntil { job.isCompleted }
+        assertEquals(listOf(StudioDataResult.Failure.NetworkError), synchronized(results) { results.toList() })
     }
 
     private fun idleUntil(done: () -> Boolean) {
