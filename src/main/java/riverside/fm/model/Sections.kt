@@ -27,7 +27,7 @@ data class Sections(
 
     /**
      * Sorts effects in place by start, then moves each start forward so no effect begins before
-     * the previous one ends.
+     * the previous one ends, never moving a start past its own end.
      */
     fun fixOverlappingEffects() {
         if (effects != null && effects!!.size > 1) {
@@ -47,7 +47,7 @@ data class Sections(
             // Example: 0–5 then 3–8 becomes 0–5 then 5–8; only start moves, end stays.
             if (nextEffect.start < currentEffect.end) {
                 Logger.w("WARNING", "Overlapping effects detected: $currentEffect and $nextEffect")
-                nextEffect.start = currentEffect.end
+                nextEffect.start = minOf(currentEffect.end, nextEffect.end)
             }
         }
     }
