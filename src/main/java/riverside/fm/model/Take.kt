@@ -268,6 +268,7 @@ data class Take(
             sb.append(prettyTime).append(spacer)
         if (withDurationAndStatus) {
             duration?.let { duration ->
+                val durationStart = sb.length
                 val hour = duration / 3600
                 val min = duration % 3600 / 60
                 val sec = duration % 60.0
@@ -277,12 +278,13 @@ data class Take(
                     sb.append(min.toInt().toString()).append(textView.context.getString(R.string.minute_first_letter))
                 if (sec.toInt() > 0)
                     sb.append(sec.toInt().toString()).append(textView.context.getString(R.string.second_first_letter))
-                sb.delete(sb.length - 1, sb.length)
-                    .append(spacer)
+                if (sb.length > durationStart)
+                    sb.delete(sb.length - 1, sb.length)
+                        .append(spacer)
             }
         }
-        if (editsNumber > 0)
-            // Shown only when editsNumber is positive. The count has excludeWebDraftCount taken
+        if (editsNumber - excludeWebDraftCount > 0)
+            // Shown only when the count is positive. The count has excludeWebDraftCount taken
             // off.
             sb.append(textView.context.getString(R.string.x_edits, editsNumber - excludeWebDraftCount)).append(spacer)
         val color =
@@ -412,29 +414,12 @@ data class Take(
     }
 
     override fun hashCode(): Int {
-        var result = id?.hashCode() ?: 0
+        var result = sessionId?.hashCode() ?: 0
         result = 31 * result + (name?.hashCode() ?: 0)
-        result = 31 * result + (title?.hashCode() ?: 0)
-        result = 31 * result + (sessionId?.hashCode() ?: 0)
-        result = 31 * result + (projectId?.hashCode() ?: 0)
-        result = 31 * result + (slug?.hashCode() ?: 0)
         result = 31 * result + (createdAt?.hashCode() ?: 0)
         result = 31 * result + (duration?.hashCode() ?: 0)
-        result = 31 * result + (thumbnails?.hashCode() ?: 0)
-        result = 31 * result + (recordings?.hashCode() ?: 0)
-        result = 31 * result + (tracks?.hashCode() ?: 0)
-        result = 31 * result + (clips?.hashCode() ?: 0)
-        result = 31 * result + (aiClips?.hashCode() ?: 0)
-        result = 31 * result + (status?.hashCode() ?: 0)
-        result = 31 * result + editsNumber
-        result = 31 * result + (thumbnailUrls?.hashCode() ?: 0)
-        result = 31 * result + aiClipsGenerationsCount
-        result = 31 * result + (longTimeDurationText?.hashCode() ?: 0)
-        result = 31 * result + (shortTimeDurationText?.hashCode() ?: 0)
-        result = 31 * result + (transcriptDialog?.hashCode() ?: 0)
-        result = 31 * result + (archiveInfo?.hashCode() ?: 0)
-        result = 31 * result + (transcriptionStatus?.hashCode() ?: 0)
-        result = 31 * result + (masterClip?.hashCode() ?: 0)
+        result = 31 * result + recordingStatus.hashCode()
+        result = 31 * result + (archiveInfo?.status?.hashCode() ?: 0)
         return result
     }
 
