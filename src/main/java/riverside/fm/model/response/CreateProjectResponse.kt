@@ -5,12 +5,13 @@ import com.google.gson.annotations.SerializedName
 import java.util.Date
 
 import kotlinx.serialization.Contextual
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 @Serializable
 data class CreateProjectResponse(
-    @SerializedName("_id") val id: String,
+    @SerialName("_id") @SerializedName("_id") val id: String,
     val title: String,
-    @SerializedName("studio") val studioId: String,
+    @SerialName("studio") @SerializedName("studio") val studioId: String,
     @Contextual val createdAt: Date
 )
