@@ -79,7 +79,7 @@ class FragmentTransactionHandlerImpl(
                 Logger.e(TAG, "Trying to cast wrong fragment", e)
             }
         }
-        attachListeners[tag] = attachListener
+        attachListeners.put(tag, attachListener)?.let { fragmentManager.removeFragmentOnAttachListener(it) }
         fragmentManager.addFragmentOnAttachListener(attachListener)
     }
 
