@@ -1,11 +1,13 @@
 package riverside.fm.signals
 
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.flow
 
-// Lets each event id through once; the seen-set is shared by every collector of the returned flow.
-fun <T : Event> Flow<T>.consumeOncePerCollector(): Flow<T> {
+// Lets each event id through once; each collector of the returned flow gets its own seen-set.
+fun <T : Event> Flow<T>.consumeOncePerCollector(): Flow<T> = flow {
     val seen = mutableSetOf<String>()
     // add returns false for an id already seen, so repeats are filtered out.
-    return filter { seen.add(it.id) }
+    emitAll(this@consumeOncePerCollector.filter { seen.add(it.id) })
 }
