@@ -59,7 +59,7 @@ class AudioWaveDownloader(private val api: RiversideAPI) {
     // Get each sample from each array and choose the value with the highest absolute value
     private fun getPeaks(assets: ArrayList<AudioAssetData>): FloatArray {
         val peaks = FloatArray(assets[0].samples?.size ?: 0)
-        for (i in 0 until peaks.size - 1) {
+        for (i in 0 until peaks.size) {
             val values = ArrayList<Float>(assets.size)
             for (asset in assets) {
                 values.add(asset.samples?.get(i) ?: 0f)
