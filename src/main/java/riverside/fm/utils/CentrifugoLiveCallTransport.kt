@@ -108,7 +108,9 @@ class CentrifugoLiveCallTransport(
                             // active before the transport reports open.
                             channelClients > 1 && isSubscribedOnChannels
                         }
-                        onOpen()
+                        if (!isClosed()) {
+                            onOpen()
+                        }
                     } catch (e: Throwable) {
                         onFail()
                         Logger.e(TAG, "Error during subscribing on presence events: ${e.message}", e)
