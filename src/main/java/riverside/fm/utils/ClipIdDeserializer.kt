@@ -29,12 +29,12 @@ class ClipIdDeserializer : JsonDeserializer<ArrayList<Clip>> {
             val json = element.asJsonObject
 
             // A missing flag counts as not AI generated, so only flagged clips fall back to _id.
-            val isAiGenerated = json.get("isAiGenerated")?.asBoolean ?: false
+            val isAiGenerated = json.get("isAiGenerated")?.takeUnless { it.isJsonNull }?.asBoolean ?: false
 
             // Get id and _id
-            val idElement = json.get("id")
+            val idElement = json.get("id")?.takeUnless { it.isJsonNull }
             var idStr = idElement?.asString
-            val underscoreIdStr = json.get("_id")?.asString
+            val underscoreIdStr = json.get("_id")?.takeUnless { it.isJsonNull }?.asString
             if (isAiGenerated && underscoreIdStr != null && (idStr == null || idStr.isEmpty())) {
                 idStr = underscoreIdStr
             }
