@@ -26,7 +26,7 @@ fun Context.showEmailInputDialog(
 
         val editText = EditText(this@showEmailInputDialog).apply {
             hint = getString(emailHint)
-            inputType = InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+            inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
         }
         setView(editText)
 

@@ -34,7 +34,7 @@ fun Context.showEmailInputDialog(
 
     val input = EditText(this)
     input.hint = getString(emailHint)
-    input.inputType = InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+    input.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
     alert.setView(input)
 
     // The lambda captures input, so the text is read when the button is pressed, not when the
