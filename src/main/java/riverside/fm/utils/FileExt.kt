@@ -64,16 +64,17 @@ fun Uri.getDisplayName(context: Context): String? {
 fun Uri.getMediaDuration(context: Context): Long {
     // Any exception, including setDataSource failing on an unreadable uri, yields -1, so callers
     // can tell failure from 0.
+    val mmr = MediaMetadataRetriever()
     return try {
-        val mmr = MediaMetadataRetriever()
         mmr.setDataSource(context, this)
         val re = mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)
-        mmr.release()
         // A missing or non-numeric duration gives 0, not -1.
         re?.toLongOrNull() ?: 0
     } catch (e: Exception) {
         Logger.e("MediaDuration", "Failed to extract duration from file=$this", e)
         -1
+    } finally {
+        mmr.release()
     }
 }
 
@@ -86,8 +87,8 @@ fun File.getUri(): Uri? {
  * or null if the dimensions are unavailable.
  */
 fun Uri.getVideoDimensions(context: Context): Pair<Int, Int>? {
+    val mmr = MediaMetadataRetriever()
     return try {
-        val mmr = MediaMetadataRetriever()
         mmr.setDataSource(context, this)
         val width =
             mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH)?.toIntOrNull()
@@ -96,7 +97,6 @@ fun Uri.getVideoDimensions(context: Context): Pair<Int, Int>? {
         // Some file has orientation metadata that could signal some player to show the video in rotation angle,
         val orientation = mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_ROTATION)
             ?.toIntOrNull() ?: 0
-        mmr.release()
         // If video has orientation of 90 or 270, swap width and height of the video, for players that don't support/read video metadata.
         if (width == null || height == null) {
             null
@@ -110,6 +110,8 @@ fun Uri.getVideoDimensions(context: Context): Pair<Int, Int>? {
             "VideoDimensions", "Failed to extract video dimensions from uri=$this", e
         )
         null
+    } finally {
+        mmr.release()
     }
 }
 
@@ -117,18 +119,19 @@ fun Uri.getVideoDimensions(context: Context): Pair<Int, Int>? {
  * Checks if [Uri] contains audio content.
  */
 fun Uri.hasAudioContent(context: Context): Boolean {
+    val mmr = MediaMetadataRetriever()
     return try {
-        val mmr = MediaMetadataRetriever()
         mmr.setDataSource(context, this)
         // Only the exact value "yes" counts. A missing key or any other value gives false.
         val result = mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_HAS_AUDIO) == "yes"
-        mmr.release()
         result
     } catch (e: Exception) {
         Logger.e(
             "MediaDuration", "Failed to check if file contains audio from path=$this", e
         )
         false
+    } finally {
+        mmr.release()
     }
 }
 
@@ -136,17 +139,18 @@ fun Uri.hasAudioContent(context: Context): Boolean {
  * Checks if [Uri] contains video content.
  */
 fun Uri.hasVideoContent(context: Context): Boolean {
+    val mmr = MediaMetadataRetriever()
     return try {
-        val mmr = MediaMetadataRetriever()
         mmr.setDataSource(context, this)
         val result = mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_HAS_VIDEO) == "yes"
-        mmr.release()
         result
     } catch (e: Exception) {
         Logger.e(
             "MediaDuration", "Failed to check if file contains video from path=$this", e
         )
         false
+    } finally {
+        mmr.release()
     }
 }
 
