@@ -22,7 +22,7 @@ class FileHelper(private val context: Context) {
 
     fun clearImagesCache() {
         // Only the logo folder is removed; other files under the images folder stay.
-        cacheLogoFolder.tryDelete()
+        cacheLogoFolder.deleteRecursively()
     }
 
     fun clearMediaCache() {
