@@ -22,15 +22,15 @@ class MBCutsContainer() {
     val cuts = arrayListOf<CutData>()
 
     /**
-     * The running totals are summed in input order and sorted afterwards. They rise in start order
-     * only when the effects already arrive sorted by start, e.g. 2..5 then 10..12 gives 3 and 5.
+     * The effects are sorted by start before the running totals are summed, so the totals rise in
+     * start order, e.g. 2..5 then 10..12 gives 3 and 5.
      */
     fun build(effects: List<Effect>) {
         Logger.d(TAG, "build: $effects")
         cuts.clear()
         var accumulatedDuration = 0.0
         cuts.addAll(
-            effects.map {
+            effects.sortedBy { it.start }.map {
                 accumulatedDuration += it.end - it.start
                 CutData(
                     effect = it,
@@ -55,7 +55,7 @@ class MBCutsContainer() {
             // count. The search assumes cuts are sorted by start and do not overlap.
             if (effect.end > startTime && effect.start < endTime) {
                 return effect
-            } else if (effect.end < startTime) {
+            } else if (effect.end <= startTime) {
                 firstIndex = middleIndex + 1
             } else {
                 lastIndex = middleIndex - 1
