@@ -9,6 +9,7 @@ import java.util.concurrent.ConcurrentHashMap
 import kotlin.math.roundToInt
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
@@ -261,12 +262,13 @@ class PostRecordingProcessor(
         }
 
         Logger.d(TAG, "Starting lean API polling")
-        isPolling = true
+        pollingJob?.cancel()
 
-        pollingJob = scope.launch(
+        val job = scope.launch(
             Dispatchers.IO + CoroutineExceptionHandler { _, throwable ->
                 Logger.e(TAG, "Polling crashed: ${throwable.message}")
-            }
+            },
+            start = CoroutineStart.LAZY,
         ) {
             try {
                 while (isPolling) {
@@ -281,12 +283,16 @@ class PostRecordingProcessor(
                     delay(interval)
                 }
             } finally {
-                // Runs on cancellation as well, so pausePolling and a finished loop both leave
-                // isPolling false.
-                isPolling = false
+                // Runs on cancellation as well; only the current loop clears isPolling.
+                if (pollingJob === coroutineContext[Job]) {
+                    isPolling = false
+                }
                 _sessionsSnapshot.emit(getSessionsSnapshot())
             }
         }
+        pollingJob = job
+        isPolling = true
+        job.start()
     }
 
     private fun hasSessionsInUploadingState(): Boolean {
@@ -445,7 +451,7 @@ class PostRecordingProcessor(
 
     fun pausePolling() {
         Logger.d(TAG, "pausePolling()")
-        // Cancelling runs the loop's finally block, which also clears isPolling.
+        // Cancelling runs the loop's finally block, which emits a snapshot.
         pollingJob?.cancel()
         pollingJob = null
         isPolling = false
