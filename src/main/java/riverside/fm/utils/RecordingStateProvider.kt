@@ -11,6 +11,7 @@ import riverside.fm.livedata.CentrifugoSignalsManager
 import riverside.fm.managers.MetaDataManager
 import riverside.fm.managers.StudioManager
 import unnamed.GeneralUtils
+import java.util.concurrent.CopyOnWriteArrayList
 
 /**
  * Polls the on-air status of the current studio and turns changes in it into listener callbacks;
@@ -25,7 +26,7 @@ class RecordingStateProvider(
     override var isPaused: Boolean = false
     private var isRecording: Boolean = false
 
-    private var listeners: MutableList<RecordingStateListener> = mutableListOf()
+    private var listeners: MutableList<RecordingStateListener> = CopyOnWriteArrayList()
     private var pollingJob: Job? = null
     private var isActive = false
     private val metaDataManager: MetaDataManager by KoinJavaComponent.inject(MetaDataManager::class.java)
