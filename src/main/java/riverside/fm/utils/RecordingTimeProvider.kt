@@ -16,6 +16,8 @@ class RecordingTimeProvider(
     private val tag = "RecordingTimeProvider"
 
     private var isActive = false
+    @Volatile
+    private var pollGeneration = 0
     private val numberOfTimesToFetchTimestampForLatency = 10
 
     private var selectedMeasurement: ServerTimeMeasurement? = null
@@ -40,7 +42,7 @@ class RecordingTimeProvider(
     private fun pollOnce(times: Int = numberOfTimesToFetchTimestampForLatency) {
         val measurements = mutableListOf<ServerTimeMeasurement>()
         // Takes numberOfTimesToFetchTimestampForLatency samples a round; failed ones are dropped
-        // and the one with the smallest delta is kept.
+        // and the one with the smallest latency is kept.
         repeat(numberOfTimesToFetchTimestampForLatency) {
             val measurement = addMeasurement()
             when (measurement) {
@@ -51,7 +53,7 @@ class RecordingTimeProvider(
             }
         }
         Logger.i(tag, "all measurements: $measurements")
-        val bestMeasurement = measurements.minByOrNull { it.delta }
+        val bestMeasurement = measurements.minByOrNull { it.latency }
         // A round with no sample keeps the previous measurement.
         selectedMeasurement = bestMeasurement ?: selectedMeasurement
         Logger.i(tag, "selectedMeasurement: $selectedMeasurement")
@@ -61,11 +63,12 @@ class RecordingTimeProvider(
         if (!metaDataManager.isTimestampSyncEnabled) return
 
         isActive = true
+        val generation = ++pollGeneration
         // The job isn't kept: stopPolling only clears isActive, so the loop ends after its current
         // wait.
         CoroutineScope(Dispatchers.IO).launch {
             try {
-                while (isActive) {
+                while (isActive && generation == pollGeneration) {
                     val pollInterval = metaDataManager.timestampSyncInterval * 1000L
                     pollOnce()
                     delay(pollInterval)
