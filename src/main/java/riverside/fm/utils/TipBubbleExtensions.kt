@@ -51,6 +51,13 @@ fun showTipBubble(anchorView: View, message: String, bubbleWidth: Int = 172, onC
     // Vertical offset: pop above the anchor view
     val yOffset = anchorLocation[1] - (bubbleHeight - anchorView.height) - Utils.dp(24)
 
+    // If the anchor is detached, the popup is dismissed at once, is not shown and no listener is
+    // added.
+    if (!anchorView.isAttachedToWindow) {
+        popupWindow.dismiss()
+        return
+    }
+
     // Show the popup at the calculated position
     popupWindow.showAtLocation(anchorView, Gravity.NO_GRAVITY, xOffset, yOffset)
 
@@ -58,8 +65,10 @@ fun showTipBubble(anchorView: View, message: String, bubbleWidth: Int = 172, onC
     binding.root.alpha = 0f
     binding.root.animate().alpha(1f).setDuration(300).start()
 
+    var completed = false
     popupWindow.setTouchInterceptor { _, event ->
-        if (event.action == MotionEvent.ACTION_DOWN) {
+        if (event.action == MotionEvent.ACTION_DOWN && !completed) {
+            completed = true
             // Any touch-down, inside or outside the bubble, counts as completion. Dismissal waits
             // for the 300 ms fade-out.
             onComplete?.invoke()
@@ -71,13 +80,6 @@ fun showTipBubble(anchorView: View, message: String, bubbleWidth: Int = 172, onC
                 .start()
         }
         true
-    }
-
-    // The popup is shown before this check. If the anchor is detached, it is dismissed at once and
-    // no listener is added.
-    if (!anchorView.isAttachedToWindow) {
-        popupWindow.dismiss()
-        return
     }
 
     anchorView.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
