@@ -10,7 +10,7 @@ import riverside.fm.model.TranscriptionWord
 import riverside.fm.model.WordListData
 
 /**
- * Gap is in the same units as word start/end. 250–999 gives one bullet, 1000–2999 two, any other
+ * Gap is in the same units as word start/end. 0–999 gives one bullet, 1000–2999 two, any other
  * value three. Null context gives null.
  */
 private fun pauseDots(context: Context?, gap: Long): String? {
@@ -19,6 +19,7 @@ private fun pauseDots(context: Context?, gap: Long): String? {
     val multiSec = 3 * sec
     return context?.getString(
         when (gap) {
+            in 0..<ms -> R.string.bullet
             in ms..<sec -> R.string.bullet
             in sec..<multiSec -> R.string.bullet_2
             else -> R.string.bullet_3
