@@ -17,7 +17,7 @@ class WordInterval : Interval<Double> {
 
   override fun getMidpoint(): Double? {
     if (isEmpty()) return null
-    val start: Double = if (start == null) java.lang.Double.MIN_VALUE else start
+    val start: Double = if (start == null) -java.lang.Double.MAX_VALUE else start
     val end: Double = if (end == null) java.lang.Double.MAX_VALUE else end
     return (end + start) / 2
   }
@@ -26,7 +26,7 @@ class WordInterval : Interval<Double> {
     // A null bound means the interval is unbounded on that side, so it is never treated as empty.
     return if (start == null || end == null) {
       false
-    }else if (start + 1 == end && !isEndInclusive && !isStartInclusive) {
+    }else if (start == end && !isEndInclusive && !isStartInclusive) {
       true
     } else super.isEmpty()
 
