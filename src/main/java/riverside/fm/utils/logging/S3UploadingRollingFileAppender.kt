@@ -11,6 +11,7 @@ import java.nio.file.attribute.BasicFileAttributes
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import java.util.TimeZone
 import java.util.concurrent.CountDownLatch
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
@@ -36,7 +37,9 @@ class S3UploadingRollingFileAppender<E> : RollingFileAppender<E>() {
     private const val MAX_FILES_TO_KEEP = 30
   }
 
-  private val simpleDateFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US)
+  private val simpleDateFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US).apply {
+    timeZone = TimeZone.getTimeZone("UTC")
+  }
   private val timeSinceCreation = System.currentTimeMillis()
 
   private fun deleteMoreThan30files(fileList: List<File>): List<File> {
