@@ -28,6 +28,8 @@ class BackstageNotificationView @JvmOverloads constructor(
 
   private var cancelTimer = false
 
+  private var onlineShowCount = 0
+
   private fun hide() {
     this.gone()
   }
@@ -57,6 +59,7 @@ class BackstageNotificationView @JvmOverloads constructor(
   fun showOnline() {
     // Cleared so the timer queued below hides the view unless showBackstage runs before it fires.
     cancelTimer = false
+    val showCount = ++onlineShowCount
     binding.title.gone()
     binding.subtitle.gone()
     binding.participantPreviewContainer.gone()
@@ -64,7 +67,7 @@ class BackstageNotificationView @JvmOverloads constructor(
 
     // Hide the notification after a timeout, unless a backstage notification replaced it meanwhile.
     postDelayed({
-      if (cancelTimer) {
+      if (cancelTimer || showCount != onlineShowCount) {
         return@postDelayed
       }
       hide()
