@@ -93,6 +93,7 @@ class CutWordBackgroundDrawable(val shouldDrawDefaultColor: Boolean = true,
             // While paused on this word, a bar pauseSelectedWidth tall runs along the bottom edge,
             // inset by half that width on each side. With dp(4), it spans dp(2) to width minus
             // dp(2).
+            path.reset()
             path.addRoundRect(
                 pauseSelectedWidth.toFloat() / 2,
                 (bounds.height() - pauseSelectedWidth).toFloat(),
