@@ -7,6 +7,7 @@ import android.view.VelocityTracker
 import android.widget.FrameLayout
 import kotlin.math.abs
 import kotlin.math.pow
+import kotlin.math.sign
 
 /**
  * Splits touches into a tap or a vertical drag. All positions are raw screen coordinates, and
@@ -126,7 +127,7 @@ class DragView : FrameLayout {
                     // Example: a yVelocity of 2 px/ms gives k = 40 ms, and 2*40 - 0.025*1600 = 40
                     // px is added to y.
                     val projectionY =
-                        ((velocityTracker.yVelocity * k) + (0.5 * DECELERATION * (k.pow(
+                        ((velocityTracker.yVelocity * k) + (0.5 * DECELERATION * velocityTracker.yVelocity.sign * (k.pow(
                             2.0
                         )))).toInt() + y
                     dragViewListener?.onDoneDrag(this, downY, y, projectionY)
@@ -196,7 +197,7 @@ class DragView : FrameLayout {
                         // Projects where the drag would settle under constant deceleration
                         val k = abs(velocityTracker.yVelocity / DECELERATION)
                         val projectionY =
-                            ((velocityTracker.yVelocity * k) + (0.5 * DECELERATION * (k.pow(
+                            ((velocityTracker.yVelocity * k) + (0.5 * DECELERATION * velocityTracker.yVelocity.sign * (k.pow(
                                 2.0
                             )))).toInt() + y
                         dragViewListener?.onDoneDrag(this, downY, y, projectionY)
