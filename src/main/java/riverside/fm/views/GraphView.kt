@@ -32,8 +32,8 @@ class GraphView : View {
 
     override fun onFinishInflate() {
         super.onFinishInflate()
-        // One paint per color, indexed by speaker. Paints exist only after inflation, so onDraw
-        // needs at least one color.
+        // One paint per color, indexed by speaker. Paints are built on inflation, or on the first
+        // draw for views built in code, so onDraw needs at least one color.
         for (color in Constants.colors) {
             val p = Paint()
             p.style = Paint.Style.FILL_AND_STROKE
@@ -47,6 +47,7 @@ class GraphView : View {
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         val listOfPeaks = listOfPeaks ?: return
+        if (arrayOfPaints.isEmpty()) onFinishInflate()
 
         val peaks = listOfPeaks
         // For example, a width of 300 with 100 peaks gives segments 3px wide.
