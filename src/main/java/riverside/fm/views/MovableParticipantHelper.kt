@@ -9,6 +9,7 @@ import android.view.VelocityTracker
 import android.view.ViewGroup
 import kotlin.math.abs
 import kotlin.math.pow
+import kotlin.math.sign
 import kotlin.math.sqrt
 import riverside.fm.utils.Logger
 import riverside.fm.utils.Utils
@@ -129,14 +130,14 @@ class MovableParticipantHelper(
         val middleYView = parentLayout.height / 2
 
         // Velocity is in px per ms. The centre is projected to its stopping point: t = |v /
-        // -0.05|, then x + v·t - 0.025·t². For v = 0.5, t = 10 and the centre moves 5 - 2.5 = 2.5
+        // -0.05|, then x + v·t - sign(v)·0.025·t². For v = 0.5, t = 10 and the centre moves 5 - 2.5 = 2.5
         // px.
         velocityTracker.computeCurrentVelocity(1)
         val xDistance = abs(velocityTracker.xVelocity / DECELERATION)
         val yDistance = abs(velocityTracker.yVelocity / DECELERATION)
 
-        val xFinal = (x + velocityTracker.xVelocity * xDistance + DECELERATION / 2 * xDistance.pow(2)).toInt()
-        val yFinal = (y + velocityTracker.yVelocity * yDistance + DECELERATION / 2 * yDistance.pow(2)).toInt()
+        val xFinal = (x + velocityTracker.xVelocity * xDistance + velocityTracker.xVelocity.sign * DECELERATION / 2 * xDistance.pow(2)).toInt()
+        val yFinal = (y + velocityTracker.yVelocity * yDistance + velocityTracker.yVelocity.sign * DECELERATION / 2 * yDistance.pow(2)).toInt()
 
         val quarterOld = quarterLocation
 
