@@ -193,12 +193,14 @@ class MyParticipantLayout : CardView {
                     this,
                     binding.letterContainer
                 )
+                resizeableHelper?.isFullscreen = isSingle
             }
         }
     }
 
     /**
-     * Both helpers are rebuilt on the next attach, so no size or drag state is kept across detach.
+     * Both helpers are rebuilt on the next attach, so drag state and any tapped size are not kept
+     * across detach; the participant's fullscreen value is applied again on attach.
      */
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
