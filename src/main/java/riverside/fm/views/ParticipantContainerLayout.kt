@@ -199,8 +199,9 @@ class ParticipantContainerLayout : FrameLayout {
         val childLp = createLinearParams(childWidth(isLandscape), childHeight(isLandscape))
         childLp.weight = 1f
         val view = parentLl.inflate(R.layout.participant_layout) as ParticipantLayout
-        // In PiP mode views get square corners and no margins.
-        view.setRadius(if (pipMode) 0f else getChildRadius())
+        // In PiP mode, or in full screen while the grid fills the screen, views get square corners
+        // and no margins.
+        view.setRadius(if (pipMode || (this.isFullScreen && isFullScreen)) 0f else getChildRadius())
         if (size == 1) {
             view.updateLetterSize(isFullScreen)
             parentLl.addView(view, childLp)
@@ -215,7 +216,7 @@ class ParticipantContainerLayout : FrameLayout {
             }
             val innerChildLp = createLinearParams(childWidth(true))
 
-            if (!pipMode) {
+            if (!pipMode && !(this.isFullScreen && isFullScreen)) {
                 val childMargin = getChildMargin()
                 innerChildLp.setMargins(childMargin, childMargin, childMargin, childMargin)
             }
@@ -224,7 +225,7 @@ class ParticipantContainerLayout : FrameLayout {
             innerRow?.let { addSpaceIfNeed(it, position, size) }
             innerRow?.addView(view, innerChildLp)
         } else {
-            if (!pipMode) {
+            if (!pipMode && !(this.isFullScreen && isFullScreen)) {
                 val childMargin = getChildMargin()
                 childLp.setMargins(childMargin, childMargin, childMargin, childMargin)
             }

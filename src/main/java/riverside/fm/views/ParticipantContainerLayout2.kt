@@ -93,7 +93,7 @@ class ParticipantContainerLayout2 : FrameLayout {
                 layoutParams.weight = 1f
                 val participantLayout =
                     LayoutInflater.from(context).inflate(R.layout.participant_layout, this, false) as ParticipantLayout
-                participantLayout.radius = if (pipMode) 0f else Utils.dp(12).toFloat()
+                participantLayout.radius = if (pipMode || isFullScreen) 0f else Utils.dp(12).toFloat()
                 val pCount = list.size
                 // In portrait with more than three participants, views are laid out in rows of two
                 if (pCount > 3 && !isLandscape) {
@@ -109,7 +109,7 @@ class ParticipantContainerLayout2 : FrameLayout {
                         binding.gridContainer.addView(layout, layoutParams)
                     }
                     val childParams = LinearLayout.LayoutParams(0, LayoutParams.MATCH_PARENT)
-                    if (!pipMode) {
+                    if (!pipMode && !isFullScreen) {
                         val margin = Utils.dp(4)
                         childParams.setMargins(margin, margin, margin, margin)
                     }
@@ -126,7 +126,7 @@ class ParticipantContainerLayout2 : FrameLayout {
                     }
                     layout?.addView(participantLayout, childParams)
                 } else {
-                    if (!pipMode) {
+                    if (!pipMode && !isFullScreen) {
                         val margin = Utils.dp(4)
                         layoutParams.setMargins(margin, margin, margin, margin)
                     }
