@@ -93,9 +93,8 @@ class ParticipantLayout : CardView {
 
     private fun handleLongPress(): Boolean {
         longPressListener?.onParticipantLongClick(connectionId, streamId, this)
-        // Returning false leaves the press unconsumed, so the click listener can still fire on
-        // release.
-        return false
+        // Returning true consumes the press, so the click listener does not also fire on release.
+        return true
     }
 
     fun populateParticipant(participant: ParticipantViewModel) {
@@ -265,7 +264,7 @@ class ParticipantLayout : CardView {
     }
 
     companion object {
-        private const val LETTER_FULLSCREEN_SIDE = 80
-        private const val LETTER_MINI_SIDE = 124
+        private const val LETTER_FULLSCREEN_SIDE = 124
+        private const val LETTER_MINI_SIDE = 80
     }
 }
