@@ -138,14 +138,14 @@ class RecordingUploadProgressView : ConstraintLayout {
             }
             isGuest -> {
                 binding.percent.visible()
-                binding.firstLetter.text = participantName?.firstOrNull().toString()
+                binding.firstLetter.text = participantName?.firstOrNull()?.toString().orEmpty()
                 context.getString(R.string.uploading_recording)
             }
             else -> {
                 binding.percent.gone()
                 binding.numberUpload.visible()
                 binding.numberUpload.text = numberUploads
-                binding.firstLetter.text = participantName?.firstOrNull().toString()
+                binding.firstLetter.text = participantName?.firstOrNull()?.toString().orEmpty()
                 context.getString(R.string.uploading_recordings)
             }
         }
@@ -170,7 +170,7 @@ class RecordingUploadProgressView : ConstraintLayout {
         if (isAudioOnly) {
             binding.image.setImageResource(R.drawable.ic_audio_only_tr)
         }
-        binding.firstLetter.text = participant.participantName?.firstOrNull().toString()
+        binding.firstLetter.text = participant.participantName?.firstOrNull()?.toString().orEmpty()
         timer = Timer()
         // Timer callbacks run off the main thread, so each tick is posted to the view. The 1500 ms
         // period matches the animation length, so each scripted step finishes before the next
