@@ -62,6 +62,7 @@ class ResizeableParticipantHelper(
 
         // Kept so a switch to fullscreen can cancel it; a still-running update listener would
         // otherwise overwrite MATCH_PARENT on its next frame.
+        this.animator?.cancel()
         this.animator = animator
 
         animator.start()
