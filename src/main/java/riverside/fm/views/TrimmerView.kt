@@ -309,6 +309,12 @@ class TrimmerView: View {
                 }
                 event.offsetLocation(event.rawX - downX, event.y - downY)
             }
+            MotionEvent.ACTION_CANCEL -> {
+                down = false
+                drag = false
+                zoomOutLeft = false
+                zoomOutRight = false
+            }
             MotionEvent.ACTION_UP -> {
                 // down is still set only if no drag started, so the gesture counts as a click.
                 if (down) {
@@ -443,12 +449,12 @@ class TrimmerView: View {
      * Removing the pending tick before posting keeps at most one tick queued.
      */
     fun dragLeft() {
-        handler.removeCallbacks(dragLeftRunnable)
+        this.removeCallbacks(dragLeftRunnable)
         this.postDelayed(dragLeftRunnable, 20)
     }
 
     fun dragRight() {
-        handler.removeCallbacks(dragRightRunnable)
+        this.removeCallbacks(dragRightRunnable)
         this.postDelayed(dragRightRunnable, 20)
     }
 
