@@ -51,6 +51,7 @@ class VideoTextureViewRenderer @JvmOverloads constructor(
      */
     fun init(sharedContext: EglBase.Context?, rendererEvents: RendererCommon.RendererEvents?) {
         this.rendererEvents = rendererEvents
+        isFirstFrameRendered = false
         rotatedFrameWidth = 0
         rotatedFrameHeight = 0
         eglRenderer.init(sharedContext, EglBase.CONFIG_PLAIN, GlRectDrawer())
