@@ -43,9 +43,10 @@ class EncoderListener2(private val kind: Int) {
         val part = if (isAudio) recordingManager.audioPart++ else recordingManager.videoPart++
         val name = (if (isAudio) "audio_" else "video_") + String.format(Locale.US, "%05d", part) + ".mp4"
         val segment = File(File(App.context.filesDir, recordingManager.recordingArchiveId), name)
+        var newMuxer: MediaMuxer? = null
         try {
             segment.parentFile?.mkdirs()
-            val newMuxer = MediaMuxer(segment.absolutePath, MediaMuxer.OutputFormat.MUXER_OUTPUT_MPEG_4)
+            newMuxer = MediaMuxer(segment.absolutePath, MediaMuxer.OutputFormat.MUXER_OUTPUT_MPEG_4)
             if (rotation != null) {
                 newMuxer.setOrientationHint((rotation % 360 + 360) % 360)
             }
@@ -56,6 +57,7 @@ class EncoderListener2(private val kind: Int) {
             segmentStartUs = presentationTimeUs
         } catch (e: Exception) {
             Logger.e(TAG, "segment $name could not be started", e)
+            newMuxer?.release()
             segment.delete()
         }
     }

@@ -229,6 +229,7 @@ class ScreenShareMuxerManager(
             } catch (e: Exception) {
                 FS.log_e(TAG, "Failed to create muxer", e)
                 Logger.metric(RecordingMetric.MuxerFailed, "mediaType", MEDIA_TYPE_SCREENSHARE, "errorCode", e.javaClass.simpleName)
+                muxer?.release()
             }
         }
     }
