@@ -34,7 +34,7 @@ public final class IOConsumerDispatcher2 implements IOConsumer {
   }
 
   @Override
-  public final void accept(Object value) throws TaggedIOException {
+  public final void accept(Object value) throws IOException {
     switch (this.kind) {
       case 0:
         FilterCollectionWriter.t((String)this.target, (Writer)value);
