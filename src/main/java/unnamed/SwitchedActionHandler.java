@@ -101,7 +101,7 @@ public final class SwitchedActionHandler implements Function1 {
             }
             // Kinds above 14 and negative kinds all land here and expect a SwipeToDismissBoxValue.
             default: {
-                SwipeToDismissBoxState.Companion companion = null;
+                SwipeToDismissBoxState.Companion companion = SwipeToDismissBoxState.Companion;
                 Function1 action7 = this.action;
                 return companion.c((SwipeToDismissBoxValue) value, action7);
             }
