@@ -156,8 +156,8 @@ class SwitchingFunction(
 
             18 -> DrawerKt.D(first as String?, second as BottomDrawerState?, third as CoroutineScope?, arg as SemanticsPropertyReceiver?)
 
-            // The companion receiver is always null here, so this call fails with a NullPointerException.
-            19 -> (null as EnterAlwaysSearchBarScrollBehavior.Companion?)!!.a(third as Function0<*>?, first as AnimationSpec<*>?, second as DecayAnimationSpec<*>?, arg as List<*>?)
+            // The call goes through the companion object.
+            19 -> EnterAlwaysSearchBarScrollBehavior.Companion.a(third as Function0<*>?, first as AnimationSpec<*>?, second as DecayAnimationSpec<*>?, arg as List<*>?)
 
             20 -> FeedbackScreenKt.a(first as FragmentActivity?, second as FeedbackUIState?, third as Function0<*>?, arg as FrameLayout?)
 
