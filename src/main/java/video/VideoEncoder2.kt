@@ -43,6 +43,7 @@ class VideoEncoder2 : BaseEncoder(), MuxerListener, VideoOutput {
     private var orientation = 0
     private val lock = Any()
     private val studioManager: StudioManager by inject(StudioManager::class.java)
+    @Volatile
     private var stopped = false
     override fun setLooping(value: Boolean) {}
 
@@ -186,6 +187,7 @@ class VideoEncoder2 : BaseEncoder(), MuxerListener, VideoOutput {
         stopped = true
     }
 
+    @Volatile
     private var keyFramePending = true
 
     private fun encode2() {
@@ -290,6 +292,14 @@ class VideoEncoder2 : BaseEncoder(), MuxerListener, VideoOutput {
     }
 
     override fun release() {
+        try {
+            mediaCodec.stop()
+        } catch (e: IllegalStateException) {
+            e.printStackTrace()
+        }
+        mediaCodec.release()
+        inputSurface?.release()
+        inputSurface = null
     }
 
     override fun setOrientation(it: Int) {
