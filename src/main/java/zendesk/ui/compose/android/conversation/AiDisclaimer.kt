@@ -70,9 +70,9 @@ public fun AiDisclaimer(
             verticalAlignment = Alignment.Top
         ) {
             val textMeasurer = rememberTextMeasurer()
-            // Keyed only on textStyle and textMeasurer, so a new textDisclaimer with the same
-            // style keeps the height measured for the earlier text.
-            val textHeight = remember(textStyle, textMeasurer) {
+            // Keyed on textDisclaimer, textStyle and textMeasurer, so the height is measured
+            // again whenever the text or its style changes.
+            val textHeight = remember(textDisclaimer, textStyle, textMeasurer) {
                 derivedStateOf {
                     // Measured with TextAlign.Center while the shown Text uses textStyle
                     // unchanged; alignment does not alter the height of single-line text.
