@@ -153,6 +153,8 @@ public class AdvancedAudioDevice {
     private final Condition captureEvent = captureLock.newCondition();
     private volatile boolean isCapturing = false;
     private volatile boolean shutdownCaptureThread = false;
+    // The capture thread most recently started by initCapturer; older threads exit on their own.
+    private volatile Thread activeCaptureThread;
 
     // AudioRecord buffer size in bytes
     private int buffer_size;
@@ -183,6 +185,7 @@ public class AdvancedAudioDevice {
     private boolean disableCapture;
     private final ReentrantLock phoneListenerLock = new ReentrantLock();
     private boolean isPhoneStateListenerRegistered;
+    private volatile boolean wantPhoneListener;
     public static boolean startRecording;
     private MediaErrorListener mediaErrorListener;
     private AudioEncoder mEncoder;
@@ -288,7 +291,7 @@ public class AdvancedAudioDevice {
             FS.log_d(TAG, "registerPhoneStateListener() called");
             boolean denied = context.checkSelfPermission(android.Manifest.permission.READ_PHONE_STATE)
                     != PackageManager.PERMISSION_GRANTED;
-            if (!isPhoneStateListenerRegistered && !denied && telephonyManager != null) {
+            if (!isPhoneStateListenerRegistered && !denied && telephonyManager != null && wantPhoneListener) {
                 telephonyManager.listen(phoneStateListener, PhoneStateListener.LISTEN_CALL_STATE);
                 isPhoneStateListenerRegistered = true;
             }
@@ -301,7 +304,7 @@ public class AdvancedAudioDevice {
         phoneListenerLock.lock();
         try {
             FS.log_d(TAG, "unRegisterPhoneStateListener() called");
-            if (isPhoneStateListenerRegistered && telephonyManager != null) {
+            if (isPhoneStateListenerRegistered && telephonyManager != null && !wantPhoneListener) {
                 telephonyManager.listen(phoneStateListener, PhoneStateListener.LISTEN_NONE);
                 isPhoneStateListenerRegistered = false;
             }
@@ -311,11 +314,13 @@ public class AdvancedAudioDevice {
     }
 
     private void registerPhoneStateListener() {
+        wantPhoneListener = true;
         Thread t = new Thread(() -> registerPhoneStateListenerLocked());
         t.start();
     }
 
     private void unRegisterPhoneStateListener() {
+        wantPhoneListener = false;
         Thread t = new Thread(() -> unRegisterPhoneStateListenerLocked());
         t.start();
     }
@@ -552,6 +557,7 @@ public class AdvancedAudioDevice {
 
     public void startRendererAndCapturer() {
         if (wasCapturing) {
+            wasCapturing = false;
             startCapturer();
         }
     }
@@ -663,6 +669,9 @@ public class AdvancedAudioDevice {
             // frames rather than losing it to this loop re-locking at once.
             captureLock.lock(); //this is the beginning of a critical section
             try {
+                if (shutdownCaptureThread || Thread.currentThread() != activeCaptureThread) {
+                    break;
+                }
                 // Wait until it is time to capture again
                 if (!isCapturing) {
                     // After waking, the loop starts over so that shutdownCaptureThread and
@@ -726,7 +735,7 @@ public class AdvancedAudioDevice {
                                 ByteBuffer.wrap(temp_byte).order(ByteOrder.nativeOrder()).asShortBuffer().get(temp);
 
                                 for (int i = 0; i < temp.length; i++) {
-                                    temp[i] = (short) (temp[i] * gain);
+                                    temp[i] = (short) Math.max(Short.MIN_VALUE, Math.min(Short.MAX_VALUE, temp[i] * gain));
                                 }
 
                                 ByteBuffer.wrap(temp_byte).order(ByteOrder.nativeOrder()).asShortBuffer().put(temp);
@@ -826,13 +835,18 @@ public class AdvancedAudioDevice {
             estimatedCaptureDelay = nBytesRead * 1000 / captureSamplingRate;
         }
         // This is reached only if destroyCapturer has not already released and cleared the record
-        // under the lock.
-        if (audioRecord != null) {
-            audioRecord.setRecordPositionUpdateListener(null);
-            audioRecord.stop();
-            audioRecord.release();
-            audioRecord = null;
-            FS.log_i("AudioSoftwarePoller", "stopped");
+        // under the lock, and only the most recently started capture thread releases it.
+        captureLock.lock();
+        try {
+            if (audioRecord != null && Thread.currentThread() == activeCaptureThread) {
+                audioRecord.setRecordPositionUpdateListener(null);
+                audioRecord.stop();
+                audioRecord.release();
+                audioRecord = null;
+                FS.log_i("AudioSoftwarePoller", "stopped");
+            }
+        } finally {
+            captureLock.unlock();
         }
     }
 
@@ -956,8 +970,10 @@ public class AdvancedAudioDevice {
         Logger.metric(RecordingMetric.AudioInputSetupSuccess.INSTANCE);
         registerPhoneStateListener();
         // Starts the capture thread
+        Thread newCaptureThread = new Thread(captureThread, "CaptureThread");
+        activeCaptureThread = newCaptureThread;
         shutdownCaptureThread = false;
-        new Thread(captureThread, "CaptureThread").start();
+        newCaptureThread.start();
         return true;
     }
 

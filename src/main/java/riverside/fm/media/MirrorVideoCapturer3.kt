@@ -39,10 +39,8 @@ import androidx.lifecycle.Observer
 import com.google.android.gms.common.util.ArrayUtils
 
 import java.util.HashMap
-import java.util.concurrent.CountDownLatch
 import java.util.concurrent.atomic.AtomicBoolean
 
-import kotlin.math.abs
 
 import org.koin.java.KoinJavaComponent.inject
 
@@ -946,6 +944,7 @@ class MirrorVideoCapturer3(
         openGLSurfaceRenderer?.release()
         openGLSurfaceRenderer = null
 
+        val oldCamera = camera
         cameraWasOpened = false
         camera = null
         preview = null
@@ -953,16 +952,15 @@ class MirrorVideoCapturer3(
         val provider = cameraProvider
         if (provider != null) {
             if (Looper.myLooper() == Looper.getMainLooper()) {
+                oldCamera?.cameraInfo?.cameraState?.removeObserver(cameraStateObserver)
                 provider.unbindAll()
             } else {
-                // Off the main thread this blocks until unbindAll has run there, so captureState
-                // becomes CLOSED only after the camera is unbound.
-                val latch = CountDownLatch(1)
+                // Off the main thread unbindAll is posted there and not awaited, so captureState
+                // can become CLOSED before the camera is unbound.
                 ContextCompat.getMainExecutor(context).execute {
+                    oldCamera?.cameraInfo?.cameraState?.removeObserver(cameraStateObserver)
                     provider.unbindAll()
-                    latch.countDown()
                 }
-                latch.await()
             }
         }
 
@@ -1205,7 +1203,7 @@ class MirrorVideoCapturer3(
     }
 
     /**
-     * Back camera: abs((display - sensor) % 360), e.g. display 0 and sensor 90 give abs(-90) = 90.
+     * Back camera: (sensor - display + 360) % 360, e.g. sensor 90 gives 90 at display 0 and 270 at 180.
      * Front camera: (display + sensor + 360) % 360, e.g. display 90 and sensor 270 give 0.
      */
     fun calculateCamRotation(): Int {
@@ -1216,7 +1214,7 @@ class MirrorVideoCapturer3(
 
         // use setVolume for video rotation
         val videoOrientationHintDeg = if (!isFrontFacing) {
-            abs((deviceRotationDeg - sensorOrientationDeg) % 360)
+            (sensorOrientationDeg - deviceRotationDeg + 360) % 360
         } else {
             (deviceRotationDeg + sensorOrientationDeg + 360) % 360
         }

@@ -159,6 +159,7 @@ class ScreenShareMuxerManager(
         // rotated out.
         if (!isNew) {
             isNew = true
+            val hadMuxer = muxer != null
 
             val stopSucceeded = try {
                 muxer?.apply {
@@ -176,7 +177,7 @@ class ScreenShareMuxerManager(
             }
             muxer = null
 
-            if (rendererFile != null && stopSucceeded) {
+            if (hadMuxer && rendererFile != null && stopSucceeded) {
                 val duration = timestamp - lastTimestamp
                 screenShareRecordingManager.fileIsReady(
                     RecordingFileData(
@@ -228,6 +229,7 @@ class ScreenShareMuxerManager(
             } catch (e: Exception) {
                 FS.log_e(TAG, "Failed to create muxer", e)
                 Logger.metric(RecordingMetric.MuxerFailed, "mediaType", MEDIA_TYPE_SCREENSHARE, "errorCode", e.javaClass.simpleName)
+                muxer?.release()
             }
         }
     }
