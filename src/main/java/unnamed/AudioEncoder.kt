@@ -20,7 +20,7 @@ class AudioEncoder : CodecBase(), MuxerListener {
 
     @JvmField val mimeType: String = "audio/mp4a-latm"
     @JvmField var startRequested: Boolean = false
-    @JvmField var listener: EncoderListener2? = null
+    @JvmField var listener: SegmentMuxer? = null
     /**
      * Stays -1 until setTrackNumber is called.
      */
@@ -86,6 +86,6 @@ class AudioEncoder : CodecBase(), MuxerListener {
             // The flag is set before the thread starts, so the new thread sees it.
             AdvancedAudioDevice.startRecording = true
         }
-        Thread(DispatchRunnable7(this, 15), "RiversideAudioEncoder.kt").start()
+        Thread(EncoderThreadRunnable(this, 15), "RiversideAudioEncoder.kt").start()
     }
 }

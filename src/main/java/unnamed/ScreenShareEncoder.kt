@@ -52,7 +52,7 @@ class ScreenShareEncoder : MuxerListener {
                 runCatching { enc.release() }
             }
         }
-        // Unlike VideoEncoder2 there is no 4K tier, so a height of 2160 still gets 5.5 Mbps.
+        // Unlike OpenGLVideoEncoder there is no 4K tier, so a height of 2160 still gets 5.5 Mbps.
         val targetBitrate = when {
             encoderHeight >= 1080 -> 5_500_000
             encoderHeight >= 720  -> 4_000_000
@@ -86,15 +86,15 @@ class ScreenShareEncoder : MuxerListener {
 
     @Throws(IOException::class)
     fun createCodec(useSoftwareEncoder: Boolean) {
-        val f = format
+        val videoFormat = format
             // Requires initialize() to have stored a format first.
-            if (f == null) {
+            if (videoFormat == null) {
                 ErrorReporter.throwIllegalState("initialize() must be called before createCodec()")
             } else {
                 var softwareEncoderName: String? = null
                 if (useSoftwareEncoder) {
-                    val width  = f.getInteger(MediaFormat.KEY_WIDTH)
-                    val height = f.getInteger(MediaFormat.KEY_HEIGHT)
+                    val width  = videoFormat.getInteger(MediaFormat.KEY_WIDTH)
+                    val height = videoFormat.getInteger(MediaFormat.KEY_HEIGHT)
                     // First software encoder that supports H.264 with surface input at this size
                     val softwareEncoder = MediaCodecList(MediaCodecList.REGULAR_CODECS).codecInfos
                         .firstOrNull { codecInfo ->
@@ -125,7 +125,7 @@ class ScreenShareEncoder : MuxerListener {
                     MediaCodec.createByCodecName(softwareEncoderName)
                 else
                     MediaCodec.createEncoderByType(MediaFormat.MIMETYPE_VIDEO_AVC)
-                codec.configure(f, null, null, MediaCodec.CONFIGURE_FLAG_ENCODE)
+                codec.configure(videoFormat, null, null, MediaCodec.CONFIGURE_FLAG_ENCODE)
             
                 // Replaces inputSurface, so a surface fetched before a software fallback no longer
                 // feeds the codec.

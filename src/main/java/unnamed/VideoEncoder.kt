@@ -49,7 +49,7 @@ class VideoEncoder : CodecBase(), MuxerListener, PlaybackSurface {
 
     internal var flushPending = true
 
-    internal var videoSegmentMuxer: EncoderListener2? = null
+    internal var videoSegmentMuxer: SegmentMuxer? = null
     internal lateinit var blackFramesMediaCodec: MediaCodec
 
     private var width: Int = 0
@@ -97,7 +97,7 @@ class VideoEncoder : CodecBase(), MuxerListener, PlaybackSurface {
                 recordingManager.asyncRecordingManager?.stopVideo()
             } else if (muted && !pause) {
                 frameMetrics.reset()
-                videoSegmentMuxer = EncoderListener2(3)
+                videoSegmentMuxer = SegmentMuxer(3)
                 blackFrameSet = false
                 lastPTS = 0
                 blackframePTSOffset = 0
@@ -362,7 +362,7 @@ class VideoEncoder : CodecBase(), MuxerListener, PlaybackSurface {
 
     override fun start() {
         mediaCodec.start()
-        Thread(DispatchRunnable7(this, 16), "RiversideVideoEncoder2.kt").start()
+        Thread(EncoderThreadRunnable(this, 16), "RiversideVideoEncoder2.kt").start()
     }
 
     override fun stop() {

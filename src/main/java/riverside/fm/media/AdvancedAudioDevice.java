@@ -43,7 +43,7 @@ import riverside.fm.utils.Logger;
 import riverside.fm.utils.metric.metrics.RecordingMetric;
 
 import unnamed.AudioEncoder;
-import unnamed.EncoderListener2;
+import unnamed.SegmentMuxer;
 import unnamed.InputGestureHelpers;
 import unnamed.PlaybackCommand;
 
@@ -483,7 +483,7 @@ public class AdvancedAudioDevice {
         mEncoder = new AudioEncoder();
         mEncoder.startRequested = isVideo;
         mEncoder.poller = audioSoftwarePoller;
-        mEncoder.listener = new EncoderListener2(2);
+        mEncoder.listener = new SegmentMuxer(2);
 
         mEncoder.bufferInfo = new MediaCodec.BufferInfo();
         mEncoder.audioFormat = new MediaFormat();

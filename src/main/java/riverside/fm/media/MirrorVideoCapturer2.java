@@ -63,7 +63,7 @@ import riverside.fm.utils.metric.metrics.RecordingMetric;
 import unnamed.GeneralUtils;
 import unnamed.PlaybackSurface;
 import unnamed.VideoEncoder;
-import unnamed.VideoEncoder2;
+import unnamed.OpenGLVideoEncoder;
 
 public class MirrorVideoCapturer2 implements VideoDevice {
     private static final String TAG = "MirrorVideoCapturer2";
@@ -652,7 +652,7 @@ public class MirrorVideoCapturer2 implements VideoDevice {
                 if (openGLSurfaceRenderer == null) {
                     openGLSurfaceRenderer = new OpenGLSurfaceRenderer();
                 }
-                encoder = new VideoEncoder2();
+                encoder = new OpenGLVideoEncoder();
             } else {
                 encoder = new VideoEncoder();
             }

@@ -60,7 +60,7 @@ import riverside.fm.utils.metric.metrics.RecordingMetric
 
 import unnamed.PlaybackSurface
 import unnamed.VideoEncoder
-import unnamed.VideoEncoder2
+import unnamed.OpenGLVideoEncoder
 
 @SuppressLint("RestrictedApi")
 class MirrorVideoCapturer3(
@@ -527,7 +527,7 @@ class MirrorVideoCapturer3(
                     openGLSurfaceRenderer?.pauseRenderer(true)
                 }
             } else {
-                val enc = if (useEncoderV3) VideoEncoder2() else VideoEncoder()
+                val enc = if (useEncoderV3) OpenGLVideoEncoder() else VideoEncoder()
                 encoder = enc
 
                 enc.setSurfaceSize(recordingCameraSize!!.width, recordingCameraSize!!.height, isRecordingPaused)

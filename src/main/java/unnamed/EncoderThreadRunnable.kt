@@ -16,21 +16,21 @@ import riverside.fm.utils.metric.FrameMetricsTracker
 import riverside.fm.utils.metric.metrics.RecordingMetric
 
 /**
- * Runnable that performs one of several posted actions on [runnable], selected by [field].
+ * Runnable that performs one of several posted actions on [target], selected by [action].
  */
-class DispatchRunnable7(val runnable: Any, val field: Int) : Runnable {
+class EncoderThreadRunnable(val target: Any, val action: Int) : Runnable {
 	/**
-	 * field chooses both the action and the type runnable is cast to. A mismatch throws
-	 * ClassCastException, and any unlisted field dismisses a PopupWindow.
+	 * action chooses both what runs and the type target is cast to. A mismatch throws
+	 * ClassCastException, and any unlisted action dismisses a PopupWindow.
 	 */
 	override fun run() {
-		when (field) {
-			4 -> (runnable as MaterialBackOrchestrator).startListeningForBackCallbacksWithPriorityOverlay()
-			8 -> (runnable as PlayerView).invalidate()
+		when (action) {
+			4 -> (target as MaterialBackOrchestrator).startListeningForBackCallbacksWithPriorityOverlay()
+			8 -> (target as PlayerView).invalidate()
 			15 -> {
 				// Set when the last pass ended on end of stream; cleared when input ran out or stalled.
-				var isInitialized = true
-				val audioEncoder: AudioEncoder = runnable as AudioEncoder
+				var endOfStreamQueued = true
+				val audioEncoder: AudioEncoder = target as AudioEncoder
 				val threadName: String = audioEncoder.threadName
 				val metricsTracker: FrameMetricsTracker = audioEncoder.metricsTracker
 				val timeoutUs: Long = audioEncoder.timeoutUs
@@ -62,9 +62,9 @@ class DispatchRunnable7(val runnable: Any, val field: Int) : Runnable {
 						if (poll != null) {
 							if (poll.pauseResumeStates == PlaybackCommand.PAUSE) {
 								audioEncoder.setState(PlaybackCommand.PAUSE)
-								val pendingInputListener = audioEncoder.listener
-								if (pendingInputListener != null) {
-									pendingInputListener.closeSegment(audioEncoder.bufferInfo.presentationTimeUs)
+								val segmentMuxer = audioEncoder.listener
+								if (segmentMuxer != null) {
+									segmentMuxer.closeSegment(audioEncoder.bufferInfo.presentationTimeUs)
 								}
 								// After a pause the next item is taken and the loop goes on
 								// without queuing anything.
@@ -80,7 +80,7 @@ class DispatchRunnable7(val runnable: Any, val field: Int) : Runnable {
 										val eosIndex = audioEncoder.mediaCodec.dequeueInputBuffer(timeoutUs)
 										if (eosIndex < 0) {
 											pendingInput.putFirst(poll)
-											isInitialized = false
+											endOfStreamQueued = false
 										} else {
 											audioEncoder.mediaCodec.queueInputBuffer(eosIndex, 0, 0, audioEncoder.lastTimestamp, MediaCodec.BUFFER_FLAG_END_OF_STREAM)
 										}
@@ -92,7 +92,7 @@ class DispatchRunnable7(val runnable: Any, val field: Int) : Runnable {
 											// order holds and it is retried after the output drain
 											// below.
 											pendingInput.putFirst(poll)
-											isInitialized = false
+											endOfStreamQueued = false
 											break
 										}
 										val inputBuffer = audioEncoder.mediaCodec.getInputBuffer(inputBufferIndex)
@@ -110,14 +110,14 @@ class DispatchRunnable7(val runnable: Any, val field: Int) : Runnable {
 										} else {
 											pendingInput.putFirst(poll)
 											Logger.e(threadName, "Failed to get input buffer, skipping.")
-											isInitialized = false
+											endOfStreamQueued = false
 											break
 										}
 									}
 								}
 							}
 						} else {
-							isInitialized = false
+							endOfStreamQueued = false
 							break
 						}
 					}
@@ -126,7 +126,7 @@ class DispatchRunnable7(val runnable: Any, val field: Int) : Runnable {
 					// codec reports end of stream.
 					var outputEnded = false
 					var outputBufferIndex = audioEncoder.mediaCodec.dequeueOutputBuffer(audioEncoder.bufferInfo, timeoutUs)
-					while (outputBufferIndex >= 0 || (isInitialized && !outputEnded)) {
+					while (outputBufferIndex >= 0 || (endOfStreamQueued && !outputEnded)) {
 						if (outputBufferIndex < 0) {
 							outputBufferIndex = audioEncoder.mediaCodec.dequeueOutputBuffer(audioEncoder.bufferInfo, timeoutUs)
 							continue
@@ -150,28 +150,28 @@ class DispatchRunnable7(val runnable: Any, val field: Int) : Runnable {
 								audioEncoder.setState(PlaybackCommand.RESUME)
 							}
 							audioEncoder.lastOffset = audioEncoder.lastTimestamp
-							val pendingInputListener1 = audioEncoder.listener
-							if (pendingInputListener1 != null) {
-								pendingInputListener1.startSegment(null, audioEncoder.bufferInfo.presentationTimeUs)
+							val segmentMuxer = audioEncoder.listener
+							if (segmentMuxer != null) {
+								segmentMuxer.startSegment(null, audioEncoder.bufferInfo.presentationTimeUs)
 							}
 						}
-						val pendingInputTrackNumber = audioEncoder.trackNumber
-						if (pendingInputTrackNumber != null && outputBuffer != null && audioEncoder.playbackState == PlaybackCommand.RESUME) {
-							if (pendingInputTrackNumber > -1) {
+						val trackNumber = audioEncoder.trackNumber
+						if (trackNumber != null && outputBuffer != null && audioEncoder.playbackState == PlaybackCommand.RESUME) {
+							if (trackNumber > -1) {
 								// A missing listener counts as handled, so no retry happens.
-								val handled = audioEncoder.listener?.writeSampleData(pendingInputTrackNumber, outputBuffer, audioEncoder.bufferInfo) ?: true
+								val handled = audioEncoder.listener?.writeSampleData(trackNumber, outputBuffer, audioEncoder.bufferInfo) ?: true
 								// A rejected sample starts a new segment and is written once more.
 								if (!handled && !audioEncoder.endOfStream) {
 									audioEncoder.lastOffset = audioEncoder.lastTimestamp
-									val pendingInputListener2 = audioEncoder.listener
-									if (pendingInputListener2 != null) {
-										pendingInputListener2.startSegment(null, audioEncoder.bufferInfo.presentationTimeUs)
+									val segmentMuxer = audioEncoder.listener
+									if (segmentMuxer != null) {
+										segmentMuxer.startSegment(null, audioEncoder.bufferInfo.presentationTimeUs)
 									}
 									outputBuffer.rewind()
 									// If the retry is also rejected, or there is no listener,
 									// endOfStream goes true and later rejections are not retried
 									// until a write succeeds again.
-									audioEncoder.endOfStream = !(audioEncoder.listener?.writeSampleData(pendingInputTrackNumber, outputBuffer, audioEncoder.bufferInfo) ?: false)
+									audioEncoder.endOfStream = !(audioEncoder.listener?.writeSampleData(trackNumber, outputBuffer, audioEncoder.bufferInfo) ?: false)
 								} else if (handled) {
 									audioEncoder.endOfStream = false
 								}
@@ -196,18 +196,18 @@ class DispatchRunnable7(val runnable: Any, val field: Int) : Runnable {
 					// Still true only when the input loop stopped on an end-of-stream item, which
 					// ends the thread after finish(). Any other stop resets the flag and runs
 					// another pass.
-					if (isInitialized) {
+					if (endOfStreamQueued) {
 						FS.log_d(threadName, "dana: audio 3 stage")
 						audioEncoder.listener?.finish(audioEncoder.bufferInfo.presentationTimeUs)
 						pendingInput.clear()
 						return
 					} else {
-						isInitialized = true
+						endOfStreamQueued = true
 					}
 				}
 			}
 			16 -> {
-				val videoEncoder: VideoEncoder = runnable as VideoEncoder
+				val videoEncoder: VideoEncoder = target as VideoEncoder
 				Logger.d(videoEncoder.tag, "RiversideVideoEncoder2 start thread")
 				var stopFlag = false
 				while (true) {
@@ -261,10 +261,9 @@ class DispatchRunnable7(val runnable: Any, val field: Int) : Runnable {
 								}
 								videoEncoder.lastBlackFramePTSUs = System.currentTimeMillis()
 							}
-							val outputBufferIndex = videoEncoder.blackFramesMediaCodec.dequeueOutputBuffer(videoEncoder.bufferInfo, videoEncoder.timeoutUs)
-							var recordingManager = outputBufferIndex
-							while (recordingManager >= 0) {
-								val outputBuffer = videoEncoder.blackFramesMediaCodec.getOutputBuffer(recordingManager)
+							var outputBufferIndex = videoEncoder.blackFramesMediaCodec.dequeueOutputBuffer(videoEncoder.bufferInfo, videoEncoder.timeoutUs)
+							while (outputBufferIndex >= 0) {
+								val outputBuffer = videoEncoder.blackFramesMediaCodec.getOutputBuffer(outputBufferIndex)
 								if (videoEncoder.pause) {
 									// A black-frame segment opens only on a key frame.
 									// blackFrameSet stays true until then, and frames before it
@@ -303,14 +302,13 @@ class DispatchRunnable7(val runnable: Any, val field: Int) : Runnable {
 										}
 									}
 								}
-								videoEncoder.blackFramesMediaCodec.releaseOutputBuffer(recordingManager, false)
-								recordingManager = videoEncoder.blackFramesMediaCodec.dequeueOutputBuffer(videoEncoder.bufferInfo, videoEncoder.timeoutUs)
+								videoEncoder.blackFramesMediaCodec.releaseOutputBuffer(outputBufferIndex, false)
+								outputBufferIndex = videoEncoder.blackFramesMediaCodec.dequeueOutputBuffer(videoEncoder.bufferInfo, videoEncoder.timeoutUs)
 							}
 						}
-						val outputBufferIndex2 = videoEncoder.mediaCodec.dequeueOutputBuffer(videoEncoder.bufferInfo, videoEncoder.timeoutUs)
-						var recordingManager2 = outputBufferIndex2
-						while (recordingManager2 >= 0) {
-							val outputBuffer = videoEncoder.mediaCodec.getOutputBuffer(recordingManager2)
+						var outputBufferIndex = videoEncoder.mediaCodec.dequeueOutputBuffer(videoEncoder.bufferInfo, videoEncoder.timeoutUs)
+						while (outputBufferIndex >= 0) {
+							val outputBuffer = videoEncoder.mediaCodec.getOutputBuffer(outputBufferIndex)
 							val keyFrame = videoEncoder.bufferInfo.flags and MediaCodec.BUFFER_FLAG_KEY_FRAME != 0
 							// The first camera key frame ends the black-frame segment.
 							if (videoEncoder.punchInActive && keyFrame && videoEncoder.pause && videoEncoder.playbackState != PlaybackCommand.PAUSE) {
@@ -360,8 +358,8 @@ class DispatchRunnable7(val runnable: Any, val field: Int) : Runnable {
 									videoEncoder.recordingManager.latestVideoTimestampUs = videoEncoder.frameMetrics.getLatestTimestampUs()
 								}
 							}
-							videoEncoder.mediaCodec.releaseOutputBuffer(recordingManager2, false)
-							recordingManager2 = videoEncoder.mediaCodec.dequeueOutputBuffer(videoEncoder.bufferInfo, videoEncoder.timeoutUs)
+							videoEncoder.mediaCodec.releaseOutputBuffer(outputBufferIndex, false)
+							outputBufferIndex = videoEncoder.mediaCodec.dequeueOutputBuffer(videoEncoder.bufferInfo, videoEncoder.timeoutUs)
 						}
 					}
 				}
@@ -373,14 +371,14 @@ class DispatchRunnable7(val runnable: Any, val field: Int) : Runnable {
 				videoEncoder.blackFramesMediaCodec.stop()
 				videoEncoder.blackFramesMediaCodec.release()
 			}
-			17 -> runVideoEncoder3Thread()
-			20 -> (runnable as EditText).requestFocus()
-			else -> (runnable as PopupWindow).dismiss()
+			17 -> runOpenGLVideoEncoderThread()
+			20 -> (target as EditText).requestFocus()
+			else -> (target as PopupWindow).dismiss()
 		}
 	}
 
-	private fun runVideoEncoder3Thread() {
-		val videoEncoder: VideoEncoder2 = runnable as VideoEncoder2
+	private fun runOpenGLVideoEncoderThread() {
+		val videoEncoder: OpenGLVideoEncoder = target as OpenGLVideoEncoder
 		Logger.d(videoEncoder.tag, "RiversideVideoEncoder3 start thread")
 		var stopFlag = false
 		while (true) {
@@ -389,15 +387,14 @@ class DispatchRunnable7(val runnable: Any, val field: Int) : Runnable {
 				break
 			}
 			synchronized(videoEncoder.lock) {
-				val outputBufferIndex = videoEncoder.mediaCodec.dequeueOutputBuffer(videoEncoder.bufferInfo, videoEncoder.timeoutUs)
-				var recordingManager = outputBufferIndex
-				while (recordingManager >= 0) {
-					val outputBuffer = videoEncoder.mediaCodec.getOutputBuffer(recordingManager)
+				var outputBufferIndex = videoEncoder.mediaCodec.dequeueOutputBuffer(videoEncoder.bufferInfo, videoEncoder.timeoutUs)
+				while (outputBufferIndex >= 0) {
+					val outputBuffer = videoEncoder.mediaCodec.getOutputBuffer(outputBufferIndex)
 					// Every key frame while recording starts a new segment. The first one also
 					// marks the recording start while idle.
 					if (videoEncoder.recording && videoEncoder.bufferInfo.flags and MediaCodec.BUFFER_FLAG_KEY_FRAME != 0) {
-						if (videoEncoder.frameTimer != null) {
-							videoEncoder.frameTimer!!.startSegment(videoEncoder.rotation, videoEncoder.bufferInfo.presentationTimeUs)
+						if (videoEncoder.videoSegmentMuxer != null) {
+							videoEncoder.videoSegmentMuxer!!.startSegment(videoEncoder.rotation, videoEncoder.bufferInfo.presentationTimeUs)
 						}
 						if (videoEncoder.idle) {
 							AdvancedAudioDevice.startRecording = true
@@ -412,7 +409,7 @@ class DispatchRunnable7(val runnable: Any, val field: Int) : Runnable {
 						val trackNumber = videoEncoder.trackNumber
 						if (trackNumber != null && outputBuffer != null) {
 							if (trackNumber > -1) {
-								videoEncoder.frameTimer?.writeSampleData(trackNumber, outputBuffer, videoEncoder.bufferInfo)
+								videoEncoder.videoSegmentMuxer?.writeSampleData(trackNumber, outputBuffer, videoEncoder.bufferInfo)
 							}
 							if (videoEncoder.recordingManager.value.asyncRecordingManager?.muxerIsReady() == true) {
 								videoEncoder.recordingManager.value.asyncRecordingManager?.writeSampleDataVideo(outputBuffer, videoEncoder.bufferInfo)
@@ -423,8 +420,8 @@ class DispatchRunnable7(val runnable: Any, val field: Int) : Runnable {
 							videoEncoder.recordingManager.value.latestVideoTimestampUs = videoEncoder.metrics.getLatestTimestampUs()
 						}
 					}
-					videoEncoder.mediaCodec.releaseOutputBuffer(recordingManager, false)
-					recordingManager = videoEncoder.mediaCodec.dequeueOutputBuffer(videoEncoder.bufferInfo, videoEncoder.timeoutUs)
+					videoEncoder.mediaCodec.releaseOutputBuffer(outputBufferIndex, false)
+					outputBufferIndex = videoEncoder.mediaCodec.dequeueOutputBuffer(videoEncoder.bufferInfo, videoEncoder.timeoutUs)
 				}
 			}
 		}

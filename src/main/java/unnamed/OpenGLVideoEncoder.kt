@@ -20,11 +20,11 @@ import riverside.fm.utils.metric.metrics.RecordingMetric
  * Rotation from setVolume and the size chosen in setSurfaceSize are both forwarded to
  * RecordingManager. setMuted starts and ends the recorded span, and setVisible forces a key frame.
  */
-class VideoEncoder2 : CodecBase(), MuxerListener, PlaybackSurface {
+class OpenGLVideoEncoder : CodecBase(), MuxerListener, PlaybackSurface {
     internal var idle = true
     internal var stopped = false
     internal var trackNumber: Int? = -1
-    internal var frameTimer: EncoderListener2? = null
+    internal var videoSegmentMuxer: SegmentMuxer? = null
     internal var recording = false
     private lateinit var mediaFormat: MediaFormat
     internal var rotation = 0
@@ -161,7 +161,7 @@ class VideoEncoder2 : CodecBase(), MuxerListener, PlaybackSurface {
         mediaFormat.setInteger(MediaFormat.KEY_I_FRAME_INTERVAL, keyFrameInterval)
 
         mediaCodec.configure(mediaFormat, null, null, MediaCodec.CONFIGURE_FLAG_ENCODE)
-        frameTimer?.setListener(this)
+        videoSegmentMuxer?.setListener(this)
         val formatForMuxer = MediaFormat.createVideoFormat(mimeType, this.width, this.height)
         formatForMuxer.setInteger(MediaFormat.KEY_BIT_RATE, bitrate)
         formatForMuxer.setInteger(MediaFormat.KEY_FRAME_RATE, frameRate)
@@ -181,7 +181,7 @@ class VideoEncoder2 : CodecBase(), MuxerListener, PlaybackSurface {
      override fun start() {
         mediaCodec.start()
         Thread(
-             DispatchRunnable7(
+             EncoderThreadRunnable(
                 this, 17
             ), "RiversideVideoEncoder3.kt"
         ).start()
@@ -220,11 +220,11 @@ class VideoEncoder2 : CodecBase(), MuxerListener, PlaybackSurface {
             if (recording && !mute) {
                 metrics.emitSummary()
                 idle = true
-                frameTimer?.finish(bufferInfo.presentationTimeUs)
+                videoSegmentMuxer?.finish(bufferInfo.presentationTimeUs)
             } else if (!recording && mute) {
                 metrics.reset()
-                frameTimer = EncoderListener2(3)
-                frameTimer?.setListener(this)
+                videoSegmentMuxer = SegmentMuxer(3)
+                videoSegmentMuxer?.setListener(this)
                 // request a sync frame right away
                 val param = Bundle()
                 param.putInt(MediaCodec.PARAMETER_KEY_REQUEST_SYNC_FRAME, 0)

@@ -17,7 +17,7 @@ import riverside.fm.utils.Logger
  * hands each closed file to RecordingManager.fileIsReady. kind 2 serves the audio encoder, kind 3
  * a camera encoder. A segment opens on startSegment and closes on closeSegment or finish.
  */
-class EncoderListener2(private val kind: Int) {
+class SegmentMuxer(private val kind: Int) {
     private val recordingManager: RecordingManager by KoinJavaComponent.inject<RecordingManager>(RecordingManager::class.java)
     private val isAudio: Boolean
         get() = kind == 2
