@@ -1,5 +1,7 @@
 package encoder;
 
+import android.media.MediaCodecInfo;
+
 import java.util.ArrayList;
 
 /**
@@ -7,11 +9,11 @@ import java.util.ArrayList;
  */
 public abstract class PlayerConstants {
 
-    // Raw MediaCodec color format values
+    // MediaCodec color formats
     public static final int[] presets = {
-            21,
-            39,
-            2130706688
+            MediaCodecInfo.CodecCapabilities.COLOR_FormatYUV420SemiPlanar,
+            MediaCodecInfo.CodecCapabilities.COLOR_FormatYUV420PackedSemiPlanar,
+            MediaCodecInfo.CodecCapabilities.COLOR_TI_FormatYUV420PackedSemiPlanar
     };
     public static ArrayList entries;
 

@@ -38,9 +38,8 @@ class EncoderThreadRunnable(val target: Any, val action: Int) : Runnable {
 				val pendingInput = audioEncoder.pendingInput as LinkedBlockingDeque<EncoderInput>
 				Logger.d(threadName, "RiversideAudioEncoder start thread")
 				try {
-					// -16 is Process.THREAD_PRIORITY_AUDIO. On failure the loop runs at the
-					// default priority.
-					Process.setThreadPriority(-16)
+					// On failure the loop runs at the default priority.
+					Process.setThreadPriority(Process.THREAD_PRIORITY_AUDIO)
 				} catch (e: Exception) {
 					PathAndStringHelpers.logError("android.os.Process.setThreadPriority(): ", e.message.orEmpty(), threadName)
 				}

@@ -1,16 +1,17 @@
 package video;
 
+import android.media.MediaCodecInfo;
+
 import java.util.ArrayList;
 
 /**
  * Holds only static members; being abstract, it is never instantiated.
  */
 public abstract class CodecColorFormats {
-  // Codec color format ids: 21, 39 and 0x7F000100
   public static final int[] supportedColorFormats = {
-          21,
-          39,
-          2130706688,
+          MediaCodecInfo.CodecCapabilities.COLOR_FormatYUV420SemiPlanar,
+          MediaCodecInfo.CodecCapabilities.COLOR_FormatYUV420PackedSemiPlanar,
+          MediaCodecInfo.CodecCapabilities.COLOR_TI_FormatYUV420PackedSemiPlanar,
   };
   public static ArrayList items;
 }
