@@ -4,12 +4,12 @@ import android.os.Handler;
 
 import java.util.concurrent.Executor;
 
-public final class HandlerExecutor2 implements Executor {
+public final class AndroidHandlerExecutor implements Executor {
     public final int kind;
     public final Handler handler;
 
-    public HandlerExecutor2(int i, Handler handler) {
-        this.kind = i;
+    public AndroidHandlerExecutor(int kind, Handler handler) {
+        this.kind = kind;
         this.handler = handler;
     }
 
