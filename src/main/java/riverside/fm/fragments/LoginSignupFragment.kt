@@ -40,7 +40,7 @@ import riverside.fm.managers.MetaDataManager
 import riverside.fm.model.DataStatus
 import riverside.fm.utils.Logger
 import riverside.fm.utils.Utils
-import retrofit2.b
+import retrofit2.PlatformApiWrappers
 
 class LoginSignupFragment : RiversideDialogFragment(R.layout.sign_in_up_layout) {
 
@@ -101,7 +101,7 @@ class LoginSignupFragment : RiversideDialogFragment(R.layout.sign_in_up_layout) 
         binding.email.setText(viewModel.email)
         binding.password.setText(viewModel.password)
         if (App.isRunningTest && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            b.n(binding.password)
+            PlatformApiWrappers.disableAutofill(binding.password)
         }
 
         binding.name.addTextChangedListener(object : TextWatcher {

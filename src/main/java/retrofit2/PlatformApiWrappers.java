@@ -16,9 +16,9 @@ import riverside.fm.activities.CaptureActivity;
  * Static wrappers around Android platform APIs used by the app.
  */
 public
-abstract class b
+abstract class PlatformApiWrappers
 {
-    public static NotificationChannel a()
+    public static NotificationChannel newCaptureServiceChannel()
     {
         // NotificationChannel exists only from API 26. After a channel is registered, the app can
         // no longer change its importance, so changing this one needs a new id.
@@ -30,7 +30,7 @@ abstract class b
     }
 
     public static
-    NotificationChannel b(String channelName)
+    NotificationChannel newNotificationChannel(String channelName)
     {
         // The id is fixed, so every call describes the same channel whatever name is passed.
         // Registering it again only updates the visible name.
@@ -42,26 +42,26 @@ abstract class b
     }
 
     public static
-    void l(NotificationChannel ch)
+    void setBlueLightColor(NotificationChannel ch)
     {
         // The light colour has no effect unless lights are also enabled on the channel.
         ch.setLightColor(Color.BLUE);
     }
 
     public static
-    void t(NotificationChannel ch)
+    void setPrivateLockscreenVisibility(NotificationChannel ch)
     {
         // The notification still appears on the lock screen, but its sensitive content is hidden
         // there.
         ch.setLockscreenVisibility(Notification.VISIBILITY_PRIVATE);
     }
 
-    public static void k()
+    public static void doNothing()
     {
     }
 
     public static
-    NotificationChannel v(String name)
+    NotificationChannel newMessagingChannel(String name)
     {
         return new NotificationChannel(
                 "MESSAGING_NOTIFICATION_CHANNEL_ID",
@@ -71,7 +71,7 @@ abstract class b
     }
 
     public static
-    NotificationChannel s(String name)
+    NotificationChannel newProactiveMessagingChannel(String name)
     {
         return new NotificationChannel(
                 "PROACTIVE_MESSAGING_NOTIFICATION_CHANNEL_ID",
@@ -80,24 +80,24 @@ abstract class b
         );
     }
 
-    public static void n(EditText et)
+    public static void disableAutofill(EditText et)
     {
         et.setImportantForAutofill(View.IMPORTANT_FOR_AUTOFILL_NO);
     }
 
-    public static PictureInPictureParams.Builder c()
+    public static PictureInPictureParams.Builder newPictureInPictureParamsBuilder()
     {
         return new PictureInPictureParams.Builder();
     }
 
-    public static void o(CaptureActivity activity,
+    public static void enterPictureInPictureMode(CaptureActivity activity,
                          PictureInPictureParams pipParams
     )
     {
         activity.enterPictureInPictureMode(pipParams);
     }
 
-    public static void p(
+    public static void startForegroundService(
             final CaptureActivity activity,
             final Intent intent
     )
@@ -107,14 +107,14 @@ abstract class b
         activity.startForegroundService(intent);
     }
 
-    public static void w(final NotificationChannel channel)
+    public static void enableVibration(final NotificationChannel channel)
     {
         // Vibration and light settings must be set before the channel is registered. Changes made
         // to an existing channel are ignored.
         channel.enableVibration(true);
     }
 
-    public static void x(final NotificationChannel channel)
+    public static void enableLights(final NotificationChannel channel)
     {
         channel.enableLights(true);
     }
@@ -123,7 +123,7 @@ abstract class b
      * The amplitude must be 1 to 255, or an IllegalArgumentException is thrown. 150 is about 59%
      * of the maximum.
      */
-    public static VibrationEffect f()
+    public static VibrationEffect newShortVibration()
     {
         // 40 ms at amplitude 150
         return VibrationEffect.createOneShot(
