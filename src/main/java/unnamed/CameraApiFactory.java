@@ -15,7 +15,7 @@ public abstract class CameraApiFactory {
         return new ReportImpressionRequest(l);
     }
 
-    public static OutputConfiguration newOutputConfiguration(int i, Size size) {
-        return new OutputConfiguration(i, size);
+    public static OutputConfiguration newOutputConfiguration(int format, Size size) {
+        return new OutputConfiguration(format, size);
     }
 }

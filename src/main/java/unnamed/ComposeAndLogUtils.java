@@ -114,24 +114,24 @@ public abstract class ComposeAndLogUtils {
     /**
      * For example, ("v", 2, ';') gives "v2;".
      */
-    public static String concatWithChar(String str, int i, char c) {
-        return new StringBuilder(str).append(i).append(c).toString();
+    public static String concatWithChar(String prefix, int number, char suffix) {
+        return new StringBuilder(prefix).append(number).append(suffix).toString();
     }
 
     /**
      * This mutates the caller's builder and returns its whole content. A builder holding "x=" with
      * 1.5f and ',' yields "x=1.5,".
      */
-    public static String appendFloatAndChar(StringBuilder sb, float f, char c) {
-        sb.append(f);
-        sb.append(c);
-        return sb.toString();
+    public static String appendFloatAndChar(StringBuilder builder, float value, char suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
     }
 
-    public static String appendBooleanAndString(StringBuilder sb, boolean z, String str) {
-        sb.append(z);
-        sb.append(str);
-        return sb.toString();
+    public static String appendBooleanAndString(StringBuilder builder, boolean value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
     }
 
     /**
@@ -176,8 +176,8 @@ public abstract class ComposeAndLogUtils {
     /**
      * apply() updates memory at once but writes to disk asynchronously.
      */
-    public static void saveBoolean(SharedPreferences sharedPreferences, String str, boolean z) {
-        sharedPreferences.edit().putBoolean(str, z).apply();
+    public static void saveBoolean(SharedPreferences sharedPreferences, String key, boolean value) {
+        sharedPreferences.edit().putBoolean(key, value).apply();
     }
 
     /**

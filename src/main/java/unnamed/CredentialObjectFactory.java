@@ -48,16 +48,16 @@ public abstract class CredentialObjectFactory {
     public static void ninthNoOp() {
     }
 
-    public static ReportImpressionRequest newReportImpressionRequest(long j, AdSelectionConfig adSelectionConfig) {
-        return new ReportImpressionRequest(j, adSelectionConfig);
+    public static ReportImpressionRequest newReportImpressionRequest(long adSelectionId, AdSelectionConfig adSelectionConfig) {
+        return new ReportImpressionRequest(adSelectionId, adSelectionConfig);
     }
 
     /**
      * The platform constructor takes the first string as the exception type and the second as the
      * message. Swapping them mislabels the error.
      */
-    public static ClearCredentialStateException newClearCredentialStateException(String str, String str2) {
-        return new ClearCredentialStateException(str, str2);
+    public static ClearCredentialStateException newClearCredentialStateException(String type, String message) {
+        return new ClearCredentialStateException(type, message);
     }
 
     public static ClearCredentialStateRequest newClearCredentialStateRequest(Bundle bundle) {
@@ -67,34 +67,34 @@ public abstract class CredentialObjectFactory {
     /**
      * Same order as above: type first, then message.
      */
-    public static CreateCredentialException newCreateCredentialException(String str, String str2) {
-        return new CreateCredentialException(str, str2);
+    public static CreateCredentialException newCreateCredentialException(String type, String message) {
+        return new CreateCredentialException(type, message);
     }
 
-    public static GetCredentialException newGetCredentialException(String str, String str2) {
-        return new GetCredentialException(str, str2);
+    public static GetCredentialException newGetCredentialException(String type, String message) {
+        return new GetCredentialException(type, message);
     }
 
-    public static BeginCreateCredentialRequest newBeginCreateCredentialRequest(String str, Bundle bundle, CallingAppInfo callingAppInfo) {
-        return new BeginCreateCredentialRequest(str, bundle, callingAppInfo);
+    public static BeginCreateCredentialRequest newBeginCreateCredentialRequest(String type, Bundle bundle, CallingAppInfo callingAppInfo) {
+        return new BeginCreateCredentialRequest(type, bundle, callingAppInfo);
     }
 
-    public static BeginGetCredentialOption newBeginGetCredentialOption(String str, String str2, Bundle bundle) {
-        return new BeginGetCredentialOption(str, str2, bundle);
+    public static BeginGetCredentialOption newBeginGetCredentialOption(String id, String type, Bundle bundle) {
+        return new BeginGetCredentialOption(id, type, bundle);
     }
 
     /**
      * The arguments go in this order: package name, signing info, origin.
      */
-    public static CallingAppInfo newCallingAppInfo(String str, SigningInfo signingInfo, String str2) {
-        return new CallingAppInfo(str, signingInfo, str2);
+    public static CallingAppInfo newCallingAppInfo(String packageName, SigningInfo signingInfo, String origin) {
+        return new CallingAppInfo(packageName, signingInfo, origin);
     }
 
     /**
      * The platform constructor reads these as touch x, touch y, progress and swipe edge. Progress
      * is expected between 0 and 1.
      */
-    public static BackEvent newBackEvent(float f, float f2, float f3, int i) {
-        return new BackEvent(f, f2, f3, i);
+    public static BackEvent newBackEvent(float touchX, float touchY, float progress, int swipeEdge) {
+        return new BackEvent(touchX, touchY, progress, swipeEdge);
     }
 }

@@ -15,8 +15,8 @@ public final class EditorClickListener implements View.OnClickListener {
     /**
      * Unlike the sibling listeners, this constructor takes kind first.
      */
-    public EditorClickListener(int i, EditorFragment editorFragment) {
-        this.kind = i;
+    public EditorClickListener(int kind, EditorFragment editorFragment) {
+        this.kind = kind;
         this.fragment = editorFragment;
     }
 

@@ -11,7 +11,7 @@ import org.apache.commons.io.file.PathUtils;
  */
 public final class FileNameExtractor implements Function, Serializable {
     @Override // java.util.function.Function
-    public final Object apply(Object obj) {
-        return PathUtils.getFileNameString((Path) obj);
+    public final Object apply(Object path) {
+        return PathUtils.getFileNameString((Path) path);
     }
 }

@@ -56,10 +56,10 @@ public abstract class GeneralPathUtils {
     }
 
     /**
-     * Appends the pair (str, entry value) at the end of arrayList.
+     * Appends the pair (key, entry value) at the end of arrayList.
      */
-    public static void addEntryPair(Map.Entry entry, String str, ArrayList arrayList) {
-        arrayList.add(TuplesKt.to(str, entry.getValue()));
+    public static void addEntryPair(Map.Entry entry, String key, ArrayList arrayList) {
+        arrayList.add(TuplesKt.to(key, entry.getValue()));
     }
 
     /**
@@ -86,12 +86,12 @@ public abstract class GeneralPathUtils {
     }
 
     /**
-     * Appends the resolved column name, then str, which serves as whatever separator the caller
+     * Appends the resolved column name, then separator, which serves as whatever separator the caller
      * needs.
      */
-    public static void appendColumnName(DBNameResolver resolver, ColumnName columnName, StringBuilder sb, String str) {
+    public static void appendColumnName(DBNameResolver resolver, ColumnName columnName, StringBuilder sb, String separator) {
         sb.append(resolver.getColumnName(columnName));
-        sb.append(str);
+        sb.append(separator);
     }
 
     /**

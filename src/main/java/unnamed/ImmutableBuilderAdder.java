@@ -13,8 +13,8 @@ import com.google.common.collect.Range;
 public final class ImmutableBuilderAdder implements java.util.function.BiConsumer {
   public final int variant;
 
-  public ImmutableBuilderAdder(int i) {
-    this.variant = i;
+  public ImmutableBuilderAdder(int variant) {
+    this.variant = variant;
   }
 
   @Override // java.util.function.BiConsumer

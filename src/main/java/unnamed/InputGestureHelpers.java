@@ -111,9 +111,9 @@ public final class InputGestureHelpers implements PrimitiveConstructor.Primitive
         throw new IndexOutOfBoundsException();
     }
 
-    public static void throwIOExceptionWithNumber(final int value, final String str) {
-        // The message is str followed by value in decimal, e.g. "offset " and 7 give "offset 7".
-        throw sneakyThrow(new IOException(new StringBuilder(str).append(value).toString()));
+    public static void throwIOExceptionWithNumber(final int value, final String prefix) {
+        // The message is prefix followed by value in decimal, e.g. "offset " and 7 give "offset 7".
+        throw sneakyThrow(new IOException(new StringBuilder(prefix).append(value).toString()));
     }
 
     @Override

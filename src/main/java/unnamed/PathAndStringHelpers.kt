@@ -128,8 +128,8 @@ object PathAndStringHelpers {
         return prefix + index.toString()
     }
 
-    fun appendLongToString(str: String, value: Long): String {
-        return str + value.toString()
+    fun appendLongToString(prefix: String, value: Long): String {
+        return prefix + value.toString()
     }
 
     /**
@@ -185,20 +185,20 @@ object PathAndStringHelpers {
     }
 
     /**
-     * A null obj is appended as the text "null".
+     * A null value is appended as the text "null".
      */
-    fun appendObjectAndChar(sb: StringBuilder, obj: Any?, ch: Char): String {
-        sb.append(obj)
+    fun appendObjectAndChar(sb: StringBuilder, value: Any?, ch: Char): String {
+        sb.append(value)
         sb.append(ch)
         return sb.toString()
     }
 
     /**
-     * i is appended before str, the reverse of the parameter order.
+     * number is appended before suffix, the reverse of the parameter order.
      */
-    fun appendIntAndString(sb: StringBuilder, str: String, i: Int): String {
-        sb.append(i)
-        sb.append(str)
+    fun appendIntAndString(sb: StringBuilder, suffix: String, number: Int): String {
+        sb.append(number)
+        sb.append(suffix)
         return sb.toString()
     }
 

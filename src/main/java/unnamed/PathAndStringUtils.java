@@ -22,54 +22,54 @@ public abstract class PathAndStringUtils {
      * Only the final vertical step is absolute. From (0,0) with 2, 3, 4, 1 the points are (2,0),
      * (2,3), (6,3), (6,1), then close draws back to the subpath start.
      */
-    public static final void closeRelativeSteppedPath(PathBuilder pathBuilder, float f, float f2, float f3, float f4) {
-        pathBuilder.horizontalLineToRelative(f);
-        pathBuilder.verticalLineToRelative(f2);
-        pathBuilder.horizontalLineToRelative(f3);
-        pathBuilder.verticalLineTo(f4);
+    public static final void closeRelativeSteppedPath(PathBuilder pathBuilder, float dx1, float dy, float dx2, float y) {
+        pathBuilder.horizontalLineToRelative(dx1);
+        pathBuilder.verticalLineToRelative(dy);
+        pathBuilder.horizontalLineToRelative(dx2);
+        pathBuilder.verticalLineTo(y);
         pathBuilder.close();
     }
 
     /**
-     * The moveTo after close starts a new subpath at (f3, f4), so later segments do not join the
+     * The moveTo after close starts a new subpath at (moveX, moveY), so later segments do not join the
      * closed shape.
      */
-    public static final void closeAndMoveTo(PathBuilder pathBuilder, float f, float f2, float f3, float f4) {
-        pathBuilder.horizontalLineTo(f);
-        pathBuilder.verticalLineTo(f2);
+    public static final void closeAndMoveTo(PathBuilder pathBuilder, float x, float y, float moveX, float moveY) {
+        pathBuilder.horizontalLineTo(x);
+        pathBuilder.verticalLineTo(y);
         pathBuilder.close();
-        pathBuilder.moveTo(f3, f4);
+        pathBuilder.moveTo(moveX, moveY);
     }
 
-    public static final void addStepLineToPath(PathBuilder pathBuilder, float f, float f2, float f3, float f4) {
-        pathBuilder.horizontalLineTo(f);
-        pathBuilder.lineTo(f2, f3);
-        pathBuilder.horizontalLineTo(f4);
+    public static final void addStepLineToPath(PathBuilder pathBuilder, float x1, float lineX, float lineY, float x2) {
+        pathBuilder.horizontalLineTo(x1);
+        pathBuilder.lineTo(lineX, lineY);
+        pathBuilder.horizontalLineTo(x2);
     }
 
     /**
      * The middle step sets an absolute y. The first and last steps are offsets.
      */
-    public static final void addMixedRelativeSegments(PathBuilder pathBuilder, float f, float f2, float f3, float f4) {
-        pathBuilder.horizontalLineToRelative(f);
-        pathBuilder.verticalLineTo(f2);
-        pathBuilder.lineToRelative(f3, f4);
+    public static final void addMixedRelativeSegments(PathBuilder pathBuilder, float dx, float y, float lineDx, float lineDy) {
+        pathBuilder.horizontalLineToRelative(dx);
+        pathBuilder.verticalLineTo(y);
+        pathBuilder.lineToRelative(lineDx, lineDy);
     }
 
     /**
-     * Float.hashCode works on the bit pattern, so 0.0f and -0.0f hash differently. Example: f = 0f
-     * hashes to 0, and with i = 5, i2 = 31 the result is (0 + 5) * 31 = 155. Overflow wraps
+     * Float.hashCode works on the bit pattern, so 0.0f and -0.0f hash differently. Example: value = 0f
+     * hashes to 0, and with addend = 5, multiplier = 31 the result is (0 + 5) * 31 = 155. Overflow wraps
      * silently.
      */
-    public static final int hashFloatAndInt(float f, int i, int i2) {
-        return (Float.hashCode(f) + i) * i2;
+    public static final int hashFloatAndInt(float value, int addend, int multiplier) {
+        return (Float.hashCode(value) + addend) * multiplier;
     }
 
-    public static final PathBuilder createLinePath(float f, float f2, float f3, float f4, float f5) {
+    public static final PathBuilder createLinePath(float moveX, float moveY, float lineX, float lineY, float dy) {
         PathBuilder pathBuilder = new PathBuilder();
-        pathBuilder.moveTo(f, f2);
-        pathBuilder.lineTo(f3, f4);
-        pathBuilder.verticalLineToRelative(f5);
+        pathBuilder.moveTo(moveX, moveY);
+        pathBuilder.lineTo(lineX, lineY);
+        pathBuilder.verticalLineToRelative(dy);
         return pathBuilder;
     }
 
@@ -81,18 +81,18 @@ public abstract class PathAndStringUtils {
     }
 
     /**
-     * The output order is str, i, str2, so (7, "a", "b") gives "a7b". A null string becomes the
+     * The output order is prefix, number, suffix, so (7, "a", "b") gives "a7b". A null string becomes the
      * text "null".
      */
-    public static final String concatWithInt(int i, String str, String str2) {
-        return str + i + str2;
+    public static final String concatWithInt(int number, String prefix, String suffix) {
+        return prefix + number + suffix;
     }
 
     /**
      * The File is joined through toString, which is its path.
      */
-    public static final String concatWithFile(File file, String str) {
-        return str + file;
+    public static final String concatWithFile(File file, String prefix) {
+        return prefix + file;
     }
 
     public static String concatThreeStrings(String a, String b, String c) {
@@ -126,9 +126,9 @@ public abstract class PathAndStringUtils {
     /**
      * The list returned includes the close node just added.
      */
-    public static final List closeAndGetNodes(PathBuilder pathBuilder, float f, float f2) {
-        pathBuilder.verticalLineToRelative(f);
-        pathBuilder.horizontalLineTo(f2);
+    public static final List closeAndGetNodes(PathBuilder pathBuilder, float dy, float x) {
+        pathBuilder.verticalLineToRelative(dy);
+        pathBuilder.horizontalLineTo(x);
         pathBuilder.close();
         return pathBuilder.getNodes();
     }
@@ -144,20 +144,20 @@ public abstract class PathAndStringUtils {
     /**
      * The sum is an int and wraps on overflow before boxing.
      */
-    public static final void invokeWithSum(int i, int i2, Function1 function1) {
-        function1.invoke(Integer.valueOf(i + i2));
+    public static final void invokeWithSum(int first, int second, Function1 function1) {
+        function1.invoke(Integer.valueOf(first + second));
     }
 
-    public static final void closeRelativeTriangle(PathBuilder pathBuilder, float f, float f2, float f3) {
-        pathBuilder.horizontalLineToRelative(f);
-        pathBuilder.lineToRelative(f2, f3);
+    public static final void closeRelativeTriangle(PathBuilder pathBuilder, float dx, float lineDx, float lineDy) {
+        pathBuilder.horizontalLineToRelative(dx);
+        pathBuilder.lineToRelative(lineDx, lineDy);
         pathBuilder.close();
     }
 
-    public static final void addRelativeStepLine(PathBuilder pathBuilder, float f, float f2, float f3, float f4) {
-        pathBuilder.horizontalLineToRelative(f);
-        pathBuilder.lineTo(f2, f3);
-        pathBuilder.horizontalLineToRelative(f4);
+    public static final void addRelativeStepLine(PathBuilder pathBuilder, float dx1, float lineX, float lineY, float dx2) {
+        pathBuilder.horizontalLineToRelative(dx1);
+        pathBuilder.lineTo(lineX, lineY);
+        pathBuilder.horizontalLineToRelative(dx2);
     }
 
     /**
@@ -170,8 +170,8 @@ public abstract class PathAndStringUtils {
     /**
      * getClass throws on a null string, so the list never receives null.
      */
-    public static void addFragmentString(FeedbackFragment feedbackFragment, int i, ArrayList arrayList) {
-        String string = feedbackFragment.getString(i);
+    public static void addFragmentString(FeedbackFragment feedbackFragment, int resId, ArrayList arrayList) {
+        String string = feedbackFragment.getString(resId);
         string.getClass();
         arrayList.add(string);
     }
@@ -180,82 +180,82 @@ public abstract class PathAndStringUtils {
      * Only the first horizontal step is relative. createAbsoluteStepPath draws the same steps with
      * it absolute.
      */
-    public static final PathBuilder createStepPath(float f, float f2, float f3, float f4, float f5) {
+    public static final PathBuilder createStepPath(float moveX, float moveY, float dx, float y, float x) {
         PathBuilder pathBuilder = new PathBuilder();
-        pathBuilder.moveTo(f, f2);
-        pathBuilder.horizontalLineToRelative(f3);
-        pathBuilder.verticalLineTo(f4);
-        pathBuilder.horizontalLineTo(f5);
+        pathBuilder.moveTo(moveX, moveY);
+        pathBuilder.horizontalLineToRelative(dx);
+        pathBuilder.verticalLineTo(y);
+        pathBuilder.horizontalLineTo(x);
         return pathBuilder;
     }
 
     /**
      * close comes first, so moveTo begins a fresh subpath instead of adding a segment.
      */
-    public static final void closeAndStartVertical(PathBuilder pathBuilder, float f, float f2, float f3) {
+    public static final void closeAndStartVertical(PathBuilder pathBuilder, float moveX, float moveY, float y) {
         pathBuilder.close();
-        pathBuilder.moveTo(f, f2);
-        pathBuilder.verticalLineTo(f3);
+        pathBuilder.moveTo(moveX, moveY);
+        pathBuilder.verticalLineTo(y);
     }
 
     /**
      * Only the third segment is relative. closeMixedStepPath makes both the second and third
      * relative.
      */
-    public static final void closeStepPathWithRelative(PathBuilder pathBuilder, float f, float f2, float f3, float f4) {
-        pathBuilder.horizontalLineTo(f);
-        pathBuilder.verticalLineTo(f2);
-        pathBuilder.horizontalLineToRelative(f3);
-        pathBuilder.verticalLineTo(f4);
+    public static final void closeStepPathWithRelative(PathBuilder pathBuilder, float x, float y1, float dx, float y2) {
+        pathBuilder.horizontalLineTo(x);
+        pathBuilder.verticalLineTo(y1);
+        pathBuilder.horizontalLineToRelative(dx);
+        pathBuilder.verticalLineTo(y2);
         pathBuilder.close();
     }
 
-    public static void moveAndAddRelativeCorner(PathBuilder pathBuilder, float f, float f2, float f3, float f4) {
-        pathBuilder.moveTo(f, f2);
-        pathBuilder.verticalLineToRelative(f3);
-        pathBuilder.horizontalLineToRelative(f4);
+    public static void moveAndAddRelativeCorner(PathBuilder pathBuilder, float moveX, float moveY, float dy, float dx) {
+        pathBuilder.moveTo(moveX, moveY);
+        pathBuilder.verticalLineToRelative(dy);
+        pathBuilder.horizontalLineToRelative(dx);
     }
 
-    public static PathBuilder createAbsoluteStepPath(float f, float f2, float f3, float f4, float f5) {
+    public static PathBuilder createAbsoluteStepPath(float moveX, float moveY, float x1, float y, float x2) {
         PathBuilder pathBuilder = new PathBuilder();
-        pathBuilder.moveTo(f, f2);
-        pathBuilder.horizontalLineTo(f3);
-        pathBuilder.verticalLineTo(f4);
-        pathBuilder.horizontalLineTo(f5);
+        pathBuilder.moveTo(moveX, moveY);
+        pathBuilder.horizontalLineTo(x1);
+        pathBuilder.verticalLineTo(y);
+        pathBuilder.horizontalLineTo(x2);
         return pathBuilder;
     }
 
-    public static void closeVerticalTriangle(PathBuilder pathBuilder, float f, float f2, float f3) {
-        pathBuilder.verticalLineTo(f);
-        pathBuilder.lineTo(f2, f3);
+    public static void closeVerticalTriangle(PathBuilder pathBuilder, float y, float lineX, float lineY) {
+        pathBuilder.verticalLineTo(y);
+        pathBuilder.lineTo(lineX, lineY);
         pathBuilder.close();
     }
 
-    public static void moveAndAddCorner(PathBuilder pathBuilder, float f, float f2, float f3, float f4) {
-        pathBuilder.moveTo(f, f2);
-        pathBuilder.horizontalLineTo(f3);
-        pathBuilder.verticalLineTo(f4);
+    public static void moveAndAddCorner(PathBuilder pathBuilder, float moveX, float moveY, float x, float y) {
+        pathBuilder.moveTo(moveX, moveY);
+        pathBuilder.horizontalLineTo(x);
+        pathBuilder.verticalLineTo(y);
     }
 
-    public static void closeAndStartHorizontal(PathBuilder pathBuilder, float f, float f2, float f3, float f4) {
+    public static void closeAndStartHorizontal(PathBuilder pathBuilder, float moveX, float moveY, float x, float dy) {
         pathBuilder.close();
-        pathBuilder.moveTo(f, f2);
-        pathBuilder.horizontalLineTo(f3);
-        pathBuilder.verticalLineToRelative(f4);
+        pathBuilder.moveTo(moveX, moveY);
+        pathBuilder.horizontalLineTo(x);
+        pathBuilder.verticalLineToRelative(dy);
     }
 
-    public static void closeRelativeAndMoveTo(PathBuilder pathBuilder, float f, float f2, float f3, float f4) {
-        pathBuilder.horizontalLineToRelative(f);
-        pathBuilder.verticalLineTo(f2);
+    public static void closeRelativeAndMoveTo(PathBuilder pathBuilder, float dx, float y, float moveX, float moveY) {
+        pathBuilder.horizontalLineToRelative(dx);
+        pathBuilder.verticalLineTo(y);
         pathBuilder.close();
-        pathBuilder.moveTo(f3, f4);
+        pathBuilder.moveTo(moveX, moveY);
     }
 
-    public static void closeMixedStepPath(PathBuilder pathBuilder, float f, float f2, float f3, float f4) {
-        pathBuilder.horizontalLineTo(f);
-        pathBuilder.verticalLineToRelative(f2);
-        pathBuilder.horizontalLineToRelative(f3);
-        pathBuilder.verticalLineTo(f4);
+    public static void closeMixedStepPath(PathBuilder pathBuilder, float x, float dy, float dx, float y) {
+        pathBuilder.horizontalLineTo(x);
+        pathBuilder.verticalLineToRelative(dy);
+        pathBuilder.horizontalLineToRelative(dx);
+        pathBuilder.verticalLineTo(y);
         pathBuilder.close();
     }
 }

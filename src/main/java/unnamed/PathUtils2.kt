@@ -61,7 +61,7 @@ fun solveLinear(a: Float, b: Float, c: Float, d: Float): Float = (c - a * b) / d
  * (hash*37 + fieldNumber) * 53, to which the caller adds the field's hash. This is plain int
  * arithmetic: (2, 3, 4, 5) gives (2*3 + 4) * 5 = 50. Overflow wraps.
  */
-fun mixHash(i: Int, i2: Int, i3: Int, i4: Int): Int = (i * i2 + i3) * i4
+fun mixHash(hash: Int, multiplier: Int, fieldNumber: Int, factor: Int): Int = (hash * multiplier + fieldNumber) * factor
 
 /**
  * Adds the unframed size of the raw element at index to seed.

@@ -54,30 +54,30 @@ public final class PlatformHelpers implements PrimitiveConstructor.PrimitiveCons
         throw new NoWhenBranchMatchedException();
     }
 
-    public static void throwUnknownField(int i) {
-        throw new UnknownFieldException(i);
+    public static void throwUnknownField(int index) {
+        throw new UnknownFieldException(index);
     }
 
-    public static void throwIllegalArgument(int i, String str) {
+    public static void throwIllegalArgument(int codePoint, String message) {
         // The code point is cast to char, which keeps only the low 16 bits. For example, 0x1F600
         // appends the char 0xF600.
-        throw new IllegalArgumentException(new StringBuilder(str).append((char) i).toString());
+        throw new IllegalArgumentException(new StringBuilder(message).append((char) codePoint).toString());
     }
 
-    public static void throwIllegalState(Object obj) {
+    public static void throwIllegalState(Object message) {
         // A null argument throws NullPointerException from toString() instead of
         // IllegalStateException.
-        throw new IllegalStateException(obj.toString());
+        throw new IllegalStateException(message.toString());
     }
 
-    public static void throwAmazonClientException(String str) {
-        throw new AmazonClientException(str);
+    public static void throwAmazonClientException(String message) {
+        throw new AmazonClientException(message);
     }
 
-    public static void throwBadPercentEncoding(int i) {
-        // For example, i = 'z' gives the message "Invalid percent-encoded string: bad character
+    public static void throwBadPercentEncoding(int character) {
+        // For example, character = 'z' gives the message "Invalid percent-encoded string: bad character
         // 'z' in escape sequence."
-        throw new IllegalStateException("Invalid percent-encoded string: bad character '" + ((char) i) + "' in escape sequence.");
+        throw new IllegalStateException("Invalid percent-encoded string: bad character '" + ((char) character) + "' in escape sequence.");
     }
 
     @Override // com.google.crypto.tink.internal.PrimitiveConstructor.PrimitiveConstructionFunction

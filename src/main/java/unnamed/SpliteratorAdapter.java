@@ -12,14 +12,14 @@ import org.apache.commons.io.function.IOSupplier;
 public final class SpliteratorAdapter implements IOFunction, IOSupplier {
     public final IOSpliterator spliterator;
 
-    public SpliteratorAdapter(IOSpliterator iOSpliterator) {
-        this.spliterator = iOSpliterator;
+    public SpliteratorAdapter(IOSpliterator spliterator) {
+        this.spliterator = spliterator;
     }
 
     @Override // org.apache.commons.io.function.IOFunction
-    public Object apply(Object obj) {
+    public Object apply(Object action) {
         // The argument must be an IOConsumer. The boolean from tryAdvance is returned boxed.
-        return this.spliterator.tryAdvance((IOConsumer) obj);
+        return this.spliterator.tryAdvance((IOConsumer) action);
     }
 
     @Override // org.apache.commons.io.function.IOSupplier

@@ -14,8 +14,8 @@ public final class TakeClickListener implements View.OnClickListener {
     public final int opcode;
     public final Take take;
 
-    public TakeClickListener(EditorFragment editorFragment, Take take, int i) {
-        this.opcode = i;
+    public TakeClickListener(EditorFragment editorFragment, Take take, int opcode) {
+        this.opcode = opcode;
         this.fragment = editorFragment;
         this.take = take;
     }

@@ -63,7 +63,7 @@ fun readIntoListAndAdd(cr: Parcelable.Creator<*>, parcel: Parcel,
     return add
 }
 
-fun hashStringTimes(str: String, i: Int, j: Int) = (str.hashCode() + i) * j
+fun hashStringTimes(value: String, addend: Int, multiplier: Int) = (value.hashCode() + addend) * multiplier
 
 /**
  *  Creates a canceller for the provided scope and stores it as the composer's remembered value.
