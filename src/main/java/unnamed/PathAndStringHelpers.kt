@@ -169,13 +169,11 @@ object PathAndStringHelpers {
     }
 
     fun randomUuidString(): String {
-        val uuid = UUID.randomUUID().toString()
-        return uuid
+        return UUID.randomUUID().toString()
     }
 
     fun concatThreeStrings(a: String, b: String, c: String): String {
-        val sb = StringBuilder(a).append(b).append(c)
-        return sb.toString()
+        return StringBuilder(a).append(b).append(c).toString()
     }
 
     fun appendTwoToBuilder(first: String, second: String, sb: StringBuilder): String {

@@ -306,8 +306,7 @@ object ViewHelpers {
     fun logDebugConcat(tag: String, message: String, logger: Logger.Companion, context: String) {
         val sb = StringBuilder(tag)
         sb.append(message)
-        val str = sb.toString()
-        logger.d(context, str)
+        logger.d(context, sb.toString())
     }
 
     /**
@@ -317,8 +316,7 @@ object ViewHelpers {
     fun logErrorConcat(tag: String, message: String, logger: Logger.Companion, context: String, e: Exception) {
         val sb = StringBuilder(tag)
         sb.append(message)
-        val str = sb.toString()
-        logger.e(context, str, e)
+        logger.e(context, sb.toString(), e)
     }
 
     /**
