@@ -173,7 +173,7 @@ abstract class RiversideActivity : AppCompatActivity(),
     ) = permissionsManager.requestPermission(
         activity = this,
         appName = getString(R.string.rationale_video_app),
-        permissions = *permissions,
+        permissions = permissions,
         onGranted = {
             Logger.i(TAG, "Permissions granted")
             next?.run()

@@ -14,7 +14,6 @@ import androidx.recyclerview.widget.RecyclerView
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.koin.android.ext.android.inject
@@ -134,11 +133,11 @@ class UploadStatusActivity : RiversideActivity() {
         lifecycle.coroutineScope.launch {
             // With a slug, the end-of-session view shows only recordings not yet uploaded; without
             // one it shows all of them.
-            val query = (if (slug != null) {
+            val query = if (slug != null) {
                 App.db.recordingDao().getAllAsFlowWithoutAlreadyUploaded()
             } else {
                 App.db.recordingDao().getAllAsFlow()
-            }) as Flow<List<Recording>>
+            }
 
             // The DAO flow emits again on each table change, including the deletes above, so the
             // list and the empty state are redrawn every time.

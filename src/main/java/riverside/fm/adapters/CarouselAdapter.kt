@@ -142,7 +142,7 @@ class CarouselAdapter(
          * The root of second_captions_menu_item must be an ImageView, or this cast throws.
          */
         private val item: ImageView = itemView as ImageView
-        private val black: Int = (itemView as View).context.getColor(R.color.black)
+        private val black: Int = itemView.context.getColor(R.color.black)
 
         /**
          * Holders are recycled, so the previous item's image, tint, padding and scale type are

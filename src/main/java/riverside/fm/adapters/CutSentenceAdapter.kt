@@ -5,7 +5,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageButton
-import android.widget.ImageView
 import android.widget.TextView
 
 import androidx.core.view.children
@@ -265,7 +264,7 @@ class CutSentenceAdapter(
                         setTextColor(getColorByWord(this, word))
                     }
                 } else {
-                    ((umViewPool.poll() as ImageView?) ?: run {
+                    (umViewPool.poll() ?: run {
                         CutUmInSentenceItemBinding.inflate(
                             LayoutInflater.from(holder.binding.root.context),
                             holder.binding.root,

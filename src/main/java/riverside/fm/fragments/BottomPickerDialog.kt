@@ -69,12 +69,12 @@ class BottomPickerDialog : BaseBottomSheetDialogFragment(R.layout.modal_picker),
 
                             // Text keeps the layout's colour unless the option gives a colour
                             // resource.
-                            x.textColorRes?.toInt()?.let { textColorR ->
+                            x.textColorRes?.let { textColorR ->
                                 text.setTextColor(resources.getColor(textColorR, null))
                             }
 
                             // The icon is tinted only when the option gives a colour resource.
-                            x.iconColorRes?.toInt()?.let { iconColorR ->
+                            x.iconColorRes?.let { iconColorR ->
                                 icon.setColorFilter(resources.getColor(iconColorR, null))
                             }
 

@@ -37,7 +37,6 @@ import riverside.fm.model.AdjustablePropertiesState
 import riverside.fm.model.AdjustablePropertiesStatus
 import riverside.fm.model.AdjustablePropertiesTypes
 import riverside.fm.model.Participant
-import riverside.fm.model.StudioUiData
 import riverside.fm.navigation.ChildNavigationProvider
 import riverside.fm.navigation.FragmentTransactionHandler
 import riverside.fm.navigation.setFragmentResultOkListener
@@ -479,7 +478,7 @@ class CamControlFragment : FullScreenDialog(R.layout.cam_control_layout), ChildN
     private fun getTheVideoViewAndSetScaleType() {
         // If the UI data is missing or the participant is not in the grid, videoView keeps its
         // previous value.
-        val uiData = viewModel.studioUiDataLiveData.value as? StudioUiData ?: return
+        val uiData = viewModel.studioUiDataLiveData.value ?: return
         val participantVm = uiData.participantsInGrid?.firstOrNull { participantVm ->
             participantVm.connectionId == participant.liveCallConnectionId
         }

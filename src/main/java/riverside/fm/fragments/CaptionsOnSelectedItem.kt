@@ -40,7 +40,7 @@ suspend fun onSelectedItem(fragment: CaptionsFragment, recyclerView: RecyclerVie
                     }else {
                         // Otherwise each tint in the item becomes one highlight color stop.
                         item.backgroundTintList?.forEach { color ->
-                            lineColor.add(color.toInt())
+                            lineColor.add(color)
                         }
                     }
                     fragment.setHighlightColor(lineColor.toIntArray())

@@ -13,7 +13,7 @@ suspend fun CaptionsFragment.handleSelectedItem(recyclerView: RecyclerView) {
     val layoutManager = recyclerView.layoutManager as? ZoomLayoutManager ?: return
 
     val itemPosition = layoutManager.selectedItemIndex ?: return
-    val position = itemPosition.toInt()
+    val position = itemPosition
 
     // Check if list is empty
     val list = viewModel.getListByType(selectedListType)
@@ -54,7 +54,7 @@ suspend fun CaptionsFragment.handleSelectedItem(recyclerView: RecyclerView) {
             } else {
                 selectedItem.backgroundTintList?.let {
                     for (color in it) {
-                        colorList.add(color.toInt())
+                        colorList.add(color)
                     }
                 }
             }

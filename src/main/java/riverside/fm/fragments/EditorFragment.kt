@@ -319,7 +319,7 @@ class EditorFragment : FullScreenDialog(R.layout.editor_layout) {
         if (buttonsState == ButtonsState.CUT) {
             refreshCutAdapters()
             val transcriptionRecreated =
-                viewModel.editorLiveData.value as? StateData<EditorViewModel.EditorFragmentData>
+                viewModel.editorLiveData.value
             if (transcriptionRecreated?.data?.transcriptionRecreated == true) {
                 adapter.submitList(
                     transcription,
@@ -761,7 +761,7 @@ class EditorFragment : FullScreenDialog(R.layout.editor_layout) {
             }
 
             arrayListOfSpeakers[it] = currentColor // set the color for the current block of the waveform
-            startTime += waveDuration.toDouble() // updating the pointer
+            startTime += waveDuration // updating the pointer
             sections?.effects?.apply {
                 // to account for the cuts in the video we want to shift current pointer if another cut has overlapped
                 firstOrNull { startTime >= it.start && startTime <= it.end }?.let {
@@ -1586,7 +1586,7 @@ class EditorFragment : FullScreenDialog(R.layout.editor_layout) {
         }
     }
     private fun onTranscriptJumpToPlayhead(view: View) {
-        Logger.da(TAG, "clipJumpToPlayhead", "clipId", (viewModel.editorLiveData.value as StateData<EditorViewModel.EditorFragmentData>?)?.data?.clipAssetsResponse?.clip?.id)
+        Logger.da(TAG, "clipJumpToPlayhead", "clipId", viewModel.editorLiveData.value?.data?.clipAssetsResponse?.clip?.id)
         scrolledByUser = false
         binding.sync.gone()
         // A negative index means no transcript item matched, so the list stays where it is.
@@ -1611,13 +1611,13 @@ class EditorFragment : FullScreenDialog(R.layout.editor_layout) {
         take.sessionId?.also { repository.dataHolder.put(SESSION_ID, it) }
         // Null values are left out: the data holder cannot hold them.
         take.projectId?.also { repository.dataHolder.put(PROJECT_ID, it) }
-        (viewModel.editorLiveData.value as StateData<EditorViewModel.EditorFragmentData>?)?.data?.also { repository.dataHolder.put(EditorViewModel.DATA, it) }
+        viewModel.editorLiveData.value?.data?.also { repository.dataHolder.put(EditorViewModel.DATA, it) }
 
-        Logger.da(TAG, "clipCaptionsMenuOpened", "CTALocation", "editor", "clipId", (viewModel.editorLiveData.value as StateData<EditorViewModel.EditorFragmentData>?)?.data?.clipAssetsResponse?.clip?.id)
+        Logger.da(TAG, "clipCaptionsMenuOpened", "CTALocation", "editor", "clipId", viewModel.editorLiveData.value?.data?.clipAssetsResponse?.clip?.id)
         binding.composeContainer.showRoute(Route.CaptionsRoute)
     }
     private fun onAspectRatioClicked(view: View) {
-        val clipResponse = (viewModel.editorLiveData.value as StateData<EditorViewModel.EditorFragmentData>?)?.data?.clipAssetsResponse
+        val clipResponse = viewModel.editorLiveData.value?.data?.clipAssetsResponse
         // Each tap cycles 16:9 → 9:16 → 1:1 → 16:9. A missing clip or any other ratio falls back
         // to 1:1.
         val aspectRatio = when (clipResponse?.clip?.aspectRatio) {
@@ -1636,8 +1636,8 @@ class EditorFragment : FullScreenDialog(R.layout.editor_layout) {
             else -> R.drawable.ic_aspect_ratio_1_1
         }, null), null, null)
         binding.aspectRatioButton.text = aspectRatio.value
-        (viewModel.editorLiveData.value as StateData<EditorViewModel.EditorFragmentData>?)?.data?.clipAssetsResponse?.clip?.aspectRatio = aspectRatio
-        handleAspectRatioViewChanges((viewModel.editorLiveData.value as StateData<EditorViewModel.EditorFragmentData>?)?.data?.clipAssetsResponse?.clip?.aspectRatio)
+        viewModel.editorLiveData.value?.data?.clipAssetsResponse?.clip?.aspectRatio = aspectRatio
+        handleAspectRatioViewChanges(viewModel.editorLiveData.value?.data?.clipAssetsResponse?.clip?.aspectRatio)
         saveTimeline(lastCurrentTime, aspectRatioChanged = true, sourceOfChanges = "aspectRatioButton")
     }
     private fun onTrimTimeChecked(view: View) {
@@ -2598,7 +2598,7 @@ class EditorFragment : FullScreenDialog(R.layout.editor_layout) {
 
                 // selectedSentences holds positions into list, converted with toInt before
                 // indexing.
-                val data = cutSentenceAdapter.selectedSentences.map { cutSentenceAdapter.list[it.toInt()] }
+                val data = cutSentenceAdapter.selectedSentences.map { cutSentenceAdapter.list[it] }
                 enableOrDisableDeleteAndRestore(
                     data.filter { (it as? Sentence)?.selection == CutSelectionState.SELECTED }.flatMap { it as Sentence }
                 )

@@ -86,7 +86,7 @@ class EditorFragmentTrimmerListener(private val editor: EditorFragment) : Trimme
         // The waveform is shifted so that startTime lines up with its left edge. Example: width
         // 1000, startTime 30000 and total 120000 give -250 px.
         val positionToSetX = editor.binding.waveform.width * editor.startTime.toFloat() / editor.totalDuration
-        editor.binding.waveform.translationX = -positionToSetX.toDouble().toFloat()
+        editor.binding.waveform.translationX = -positionToSetX.toFloat()
 
         (editor.composeVideoPreview)?.pause()
 

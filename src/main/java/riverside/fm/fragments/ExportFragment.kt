@@ -210,8 +210,8 @@ class ExportFragment : FullScreenDialog(R.layout.export_layout) {
         val cutDuration = analyticsData?.cutDuration
         val trimHasChanged = analyticsData?.trimChanged
         val trimDuration = analyticsData?.trimDuration
-        val clipDuration = analyticsData?.clipDuration?.toLong()
-        val editDuration = analyticsData?.editDuration?.toLong()
+        val clipDuration = analyticsData?.clipDuration
+        val editDuration = analyticsData?.editDuration
 
         Logger.da(TAG, "clipExportInitiated",
             "clipId", eventClipId,

@@ -16,7 +16,6 @@ import riverside.fm.livedata.EditorViewModel
 import riverside.fm.livedata.StudioListViewModel
 import riverside.fm.model.CreateEditClipRequest
 import riverside.fm.model.DataStatus
-import riverside.fm.model.GetClipAssetsResponse
 import riverside.fm.model.Repository
 import riverside.fm.model.Take
 import riverside.fm.utils.Logger
@@ -164,7 +163,7 @@ class ExportProgressFragment : FullScreenDialog(R.layout.export_progress_layout)
         }
         // If the clip assets are not loaded yet, the title becomes "Copy of null".
         val newName =
-            "Copy of " + (viewModel.clipAssetsLiveData.value as? GetClipAssetsResponse)?.clip?.title
+            "Copy of " + viewModel.clipAssetsLiveData.value?.clip?.title
         val createEditRequest = CreateEditClipRequest(
             sessionId,
             aspectRatio = data?.clipAssetsResponse?.clip?.aspectRatio?.value,
@@ -183,7 +182,7 @@ class ExportProgressFragment : FullScreenDialog(R.layout.export_progress_layout)
             it
         ) }
         transcription?.let { repository.dataHolder.put(EditorFragment.TRANSCRIPTION, it) }
-        (viewModel.clipAssetsLiveData.value as? GetClipAssetsResponse)?.clip?.aspectRatio?.let {
+        viewModel.clipAssetsLiveData.value?.clip?.aspectRatio?.let {
             repository.dataHolder.put(
                 EditorFragment.ASPECT_RATIO, it)
         }

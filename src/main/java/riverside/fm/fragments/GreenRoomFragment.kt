@@ -297,7 +297,7 @@ class GreenRoomFragment : Fragment(R.layout.green_room_layout) {
         Logger.d(TAG, "addPublisherViewIfNeed()")
         // Only an android View can be hosted; if the publisher value is null or some other type
         // there is nothing to attach.
-        val inCallView = (viewModel.publisherView.value as? View) ?: return
+        val inCallView = viewModel.publisherView.value ?: return
         // A view can have only one parent, so addView would throw if the publisher view were still
         // inside another container; its old parent is emptied first.
         if (inCallView.parent != null && inCallView.parent != binding.previewView) {

@@ -447,8 +447,8 @@ class LoginSignupFragment : RiversideDialogFragment(R.layout.sign_in_up_layout) 
 
 
         // The length rule is inclusive: exactly 8 characters passes.
-        val maxCharsNumber = password.toString().length >= VALID_PASS_CHAR_NUMBER
-        passwordValidationUIChange(maxCharsNumber, binding.maxCharNumImg, binding.maxCharNumText)
+        val isLengthValid = password.length >= VALID_PASS_CHAR_NUMBER
+        passwordValidationUIChange(isLengthValid, binding.maxCharNumImg, binding.maxCharNumText)
 
 
         // For example, "Abcdefg!" passes: it has an upper case letter, a lower case letter, "!"

@@ -34,10 +34,7 @@ import riverside.fm.model.AspectRatio
 import riverside.fm.model.Clip
 import riverside.fm.model.DataStatus
 import riverside.fm.model.DownloadStatus
-import riverside.fm.model.GetClipAssetsResponse
-import riverside.fm.model.RecordingScreenData
 import riverside.fm.model.Repository
-import riverside.fm.model.StateData
 import riverside.fm.model.Take
 import riverside.fm.navigation.safeDismiss
 import riverside.fm.navigation.setFragmentResultOkListener
@@ -76,7 +73,7 @@ class ShareRecordingFragment : FullScreenDialog(R.layout.share_recording_layout)
         // A take passed through dataHolder wins over the one currently held by the shared
         // takeLiveData.
         take = (repository.dataHolder.remove(TAKE) as? Take)
-            ?: (viewModel.takeLiveData.value as? StateData<RecordingScreenData>)?.data?.take
+            ?: viewModel.takeLiveData.value?.data?.take
 
         if (clipId == null) {
             clipId = take?.clips?.firstOrNull { it.isMaster == true }?.id
@@ -294,7 +291,7 @@ class ShareRecordingFragment : FullScreenDialog(R.layout.share_recording_layout)
             // Prefer the parameter passed in, fall back to the clip assets response,
             // then default to 1:1
             AspectRatio.fromAny(aspectRatioParam)
-                ?: (viewModel.clipAssetsLiveData.value as? GetClipAssetsResponse)?.clip?.aspectRatio
+                ?: viewModel.clipAssetsLiveData.value?.clip?.aspectRatio
                 ?: AspectRatio.ASPECT_1_1
         }
         // For 1:1 the container height equals the placeholder width; for 16:9 a width of 1080
@@ -346,7 +343,7 @@ class ShareRecordingFragment : FullScreenDialog(R.layout.share_recording_layout)
      * first thumbnail.
      */
     private fun setThumbnail() {
-        val clipAssetsResponse = viewModel.clipAssetsLiveData.value as? GetClipAssetsResponse
+        val clipAssetsResponse = viewModel.clipAssetsLiveData.value
         if (clipAssetsResponse?.clip?.isAudioOnly == true) {
             binding.imageContainer.setImageResource(R.drawable.ic_audio_waves)
         } else {

@@ -1193,7 +1193,7 @@ class StudioFragment : BaseStudioFragment(R.layout.studio_layout), TeleprompterH
                 override fun onItemClick(view: View?, position: Int) {
                     if (position >= 0) {
                         val messages =
-                            viewModel.chatManager.messagesForPopup.value as ArrayList<MessageViewModel>?
+                            viewModel.chatManager.messagesForPopup.value
                         messages?.get(position)?.let {
                             showChatDialog(isKeyboardOpen = false, message = it)
                         }

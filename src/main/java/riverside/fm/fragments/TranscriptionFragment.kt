@@ -160,7 +160,7 @@ class TranscriptionFragment : FullScreenDialog(R.layout.transcription_layout) {
                 val item = TranscriptionDialogPart(
                     speaker = name,
                     start = timestamp,
-                    color = color.toInt(),
+                    color = color,
                     text = speaker.text
                 )
                 list.add(item)

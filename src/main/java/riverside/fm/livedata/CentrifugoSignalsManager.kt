@@ -267,7 +267,7 @@ class CentrifugoSignalsManager(
                             val body = response.body()
                             // Only a GetSignalsTokenResponse body yields a token; any other body
                             // counts as a failure.
-                            val channelToken = (body as? GetSignalsTokenResponse)?.token
+                            val channelToken = body?.token
                             if (response.isSuccessful && channelToken != null) {
                                 Logger.d(TAG, "We got a good channel token from server, passing to centrifugo")
                                 cb.Done(null, channelToken)
@@ -672,7 +672,7 @@ class CentrifugoSignalsManager(
                         val call = api.getRefreshedSignalsConnectionToken(slug, connectionToken, t)
                         val response = call.execute()
                         val body = response.body()
-                        val accessToken = (body as? GetSignalsTokenResponse)?.token
+                        val accessToken = body?.token
                         if (response.isSuccessful && accessToken != null) {
                             Logger.d(TAG, "We got a good connection token from server, passing to centrifugo")
                             cb.Done(null, accessToken)

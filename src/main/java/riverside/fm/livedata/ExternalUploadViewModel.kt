@@ -248,8 +248,7 @@ class ExternalUploadViewModel(
                     // Only an ExternalUploadProject payload starts the processing phase. Any other
                     // payload leaves the state as Uploading.
                     if (uploadState.data is ExternalUploadProject) {
-                        val data = uploadState.data as ExternalUploadProject
-                        finishUploading(data)
+                        finishUploading(uploadState.data)
                     }
                 }
 

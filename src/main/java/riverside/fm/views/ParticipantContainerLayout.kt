@@ -32,7 +32,7 @@ class ParticipantContainerLayout : FrameLayout {
     private lateinit var binding: ParticipantContainerLayoutBinding
 
     private val childRadiusDelegate = lazy { Utils.dp(12).toFloat() }
-    private val childMarginDelegate = lazy { Utils.dp(4).toInt() }
+    private val childMarginDelegate = lazy { Utils.dp(4) }
     private val viewList = mutableListOf<ParticipantLayout>()
     private val participantViewsHashMap = hashMapOf<String, ParticipantLayout>()
     private var list: ArrayList<ParticipantViewModel>? = null
@@ -161,8 +161,8 @@ class ParticipantContainerLayout : FrameLayout {
 
     private fun isMeFullScreen() = binding.meView.root.isFullScreen()
     private fun isGridFullScreen() = binding.gridContainer.isFullscreen()
-    private fun getChildMargin() = childMarginDelegate.value.toInt()
-    private fun getChildRadius() = childRadiusDelegate.value.toFloat()
+    private fun getChildMargin() = childMarginDelegate.value
+    private fun getChildRadius() = childRadiusDelegate.value
 
     /**
      * Defaults to the current list; a null list counts as zero guests.

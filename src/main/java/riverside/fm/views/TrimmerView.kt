@@ -209,7 +209,7 @@ class TrimmerView: View {
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec)
         trimmerLeftPosition = paddingStart
-        trimmerRightPosition = (measuredWidth - handleWidth - paddingEnd).toFloat()
+        trimmerRightPosition = measuredWidth - handleWidth - paddingEnd
     }
 
     override fun onTouchEvent(event: MotionEvent): Boolean {
@@ -393,7 +393,7 @@ class TrimmerView: View {
                     trimmerLeftPosition = paddingStart
                     seekerPosition = trimmerLeftPosition + handleWidth
                 } else {
-                    trimmerRightPosition = (width - handleWidth - paddingEnd).toFloat()
+                    trimmerRightPosition = width - handleWidth - paddingEnd
                     seekerPosition = trimmerRightPosition
                 }
                 trimmerListener?.trimmerZoomIn()
