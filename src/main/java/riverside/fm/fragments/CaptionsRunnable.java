@@ -7,8 +7,8 @@ public final class CaptionsRunnable implements Runnable {
     public final int actionId;
     public final CaptionsFragment fragment;
 
-    public CaptionsRunnable(CaptionsFragment captionsFragment, int i) {
-        this.actionId = i;
+    public CaptionsRunnable(CaptionsFragment captionsFragment, int actionId) {
+        this.actionId = actionId;
         this.fragment = captionsFragment;
     }
 

@@ -627,15 +627,15 @@ class EditorFragment : FullScreenDialog(R.layout.editor_layout) {
             duration = 500
             start()
             addListener(object : Animator.AnimatorListener {
-                override fun onAnimationStart(p0: Animator) {}
-                override fun onAnimationEnd(p0: Animator) {
+                override fun onAnimationStart(animation: Animator) {}
+                override fun onAnimationEnd(animation: Animator) {
                     // The cut container is hidden and elevation reset only once the fade finishes,
                     // so it stays visible during the animation.
                     binding.transcriptionAndTrimmerContainer.elevation = Utils.dp(0).toFloat()
                     binding.cutContainer.gone()
                 }
-                override fun onAnimationCancel(p0: Animator) {}
-                override fun onAnimationRepeat(p0: Animator) {}
+                override fun onAnimationCancel(animation: Animator) {}
+                override fun onAnimationRepeat(animation: Animator) {}
             })
         }
         binding.topExportBtn.fadeToVisible(500)

@@ -10,7 +10,7 @@ import androidx.viewpager2.widget.ViewPager2;
  */
 public final class OnboardingWizardPageTransformer implements ViewPager2.PageTransformer {
     @Override
-    public final void transformPage(View view, float f) {
-        OnboardingWizardFragment.applyPageTransform(view, f);
+    public final void transformPage(View view, float position) {
+        OnboardingWizardFragment.applyPageTransform(view, position);
     }
 }

@@ -167,8 +167,8 @@ class StudioStateHandler(private val fragment: GreenRoomFragment) :
                 )
                     .setTitle(R.string.unfortunatly_you_can_t_enter_this_studio)
                     .setCancelable(false)
-                dialogBuilder.setPositiveButton(R.string.ok) { di, i ->
-                    onDialogMoveToGreenRoom(fragment, di, i)
+                dialogBuilder.setPositiveButton(R.string.ok) { dialog, which ->
+                    onDialogMoveToGreenRoom(fragment, dialog, which)
                 }.create().show()
             }
 
@@ -260,7 +260,7 @@ class StudioStateHandler(private val fragment: GreenRoomFragment) :
         /**
          * The dialog and button index are not used; any press returns to the green room.
          */
-        fun onDialogMoveToGreenRoom(fragment: GreenRoomFragment, di: DialogInterface, i: Int) {
+        fun onDialogMoveToGreenRoom(fragment: GreenRoomFragment, dialog: DialogInterface, which: Int) {
             fragment.viewModel.moveToGreenRoom()
         }
     }

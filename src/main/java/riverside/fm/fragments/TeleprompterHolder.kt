@@ -11,8 +11,8 @@ interface TeleprompterHolder {
     /**
      * Registers a callback the host runs before disconnecting from the studio.
      */
-    fun setOnWillDisconnect(func: () -> Unit)
-    fun setFullScreen(show: Boolean)
+    fun setOnWillDisconnect(handler: () -> Unit)
+    fun setFullScreen(fullScreen: Boolean)
     val teleprompterToggle: ToggleButton
     /**
      * Holds the recording countdown value; null when no countdown is shown.

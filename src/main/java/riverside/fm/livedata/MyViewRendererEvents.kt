@@ -9,5 +9,5 @@ import org.webrtc.RendererCommon
 class MyViewRendererEvents : RendererCommon.RendererEvents {
     override fun onFirstFrameRendered() {}
 
-    override fun onFrameResolutionChanged(p0: Int, p1: Int, p2: Int) {}
+    override fun onFrameResolutionChanged(videoWidth: Int, videoHeight: Int, rotation: Int) {}
 }

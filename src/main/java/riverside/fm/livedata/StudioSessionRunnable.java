@@ -8,8 +8,8 @@ public final class StudioSessionRunnable implements Runnable {
     public final int kind;
     public final StudioSessionViewModel model;
 
-    public StudioSessionRunnable(StudioSessionViewModel studioSessionViewModel, int i) {
-        this.kind = i;
+    public StudioSessionRunnable(StudioSessionViewModel studioSessionViewModel, int kind) {
+        this.kind = kind;
         this.model = studioSessionViewModel;
     }
 

@@ -2248,7 +2248,7 @@ class StudioSessionViewModel(
 
             }
 
-            override fun onFrameResolutionChanged(p0: Int, p1: Int, p2: Int) {
+            override fun onFrameResolutionChanged(videoWidth: Int, videoHeight: Int, rotation: Int) {
 
             }
 

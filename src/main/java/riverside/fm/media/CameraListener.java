@@ -8,9 +8,9 @@ import riverside.fm.model.AdjustableProperties;
  * Callbacks for camera property changes, frame errors and camera open events.
  */
 public interface CameraListener {
-    void onAdjustablePropertiesChanged(Collection<AdjustableProperties> collection);
+    void onAdjustablePropertiesChanged(Collection<AdjustableProperties> adjustableProperties);
 
-    void onCameraFrameError(int i);
+    void onCameraFrameError(int error);
 
-    void onOpenCamera(int i, int i2);
+    void onOpenCamera(int width, int height);
 }

@@ -21,15 +21,15 @@ public interface VideoDevice {
 
     void onResume();
 
-    void pauseResumeRecording(boolean z);
+    void pauseResumeRecording(boolean isPause);
 
     void restartCamera();
 
     void setCameraListener(CameraListener cameraListener);
 
-    void setCloseCamera(boolean z, boolean z2);
+    void setCloseCamera(boolean closeCamera, boolean closeCameraBecauseWeAreGoingToBackground);
 
-    void setDisconnecting(boolean z);
+    void setDisconnecting(boolean isDisconnecting);
 
     void setEncoderOrientation();
 
@@ -43,7 +43,7 @@ public interface VideoDevice {
 
     void stopRecording();
 
-    void updateCamera(String str, String str2, int i);
+    void updateCamera(String property, String status, int change);
 
     /**
      * By default stabilization is reported as unsupported and enable requests are ignored. Only
@@ -53,6 +53,6 @@ public interface VideoDevice {
         return false;
     }
 
-    default void setStabilizationEnabled(boolean z) {
+    default void setStabilizationEnabled(boolean enabled) {
     }
 }

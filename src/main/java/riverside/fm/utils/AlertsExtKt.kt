@@ -17,15 +17,15 @@ fun Fragment.showAlert(data: AlertMessageData) {
 
     // Empty buttons are skipped, so with both Empty the dialog has no button that posts a result.
     if (data.positiveButton is AlertMessageData.AlertButton.Text) {
-        val string = dialog.context.getString(data.positiveButton.res)
-        dialog.setButton(DialogInterface.BUTTON_POSITIVE, string) { dialogInterface, i ->
-            showAlertOk(this, dialogInterface, i)
+        val text = dialog.context.getString(data.positiveButton.res)
+        dialog.setButton(DialogInterface.BUTTON_POSITIVE, text) { dialogInterface, which ->
+            showAlertOk(this, dialogInterface, which)
         }
     }
     if (data.negativeButton is AlertMessageData.AlertButton.Text) {
-        val string = dialog.context.getString(data.negativeButton.res)
-        dialog.setButton(DialogInterface.BUTTON_NEGATIVE, string) { dialogInterface, i ->
-            showAlertCancel(this, dialogInterface, i)
+        val text = dialog.context.getString(data.negativeButton.res)
+        dialog.setButton(DialogInterface.BUTTON_NEGATIVE, text) { dialogInterface, which ->
+            showAlertCancel(this, dialogInterface, which)
         }
     }
 

@@ -18,8 +18,8 @@ import riverside.fm.R
 /**
  * Matches the DialogInterface.OnClickListener signature; the button index is unused.
  */
-fun cancelDialog(di: DialogInterface, i: Int) {
-    di.cancel()
+fun cancelDialog(dialog: DialogInterface, which: Int) {
+    dialog.cancel()
 }
 
 fun Context.showEmailInputDialog(
@@ -41,16 +41,16 @@ fun Context.showEmailInputDialog(
     // dialog is built.
     alert.setPositiveButton(
         getString(positiveButtonText)
-    ) { di, i -> submitEmail(input, onEmailEntered, this, di, i) }
+    ) { dialog, which -> submitEmail(input, onEmailEntered, this, dialog, which) }
 
     alert.setNegativeButton(
         getString(negativeButtonText)
-    ) { di, i -> cancelDialog(di, i) }
+    ) { dialog, which -> cancelDialog(dialog, which) }
 
     alert.show()
 }
 
-private fun submitEmail(input: EditText, onEmailEntered: (String) -> Unit, thisShowEmailInputDialog: Context, di: DialogInterface, i: Int) {
+private fun submitEmail(input: EditText, onEmailEntered: (String) -> Unit, context: Context, dialog: DialogInterface, which: Int) {
     val email = input.text.toString().trim()
 
     // Surrounding spaces are trimmed before checking. An empty or malformed address only shows a
@@ -59,6 +59,6 @@ private fun submitEmail(input: EditText, onEmailEntered: (String) -> Unit, thisS
     if (email.isNotEmpty() && Patterns.EMAIL_ADDRESS.matcher(email).matches()) {
         onEmailEntered(email)
     } else {
-        Toast.makeText(thisShowEmailInputDialog, thisShowEmailInputDialog.getString(R.string.invalide_email), Toast.LENGTH_SHORT).show()
+        Toast.makeText(context, context.getString(R.string.invalide_email), Toast.LENGTH_SHORT).show()
     }
 }

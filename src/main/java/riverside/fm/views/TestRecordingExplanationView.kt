@@ -55,11 +55,11 @@ class TestRecordingExplanationView : ConstraintLayout {
         }
 
         animator?.addListener(object : Animator.AnimatorListener {
-            override fun onAnimationStart(p0: Animator) {
+            override fun onAnimationStart(animation: Animator) {
 
             }
 
-            override fun onAnimationEnd(p0: Animator) {
+            override fun onAnimationEnd(animation: Animator) {
                 // Reset the progress and fade the title out after a pause
                 postDelayed({
                     binding.progressBar.progress = 0
@@ -70,10 +70,10 @@ class TestRecordingExplanationView : ConstraintLayout {
 
             }
 
-            override fun onAnimationCancel(p0: Animator) {
+            override fun onAnimationCancel(animation: Animator) {
             }
 
-            override fun onAnimationRepeat(p0: Animator) {
+            override fun onAnimationRepeat(animation: Animator) {
             }
 
         })
