@@ -563,7 +563,7 @@ class MainActivity : RiversideActivity(), PaywallViewer, PaywallResultHandler {
                         val ad = ab.create()
                         ad.show()
                     } else {
-                        Snackbar.make(binding.root, studioStateData.error.toString(), -1).show()
+                        Snackbar.make(binding.root, studioStateData.error.toString(), Snackbar.LENGTH_SHORT).show()
                     }
                     binding.loader.root.visibility = View.GONE
                     binding.loader.progressText.gone()

@@ -1,6 +1,7 @@
 package riverside.fm.fragments
 
 import android.content.DialogInterface
+import android.content.pm.ActivityInfo
 import android.os.Build
 import android.view.View
 import android.widget.FrameLayout
@@ -164,7 +165,7 @@ internal class GreenRoomStateHandler(
                         imageView.setImageBitmap(bitmap)
                         fragment.binding.previewView.addView(
                             imageView,
-                            FrameLayout.LayoutParams(-1, -1)
+                            FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT)
                         )
                         // The live renderer is hidden so only the copied frame shows under the
                         // shared element.
@@ -223,6 +224,6 @@ internal class GreenRoomStateHandler(
             else -> {}
         }
         // This runs after every state, including null and states with no branch above.
-        fragment.riversideActivity()?.setRequestedOrientation(4)
+        fragment.riversideActivity()?.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR)
     }
 }

@@ -99,7 +99,7 @@ class RiversideNotificationManager(
         Logger.d(TAG, "showNotification: $title $message $data")
         val channelId = "riverside.fm_notification_channel"
         val channelName: CharSequence = context.getString(R.string.riverside_fm_notifications)
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             if (ContextCompat.checkSelfPermission(context, Manifest.permission.POST_NOTIFICATIONS) !=
                 PackageManager.PERMISSION_GRANTED
             ) {

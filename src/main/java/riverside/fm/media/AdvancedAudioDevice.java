@@ -102,7 +102,7 @@ public class AdvancedAudioDevice {
             // 44100 Hz. The probe codec is always released.
             if (sampleRates == null) return true;
             for (int rate : sampleRates) {
-                if (rate == 48000) return true;
+                if (rate == DEFAULT_SAMPLE_RATE) return true;
             }
             return false;
         } catch (Throwable t) {
@@ -126,16 +126,16 @@ public class AdvancedAudioDevice {
             int[] rates = dev.getSampleRates();
             if (rates.length == 0) return true; // unreported = unknown, assume ok
             for (int rate : rates) {
-                if (rate == 48000) return true;
+                if (rate == DEFAULT_SAMPLE_RATE) return true;
             }
         }
         return false;
     }
 
-    private int outputSamplingRate = 48000;
-    private int captureSamplingRate = 48000;
+    private int outputSamplingRate = DEFAULT_SAMPLE_RATE;
+    private int captureSamplingRate = DEFAULT_SAMPLE_RATE;
     // 480 samples, 10 ms at 48 kHz.
-    private int samplesPerBuffer = 48000 / 100;
+    private int samplesPerBuffer = DEFAULT_SAMPLE_RATE / 100;
     public static final int NUM_CHANNELS_CAPTURING = 1;
     private static final int NUM_CHANNELS_RENDERING = 1;
     private static final int STEREO_CHANNELS = 2;
