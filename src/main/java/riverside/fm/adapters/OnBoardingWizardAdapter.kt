@@ -27,8 +27,7 @@ class OnBoardingWizardAdapter(
         val binding = OnbardingWizardPagerCellItemBinding.inflate(
             LayoutInflater.from(parent.context), parent, false
         )
-        val viewHolder = OnBoardingWizardAdapterViewHolder(binding)
-        return viewHolder
+        return OnBoardingWizardAdapterViewHolder(binding)
     }
 
     /**

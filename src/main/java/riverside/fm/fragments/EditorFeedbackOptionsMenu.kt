@@ -37,8 +37,7 @@ class EditorFeedbackOptionsMenu : DialogFragment() {
         // The binding is created here because onCreateDialog runs before onCreateView and
         // onViewCreated, which both use it.
         binding = EditorFeedbackOptionsMenuBinding.inflate(layoutInflater)
-        val builder = MaterialAlertDialogBuilder(requireContext(), R.style.RoundedCornersDialog)
-        return builder
+        return MaterialAlertDialogBuilder(requireContext(), R.style.RoundedCornersDialog)
             .setView(binding.root)
             .create()
     }

@@ -9,11 +9,10 @@ class CustomHeaderInterceptor(private val name: String, private val value: Strin
     override fun intercept(chain: Interceptor.Chain): Response {
 
         val request: Request = chain.request()
-        val depsHeader = request.newBuilder()
+        val requestWithHeader = request.newBuilder()
             .addHeader(name, value)
             .build()
-        val response: Response = chain.proceed(depsHeader)
-        return response
+        return chain.proceed(requestWithHeader)
 
     }
 

@@ -131,9 +131,7 @@ class LoggingInterceptor : Interceptor {
 
     // The original body was consumed by string() above, so a new body carrying the formatted text
     // and the original content type is attached.
-    val builder = response.newBuilder()
-
-    return builder
+    return response.newBuilder()
       .body(
         ResponseBody.create(
           responseBody?.contentType(), body1

@@ -722,8 +722,7 @@ class Utils {
                                         "slug" -> liveCallSlug = uri.getQueryParameter(name)
                                         "projectId" -> projectId = uri.getQueryParameter(name)
                                         "ai-chat-action" -> {
-                                            val string = uri.getQueryParameter(name) ?: ""
-                                            aiChatAction = AIChatDeepLinkAction.fromString(string)
+                                            aiChatAction = AIChatDeepLinkAction.fromString(uri.getQueryParameter(name) ?: "")
                                         }
                                     }
                                 }

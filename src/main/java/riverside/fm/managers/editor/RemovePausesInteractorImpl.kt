@@ -186,9 +186,7 @@ class RemovePausesInteractorImpl : RemovePausesInteractor {
      */
     private fun extractEffects(timeline: ClipTimeline): List<Effect> {
         // A null sections list yields no effects. A section with null effects adds nothing.
-        val allEffects = timeline.sections?.flatMap { it.effects.orEmpty() } ?: return emptyList()
-
-        return allEffects
+        return timeline.sections?.flatMap { it.effects.orEmpty() } ?: emptyList()
     }
 
     /**
