@@ -267,10 +267,10 @@ class MainActivity : RiversideActivity(), PaywallViewer, PaywallResultHandler {
 
     private fun bringToFrontCaptureActivity() {
         Logger.d(TAG, "REORDER_TO_FRONT CaptureActivity")
-        val i = Intent(this, CaptureActivity::class.java)
+        val captureIntent = Intent(this, CaptureActivity::class.java)
         // REORDER_TO_FRONT brings back the existing CaptureActivity instead of stacking a new one.
-        i.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
-        startActivity(i)
+        captureIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
+        startActivity(captureIntent)
     }
 
     public override fun onStop() {
@@ -630,7 +630,7 @@ class MainActivity : RiversideActivity(), PaywallViewer, PaywallResultHandler {
             Utils.alertIfPhoneTimeIsNotAutomatic(this) {
                 MaterialAlertDialogBuilder(this, R.style.AlertDialog)
                     .setTitle(R.string.retry)
-                    .setPositiveButton(R.string.ok) { dialogInterface: DialogInterface?, i: Int ->
+                    .setPositiveButton(R.string.ok) { _, _ ->
                         doAfterSplash()
                     }.create().show()
             }

@@ -1216,12 +1216,12 @@ class CaptionsFragment : FullScreenDialog(R.layout.captions_layout) {
 
     internal fun applyTextAlignIfNeeded() {
         //update alignType
-        viewModel.currentPresetLiveData.value?.textAlign?.let { str ->
-            if (alignType.name != str) {
+        viewModel.currentPresetLiveData.value?.textAlign?.let { textAlign ->
+            if (alignType.name != textAlign) {
                 // The preset string must match a constant name exactly, case included ("Left",
                 // "Center" or "Right"). valueOf throws IllegalArgumentException for anything else,
                 // so renaming an AlignType constant changes what presets must contain.
-                alignType = AlignType.valueOf(str)
+                alignType = AlignType.valueOf(textAlign)
                 when (alignType) {
                     AlignType.Left -> binding.alignTextToggle.setImageResource(R.drawable.ic_align_left)
                     AlignType.Center -> binding.alignTextToggle.setImageResource(R.drawable.ic_align_center)
@@ -1233,9 +1233,9 @@ class CaptionsFragment : FullScreenDialog(R.layout.captions_layout) {
 
     internal fun applyTextTransformIfNeeded() {
         //update formatType
-        viewModel.currentPresetLiveData.value?.textTransform?.let { str ->
-            if (alignType.name != str) {
-                formatType = Format.valueOf(str)
+        viewModel.currentPresetLiveData.value?.textTransform?.let { textTransform ->
+            if (alignType.name != textTransform) {
+                formatType = Format.valueOf(textTransform)
                 when (formatType) {
                     Format.None -> binding.formatTextToggle.setImageResource(R.drawable.ic_format_ag_small)
                     Format.Uppercase -> binding.formatTextToggle.setImageResource(R.drawable.ic_format_ag)
@@ -1248,8 +1248,8 @@ class CaptionsFragment : FullScreenDialog(R.layout.captions_layout) {
         //show hide round corners
         showHideRoundCornersButton()
         //update roundCornersType
-        viewModel.currentPresetLiveData.value?.cornerRadius?.let { str ->
-            val storedCornerRadius = when (str) {
+        viewModel.currentPresetLiveData.value?.cornerRadius?.let { cornerRadius ->
+            val storedCornerRadius = when (cornerRadius) {
                 "sharp" -> RoundCornersType.Sharp
                 "round" ->  RoundCornersType.Rounded
                 "curved" ->  RoundCornersType.Circular

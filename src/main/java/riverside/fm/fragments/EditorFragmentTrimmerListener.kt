@@ -112,12 +112,12 @@ class EditorFragmentTrimmerListener(private val editor: EditorFragment) : Trimme
             movedMs / 1_000.0,
             !playing
         )
-        val position1 = editor.adapter.positionOfTime(absoluteMoved)
+        val transcriptPosition = editor.adapter.positionOfTime(absoluteMoved)
         editor.moveTranscriptionsTo(absoluteMoved)
 
         // A negative index means no transcript item matches, so there is no scroll.
-        if (position1 >= 0) {
-            scrollRecyclerToPosition(position1, editor)
+        if (transcriptPosition >= 0) {
+            scrollRecyclerToPosition(transcriptPosition, editor)
         }
 
         Logger.d(

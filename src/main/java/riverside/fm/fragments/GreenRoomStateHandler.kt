@@ -39,7 +39,7 @@ internal class GreenRoomStateHandler(
                     "GreenRoomFragment",
                     "in enter name"
                 )
-                var text: CharSequence = fragment.prevName()
+                val text: CharSequence = fragment.prevName()
                 // An empty previous name leaves whatever text the field already holds.
                 if (text.length > 0) {
                     fragment.binding.textfield.setText(text)
@@ -74,9 +74,7 @@ internal class GreenRoomStateHandler(
                 if (currentFocus != null) {
                     fragment.riversideActivity()?.closeKeyboard(currentFocus)
                 }
-                var valueOf = fragment.studioManager.myName
-                var ch = valueOf.firstOrNull()
-                fragment.binding.cameraOffIcon.text = ch?.titlecase().orEmpty()
+                fragment.binding.cameraOffIcon.text = fragment.studioManager.myName.firstOrNull()?.titlecase().orEmpty()
                 // The initial avatar shows only while the camera is closed, and an unset value
                 // counts as open.
                 fragment.binding.cameraOffIcon.visibility = if (fragment.viewModel.closeCameraLiveData.value == true) View.VISIBLE else View.GONE
@@ -96,16 +94,15 @@ internal class GreenRoomStateHandler(
                 // connected. An unset value or a null manager counts as not connected. For
                 // example, session true and signals null leave Join disabled and the loader
                 // visible.
-                val z =
-                    (if (fragment.viewModel.sessionConnectedLiveData.value == true) true else false) && (if (fragment.viewModel.signalsManager?.isConnected() == true) true else false)
-                fragment.binding.join.isEnabled = z
-                fragment.binding.loader.visibility = if (z) View.GONE else View.VISIBLE
+                val canJoin =
+                    fragment.viewModel.sessionConnectedLiveData.value == true && fragment.viewModel.signalsManager?.isConnected() == true
+                fragment.binding.join.isEnabled = canJoin
+                fragment.binding.loader.visibility = if (canJoin) View.GONE else View.VISIBLE
             }
             StudioState.WAITING_ROOM -> {
-                val liveCallConnectionId2: Any? = fragment.viewModel.me.liveCallConnectionId
                 Logger.da(
                     "GreenRoomFragment",
-                    "studioEnteredWaitingRoom", "liveCallId", liveCallConnectionId2
+                    "studioEnteredWaitingRoom", "liveCallId", fragment.viewModel.me.liveCallConnectionId
                 )
                 // INVISIBLE keeps these views' space in the layout, whereas the camera swap button
                 // is removed.
@@ -156,11 +153,11 @@ internal class GreenRoomStateHandler(
                     if (fragment.studioManager.currentStudio?.hasWaitingRoom == true) "Exit Waiting Room" else "Exit Green Room", "greenRoomTime",
                     (System.currentTimeMillis() - fragment.greenRoomStart) / 1000
                 )
-                val view5: View? = fragment.viewModel.publisherView.value
-                if (view5 != null) {
+                val publisherView: View? = fragment.viewModel.publisherView.value
+                if (publisherView != null) {
                     // Keep the last preview frame visible during the shared element transition
-                    if (view5 is VideoTextureViewRenderer) {
-                        val bitmap = view5.getBitmap()
+                    if (publisherView is VideoTextureViewRenderer) {
+                        val bitmap = publisherView.getBitmap()
                         val imageView = ImageView(fragment.requireContext())
                         imageView.setImageBitmap(bitmap)
                         fragment.binding.previewView.addView(
@@ -169,7 +166,7 @@ internal class GreenRoomStateHandler(
                         )
                         // The live renderer is hidden so only the copied frame shows under the
                         // shared element.
-                        view5.gone()
+                        publisherView.gone()
                     }
                 }
                 // requireActivity() throws when the fragment is detached, so the transition is
@@ -209,12 +206,11 @@ internal class GreenRoomStateHandler(
                 fragment.studioManager.studioType = StudioManager.StudioType.MOBILE_AS_WEBCAM
                 // The device name is the brand with its first letter upper-cased, then the model,
                 // so "abc" and "X1" give "Abc X1".
-                val replaceFirst: String = Build.BRAND.replaceFirstChar { it.uppercase(Locale.ROOT) }
-                val replaceFirst2: String = Build.MODEL
-                fragment.studioManager.myName = "$replaceFirst $replaceFirst2"
+                val brand: String = Build.BRAND.replaceFirstChar { it.uppercase(Locale.ROOT) }
+                fragment.studioManager.myName = "$brand ${Build.MODEL}"
                 val mobileAsWebCamFragment = MobileAsWebCamFragment()
-                fragment.activity?.let { activity2 ->
-                    activity2.supportFragmentManager?.beginTransaction()
+                fragment.activity?.let { activity ->
+                    activity.supportFragmentManager?.beginTransaction()
                         ?.replace(
                             R.id.fragment_container_view,
                             mobileAsWebCamFragment

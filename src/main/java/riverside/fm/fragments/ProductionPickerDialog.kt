@@ -41,10 +41,10 @@ class ProductionPickerDialog: RiversideDialogFragment(R.layout.production_picker
                 val selectedProduction = productionList[position]
                 // Re-reads the current LiveData value rather than the captured map, so the
                 // selection lands on the latest data.
-                val productionsMap2 = viewModel.studiosListFromServerLiveData.value?.data
-                productionsMap2?.selectedKey = selectedProduction.slug
+                val currentProductions = viewModel.studiosListFromServerLiveData.value?.data
+                currentProductions?.selectedKey = selectedProduction.slug
                 prefsManager.lastSelectedProduction = selectedProduction.slug
-                viewModel.studiosListFromServerLiveData.postSuccess(productionsMap2)
+                viewModel.studiosListFromServerLiveData.postSuccess(currentProductions)
                 // The production's first studio becomes the selected one, or null if it has none.
                 viewModel.setSelectedStudio(selectedProduction.studios?.firstOrNull())
                 Logger.addStickyField("productionId", selectedProduction.id)

@@ -367,10 +367,10 @@ class CaptionsViewModel(
                 val clipAssetsResponse = getClipAssetsResponse(sessionId, clipId) ?: return@launch
 
                 // load transcript
-                val response2 = api.getTranscriptWithVoiceActivity(sessionId).execute()
-                val transcriptionResponse = response2.body()
+                val response = api.getTranscriptWithVoiceActivity(sessionId).execute()
+                val transcriptionResponse = response.body()
                 val transcription = transcriptionResponse?.data
-                if (!response2.isSuccessful) {
+                if (!response.isSuccessful) {
                     Logger.e(TAG, "Failed to create colors for timeline $transcription")
                     _isRefreshingTranscript.emit(false)
                     return@launch
@@ -447,8 +447,8 @@ class CaptionsViewModel(
                     gson.fromJson(timelineString, HashMap::class.java) as HashMap<String, Any?>
                 timelineJson["hlsAssets"] = hlsAssets
                 timelineJson["hlsUrls"] = hlsUrls
-                transcription?.let { transcription1 ->
-                    timelineJson["transcription"] = transcription1
+                transcription?.let {
+                    timelineJson["transcription"] = it
                 }
                 val modifiedTimelineJson: String = gson.toJson(timelineJson)
 

@@ -16,15 +16,15 @@ class LoadClipAssetsCoroutine(
 	suspend fun run() {
 		try {
 			val response = App.API.getClipAssets(sessionId, clipId).execute()
-			val response1 = response.body()
+			val body = response.body()
 			// Success needs HTTP success, the body's own success flag and a non-null body.
-			if (response.isSuccessful && response.body()?.success == true && response1 != null) {
-				model.clipAssetsLiveData.postValue(response1)
-				assetsLoaded(response1)
+			if (response.isSuccessful && response.body()?.success == true && body != null) {
+				model.clipAssetsLiveData.postValue(body)
+				assetsLoaded(body)
 			} else {
 				Logger.e(
 					model.TAG,
-					"loadClipAssets failed with response1.isSuccessful: ${response.isSuccessful} or here $response1"
+					"loadClipAssets failed with response1.isSuccessful: ${response.isSuccessful} or here $body"
 				)
 				assetsLoaded(null)
 			}

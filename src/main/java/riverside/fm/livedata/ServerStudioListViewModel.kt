@@ -73,8 +73,8 @@ class ServerStudioListViewModel: ViewModel() {
                 studiosListFromServerLiveData.postError(t.message)
             }
         }
-        val user2: User? = authManager.userOrNull()
-        if (user2?.isEnterprise == true) {
+        val currentUser: User? = authManager.userOrNull()
+        if (currentUser?.isEnterprise == true) {
             Logger.da("TAG", "Studio list fetch", "type", "Production", "pageNumber", page)
 
             App.API.getStudioListInAProduction(slug.orEmpty(), page).enqueue(callback)

@@ -16,17 +16,17 @@ class StudioListViewModelLoadClipAssets(
      */
     suspend operator fun invoke() {
         try {
-            val response1 = App.API.getClipAssets(sessionId, clipId).execute()
-            val body = response1.body()
+            val response = App.API.getClipAssets(sessionId, clipId).execute()
+            val body = response.body()
             // Live data is updated only on success; on failure the last posted assets stay in
             // place.
-            if (response1.isSuccessful && body?.success == true && body != null) {
+            if (response.isSuccessful && body?.success == true && body != null) {
                 model.clipAssetsLiveData.postValue(body)
                 assetsLoaded(body)
             } else {
                 Logger.e(
                     model.TAG,
-                    "loadClipAssets failed with response1.isSuccessful: ${response1.isSuccessful} or here $body"
+                    "loadClipAssets failed with response1.isSuccessful: ${response.isSuccessful} or here $body"
                 )
                 assetsLoaded(null)
             }

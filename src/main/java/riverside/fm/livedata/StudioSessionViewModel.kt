@@ -3603,11 +3603,11 @@ class StudioSessionViewModel(
     }
 
     fun sendToast() {
-        val arr = arrayOf(me.signalsConnectionId, me.participantName)
+        val connectionIdAndName = arrayOf(me.signalsConnectionId, me.participantName)
         var isNull = false
         // return@forEach only skips to the next element, so the flag is what records that a value
         // is missing.
-        arr.forEach {
+        connectionIdAndName.forEach {
             if (it == null) {
                 isNull = true
                 return@forEach
@@ -3616,7 +3616,7 @@ class StudioSessionViewModel(
         if (isNull) return
         // Both values are known to be non-null here, so the list keeps two entries in order: index
         // 0 is the id and index 1 is the name.
-        val nonNullList = arr.filterNotNull()
+        val nonNullList = connectionIdAndName.filterNotNull()
         sendFriendSignal(
             PayloadSignalModel(
                 PayloadType.ADD_TOAST.value, ToastPayload(

@@ -62,7 +62,7 @@ class LoggingInterceptor : Interceptor {
     // A missing Content-Type counts as JSON via != false. Successful responses are logged only
     // when they are JSON, the request is not multipart, and the path lacks the transcription
     // segment.
-    var doNotLog = (
+    val isLoggableResponse = (
       response.headers["Content-Type"]?.contains(
         "application/json"
       ) != false &&
@@ -70,7 +70,7 @@ class LoggingInterceptor : Interceptor {
       && !request.url.encodedPath.contains("transcriptions/editableWithVoiceActivity")
       )
 
-    if (!doNotLog && response.isSuccessful) {
+    if (!isLoggableResponse && response.isSuccessful) {
       Logger.d(
         TAG,
         "skip " +
@@ -100,7 +100,7 @@ class LoggingInterceptor : Interceptor {
       ""
     }
 
-    val body1: String = Utils.formatJsonOrString(body)
+    val formattedBody: String = Utils.formatJsonOrString(body)
 
     val sb = StringBuilder()
       .append("\n========== Start of http request ===========")
@@ -124,7 +124,7 @@ class LoggingInterceptor : Interceptor {
       .append("\nHEADERS:\n")
       .append(maskCredentials(response.headers))
       .append("\nBODY:\n")
-      .append(body1)
+      .append(formattedBody)
       .append("\n========== End of response ==========")
 
     Logger.d(TAG, sb.toString())
@@ -134,7 +134,7 @@ class LoggingInterceptor : Interceptor {
     return response.newBuilder()
       .body(
         ResponseBody.create(
-          responseBody?.contentType(), body1
+          responseBody?.contentType(), formattedBody
         )
       )
       .build()

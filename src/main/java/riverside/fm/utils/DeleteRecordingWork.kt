@@ -22,7 +22,7 @@ class DeleteRecordingWork(context: Context, workerParams: WorkerParameters) :
         recordingId?.let {
             val fromDatabase = App.db.recordingDao().getRecording(it)
             Logger.d(TAG, "recording exist ${fromDatabase != null}")
-            fromDatabase?.let { it1 -> App.db.recordingDao().delete(it1) }
+            fromDatabase?.let { recording -> App.db.recordingDao().delete(recording) }
         }
         Logger.d(TAG, "recording delete")
 

@@ -180,7 +180,7 @@ class MovableParticipantHelper(
     private fun actionUp(): Boolean {
         // Reports the gesture as handled only if it began with ACTION_DOWN here; a tap leaves down
         // set, a drag sets drag.
-        val ret = down || drag
+        val handled = down || drag
         if (down)
             actionUpDown()
         else if (drag)
@@ -188,7 +188,7 @@ class MovableParticipantHelper(
         velocityTracker.clear()
         down = false
         drag = false
-        return ret
+        return handled
     }
 
     private fun animateViewPosition(
@@ -223,17 +223,16 @@ class MovableParticipantHelper(
             }
 
             MotionEvent.ACTION_MOVE -> {
-                val ret = actionMove(e, x, y)
-                ret
+                actionMove(e, x, y)
                     ?: false
             }
 
             MotionEvent.ACTION_UP -> {
-                val ret = actionUp()
+                val handled = actionUp()
                 // Runs on every ACTION_UP, taps included, with the quarter chosen before the snap
                 // animation ends.
                 updateLocationAfterDrag(quarterLocation)
-                ret
+                handled
             }
 
             else -> {

@@ -115,7 +115,7 @@ class TestRecordingExplanationView : ConstraintLayout {
         binding.title.text =
             context.getString(R.string.get_ready_to_say_something)
 
-        val doneListener2 = object : OnDoneListener {
+        val completedListener = object : OnDoneListener {
             override fun onDone() {
                 binding.progressBar.gone()
                 binding.title.text = context.getString(R.string.test_recording_successfully_completed)
@@ -130,7 +130,7 @@ class TestRecordingExplanationView : ConstraintLayout {
                         context.getString(R.string.when_you_are_ready_say_im_testing_my_mic),
                         Html.FROM_HTML_MODE_LEGACY
                     )
-                animateViews(doneListener2)
+                animateViews(completedListener)
             }
         }
 

@@ -125,11 +125,11 @@ class FrameMetricsTracker(
                 // logged, never sent as a metric.
                 val videoElapsedMs = (latestTimestampUs - firstTimestampUs) / 1000
                 val audioElapsedMs = (audioLatestUs - audioFirstUs) / 1000
-                val durationSec2 = (System.currentTimeMillis() - recordingStartMs) / 1000.0
+                val finalDurationSec = (System.currentTimeMillis() - recordingStartMs) / 1000.0
                 Logger.d(
                     TAG, "av_sync_drift_final: driftMs=${"%.1f".format((videoElapsedMs - audioElapsedMs).toDouble())} " +
                         "videoElapsedMs=$videoElapsedMs audioElapsedMs=$audioElapsedMs " +
-                        "totalFrames=$totalFrameCount durationSec=${"%.1f".format(durationSec2)}"
+                        "totalFrames=$totalFrameCount durationSec=${"%.1f".format(finalDurationSec)}"
                 )
             }
         }

@@ -94,19 +94,19 @@ class RiversideMessagesConverter: MessagesConverter {
                         },
                         producingTransportId = payload.optString("producingTransportId"),
                         consumingTransportId = payload.optString("consumingTransportId"),
-                        remoteClientIds = payload.optJSONArray("remoteClientIds").toList { i, index ->
-                            i.getString(index)
+                        remoteClientIds = payload.optJSONArray("remoteClientIds").toList { array, index ->
+                            array.getString(index)
                         },
-                        iceServers = payload.optJSONArray("iceServers")?.toList { i, index ->
+                        iceServers = payload.optJSONArray("iceServers")?.toList { array, index ->
                             RTCIceServer(
-                                urls = i.getJSONObject(index).getJSONArray("urls").toList { u, idx ->
-                                    u.getString(idx)
+                                urls = array.getJSONObject(index).getJSONArray("urls").toList { urlsArray, urlIndex ->
+                                    urlsArray.getString(urlIndex)
                                 },
                                 username = Objects.requireNonNull(
-                                    i.getJSONObject(index).optString("username")
+                                    array.getJSONObject(index).optString("username")
                                 ),
                                 credential = Objects.requireNonNull(
-                                    i.getJSONObject(index).optString("credential")
+                                    array.getJSONObject(index).optString("credential")
                                 )
                             )
                         },
@@ -242,8 +242,8 @@ class RiversideMessagesConverter: MessagesConverter {
                     val producers = mutableListOf<StateSyncResponse.Producer>()
                     if (payload != null) {
                         consumers.addAll(
-                            elements = payload.getJSONArray("consumers").toList { i, index ->
-                                i.getJSONObject(index).let {
+                            elements = payload.getJSONArray("consumers").toList { array, index ->
+                                array.getJSONObject(index).let {
                                     StateSyncResponse.Consumer(
                                         id = Objects.requireNonNull(it.getString("id")),
                                         paused = it.getBoolean("paused"),
@@ -254,8 +254,8 @@ class RiversideMessagesConverter: MessagesConverter {
                         )
 
                         producers.addAll(
-                            elements = payload.getJSONArray("producers").toList { i, index ->
-                                i.getJSONObject(index).let {
+                            elements = payload.getJSONArray("producers").toList { array, index ->
+                                array.getJSONObject(index).let {
                                     StateSyncResponse.Producer(
                                         id = Objects.requireNonNull(it.getString("id")),
                                         paused = it.getBoolean("paused")
@@ -346,15 +346,15 @@ class RiversideMessagesConverter: MessagesConverter {
                     // events is null when the array is absent. Each event must have a payload
                     // array. If a payload element is not an object, optJSONObject returns null,
                     // the following call throws, and the whole message is dropped.
-                    val events = jsonOp.optJSONArray("events")?.toList { obj, index ->
-                        val event = obj.getJSONObject(index)
+                    val events = jsonOp.optJSONArray("events")?.toList { array, index ->
+                        val event = array.getJSONObject(index)
                         val payloadJson = event.getJSONArray("payload")
                         ServerObservedEvent(
-                            type = Objects.requireNonNull(obj.getJSONObject(index).optString("type")),
-                            payload = payloadJson.toList { payload1, index1 ->
+                            type = Objects.requireNonNull(array.getJSONObject(index).optString("type")),
+                            payload = payloadJson.toList { payloadArray, payloadIndex ->
                                 ServerObservedEvent.VolumeData(
-                                    Objects.requireNonNull(payload1.optJSONObject(index1).optString("producerId")),
-                                    payload1.optJSONObject(index1).optInt("volume"),
+                                    Objects.requireNonNull(payloadArray.optJSONObject(payloadIndex).optString("producerId")),
+                                    payloadArray.optJSONObject(payloadIndex).optInt("volume"),
                                 )
                             }
                         )
