@@ -39,15 +39,15 @@ internal class LoadStudiosCallback(
         // A failed response or a null user falls through to the error posted with a null message
         // at the end.
         if (response.isSuccessful && user != null) {
-            val hashMap = SelectableHashMap<String, Production>()
+            val productionsBySlug = SelectableHashMap<String, Production>()
             productions?.forEach { production ->
                 if (production.slug != null) {
-                    hashMap[production.slug!!] = production
+                    productionsBySlug[production.slug!!] = production
                     // sort and then the first is the most recent created studio
-                    val array = production.studios
+                    val studios = production.studios
                     // Sorts in place, newest first. The first-studio fallbacks below rely on this
                     // order.
-                    if (array != null) Collections.sort(array) { studio1, studio2 ->
+                    if (studios != null) Collections.sort(studios) { studio1, studio2 ->
                         creationEpochTime(studio2.created).compareTo(creationEpochTime(studio1.created))
                     }
                 }
@@ -56,9 +56,9 @@ internal class LoadStudiosCallback(
             // Selection order: with no previous selection, take the first production. If the
             // previous one is still present, keep it. Otherwise fall back to the first production.
             if (prevSelectedProductionSlug == null && !productions.isNullOrEmpty()) {
-                hashMap.selectedKey = productions[0].slug
-            } else if (prevSelectedProductionSlug != null && hashMap.containsKey(prevSelectedProductionSlug)) {
-                hashMap.selectedKey = prevSelectedProductionSlug
+                productionsBySlug.selectedKey = productions[0].slug
+            } else if (prevSelectedProductionSlug != null && productionsBySlug.containsKey(prevSelectedProductionSlug)) {
+                productionsBySlug.selectedKey = prevSelectedProductionSlug
             } else {
                 // Only an empty list is reported as no productions. A null body reaches the next
                 // line and leaves the selected key null.
@@ -66,10 +66,10 @@ internal class LoadStudiosCallback(
                     viewModel.studiosListFromServerLiveData.postError(viewModel.noProductions)
                     return
                 }
-                hashMap.selectedKey = productions?.get(0)?.slug
+                productionsBySlug.selectedKey = productions?.get(0)?.slug
             }
 
-            val selectedProduction: Production? = hashMap[hashMap.selectedKey]
+            val selectedProduction: Production? = productionsBySlug[productionsBySlug.selectedKey]
             Logger.addStickyField("productionId", selectedProduction?.id)
             Logger.addStickyField("productionSlug", selectedProduction?.slug)
 
@@ -78,7 +78,7 @@ internal class LoadStudiosCallback(
                 selectedProduction.studios!!.any { it.slug == selectSlug}) {
                 val selectedStudio = selectedProduction.studios!!.firstOrNull { it.slug == selectSlug }
                 viewModel.setSelectedStudio(selectedStudio)
-                viewModel.studiosListFromServerLiveData.postSuccess(hashMap)
+                viewModel.studiosListFromServerLiveData.postSuccess(productionsBySlug)
                 return
             }
 
@@ -100,7 +100,7 @@ internal class LoadStudiosCallback(
                     selectedProduction.studios?.get(0)?.let {
                         viewModel.setSelectedStudio(it)
                     }
-                    viewModel.studiosListFromServerLiveData.postSuccess(hashMap)
+                    viewModel.studiosListFromServerLiveData.postSuccess(productionsBySlug)
                     return
                 }
             }
@@ -124,7 +124,7 @@ internal class LoadStudiosCallback(
             if (selected != null) {
                 viewModel.setSelectedStudio(selected)
             }
-            viewModel.studiosListFromServerLiveData.postSuccess(hashMap)
+            viewModel.studiosListFromServerLiveData.postSuccess(productionsBySlug)
             return
         }
         viewModel.studiosListFromServerLiveData.postError(null)

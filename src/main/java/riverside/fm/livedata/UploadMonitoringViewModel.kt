@@ -162,11 +162,11 @@ class UploadMonitoringViewModel : ViewModel() {
             FS.log_e(TAG, "uploadParticipantsStatus, filteredList=$filteredList")
             // A participant already listed only has its percentage updated, so repeated reports
             // never add duplicates.
-            val it = filteredList.firstOrNull { it.type == RecordingItem.ItemType.ITEM && item.connectionId == (it as? RecordingBodyItem)?.connectionId  }
+            val existing = filteredList.firstOrNull { it.type == RecordingItem.ItemType.ITEM && item.connectionId == (it as? RecordingBodyItem)?.connectionId  }
 
-            if (it == null) {
+            if (existing == null) {
                 filteredList.add(item)
-            } else (it as? RecordingBodyItem)?.uploadPercentage = item.uploadPercentage
+            } else (existing as? RecordingBodyItem)?.uploadPercentage = item.uploadPercentage
         }
 
         if (filteredList.isNotEmpty()) {
