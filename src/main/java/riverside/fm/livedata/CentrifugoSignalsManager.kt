@@ -945,7 +945,7 @@ class CentrifugoSignalsManager(
                     val intervalD = interval.toDouble()
                     // Counts gaps over 1.5 intervals as missed beats, e.g. interval 5000 and
                     // elapsed 12000 give ceil(2.4) - 1 = 2.
-                    if (elapsed > intervalD * 1.5) {
+                    if (elapsed > intervalD * HEARTBEAT_MISSED_THRESHOLD_MULTIPLIER) {
                         val missed = max(0, ceil(elapsed / intervalD).toInt() - 1)
                         repeat(missed) { Logger.metric(LiveCallMetric.HeartbeatMissed) }
                     }

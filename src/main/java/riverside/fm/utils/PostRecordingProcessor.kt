@@ -487,16 +487,15 @@ class PostRecordingProcessor(
         sessionId: String,
         currentState: MediaUploadState,
     ): PostRecordingState? {
-        // Matches FRACTION_UPLOADING: local upload fills the first half. For example, 0.8 uploaded
+        // Local upload fills the first half (FRACTION_UPLOADING). For example, 0.8 uploaded
         // gives overall progress 0.4 and 80 percent in the details.
-        val fractionUploading = 0.5f
         val calculatedState: PostRecordingState? = when (currentState) {
             is MediaUploadState.Uploading -> {
                 val uploadProgress = currentState.progress
                 val percent = (uploadProgress * 100).roundToInt()
                 PostRecordingState.Uploading(
                     sessionId = sessionId,
-                    progress = uploadProgress * fractionUploading,
+                    progress = uploadProgress * FRACTION_UPLOADING,
                     uploadStatuses = listOf(UploadDetailsStatus(name = null, progress = percent)),
                     isRecording = false,
                 )

@@ -148,7 +148,7 @@ class WebsocketTransport(
         getLogger().d(TAG, "close()")
 
         webSocket?.let {
-            it.close(1000, "bye")
+            it.close(DEFAULT_CLOSING_CODE, "bye")
             webSocket = null
         }
     }
@@ -199,7 +199,7 @@ class WebsocketTransport(
             getLogger().i(TAG, "give up reconnect. notify failed")
             isClosed = true
             // This closes the outer field, the last opened socket, if any.
-            webSocket?.close(1000, "bye")
+            webSocket?.close(DEFAULT_CLOSING_CODE, "bye")
             listener?.onFail()
             retryStrategy.reset()
         }
@@ -244,13 +244,13 @@ class WebsocketTransport(
         override fun onOpen(webSocket: WebSocket, response: Response) {
             if (isClosed()) {
                 getLogger().i(TAG, "onOpen() skipped")
-                webSocket.close(1000, "bye")
+                webSocket.close(DEFAULT_CLOSING_CODE, "bye")
                 return
             }
             getLogger().d(TAG, "onOpen()")
             this@WebsocketTransport.webSocket = webSocket
             if (isClosed()) {
-                webSocket.close(1000, "bye")
+                webSocket.close(DEFAULT_CLOSING_CODE, "bye")
                 return
             }
             connected = true
