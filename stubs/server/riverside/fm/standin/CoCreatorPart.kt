@@ -1,4 +1,4 @@
-// Part of the stand-in server (see StandInServer.kt): the Co-Creator AI chat (dialogr), its history and feedback (issue 19).
+// Part of the stand-in server (see StandInServer.kt): the Co-Creator AI chat (dialogr), its history and feedback.
 // POST dialogr/chat streams the answer in the line protocol that the app's processors read: the AI SDK v4 data stream
 // ("f:" the message id, "0:" text parts, "e:"/"d:" the finish) when the question comes as content only, and the v5
 // server-sent events ("data: {type: start | text-delta | ...}", then "data: [DONE]") when it also comes as parts, as the

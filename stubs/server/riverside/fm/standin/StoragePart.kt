@@ -1,4 +1,4 @@
-// Part of the stand-in server (see StandInServer.kt): the uploads' storage (issue 20). S3's calls that AWS's
+// Part of the stand-in server (see StandInServer.kt): the uploads' storage. S3's calls that AWS's
 // TransferUtility makes, path-style under the server's address (/bucket/key): PutObject and the multipart upload
 // (initiate `POST ?uploads`, `PUT ?partNumber=&uploadId=`, complete `POST ?uploadId=`, abort `DELETE ?uploadId=`),
 // GetObject to read a file back, with S3's XML replies and errors; and Cognito Identity's calls that the app's

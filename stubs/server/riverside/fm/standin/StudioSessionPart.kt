@@ -307,7 +307,7 @@ object StudioSessionPart : Part {
         val studio = DashboardPart.studio(slug)!!
         val archiveId = State.newId()
         val title = studio["title"].asString + " " + Instant.now().toString().take(16).replace('T', ' ')
-        // The recording session is a take of the studio's project (the projects part's, issue 19).
+        // The recording session is a take of the studio's project (the projects part's).
         val take: JsonElement? = runCatching { ProjectsPart.takeRecorded(slug, archiveId, title) }.getOrNull()
         val takeJson = take?.takeIf { it.isJsonObject }?.asJsonObject
         val takeId = takeJson?.let { it["_id"] ?: it["id"] }?.asString ?: archiveId

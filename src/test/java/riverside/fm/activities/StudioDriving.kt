@@ -15,7 +15,7 @@ import riverside.fm.fragments.GreenRoomFragment
 import riverside.fm.fragments.StudioFragment
 import riverside.fm.livedata.StudioSessionViewModel.StudioState
 
-/** Test support for a studio session's jobs (issue 20): the screens that the app starts as activities, driven in turn. */
+/** Test support for a studio session's jobs: the screens that the app starts as activities, driven in turn. */
 object StudioDriving {
     /** Every permission the manifest asks for, as the user allows them in Android's dialogs. */
     fun allowAll() = StudioTestSupport.grantAllPermissions()

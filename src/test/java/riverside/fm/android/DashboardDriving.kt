@@ -16,7 +16,7 @@ import riverside.fm.standin.State
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
 
-/** Test support for the dashboard's jobs (issue 18): a new account signed in through the app's screens, taps by tag. */
+/** Test support for the dashboard's jobs: a new account signed in through the app's screens, taps by tag. */
 object DashboardDriving {
     const val PASSWORD = "Secret-pass-1"
 
