@@ -22,7 +22,7 @@ import riverside.fm.android.signIn
 import riverside.fm.standin.DashboardPart
 
 /**
- * The dashboard's jobs that the studio reaches (J10 invite by email, J20 the destinations of a live studio), each from
+ * The dashboard's jobs that the studio reaches (the invite by email, the destinations of a live studio), each from
  * the app's start against the stand-in server, signed in through the app's own Log in.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -41,7 +41,7 @@ class StudioDashboardJobsTest {
     }
 
     /**
-     * J10 by email: in the studio, the invite button's role picker (guest) opens the invite sheet with the guest's
+     * The invite by email: in the studio, the invite button's role picker (guest) opens the invite sheet with the guest's
      * links and its Email entry; an address typed there and sent is the server's invite for the studio and that role,
      * and the studio confirms it ("Invite sent").
      */
@@ -79,7 +79,7 @@ class StudioDashboardJobsTest {
     }
 
     /**
-     * J20 in the studio: Go live on the dashboard enters the studio in live mode; the menu's streaming settings list the
+     * Live destinations in the studio: Go live on the dashboard enters the studio in live mode; the menu's streaming settings list the
      * destination that the studio has on the server, and its switch turns it on there.
      */
     @Test

@@ -35,7 +35,7 @@ import riverside.fm.standin.StandInServer
 import riverside.fm.standin.StudioLiveCall
 
 /**
- * A studio session's jobs (J14, J15, J17, J18, J19, J21, J22, J23, J24), each from the app's start against the stand-in server
+ * A studio session's jobs, each from the app's start against the stand-in server
  * (stubs/server: its studio-session part, the signals and live-call websockets), signed in through the app's own
  * Log in. WebRTC's native library is stood in for by the shadows that robolectric.properties names.
  */
@@ -54,7 +54,7 @@ class StudioSessionJobsTest {
         CaptureActivity.pipMode = false
     }
 
-    /** J14: Record on the dashboard prepares the studio from the server (its load, on-air state, clock) and opens it: permissions, then the green room. */
+    /** Record on the dashboard prepares the studio from the server (its load, on-air state, clock) and opens it: permissions, then the green room. */
     @Test
     fun prepareAndEnterAStudio() {
         val host = DashboardDriving.newAccount("Ada Host")
@@ -80,7 +80,7 @@ class StudioSessionJobsTest {
     }
 
     /**
-     * J15: in the green room an empty name shows its own check; the host joins the call (connected: no reconnect dialog,
+     * In the green room an empty name shows its own check; the host joins the call (connected: no reconnect dialog,
      * the phone's camera and microphone on the call), starts a take (the server opens a recording session, a take of the
      * studio's project, its file under the user's key) and stops it, records a second take in the same call, and hangs up.
      */
@@ -140,7 +140,7 @@ class StudioSessionJobsTest {
         app.waitFor("the studio left") { capture.isFinishing }
     }
 
-    /** J17: a chat message that the host writes in the studio reaches another participant's client on the signals socket. */
+    /** A chat message that the host writes in the studio reaches another participant's client on the signals socket. */
     @Test
     fun chatReachesAnotherParticipant() {
         val host = DashboardDriving.newAccount("Cy Host")
@@ -164,7 +164,7 @@ class StudioSessionJobsTest {
         }
     }
 
-    /** J19: the teleprompter shows the studio's script from the server; an edit, saved, is the server's script. */
+    /** The teleprompter shows the studio's script from the server; an edit, saved, is the server's script. */
     @Test
     fun teleprompterLoadsAndSavesTheScript() {
         val host = DashboardDriving.newAccount("Eve Host")
@@ -184,7 +184,7 @@ class StudioSessionJobsTest {
     }
 
     /**
-     * J24: an invitation to record alone, opened from its link signed out: the recorder records a take, takes it again
+     * An invitation to record alone, opened from its link signed out: the recorder records a take, takes it again
      * (the first take is deleted on the server), records once more and submits it with a name and an email.
      */
     @Test
@@ -231,7 +231,7 @@ class StudioSessionJobsTest {
         assertFalse(second.deleted)
     }
 
-    /** J22: the phone joins the host's studio as a second camera (the create menu's Second camera): the call joined, the second camera's screen. */
+    /** The phone joins the host's studio as a second camera (the create menu's Second camera): the call joined, the second camera's screen. */
     @Test
     fun phoneAsSecondCamera() {
         val host = DashboardDriving.newAccount("Ivy Host")
@@ -247,7 +247,7 @@ class StudioSessionJobsTest {
     }
 
     /**
-     * J23: the desktop studio's link for the phone as its webcam (a producer link with deep_link_value=webcam and the
+     * The desktop studio's link for the phone as its webcam (a producer link with deep_link_value=webcam and the
      * desktop's connection), opened on a signed-out phone: the studio loads as a remote device and the call joins.
      */
     @Test
@@ -270,7 +270,7 @@ class StudioSessionJobsTest {
     }
 
     /**
-     * J18: the studio menu's Share screen, confirmed; Android's consent dialog allows the capture (its result as Android
+     * The studio menu's Share screen, confirmed; Android's consent dialog allows the capture (its result as Android
      * hands it back), the app starts the capture service in the foreground, which gets the projection, and the share is
      * on; the menu's Stop sharing screen ends it: the projection stopped and the service gone.
      */
@@ -315,7 +315,7 @@ class StudioSessionJobsTest {
     }
 
     /**
-     * J21: the test recording that the web producer starts and stops on the signals channel: the host's phone records
+     * The test recording that the web producer starts and stops on the signals channel: the host's phone records
      * the test, uploads it to the server's test-recording bucket and, once the server lists it as uploaded, shows its
      * preview: the host's own recording with the studio's settings.
      */

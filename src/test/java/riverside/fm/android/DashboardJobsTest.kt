@@ -21,14 +21,14 @@ import riverside.fm.standin.DashboardPart
 import riverside.fm.standin.StandInServer
 
 /**
- * The dashboard's jobs (J8-J11, J13, J20, J25), each from the app's start against the stand-in server (stubs/server),
+ * The dashboard's jobs, each from the app's start against the stand-in server (stubs/server),
  * signed in through the app's own Log in.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ProvidersFirstApp::class)
 class DashboardJobsTest {
 
-    /** J8: the dashboard shows the production's studio; the side panel lists its studios, refreshes them when pulled, and opens the settings. */
+    /** The dashboard shows the production's studio; the side panel lists its studios, refreshes them when pulled, and opens the settings. */
     @Test
     fun theDashboardShowsTheStudiosAndTheSidePanelRefreshes() {
         val host = DashboardDriving.newAccount("Dana Host")
@@ -48,7 +48,7 @@ class DashboardJobsTest {
         app.signOut()
     }
 
-    /** J9: a studio is created (name, audio only, language), renamed and deleted through StudioSetup and the studio options; an empty name shows the screen's own check. */
+    /** A studio is created (name, audio only, language), renamed and deleted through StudioSetup and the studio options; an empty name shows the screen's own check. */
     @Test
     fun createEditAndDeleteAStudio() {
         val host = DashboardDriving.newAccount("Eli Host")
@@ -90,7 +90,7 @@ class DashboardJobsTest {
         app.waitFor("the side panel without it") { !app.shows("Evening Show") }
     }
 
-    /** J10: the invite sheet shows and copies the studio's guest, producer (an enterprise host's) and audience links. */
+    /** The invite sheet shows and copies the studio's guest, producer (an enterprise host's) and audience links. */
     @Test
     fun inviteLinksAreShownAndCopied() {
         val host = DashboardDriving.newAccount("Fay Host")
@@ -113,7 +113,7 @@ class DashboardJobsTest {
         }
     }
 
-    /** J13: an enterprise host with two productions switches production in the side panel's picker; the side panel then lists the other production's studios. */
+    /** An enterprise host with two productions switches production in the side panel's picker; the side panel then lists the other production's studios. */
     @Test
     fun switchProduction() {
         val host = DashboardDriving.newAccount("Ivy Host")
@@ -130,7 +130,7 @@ class DashboardJobsTest {
         app.waitFor("the other production's studios") { app.shows("Night Studio") && !app.shows("Ivy Host's Studio") }
     }
 
-    /** J20: for an account whose plan lacks live streaming the create menu offers Go live with the plan badge (GoLiveLimited), which leads to PrepareStudio in live mode for the studio. */
+    /** For an account whose plan lacks live streaming the create menu offers Go live with the plan badge (GoLiveLimited), which leads to PrepareStudio in live mode for the studio. */
     @Test
     fun goLiveShowsThePlanGate() {
         val host = DashboardDriving.newAccount("Jo Host")
@@ -144,7 +144,7 @@ class DashboardJobsTest {
         app.waitFor("the studio in live mode") { studioManager.currentStudio?.slug == slug && studioManager.liveMode }
     }
 
-    /** J11: another host's guest link (as its invite sheet copies it), pasted in the dashboard's sheet, and a deep link to the user's own studio reach PrepareStudio with that studio (the guest link as a guest); a link that is no studio link shows the sheet's error, and one to a studio that is gone PrepareStudio's message (J14). */
+    /** Another host's guest link (as its invite sheet copies it), pasted in the dashboard's sheet, and a deep link to the user's own studio reach PrepareStudio with that studio (the guest link as a guest); a link that is no studio link shows the sheet's error, and one to a studio that is gone PrepareStudio's message. */
     @Test
     fun joinAStudioByPastedLinkAndByDeepLink() {
         val other = DashboardPart.studiosOf(DashboardDriving.newAccount("Kim Host")).single()
@@ -161,7 +161,7 @@ class DashboardJobsTest {
         }
         pasteInTheSheet("https://riverside.fm/pricing")
         app.waitForText(ctx.getString(R.string.this_link_is_invalid_ask_the_host_for_a_new_one))
-        // J14: a link to a studio that is no longer there; PrepareStudio shows its message, then returns to the dashboard.
+        // A link to a studio that is no longer there; PrepareStudio shows its message, then returns to the dashboard.
         app.type("https://riverside.fm/pricing", "https://riverside.com/studio/removed-studio")
         app.click(join)
         app.waitForText(ctx.getString(R.string.this_session_is_no_longer_valid))
@@ -180,7 +180,7 @@ class DashboardJobsTest {
     }
 
     /**
-     * J25: a webinar audience link opens in the browser, as MainActivity does with audience tokens; in the app, the same
+     * A webinar audience link opens in the browser, as MainActivity does with audience tokens; in the app, the same
      * link handed on by the store's install referrer takes the audience member through the webinar's calls into its studio;
      * with a registration that the webinar doesn't know, the webinar's info screen says the session is no longer valid,
      * and before the webinar starts its Welcome screen shows until the webinar's timer goes on with the join.

@@ -33,7 +33,7 @@ import riverside.fm.standin.ProjectsState
 import riverside.fm.standin.StoragePart
 
 /**
- * J12, importing a video into a studio, from the app's start signed in: the create menu's Upload opens the system's
+ * Importing a video into a studio, from the app's start signed in: the create menu's Upload opens the system's
  * photo picker, the picked video comes back as Android hands a picker's result, ImportPreview uploads it, and the file
  * reaches the stand-in server's storage (external-upload bucket) before the server is told the upload is done.
  */
@@ -81,7 +81,7 @@ class ImportJobTest {
         return uri
     }
 
-    /** J12: Upload in the create menu, a video picked, ImportPreview's Upload: the file's bytes reach the server's storage. */
+    /** Upload in the create menu, a video picked, ImportPreview's Upload: the file's bytes reach the server's storage. */
     @Test
     fun aPickedVideoIsImportedIntoTheStudio() {
         val host = DashboardDriving.newAccount("Ines Host")

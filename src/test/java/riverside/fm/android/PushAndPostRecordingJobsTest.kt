@@ -35,7 +35,7 @@ import riverside.fm.standin.StudioSessionPart
 import riverside.fm.utils.PostRecordingProcessor
 
 /**
- * The push and the after-recording jobs (J43, J26) from the app's start against the stand-in server (stubs/server),
+ * The push and the after-recording jobs from the app's start against the stand-in server (stubs/server),
  * signed in through the app's own Log in. FCM can't be had here: the test hands the server's push to the app's
  * messaging service as FCM does.
  */
@@ -43,7 +43,7 @@ import riverside.fm.utils.PostRecordingProcessor
 @Config(application = ProvidersFirstApp::class)
 class PushAndPostRecordingJobsTest {
 
-    /** J43: the "AI clips ready" push, with the app in the background, shows a notification that opens the project's For-you tab. */
+    /** The "AI clips ready" push, with the app in the background, shows a notification that opens the project's For-you tab. */
     @Test
     fun theAiClipsReadyPushOpensTheProjectsForYouTab() {
         val host = DashboardDriving.newAccount("Noa Host")
@@ -76,7 +76,7 @@ class PushAndPostRecordingJobsTest {
     }
 
     /**
-     * J26: the host records a take and hangs up: the feedback screen shows the take's upload until it is complete; back
+     * The host records a take and hangs up: the feedback screen shows the take's upload until it is complete; back
      * on the dashboard the take (processing on the server) gets the processing notification, and once processed the
      * dashboard's "ready" sheet opens the take's project.
      */

@@ -34,7 +34,7 @@ import riverside.fm.managers.S3Manager
 import riverside.fm.standin.StoragePart
 
 /**
- * J16, the upload of a take's recorded parts: UploadService started and paused/resumed through its companion entry
+ * The upload of a take's recorded parts: UploadService started and paused/resumed through its companion entry
  * points, the real FilePartDao/RecordingDao of App.db, and the real TransferUtility of the Koin S3Manager, which sends
  * the part to the stand-in server's S3 part (through its Cognito identity calls). The route to S3 drops while the
  * first transfer runs, so that transfer fails as TransferUtility reports it; the service retries the part on resume.

@@ -16,14 +16,14 @@ import riverside.fm.android.DashboardDriving
 import riverside.fm.android.ProvidersFirstApp
 
 /**
- * The paywall's job (J39) from the app's start against the stand-in server (stubs/server) and the billing stand-in
+ * The paywall's job from the app's start against the stand-in server (stubs/server) and the billing stand-in
  * (stubs/com/revenuecat), signed in through the app's own Log in. The phone is in dark mode, as the paywall wants it.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ProvidersFirstApp::class, qualifiers = "night")
 class PaywallJobsTest {
 
-    /** J39: the gate after login and the side panel's Upgrade show the paywall to an unpaid account; restore finds nothing and a purchase is declined. */
+    /** The gate after login and the side panel's Upgrade show the paywall to an unpaid account; restore finds nothing and a purchase is declined. */
     @Test
     fun anUnpaidAccountMeetsThePaywallWhereRestoreAndPurchaseLeaveItUnpaid() {
         val user = DashboardDriving.newAccount("Pia Free")

@@ -32,7 +32,7 @@ class AccountJobsTest {
     }
 
     /**
-     * J3, J6 and J7: an email sign-up makes the account, the onboarding quiz follows, then the notification ask; a
+     * An email sign-up makes the account, the onboarding quiz follows, then the notification ask; a
      * later login meets no quiz.
      */
     @Test
@@ -77,7 +77,7 @@ class AccountJobsTest {
         assertFalse(app.shows(quiz))
     }
 
-    /** J3: a wrong password is refused with the login screen's error, an emptied email gets its check, the right password signs in. */
+    /** A wrong password is refused with the login screen's error, an emptied email gets its check, the right password signs in. */
     @Test
     fun logInRefusesAWrongPasswordAndChecksTheEmail() {
         val email = newEmail("lin")
@@ -94,7 +94,7 @@ class AccountJobsTest {
         assertTrue(State.sessions.containsValue(account.id))
     }
 
-    /** J4: Forgot password sends the reset link for the email typed on the login screen and goes back to it. */
+    /** Forgot password sends the reset link for the email typed on the login screen and goes back to it. */
     @Test
     fun forgotPasswordSendsTheResetLink() {
         val email = newEmail("rey")
@@ -109,7 +109,7 @@ class AccountJobsTest {
         app.waitForText(app.string(R.string.login_to_riverside))
     }
 
-    /** J5: SSO with a work email whose identity provider is set up opens that provider's page; another email is not recognized. */
+    /** SSO with a work email whose identity provider is set up opens that provider's page; another email is not recognized. */
     @Test
     fun ssoOpensTheIdentityProvidersPage() {
         val domain = "acme-${State.newId()}.test"
@@ -128,7 +128,7 @@ class AccountJobsTest {
         }
     }
 
-    /** J1: signed out, the start shows Welcome; after a sign-up, a later start of the app is signed in on the Dashboard. */
+    /** Signed out, the start shows Welcome; after a sign-up, a later start of the app is signed in on the Dashboard. */
     @Test
     fun aSignedInUserIsOnTheDashboardAtTheNextStart() {
         app = AppDriver().start()
@@ -144,7 +144,7 @@ class AccountJobsTest {
         assertFalse(app.shows(app.string(R.string.welcome_to_riverside_)))
     }
 
-    /** J41: Log out in the settings ends the session on the server and goes back to Welcome, also at the next start. */
+    /** Log out in the settings ends the session on the server and goes back to Welcome, also at the next start. */
     @Test
     fun logOutGoesBackToWelcome() {
         val email = newEmail("lou")

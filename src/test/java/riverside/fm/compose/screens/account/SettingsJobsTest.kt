@@ -53,7 +53,7 @@ class SettingsJobsTest {
     }
 
     /**
-     * J38: Edit profile saves a new name and a photo picked from the gallery (which answers with a picture) and
+     * Edit profile saves a new name and a photo picked from the gallery (which answers with a picture) and
      * cropped on uCrop's crop screen.
      */
     @Test
@@ -82,7 +82,7 @@ class SettingsJobsTest {
         assertArrayEquals(File(UCrop.getOutput(cropped)!!.path!!).readBytes(), AccountProfile.logos[account.profile["logo"].asString])
     }
 
-    /** J40: Contact support opens the support chat (the Intercom stand-in's screen) for the signed-in user. */
+    /** Contact support opens the support chat (the Intercom stand-in's screen) for the signed-in user. */
     @Test
     fun contactSupportOpensTheSupportChat() {
         val email = newEmail("cy")
@@ -96,7 +96,7 @@ class SettingsJobsTest {
         assertTrue(text.toString(), text.contains("Signed in as ${AccountPart.accountByEmail(email)!!.id}"))
     }
 
-    /** J42: support staff log in as another user; the app starts again signed in as that user. */
+    /** Support staff log in as another user; the app starts again signed in as that user. */
     @Test
     fun supportLoginSignsInAsAnotherUser() {
         val user = AccountPart.createAccount(newEmail("una"), "Una", "Secret-12!")
@@ -130,7 +130,7 @@ class SettingsJobsTest {
     }
 
     /**
-     * J44: in test mode a shake opens developer mode: a custom server, the HTTP latency, a fake push (which opens
+     * In test mode a shake opens developer mode: a custom server, the HTTP latency, a fake push (which opens
      * its project) and the GraphQL test screen, which reads the signed-in user through GraphQL.
      */
     @Test

@@ -27,7 +27,7 @@ import riverside.fm.standin.AccountPart
 import riverside.fm.standin.SpotifyAccounts
 import riverside.fm.standin.State
 
-/** J2: sign-in with Google, Apple and Spotify from Welcome, through the sign-in services' stand-ins. */
+/** Sign-in with Google, Apple and Spotify from Welcome, through the sign-in services' stand-ins. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ProvidersFirstApp::class)
 class SignInServicesJobsTest {

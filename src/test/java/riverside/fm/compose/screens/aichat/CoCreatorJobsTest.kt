@@ -22,7 +22,7 @@ import riverside.fm.standin.CoCreatorPart
 import riverside.fm.standin.ProjectsState
 
 /**
- * The Co-Creator's job (J37) from the app's start against the stand-in server (stubs/server), signed in through the
+ * The Co-Creator's job from the app's start against the stand-in server (stubs/server), signed in through the
  * app's own Log in: from a project, a question streams back an answer, a reaction is sent as feedback, and the chat
  * opened again loads its history from the server; the project's suggestions bring thumbnails and an AI-made clip, which
  * goes to the project, the editor and the export.
@@ -31,7 +31,7 @@ import riverside.fm.standin.ProjectsState
 @Config(application = ProvidersFirstApp::class)
 class CoCreatorJobsTest {
 
-    /** J37: ask the Co-Creator about a project, see the streamed answer, like it, and find both again in the history. */
+    /** Ask the Co-Creator about a project, see the streamed answer, like it, and find both again in the history. */
     @Test
     fun aQuestionStreamsBackAnAnswerThatIsLikedAndKeptInTheHistory() {
         val host = DashboardDriving.newAccount("Cora Host")
@@ -64,7 +64,7 @@ class CoCreatorJobsTest {
     }
 
     /**
-     * J37: the project's suggestions ask the Co-Creator for a thumbnail, then for a highlight clip: images of the take show
+     * The project's suggestions ask the Co-Creator for a thumbnail, then for a highlight clip: images of the take show
      * in the chat, then the AI-made clip of the take, which is added to the project, opened in the editor and exported
      * from the chat; the project's Edits list has it.
      */

@@ -37,7 +37,7 @@ import riverside.fm.utils.Utils
 import riverside.fm.views.TrimmerView
 
 /**
- * The jobs of projects, recordings and clips (J27 to J36), each from the app's start against the stand-in server
+ * The jobs of projects, recordings and clips, each from the app's start against the stand-in server
  * (stubs/server), signed in through the app's own Log in. Each new account starts with the project of
  * stubs/server/projects/starter.json ("Welcome to Riverside": the take "Episode 1" with the clips "Show intro" and
  * "Quiet room tip", and the archived take "Pilot episode").
@@ -59,7 +59,7 @@ class ProjectJobsTest {
 
     private fun signedIn(account: riverside.fm.standin.Account) = AppDriver().also { started += it }.signIn(account)
 
-    /** J27: the dashboard's Recents tab lists the account's recent recordings and clips. */
+    /** The dashboard's Recents tab lists the account's recent recordings and clips. */
     @Test
     fun recentRecordingsAndClipsShowOnTheDashboard() {
         val app = signedIn(DashboardDriving.newAccount("Ria Host"))
@@ -67,7 +67,7 @@ class ProjectJobsTest {
         for (title in listOf("Episode 1", "Show intro", "Quiet room tip")) app.waitForText(title, 30)
     }
 
-    /** J28: the Projects tab lists the studio's projects; one is renamed (an empty name can't be saved) and removed. */
+    /** The Projects tab lists the studio's projects; one is renamed (an empty name can't be saved) and removed. */
     @Test
     fun projectsAreListedRenamedAndRemoved() {
         val host = DashboardDriving.newAccount("Pia Host")
@@ -94,7 +94,7 @@ class ProjectJobsTest {
     }
 
     /**
-     * J29: a project's header dates it before its count of edits; its tabs show its AI clip under For you, its takes
+     * A project's header dates it before its count of edits; its tabs show its AI clip under For you, its takes
      * under Recordings (each dated when it was made) and its edits under Edits.
      */
     @Test
@@ -117,7 +117,7 @@ class ProjectJobsTest {
         app.waitForText("Show intro", 30)
     }
 
-    /** J30: a recording is renamed, a clip removed, and the archived take "Pilot episode" restored from storage. */
+    /** A recording is renamed, a clip removed, and the archived take "Pilot episode" restored from storage. */
     @Test
     fun recordingsAndClipsAreRenamedRemovedAndUnarchived() {
         val host = DashboardDriving.newAccount("Ola Host")
@@ -150,7 +150,7 @@ class ProjectJobsTest {
         app.waitFor("the clip gone from the list") { !app.shows("Show intro") }
     }
 
-    /** J31: a recording opens in the preview; once its timeline has loaded, its Export and Duplicate edit buttons work. */
+    /** A recording opens in the preview; once its timeline has loaded, its Export and Duplicate edit buttons work. */
     @Test
     fun aRecordingPlaysInThePreview() {
         val app = openProject(signedIn(DashboardDriving.newAccount("Una Host")), "projectScreen_recordingsTab", "Episode 1")
@@ -160,7 +160,7 @@ class ProjectJobsTest {
     }
 
     /**
-     * J32: a recording opens in the editor as a new edit, its transcript's words shown at once; its layout is turned to
+     * A recording opens in the editor as a new edit, its transcript's words shown at once; its layout is turned to
      * 9:16, its start trimmed with the trimmer's left handle and two words cut in the cut list; the editor saves each to
      * the clip.
      */
@@ -226,7 +226,7 @@ class ProjectJobsTest {
     }
 
     /**
-     * J33: from the editor, Captions opens on the caption presets (the server's styles); a preset is picked in the
+     * From the editor, Captions opens on the caption presets (the server's styles); a preset is picked in the
      * preview's page and applied with Done: the screen closes back to the editor and the clip's captions are on, in
      * the picked style, on the server.
      */
@@ -251,7 +251,7 @@ class ProjectJobsTest {
         app.waitFor("back in the editor") { captionsScreen(app) == null }
     }
 
-    /** J34: a take's transcript shows its speaker's sentences; its copy is for subscribers, so unpaid it shows the paywall. */
+    /** A take's transcript shows its speaker's sentences; its copy is for subscribers, so unpaid it shows the paywall. */
     @Test
     fun aTranscriptShowsAndItsCopyMeetsThePaywall() {
         val app = openProject(signedIn(DashboardDriving.newAccount("Zoe Host")), "projectScreen_recordingsTab", "Episode 1")
@@ -263,7 +263,7 @@ class ProjectJobsTest {
         app.waitFor("the paywall") { app.nodeWithTag("paywall") != null }
     }
 
-    /** J34: in the editor, a word of the transcript is corrected and saved; the server's transcript reads the new word. */
+    /** In the editor, a word of the transcript is corrected and saved; the server's transcript reads the new word. */
     @Test
     fun aTranscriptWordIsCorrectedAndSaved() {
         val host = DashboardDriving.newAccount("Kai Host")
@@ -284,7 +284,7 @@ class ProjectJobsTest {
     }
 
     /**
-     * J35: a take is exported from its Recordings menu. Unpaid, the export is 720p with the watermark (audio would be MP3);
+     * A take is exported from its Recordings menu. Unpaid, the export is 720p with the watermark (audio would be MP3);
      * the project's Exports tab shows it rendering, then done.
      */
     @Test
@@ -315,7 +315,7 @@ class ProjectJobsTest {
     }
 
     /**
-     * J36: an exported clip, tapped in the Exports tab, is saved to the device (the server's rendered file) and its link
+     * An exported clip, tapped in the Exports tab, is saved to the device (the server's rendered file) and its link
      * shared (the studio's share token in it).
      */
     @Test
