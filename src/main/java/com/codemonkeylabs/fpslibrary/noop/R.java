@@ -1,4 +1,4 @@
-package com.fenmetro.fpslibrary.noop;
+package com.codemonkeylabs.fpslibrary.noop;
 
 public final class R {
     private R() {
