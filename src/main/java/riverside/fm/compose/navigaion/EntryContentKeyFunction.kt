@@ -5,7 +5,7 @@ import androidx.navigation3.runtime.defaultContentKey
 /**
  * Delegates wholly to defaultContentKey; no per-entry override is applied here.
  */
-object EntryContentKeyFunction5 : (Any) -> Any? {
+object EntryContentKeyFunction : (Any) -> Any? {
 
     override fun invoke(entry: Any): Any? = defaultContentKey(entry)
 }
