@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider
 /**
  * Supplies the activity's default factory for creating view models.
  */
-class MainActivityViewModelFactory4(
+class MainActivityViewModelFactory(
   private val activity: ComponentActivity
 ) : Function0<ViewModelProvider.Factory> {
   public override fun invoke(): ViewModelProvider.Factory {
