@@ -10,7 +10,6 @@ class MainActivityViewModelFactory(
   private val activity: ComponentActivity
 ) : Function0<ViewModelProvider.Factory> {
   public override fun invoke(): ViewModelProvider.Factory {
-    val localFactory: ViewModelProvider.Factory = activity.defaultViewModelProviderFactory
-    return localFactory
+    return activity.defaultViewModelProviderFactory
   }
 }

@@ -10,7 +10,6 @@ class MainActivityViewModelStore5(
   private val activity: ComponentActivity
 ) : Function0<ViewModelStore> {
   public override fun invoke(): ViewModelStore {
-    val localViewModelStore: ViewModelStore = activity.viewModelStore
-    return localViewModelStore
+    return activity.viewModelStore
   }
 }
