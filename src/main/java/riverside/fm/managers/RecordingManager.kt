@@ -552,7 +552,7 @@ class RecordingManager(
         if (isAudio) audioHybridWatchdog.restart() else videoHybridWatchdog.restart()
 
         channel.trySend(CoroutineScope(Dispatchers.IO).launch {
-            RecordingManagerAddHybridPartToDb1.startHybridPartSave(this@RecordingManager, isAudio, filePath)
+            RecordingManagerAddHybridPartToDb.startHybridPartSave(this@RecordingManager, isAudio, filePath)
         })
     }
 

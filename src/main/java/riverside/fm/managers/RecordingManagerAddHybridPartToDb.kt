@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 import riverside.fm.android.App
 import riverside.fm.db.entities.FilePart
 
-class RecordingManagerAddHybridPartToDb1 {
+class RecordingManagerAddHybridPartToDb {
 
     companion object {
         fun startHybridPartSave(manager: RecordingManager, isAudio: Boolean, filePath: String) {
