@@ -5,7 +5,7 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.consumeEach
 import riverside.fm.utils.Logger
 
-class RecordingManagerChannel11(private val channel: Channel<Job>, private val manager: RecordingManager) {
+class RecordingManagerChannelConsumer(private val channel: Channel<Job>, private val manager: RecordingManager) {
 
     /**
      * Awaits the queued jobs one at a time, in send order, until the channel closes.
