@@ -6,7 +6,7 @@ import riverside.fm.model.AiStreamEvent
 import riverside.fm.model.ClipData
 
 // Generates the timeline for the clip and emits it to the channel
-internal suspend fun AIChatDataSourceImpl.processClipWithTimeline2(
+internal suspend fun AIChatDataSourceImpl.processClipWithTimeline(
     scope: SendChannel<in AiStreamEvent>,
     data: ClipData
 ) {
