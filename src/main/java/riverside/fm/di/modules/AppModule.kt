@@ -36,7 +36,7 @@ import riverside.fm.di.initializer.ImageInitializer
 import riverside.fm.di.initializer.LiveCallInitializer
 import riverside.fm.di.initializer.LocalInitializer
 import riverside.fm.di.initializer.MediaCodecInitializer
-import riverside.fm.di.initializer.S3initializer
+import riverside.fm.di.initializer.S3Initializer
 import riverside.fm.di.provider.ClientIdProvider
 import riverside.fm.interactor.appsession.AppSessionInitializer
 import riverside.fm.interactor.appsession.AppSessionInitializerImpl
@@ -124,7 +124,7 @@ val appModule = module {
         FFmpegInitializer(get(), get())
     }
     single<LocalInitializer>(named("INIT_S3")) {
-        S3initializer(get())
+        S3Initializer(get())
     }
     single<LocalInitializer>(named("INIT_MEDIA_CODEC")) {
         MediaCodecInitializer()

@@ -6,7 +6,7 @@ import riverside.fm.utils.Logger
 /**
  * Startup step that only delegates to S3Manager.init().
  */
-class S3initializer(private val s3Manager: S3Manager) : LocalInitializer {
+class S3Initializer(private val s3Manager: S3Manager) : LocalInitializer {
   override fun initialize() {
     Logger.d("Initializer", "S3 manager initialized")
     s3Manager.init()
