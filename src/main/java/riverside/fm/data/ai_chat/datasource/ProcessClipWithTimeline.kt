@@ -7,9 +7,9 @@ import riverside.fm.model.ClipData
 
 // Generates the timeline for the clip and emits it to the channel
 internal suspend fun AIChatDataSourceImpl.processClipWithTimeline(
-    scope: SendChannel<in AiStreamEvent>,
+    channel: SendChannel<in AiStreamEvent>,
     data: ClipData
 ) {
     // Suspends until the timeline for this clip is generated and sent.
-    scope.generateAndEmitTimeline(data)
+    channel.generateAndEmitTimeline(data)
 }
