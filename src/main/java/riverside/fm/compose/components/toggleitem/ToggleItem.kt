@@ -246,7 +246,7 @@ private fun fadeTransition() =
 
 @Composable
 private fun AnimatedVisibilityScope.renderInfoButton(
-    function: ((ToggleItemUIState) -> Unit)?,
+    onInfoClick: ((ToggleItemUIState) -> Unit)?,
     state: ToggleItemUIState
 ) {
     Row(
@@ -257,7 +257,7 @@ private fun AnimatedVisibilityScope.renderInfoButton(
         Spacer(modifier = Modifier.width(4.dp))
         // The 20dp button wraps a 16dp icon, leaving a little room around the glyph.
         IconButton(
-            onClick = { invokeOptionalCallback(function, state) },
+            onClick = { invokeOptionalCallback(onInfoClick, state) },
             modifier = Modifier.size(20.dp)
         ) {
             Icon(
@@ -279,21 +279,21 @@ private fun infoButtonTransition() =
     ) togetherWith fadeOut(animationSpec = tween(ANIMATION_DURATION)))
 
 private fun invokeOptionalCallback(
-    function: ((ToggleItemUIState) -> Unit)?,
+    callback: ((ToggleItemUIState) -> Unit)?,
     state: ToggleItemUIState
 ) {
-    function?.invoke(state)
+    callback?.invoke(state)
 }
 
 private fun invokeIfEnabled(
     enabled: Boolean,
-    function: (ToggleItemUIState, Boolean) -> Unit,
+    onCheckedChange: (ToggleItemUIState, Boolean) -> Unit,
     state: ToggleItemUIState,
-    it: Boolean
+    checked: Boolean
 ) {
     // Besides enabled on the switch, the callback is dropped here for Disabled items, whatever the
     // switch does with its enabled flag.
-    if (enabled) function.invoke(state, it)
+    if (enabled) onCheckedChange.invoke(state, checked)
 }
 
 @Preview(showBackground = true, name = "Toggle Item - Off", backgroundColor = 0xFF111111)

@@ -222,7 +222,7 @@ internal fun ExportContent(
         // state.showMagicAudioInfoDrawer is true, and dismissing only reports back through
         // onMagicAudioInfoDismissed.
         MagicAudioInfoBottomSheet(
-            function = onMagicAudioInfoDismissed,
+            onDismiss = onMagicAudioInfoDismissed,
         )
     }
 }

@@ -9,13 +9,13 @@ import riverside.fm.compose.utils.preview.PreviewContainer
 
 @Composable
 fun MagicAudioInfoBottomSheet(
-    function: () -> Unit,
+    onDismiss: () -> Unit,
     modifier: Modifier = Modifier
 ) {
     // The sheet has no other actions, so dismissing it is the only path that calls the passed
-    // function.
+    // onDismiss.
     RVBottomSheet(
-        onDismissRequest = function,
+        onDismissRequest = onDismiss,
         modifier = modifier
     ) {
         DescriptionContent()

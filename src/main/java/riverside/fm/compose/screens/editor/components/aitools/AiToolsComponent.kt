@@ -92,7 +92,7 @@ private fun AiToolsContent(
     // by the state holder, so dismissal goes back through onAction.
     if (magicAudioState.showMagicAudioInfoDrawer) {
         MagicAudioInfoBottomSheet(
-            function = { onAction(AiToolsAction.MagicAudioInfoDismissed) }
+            onDismiss = { onAction(AiToolsAction.MagicAudioInfoDismissed) }
         )
     }
 }
