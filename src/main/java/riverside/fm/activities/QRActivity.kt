@@ -36,7 +36,7 @@ class QRActivity : RiversideActivity() {
             activity.qrErrorSnackBar?.dismiss()
         }
 
-        fun cancel(activity: QRActivity, it: View) {
+        fun cancel(activity: QRActivity, view: View) {
             with(activity) {
                 // An empty intent goes back with the cancel result, so the caller receives no link
                 // data.
@@ -59,18 +59,18 @@ class QRActivity : RiversideActivity() {
             }
         }
 
-        private fun handleScannedLink(it: Result, activity: QRActivity) = activity.handleLink(it.text)
+        private fun handleScannedLink(result: Result, activity: QRActivity) = activity.handleLink(result.text)
 
-        fun onCameraError(activity: QRActivity, it: Exception) = activity.runOnUiThread { showCameraError(activity, it) }
+        fun onCameraError(activity: QRActivity, error: Exception) = activity.runOnUiThread { showCameraError(activity, error) }
 
-        fun showCameraError(activity: QRActivity, it: Exception) = Toast.makeText(activity, "Camera initialization error: ${it.message}", Toast.LENGTH_LONG)
+        fun showCameraError(activity: QRActivity, error: Exception) = Toast.makeText(activity, "Camera initialization error: ${error.message}", Toast.LENGTH_LONG)
                 .show()
 
         /**
          * The scanner delivers decode results off the main thread, so handling is posted to the UI
          * thread before views are touched or the activity is finished.
          */
-        fun onCodeScanned(activity: QRActivity, it: Result) = activity.runOnUiThread { handleScannedLink(it, activity) }
+        fun onCodeScanned(activity: QRActivity, result: Result) = activity.runOnUiThread { handleScannedLink(result, activity) }
 
         fun onQrRadioChecked(activity: QRActivity, buttonView: CompoundButton, isChecked: Boolean) {
             with(activity) {
@@ -95,9 +95,9 @@ class QRActivity : RiversideActivity() {
             }
         }
 
-        fun onPermissionButtonClicked(activity: QRActivity, it: View) = activity.requestPermissions()
+        fun onPermissionButtonClicked(activity: QRActivity, view: View) = activity.requestPermissions()
 
-        fun onNextButtonClicked(activity: QRActivity, it: View) = activity.nextClicked()
+        fun onNextButtonClicked(activity: QRActivity, view: View) = activity.nextClicked()
     }
 
     override val TAG = "QRActivity"
