@@ -272,10 +272,10 @@ class ExportViewModel(
         viewModelScope.launch {
             // Read once: the duplicate request, analytics and the app event all use this source
             // clip id, not the id the export returns.
-            val clipId1 = uiState.value.clipId
+            val sourceClipId = uiState.value.clipId
             val newClipId =
                 clipRepository.duplicateAndExportClip(
-                    clipId = clipId1,
+                    clipId = sourceClipId,
                     projectId = uiState.value.projectId,
                     title = uiState.value.title,
                     exportRequest = getExportClipRequest(),
@@ -284,8 +284,8 @@ class ExportViewModel(
             // error state and a retry toast.
             if (newClipId is RVResult.Success) {
                 uiState.update { it.copy(rvState = RVState.Success()) }
-                sendExportAnalytics(clipId1)
-                eventHub.tryEmit(AppEvent.ExportClip(clipId1))
+                sendExportAnalytics(sourceClipId)
+                eventHub.tryEmit(AppEvent.ExportClip(sourceClipId))
                 navigationEvent.emit(ExportNavigationEvent.ExportInitiated)
             } else {
                 uiState.update { it.copy(rvState = RVState.Error()) }
