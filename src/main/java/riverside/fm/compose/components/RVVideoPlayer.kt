@@ -679,7 +679,7 @@ private fun RVVideoPlayerContent(
                             .fillMaxHeight()
                     )
                     Text(
-                        text = displayedTime.toDouble().durationSecondsToTimestamp(),
+                        text = displayedTime.durationSecondsToTimestamp(),
                         modifier = Modifier.align(Alignment.CenterVertically),
                         color = AppColor.secondary_c100,
                         textAlign = TextAlign.Start,

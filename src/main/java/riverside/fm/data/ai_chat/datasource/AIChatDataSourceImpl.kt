@@ -47,7 +47,6 @@ import riverside.fm.model.CreatedClip
 import riverside.fm.model.Data
 import riverside.fm.model.Features
 import riverside.fm.model.FinishEvent
-import riverside.fm.model.GetTranscriptionsEditableWithVoiceActivity
 import riverside.fm.model.LogCategory
 import riverside.fm.model.LogSeverity
 import riverside.fm.model.LogTopic
@@ -480,7 +479,7 @@ internal class AIChatDataSourceImpl(
             }
 
             // body() is null for an unsuccessful response, which leaves transcription null.
-            val transcriptions = transcriptionsResponse.body() as GetTranscriptionsEditableWithVoiceActivity?
+            val transcriptions = transcriptionsResponse.body()
             val transcription: Data? = transcriptions?.data
             // endregion
 

@@ -59,7 +59,7 @@ private fun AddThumbnail(
             // size the caller's modifier gives it.
             RVImage(
                 modifier = modifier
-                    .let { if (thumbnail.aspectRatio != null) it.aspectRatio(thumbnail.aspectRatio.toFloat()) else it }
+                    .let { if (thumbnail.aspectRatio != null) it.aspectRatio(thumbnail.aspectRatio) else it }
                     .blurEffectContent(isBlur = true),
                 url = thumbnail.url,
                 contentDescription = "Recent preview",

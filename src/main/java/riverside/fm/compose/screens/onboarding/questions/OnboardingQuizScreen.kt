@@ -609,7 +609,7 @@ private fun AnswerInputButton(
 
     // Remembered without keys, so the initial text is read once. Later changes in data.type do not
     // reset what the user typed.
-    val inputText = remember { mutableStateOf((data.type as OnboardingAnswerData.AnswerType.Input).text) }
+    val inputText = remember { mutableStateOf(data.type.text) }
     val keyboardController = LocalSoftwareKeyboardController.current
     val containerColor = if (isSelected) AppColor.purple_bg_3 else AppColor.secondary_c900
     // An empty input shows the answer's label instead.
