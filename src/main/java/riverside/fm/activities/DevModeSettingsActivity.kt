@@ -43,7 +43,7 @@ class DevModeSettingsActivity : RiversideActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DevModeLayoutBinding.inflate(layoutInflater)
-        setContentView(binding!!.root)
+        setContentView(binding.root)
         // Views are filled before any listener is set, and click listeners fire only on taps, so
         // loading the saved state writes nothing back.
         binding.deleteFilesAfterSend.isChecked = prefsManager.deleteFilesAfterSend
@@ -54,22 +54,22 @@ class DevModeSettingsActivity : RiversideActivity() {
         binding.simulateEmptyProductions.isChecked = prefsManager.simulateEmptyProductions
         binding.debugPollingBuzz.isChecked = prefsManager.debugPollingBuzz
         binding.deleteFilesAfterSend.setOnClickListener { v: View? ->
-            prefsManager.deleteFilesAfterSend = binding!!.deleteFilesAfterSend.isChecked
+            prefsManager.deleteFilesAfterSend = binding.deleteFilesAfterSend.isChecked
         }
         binding.noiseSuppresion.setOnClickListener { v: View? ->
-            prefsManager.noiseSuppression = binding!!.noiseSuppresion.isChecked
+            prefsManager.noiseSuppression = binding.noiseSuppresion.isChecked
         }
         binding.showRecordingTips.setOnClickListener { v: View? ->
-            prefsManager.showRecordingTips = binding!!.showRecordingTips.isChecked
+            prefsManager.showRecordingTips = binding.showRecordingTips.isChecked
         }
         binding.showOnboardingQuiz.setOnClickListener { v: View? ->
-            prefsManager.alwaysShowOnboardingQuiz = binding!!.showOnboardingQuiz.isChecked
+            prefsManager.alwaysShowOnboardingQuiz = binding.showOnboardingQuiz.isChecked
         }
         binding.simulateEmptyProductions.setOnClickListener { v: View? ->
-            prefsManager.simulateEmptyProductions = binding!!.simulateEmptyProductions.isChecked
+            prefsManager.simulateEmptyProductions = binding.simulateEmptyProductions.isChecked
         }
         binding.debugPollingBuzz.setOnClickListener { v: View? ->
-            prefsManager.debugPollingBuzz = binding!!.debugPollingBuzz.isChecked
+            prefsManager.debugPollingBuzz = binding.debugPollingBuzz.isChecked
         }
         binding.generateFilePartsInDb.setOnClickListener { v: View? ->
             lifecycleScope.launch {
@@ -97,19 +97,19 @@ class DevModeSettingsActivity : RiversideActivity() {
                         val file =
                             File(applicationContext.filesDir, "test_file_part_askgifi_$i.mp4")
                         file.writeText("hello world")
-                        recordingManager!!.fileIsReady(RecordingFileData(file, 0L, null), true)
-                        recordingManager!!.fileIsReady(RecordingFileData(file, 0L, null), false)
+                        recordingManager.fileIsReady(RecordingFileData(file, 0L, null), true)
+                        recordingManager.fileIsReady(RecordingFileData(file, 0L, null), false)
                     }
                     // finishRecording is called for both flag values, matching the two calls per
                     // part.
-                    recordingManager!!.finishRecording(false)
-                    recordingManager!!.finishRecording(true)
+                    recordingManager.finishRecording(false)
+                    recordingManager.finishRecording(true)
                 }
             }
         }
         binding.setBaseUrlButton.setOnClickListener { v: View? ->
-            if (binding!!.differentServer.isChecked) {
-                val url = binding!!.baseUrlEditText.text.toString()
+            if (binding.differentServer.isChecked) {
+                val url = binding.baseUrlEditText.text.toString()
                 prefsManager.baseUrl = url
             } else {
                 Toast.makeText(this, "Please set the checkbox before", Toast.LENGTH_SHORT)
