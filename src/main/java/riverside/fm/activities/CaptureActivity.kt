@@ -442,7 +442,7 @@ class CaptureActivity : RiversideActivity(), EncoderListener {
         }
         // Below API 31 there is no auto-enter, so PiP is entered by hand, and only while LIVE; on
         // failure the app is marked as in background instead.
-        if (Build.VERSION.SDK_INT < 31 && packageManager.hasSystemFeature(PackageManager.FEATURE_PICTURE_IN_PICTURE) && viewModel.studioStateLiveData.value == LIVE) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S && packageManager.hasSystemFeature(PackageManager.FEATURE_PICTURE_IN_PICTURE) && viewModel.studioStateLiveData.value == LIVE) {
             try {
                 // 16:9 is about 1.78, inside the range the platform accepts for a PiP aspect
                 // ratio.
@@ -464,7 +464,7 @@ class CaptureActivity : RiversideActivity(), EncoderListener {
      * while LIVE.
      */
     private fun showPipForAndroid12() {
-        if (Build.VERSION.SDK_INT > 30 && packageManager.hasSystemFeature(PackageManager.FEATURE_PICTURE_IN_PICTURE)) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.R && packageManager.hasSystemFeature(PackageManager.FEATURE_PICTURE_IN_PICTURE)) {
             viewModel.studioStateLiveData.observe(this) { state ->
                 try {
                     val params = if (state == LIVE) {
@@ -519,7 +519,7 @@ class CaptureActivity : RiversideActivity(), EncoderListener {
      * Undone by reEnableAutoEnterPipIfNeeded, which runs on every onResume.
      */
     fun disableAutoEnterPipTemporarily() {
-        if (Build.VERSION.SDK_INT > 30 &&
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.R &&
             packageManager.hasSystemFeature(PackageManager.FEATURE_PICTURE_IN_PICTURE)
         ) {
             try {
@@ -539,7 +539,7 @@ class CaptureActivity : RiversideActivity(), EncoderListener {
      * Re-enables auto-enter PIP if a session is live.
      */
     private fun reEnableAutoEnterPipIfNeeded() {
-        if (Build.VERSION.SDK_INT > 30 &&
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.R &&
             packageManager.hasSystemFeature(PackageManager.FEATURE_PICTURE_IN_PICTURE) &&
             viewModel.studioStateLiveData.value == LIVE
         ) {
