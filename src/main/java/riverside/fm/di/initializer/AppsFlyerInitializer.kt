@@ -66,12 +66,12 @@ class AppsFlyerInitializer(
             }
           }
 
-          override fun onConversionDataFail(p0: String?) {
-            Logger.d(TAG, "AppsFlyer onConversionDataFail() called with: p0 = $p0")
+          override fun onConversionDataFail(errorMessage: String?) {
+            Logger.d(TAG, "AppsFlyer onConversionDataFail() called with: p0 = $errorMessage")
           }
 
-          override fun onAttributionFailure(p0: String?) {
-            Logger.d(TAG, "AppsFlyer onAttributionFailure() called with: p0 = $p0")
+          override fun onAttributionFailure(errorMessage: String?) {
+            Logger.d(TAG, "AppsFlyer onAttributionFailure() called with: p0 = $errorMessage")
           }
         },
         context)
