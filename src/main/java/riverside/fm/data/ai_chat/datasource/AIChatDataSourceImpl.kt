@@ -164,18 +164,18 @@ internal class AIChatDataSourceImpl(
         val speakersMap = HashMap<String, Pair<String?, Int>>()
         Logger.d("AIChatDataSourceImpl", "createSpeakersMap assets: $assets")
 
-        assets?.forEach { obj ->
-            obj.metadata?.archiveId?.let { archiveId ->
+        assets?.forEach { asset ->
+            asset.metadata?.archiveId?.let { archiveId ->
                 // Safely get ordinal or use default (0)
-                val ordinal = obj.ordinal?.takeIf { it < Constants.colors.size } ?: 0
+                val ordinal = asset.ordinal?.takeIf { it < Constants.colors.size } ?: 0
                 // An ordinal at or past the end of Constants.colors falls back to color index 0.
-                speakersMap[archiveId] = Pair(obj.metadata?.speakerName, Constants.colors[ordinal])
+                speakersMap[archiveId] = Pair(asset.metadata?.speakerName, Constants.colors[ordinal])
             }
         }
         return speakersMap
     }
 
-    internal suspend fun SendChannel<in AiStreamEvent>.generateAndEmitTimeline(
+    internal suspend fun SendChannel<AiStreamEvent>.generateAndEmitTimeline(
         clipData: ClipData
     ) {
         val (createClip, finalClipData) = generateTimeline(clipData)
@@ -479,8 +479,7 @@ internal class AIChatDataSourceImpl(
             }
 
             // body() is null for an unsuccessful response, which leaves transcription null.
-            val transcriptions = transcriptionsResponse.body()
-            val transcription: Data? = transcriptions?.data
+            val transcription: Data? = transcriptionsResponse.body()?.data
             // endregion
 
             val magicTranscriptId = clipData.clipId
