@@ -79,10 +79,10 @@ class TranscriptProviderImpl(
             // Both bounds are inclusive. A section that ends exactly at rangeStart still counts as
             // overlapping.
             if (shouldProcess) {
-                val topRow = section.archiveId
+                val archiveId = section.archiveId
                 // Speaker info is looked up by archiveId. A missing map or entry gives an empty
                 // name and track 0.
-                val speakerMeta = data.speakerNameMap?.get(topRow)
+                val speakerMeta = data.speakerNameMap?.get(archiveId)
                 val speakerName = speakerMeta?.first.orEmpty()
                 // words is still empty here. It is filled below, and the emptiness check reads it
                 // back through sectionData.
@@ -91,7 +91,7 @@ class TranscriptProviderImpl(
                     startString = section.start.toLong().toTimestamp(),
                     start = section.start.toLong(),
                     end = section.end.toLong(),
-                    color = speakerMeta?.second?.toInt() ?: 0,
+                    color = speakerMeta?.second ?: 0,
                     words = words
                 )
 
@@ -109,7 +109,7 @@ class TranscriptProviderImpl(
                         words.populateWord(
                             context = context,
                             word = word,
-                            archiveId = topRow,
+                            archiveId = archiveId,
                             sectionId = section.id,
                             startTime = rangeStart,
                             endTime = rangeEnd,
@@ -122,7 +122,7 @@ class TranscriptProviderImpl(
                             context = context,
                             word = word,
                             index = wordIndex,
-                            archiveId = topRow,
+                            archiveId = archiveId,
                             sectionId = section.id,
                             sectionIndex = sectionIndex,
                             wordsSection = wordsForSection,
