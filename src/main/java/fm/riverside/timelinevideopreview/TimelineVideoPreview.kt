@@ -232,7 +232,7 @@ class TimelineVideoPreview(context: Context?, attrs: AttributeSet?) : RelativeLa
                 // A null value means this timeline was newly set by playTimeline. Duration and the
                 // web timeline are loaded once per timeline.
                 if (pixiTimeline == null) {
-                    duration = webInterface.getTotalDuration(it).toDouble()
+                    duration = webInterface.getTotalDuration(it)
                     (listener as? Listener)?.onDuration(MediaDuration(duration))
                     pixiTimeline = webInterface.convertPixiTimeline(it)
                     webInterface.loadTimeline(pixiTimeline!!)
