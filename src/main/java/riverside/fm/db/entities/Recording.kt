@@ -91,8 +91,7 @@ class Recording {
      */
     fun durationInSec(): Long {
         val end = if (ellapsedTime == 0L) System.currentTimeMillis() else ellapsedTime
-        val duration = (end - created) / 1000
-        return duration
+        return (end - created) / 1000
     }
 
     /**

@@ -143,8 +143,7 @@ class RenameItemViewModel(
      */
     override fun onSaveClick() {
         val state = uiState.value
-        val result = state.renameItemData
-        val currentName = result?.currentName.orEmpty()
+        val currentName = state.renameItemData?.currentName.orEmpty()
         val valid =
             currentName.isValidName(
                 newName = state.newName,

@@ -34,8 +34,7 @@ class ClipRepositoryImpl(
     override suspend fun getClipAssets(sessionId: String, clipId: String): RVResult<GetClipAssetsResponse> {
         return when (val clipAssetsResult = clipDataSource.getClipAssets(sessionId, clipId)) {
             is RVResult.Error -> {
-                val t = clipAssetsResult.error
-                Logger.e(TAG, "getClipAssets failed: ${t?.message}")
+                Logger.e(TAG, "getClipAssets failed: ${clipAssetsResult.error?.message}")
                 return clipAssetsResult
             }
 
@@ -52,8 +51,7 @@ class ClipRepositoryImpl(
     ): RVResult<SuccessfulResponse> {
         return when (val saveEditClipResult = clipDataSource.saveEditClip(clipId, request)) {
             is RVResult.Error -> {
-                val t = saveEditClipResult.error
-                Logger.e(TAG, "saveEditClip failed: ${t?.message}")
+                Logger.e(TAG, "saveEditClip failed: ${saveEditClipResult.error?.message}")
                 return saveEditClipResult
             }
 
@@ -70,8 +68,7 @@ class ClipRepositoryImpl(
     ): RVResult<SuccessfulResponse> {
         return when (val exportClipResult = clipDataSource.exportClip(clipId, request)) {
             is RVResult.Error -> {
-                val t = exportClipResult.error
-                Logger.e(TAG, "exportClip failed: ${t?.message}")
+                Logger.e(TAG, "exportClip failed: ${exportClipResult.error?.message}")
                 return exportClipResult
             }
 
@@ -85,8 +82,7 @@ class ClipRepositoryImpl(
     override suspend fun deleteClip(clipId: String): RVResult<SuccessfulResponse> {
         return when (val deleteClipResult = clipDataSource.deleteClip(clipId)) {
             is RVResult.Error -> {
-                val t = deleteClipResult.error
-                Logger.e(TAG, "deleteClip failed: ${t?.message}")
+                Logger.e(TAG, "deleteClip failed: ${deleteClipResult.error?.message}")
                 return deleteClipResult
             }
 
@@ -103,8 +99,7 @@ class ClipRepositoryImpl(
     ): RVResult<SuccessfulResponse> {
         return when (val updateClipResult = clipDataSource.updateClip(clipId, request)) {
             is RVResult.Error -> {
-                val t = updateClipResult.error
-                Logger.e(TAG, "updateClip failed: ${t?.message}")
+                Logger.e(TAG, "updateClip failed: ${updateClipResult.error?.message}")
                 return updateClipResult
             }
 
@@ -135,8 +130,7 @@ class ClipRepositoryImpl(
         val request = DuplicateClipAPIRequest(projectId, title, clipId)
         return when (val duplicateClipResult = clipDataSource.duplicateClip(clipId, request)) {
             is RVResult.Error -> {
-                val t = duplicateClipResult.error
-                Logger.e(TAG, "duplicateClip failed: ${t?.message}")
+                Logger.e(TAG, "duplicateClip failed: ${duplicateClipResult.error?.message}")
                 return duplicateClipResult
             }
 
@@ -150,8 +144,7 @@ class ClipRepositoryImpl(
     override suspend fun enhanceRecordingAudio(recordingId: String): RVResult<SuccessfulResponse> {
         return when (val enhanceRecordingAudioResult = clipDataSource.enhanceRecordingAudio(recordingId)) {
             is RVResult.Error -> {
-                val t = enhanceRecordingAudioResult.error
-                Logger.e(TAG, "enhanceRecordingAudio failed: ${t?.message}")
+                Logger.e(TAG, "enhanceRecordingAudio failed: ${enhanceRecordingAudioResult.error?.message}")
                 return enhanceRecordingAudioResult
             }
 
@@ -165,8 +158,7 @@ class ClipRepositoryImpl(
     override suspend fun enhanceAllClipTracks(clipId: String): RVResult<SuccessfulResponse> {
         return when (val enhanceAllClipTracksResult = clipDataSource.enhanceAllClipTracks(clipId)) {
             is RVResult.Error -> {
-                val t = enhanceAllClipTracksResult.error
-                Logger.e(TAG, "enhanceAllClipTracks failed: ${t?.message}")
+                Logger.e(TAG, "enhanceAllClipTracks failed: ${enhanceAllClipTracksResult.error?.message}")
                 return enhanceAllClipTracksResult
             }
 
@@ -184,8 +176,7 @@ class ClipRepositoryImpl(
     ): RVResult<SuccessfulResponse>{
         return when (val submitEnhancedAudioFeedbackResult = clipDataSource.submitEnhancedAudioFeedback(recordingId, feedbackSentiment, freeFormFeedback)) {
             is RVResult.Error -> {
-                val t = submitEnhancedAudioFeedbackResult.error
-                Logger.e(TAG, "submitEnhancedAudioFeedback failed: ${t?.message}")
+                Logger.e(TAG, "submitEnhancedAudioFeedback failed: ${submitEnhancedAudioFeedbackResult.error?.message}")
                 return submitEnhancedAudioFeedbackResult
             }
 

@@ -181,8 +181,7 @@ class OnboardingQuizViewModel(
 
   override fun skip() {
     viewModelScope.launch {
-      val result = quizRepository.skipQuestion()
-      navigateFurther(result)
+      navigateFurther(quizRepository.skipQuestion())
     }
   }
 
