@@ -12,9 +12,9 @@ public final class RendererActionRunnable implements Runnable {
     public final TimelineVideoTextureRenderer renderer;
     public RendererActionRunnable(
             TimelineVideoTextureRenderer textureRenderer,
-            CountDownLatch countDownLatch, int i
+            CountDownLatch countDownLatch, int action
     ) {
-        this.action = i;
+        this.action = action;
         this.renderer = textureRenderer;
         this.latch = countDownLatch;
 

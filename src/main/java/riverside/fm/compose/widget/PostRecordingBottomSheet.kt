@@ -353,8 +353,8 @@ private fun ProcessingStepRow(text: String, status: StepStatus, uploadNames: Lis
  */
 private fun colorFor(name: String?): Color {
     // Null or empty names use the fallback colour, as do characters outside a–z and 0–9.
-    val c = name?.firstOrNull()?.lowercaseChar() ?: return Color(0xFFFFA500)
-    return when (c) {
+    val initial = name?.firstOrNull()?.lowercaseChar() ?: return Color(0xFFFFA500)
+    return when (initial) {
         in listOf('a', 'b', 'c', '1') -> Color(0xFFCAFF5B)
         in listOf('d', 'e', 'f', '2') -> Color(0xFFED7CFF)
         in listOf('g', 'h', 'i', '3') -> Color(0xFF50C9FF)

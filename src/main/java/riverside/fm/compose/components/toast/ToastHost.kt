@@ -60,10 +60,10 @@ fun ToastHost(
             // toast is shown.
             lastToast.value?.let { toast ->
                 val toastState = remember(toast) {
-                    toast.copy(onClick = { it: ToastAction ->
+                    toast.copy(onClick = { action: ToastAction ->
                         // Clicking an action dismisses the toast before forwarding the click.
                         currentState.value = null
-                        toast.onClick?.invoke(it)
+                        toast.onClick?.invoke(action)
                     })
                 }
 

@@ -4,5 +4,5 @@ package riverside.fm.compose.screens.dashboard
  * Forwards the page index to the view model without any range check.
  */
 internal class UpdateCurrentPageReference(private val viewModel: IDashboardViewModel) : (Int) -> Unit {
-    override fun invoke(p1: Int) = viewModel.updateCurrentPage(p1)
+    override fun invoke(page: Int) = viewModel.updateCurrentPage(page)
 }

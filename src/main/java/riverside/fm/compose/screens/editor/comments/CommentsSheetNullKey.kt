@@ -4,5 +4,5 @@ package riverside.fm.compose.screens.editor.comments
  * Maps every input to null, whatever value it is given.
  */
 internal object CommentsSheetNullKey : Function1<Any?, Any?> {
-    override fun invoke(p1: Any?): Any? = null
+    override fun invoke(value: Any?): Any? = null
 }
