@@ -131,20 +131,20 @@ public class TimelineVideoTextureRenderer
         backgroundColor[1] = (float) ((background&0xff00)>>8)/255;
         backgroundColor[2] = (float) (background&0xff)/255;
 
-        ByteBuffer bb = ByteBuffer.allocateDirect(xyzCoords.length * 4);
+        ByteBuffer bb = ByteBuffer.allocateDirect(xyzCoords.length * Float.BYTES);
         bb.order(ByteOrder.nativeOrder());
         vertexBuffer = bb.asFloatBuffer();
         vertexBuffer.put(xyzCoords);
         vertexBuffer.position(0);
 
-        ByteBuffer bb2 = ByteBuffer.allocateDirect(uvCoords.length * 4);
+        ByteBuffer bb2 = ByteBuffer.allocateDirect(uvCoords.length * Float.BYTES);
         bb2.order(ByteOrder.nativeOrder());
         textureBuffer = bb2.asFloatBuffer();
         textureBuffer.put(uvCoords);
         textureBuffer.position(0);
 
         // initialize byte buffer for the draw list
-        ByteBuffer dlb = ByteBuffer.allocateDirect(vertexIndex.length * 2);
+        ByteBuffer dlb = ByteBuffer.allocateDirect(vertexIndex.length * Short.BYTES);
         dlb.order(ByteOrder.nativeOrder());
         drawListBuffer = dlb.asShortBuffer();
         drawListBuffer.put(vertexIndex);
@@ -356,13 +356,13 @@ public class TimelineVideoTextureRenderer
         GLES20.glVertexAttribPointer(
                 aPositionHandle, COORDS_PER_VERTEX,
                 GLES20.GL_FLOAT, false,
-                COORDS_PER_VERTEX * 4, vertexBuffer
+                COORDS_PER_VERTEX * Float.BYTES, vertexBuffer
         );
         GLES20.glEnableVertexAttribArray(aPositionHandle);
         GLES20.glVertexAttribPointer(
                 aTextureCoordHandle, TEXTURE_COORDS_PER_VERTEX,
                 GLES20.GL_FLOAT, false,
-                TEXTURE_COORDS_PER_VERTEX * 4, textureBuffer
+                TEXTURE_COORDS_PER_VERTEX * Float.BYTES, textureBuffer
         );
         GLES20.glEnableVertexAttribArray(aTextureCoordHandle);
         GLES20.glUseProgram(program);
