@@ -627,22 +627,22 @@ internal class AIChatDataSourceImpl(
             val wrapperJson = gson.toJson(wrapper)
             // Parse it back as HashMap so we can add extra fields
             @Suppress("UNCHECKED_CAST")
-            val hashMap = gson.fromJson(wrapperJson, HashMap::class.java) as HashMap<String, Any?>
+            val timelineMap = gson.fromJson(wrapperJson, HashMap::class.java) as HashMap<String, Any?>
 
             // Add HLS assets and URLs
-            hashMap["hlsAssets"] = hlsAssetsMap
-            hashMap["hlsUrls"] = hlsUrlsMap
+            timelineMap["hlsAssets"] = hlsAssetsMap
+            timelineMap["hlsUrls"] = hlsUrlsMap
 
             // Add transcription if available
             if (transcription == null) {
                 Logger.e("AIChatDataSourceImpl", "transcription null something went wrong")
             } else {
                 // The Data object is serialized by the class's gson, with the Word adapters.
-                hashMap["transcription"] = transcription
+                timelineMap["transcription"] = transcription
             }
 
             // Convert the final HashMap back to JSON and return
-            val finalJson = gson.toJson(hashMap)
+            val finalJson = gson.toJson(timelineMap)
             // The result is the wrapper's fields plus hlsAssets, hlsUrls and, when it loaded,
             // transcription. Because the wrapper went through a HashMap, Gson read its numbers
             // back as Double, so an integer such as 3 is written out as 3.0.
