@@ -3,7 +3,7 @@ package riverside.fm.fragments
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 
-internal class ExportFragmentViewModels3(
+internal class EditorFragmentViewModelStoreProducer(
   private val ownerDelegate: Lazy<ViewModelStoreOwner>,
 ) : Function0<ViewModelStore> {
 

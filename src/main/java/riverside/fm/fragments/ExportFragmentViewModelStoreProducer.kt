@@ -3,7 +3,7 @@ package riverside.fm.fragments
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 
-internal class EditorFragmentViewModels3(
+internal class ExportFragmentViewModelStoreProducer(
   private val ownerDelegate: Lazy<ViewModelStoreOwner>,
 ) : Function0<ViewModelStore> {
 

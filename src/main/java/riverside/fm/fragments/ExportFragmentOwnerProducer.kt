@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment
 /**
  * Supplies the fragment itself as the owner producer for view-model lookup.
  */
-internal class ExportFragmentViewModels1(
+internal class ExportFragmentOwnerProducer(
   private val fragment: Fragment,
 ) : Function0<Fragment> {
 

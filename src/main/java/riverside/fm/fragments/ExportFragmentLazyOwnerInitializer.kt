@@ -2,7 +2,7 @@ package riverside.fm.fragments
 
 import androidx.lifecycle.ViewModelStoreOwner
 
-internal class EditorFragmentViewModels2(
+internal class ExportFragmentLazyOwnerInitializer(
   private val ownerProducer: Function0<ViewModelStoreOwner>,
 ) : Function0<ViewModelStoreOwner> {
 

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment
 /**
  * Supplies the fragment itself as the owner producer for view-model lookup.
  */
-internal class EditorFragmentViewModels1(
+internal class EditorFragmentOwnerProducer(
   private val fragment: Fragment,
 ) : Function0<Fragment> {
 

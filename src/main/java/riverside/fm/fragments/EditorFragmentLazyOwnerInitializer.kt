@@ -2,7 +2,7 @@ package riverside.fm.fragments
 
 import androidx.lifecycle.ViewModelStoreOwner
 
-internal class ExportFragmentViewModels2(
+internal class EditorFragmentLazyOwnerInitializer(
   private val ownerProducer: Function0<ViewModelStoreOwner>,
 ) : Function0<ViewModelStoreOwner> {
 
