@@ -4,18 +4,18 @@ import android.content.ComponentCallbacks
 import org.koin.android.ext.android.getKoinScope
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.Qualifier
-import riverside.fm.model.Repository
+import riverside.fm.managers.AuthManager
 
 /**
- * Resolves Repository from the Koin scope of the given component, on each invocation, with the
+ * Resolves AuthManager from the Koin scope of the given component, on each invocation, with the
  * optional qualifier and parameters.
  */
-internal class ExportFragmentInject2(
+internal class ExportFragmentAuthManagerInject(
   private val callbacks: ComponentCallbacks,
   private val qualifier: Qualifier?,
   private val parameters: Function0<ParametersHolder>?,
 ) : Function0<Any> {
 
   override fun invoke(): Any =
-    callbacks.getKoinScope().get<Repository>(qualifier, parameters)
+    callbacks.getKoinScope().get<AuthManager>(qualifier, parameters)
 }
