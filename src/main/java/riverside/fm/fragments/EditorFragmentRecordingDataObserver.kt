@@ -6,7 +6,7 @@ import riverside.fm.model.DataStatus
 import riverside.fm.model.RecordingScreenData
 import riverside.fm.model.StateData
 
-internal class EditorFragmentOnViewCreated14Callback(
+internal class EditorFragmentRecordingDataObserver(
     private val fragment: EditorFragment,
     private val data: StateData<EditorViewModel.EditorFragmentData>
 ) :

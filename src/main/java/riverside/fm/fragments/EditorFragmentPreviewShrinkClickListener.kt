@@ -5,7 +5,7 @@ import android.view.View
 import riverside.fm.android.visible
 import riverside.fm.utils.Logger
 
-internal class EditorFragmentOnViewCreated13(private val fragment: EditorFragment) :
+internal class EditorFragmentPreviewShrinkClickListener(private val fragment: EditorFragment) :
     Function1<View, Unit> {
     override fun invoke(it: View) {
         // The state is set before the buttons and the animation, which read it while the view
