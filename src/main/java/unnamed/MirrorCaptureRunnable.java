@@ -1,6 +1,6 @@
 package unnamed;
 
-import riverside.fm.media.MirrorVideoCapturer2;
+import riverside.fm.media.Camera2MirrorVideoCapturer;
 
 /**
  * Index 0 runs runStartCameraCapture, 1 runs runOpenCamera, and any other value runs runOnResume,
@@ -9,9 +9,9 @@ import riverside.fm.media.MirrorVideoCapturer2;
 public final class MirrorCaptureRunnable implements Runnable {
 
     public final int index;
-    public final MirrorVideoCapturer2 capturer;
+    public final Camera2MirrorVideoCapturer capturer;
 
-    public MirrorCaptureRunnable(MirrorVideoCapturer2 mirrorVideoCapturer2, int n) {
+    public MirrorCaptureRunnable(Camera2MirrorVideoCapturer mirrorVideoCapturer2, int n) {
         this.index = n;
         this.capturer = mirrorVideoCapturer2;
     }
@@ -20,12 +20,12 @@ public final class MirrorCaptureRunnable implements Runnable {
     public final void run() {
         switch (this.index) {
             case 0:
-                MirrorVideoCapturer2.runStartCameraCapture(this.capturer);
+                Camera2MirrorVideoCapturer.runStartCameraCapture(this.capturer);
                 return;
             case 1:
-                MirrorVideoCapturer2.runOpenCamera(this.capturer);
+                Camera2MirrorVideoCapturer.runOpenCamera(this.capturer);
                 return;
         }
-        MirrorVideoCapturer2.runOnResume(this.capturer);
+        Camera2MirrorVideoCapturer.runOnResume(this.capturer);
     }
 }

@@ -9,7 +9,7 @@ import androidx.core.util.Consumer;
 
 import java.util.Set;
 
-import riverside.fm.media.MirrorVideoCapturer3;
+import riverside.fm.media.CameraXMirrorVideoCapturer;
 
 public final class QuirkConsumer implements Consumer {
    /**
@@ -36,7 +36,7 @@ public final class QuirkConsumer implements Consumer {
             IntentSanitizer.b((String)value);
             break;
          case 4:
-            MirrorVideoCapturer3.onSurfaceResult((SurfaceRequest.Result)value);
+            CameraXMirrorVideoCapturer.onSurfaceResult((SurfaceRequest.Result)value);
             break;
          default:
             SessionConfig.a((Set)value);

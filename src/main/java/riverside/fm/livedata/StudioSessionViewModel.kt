@@ -96,7 +96,7 @@ import riverside.fm.model.StopReason
 import riverside.fm.model.StudioDataResult
 import riverside.fm.api.MessageType
 import riverside.fm.api.toMessageSpec
-import riverside.fm.media.MirrorVideoCapturer2
+import riverside.fm.media.Camera2MirrorVideoCapturer
 import riverside.fm.media.ScreenShareVideoCapturer
 import riverside.fm.media.ScreenShareMuxerManager
 import riverside.fm.managers.ScreenShareRecordingManager
@@ -1693,7 +1693,7 @@ class StudioSessionViewModel(
             advancedAudioDevice?.startCapturer()
         }
         advancedAudioDevice?.setIsPublishing(true)
-        (mirrorVideoCapturer as MirrorVideoCapturer2?)?.init()
+        (mirrorVideoCapturer as Camera2MirrorVideoCapturer?)?.init()
         mirrorVideoCapturer?.startCapture()
         advancedAudioDevice?.startRendererAndCapturer()
     }
@@ -2590,7 +2590,7 @@ class StudioSessionViewModel(
      */
     fun initPublisherWIthMirrorCapturer() {
         mirrorVideoCapturer =
-            MirrorVideoCapturer2(
+            Camera2MirrorVideoCapturer(
                 App.context,
                 isMobileAsWebCam,
                 prefsManager.reduceVideoQuality,
@@ -3130,7 +3130,7 @@ class StudioSessionViewModel(
         // session.
         if (App.cameraStolenByOtherApp.value == true && !disconnecting) {
             Logger.d("StudioSessionViewModel", "resume. cameraStolenByOtherApp true so we need to restart camera")
-            (mirrorVideoCapturer as? MirrorVideoCapturer2)?.onResume()
+            (mirrorVideoCapturer as? Camera2MirrorVideoCapturer)?.onResume()
 
             setCloseCamera(false)
             // The flag is cleared only after the camera is reopened, so the restart runs once per

@@ -2,7 +2,7 @@ package riverside.fm.media;
 
 /**
  * $id 0 expects an AdvancedAudioDevice$2 and a HangupListner. Any other id expects a
- * MirrorVideoCapturer2 and its CameraState, in the f$0, f$1 order.
+ * Camera2MirrorVideoCapturer and its CameraState, in the f$0, f$1 order.
  */
 public final class CallbackRunnable implements Runnable {
     public final int $id;
@@ -25,7 +25,7 @@ public final class CallbackRunnable implements Runnable {
                 AdvancedAudioDevice$2.lambda$handleCallEnded$0((AdvancedAudioDevice$2) obj2, (HangupListner) obj);
                 return;
             default:
-                MirrorVideoCapturer2.lambda$swapCameraState$1((MirrorVideoCapturer2) obj2, (MirrorVideoCapturer2.CameraState) obj);
+                Camera2MirrorVideoCapturer.lambda$swapCameraState$1((Camera2MirrorVideoCapturer) obj2, (Camera2MirrorVideoCapturer.CameraState) obj);
                 return;
         }
     }

@@ -65,7 +65,7 @@ import unnamed.PlaybackSurface;
 import unnamed.VideoEncoder;
 import unnamed.OpenGLVideoEncoder;
 
-public class MirrorVideoCapturer2 implements VideoDevice {
+public class Camera2MirrorVideoCapturer implements VideoDevice {
     private static final String TAG = "MirrorVideoCapturer2";
     private final CameraDevice.StateCallback cameraObserver = new CameraDevice.StateCallback() {
         @Override
@@ -90,11 +90,11 @@ public class MirrorVideoCapturer2 implements VideoDevice {
                 if (!closeCamera || cameraClosedAutomaticallyShouldBeReopened) {
                     Logger.d(TAG, "looks like camera take by another app ");
                     App.Companion.getCameraStolenByOtherApp().postValue(Boolean.TRUE);
-                    MirrorVideoCapturer2.this.onPause();
+                    Camera2MirrorVideoCapturer.this.onPause();
                 }
                 // closeCamera is set to true with no reopen, so setCloseCamera does not try to
                 // start capture here.
-                MirrorVideoCapturer2.this.setCloseCamera(true, false);
+                Camera2MirrorVideoCapturer.this.setCloseCamera(true, false);
                 device.close();
                 // camera may already be null after onClosed. The resulting NullPointerException is
                 // swallowed, so steps after it are skipped in that case.
@@ -253,7 +253,7 @@ public class MirrorVideoCapturer2 implements VideoDevice {
      * SETUP. The device is not opened until startCapture. A true isFullFrontCamera selects
      * backFacingCameraId.
      */
-    public MirrorVideoCapturer2(@NonNull Context context, @NonNull Boolean isFullFrontCamera, Boolean reduceVideoQuality, CameraListener cameraListener, Boolean isRecordingPaused) {
+    public Camera2MirrorVideoCapturer(@NonNull Context context, @NonNull Boolean isFullFrontCamera, Boolean reduceVideoQuality, CameraListener cameraListener, Boolean isRecordingPaused) {
         this.isRecordingPaused = isRecordingPaused;
         isOpenGLRenderer = metaDataManager.getValue().getOpenglRendererEnabled();
         this.cameraListener = cameraListener;

@@ -63,7 +63,7 @@ import unnamed.VideoEncoder
 import unnamed.OpenGLVideoEncoder
 
 @SuppressLint("RestrictedApi")
-class MirrorVideoCapturer3(
+class CameraXMirrorVideoCapturer(
     private val context: Context,
     private val lifecycleOwner: LifecycleOwner,
     useBackCamera: Boolean,
@@ -280,7 +280,7 @@ class MirrorVideoCapturer3(
             ) {
                 Logger.d(TAG, "onCaptureFailed reason=${failure.reason}")
                 // Every failed frame is reported with code 0.
-                this@MirrorVideoCapturer3.cameraListener?.onCameraFrameError(0)
+                this@CameraXMirrorVideoCapturer.cameraListener?.onCameraFrameError(0)
             }
         }
 
