@@ -64,7 +64,6 @@ import riverside.fm.api.RiversideAPI
 import riverside.fm.di.provider.ClientIdProvider
 import riverside.fm.managers.StudioManager
 import riverside.fm.model.CentrifugoSingalsMessage
-import riverside.fm.model.GetSignalsTokenResponse
 import riverside.fm.model.LogCategory
 import riverside.fm.model.LogTopic
 import riverside.fm.model.SignalChannel
@@ -265,7 +264,7 @@ class CentrifugoSignalsManager(
                             )
                             val response = call.execute()
                             val body = response.body()
-                            // Only a GetSignalsTokenResponse body yields a token; any other body
+                            // Only a body with a token counts as success; a missing body or token
                             // counts as a failure.
                             val channelToken = body?.token
                             if (response.isSuccessful && channelToken != null) {
