@@ -29,7 +29,7 @@ public final class EditorClickListener implements View.OnClickListener {
                 EditorFragment.showTranscriptActionsMenu(editorFragment, view, "moreOptions");
                 return;
             case 1:
-                editorFragment.onViewCreatedLambda1(editorFragment, view);
+                editorFragment.onZoomLevelClicked(editorFragment, view);
                 return;
             case 2:
                 EditorFragment.onPlaybackViewTapped(editorFragment, view);

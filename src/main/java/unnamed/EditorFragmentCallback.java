@@ -78,7 +78,7 @@ public final class EditorFragmentCallback implements kotlin.jvm.functions.Functi
                 riverside.fm.fragments.EditorFragment.onCommentsBottomClicked(fragment);
                 return kotlin.Unit.INSTANCE;
             case 17:
-                fragment.onViewCreatedLambda10(fragment, (android.view.View) argument);
+                fragment.onDeleteCutClicked(fragment, (android.view.View) argument);
                 return kotlin.Unit.INSTANCE;
             case 18:
                 // Kinds 18 and 20 both take a String and both reach onSaveCutDone.

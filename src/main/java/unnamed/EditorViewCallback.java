@@ -27,7 +27,7 @@ public final class EditorViewCallback implements Function1<Object, Unit> {
     public final Unit invoke(Object view) {
         switch (this.selector) {
             case 0:
-                this.fragment.onViewCreatedLambda11(this.fragment, this.take, (View) view);
+                this.fragment.onCorrectInCutClicked(this.fragment, this.take, (View) view);
                 return Unit.INSTANCE;
             case 1:
                 EditorFragment.onEditTranscriptClicked(this.fragment, this.take, (View) view);

@@ -1264,7 +1264,7 @@ class EditorFragment : FullScreenDialog(R.layout.editor_layout) {
             }
         }
     }
-    fun onViewCreatedLambda1(fragment: EditorFragment, view: android.view.View) {
+    fun onZoomLevelClicked(fragment: EditorFragment, view: android.view.View) {
         val checkedId = view.id
         fragment.binding.zoomLevelRadioGroup.check(checkedId)
 
@@ -1308,7 +1308,7 @@ class EditorFragment : FullScreenDialog(R.layout.editor_layout) {
         // Runs after zoomType is set so the refresh uses the new zoom level.
         fragment.refreshCutAdapters()
     }
-    fun onViewCreatedLambda10(fragment: EditorFragment, view: android.view.View) {
+    fun onDeleteCutClicked(fragment: EditorFragment, view: android.view.View) {
         val cutAdapter = fragment.abstractCutAdapter()
         if (cutAdapter.canDelete()) {
             val selStart = cutAdapter.selectedWordsStart
@@ -1347,7 +1347,7 @@ class EditorFragment : FullScreenDialog(R.layout.editor_layout) {
             )
         }
     }
-    fun onViewCreatedLambda11(fragment: EditorFragment, sess: Take, view: android.view.View) {
+    fun onCorrectInCutClicked(fragment: EditorFragment, take: Take, view: android.view.View) {
         Logger.da(
             TAG, "clipTranscriptCorrectMenuOpened", "CTALocation", "cutTool", "assetClipID",
             fragment.clipId.toString()
@@ -1355,7 +1355,7 @@ class EditorFragment : FullScreenDialog(R.layout.editor_layout) {
         // Opens transcript editing at the last playback time seen for this clip.
         fragment.binding.composeContainer.showRoute(
             Route.EditTranscriptRoute(
-                sess.sessionId!!,
+                take.sessionId!!,
                 fragment.lastCurrentTime,
                 fragment.clipId
             )
