@@ -4,5 +4,5 @@ public interface AudioSoftwarePoller {
     /**
      * Hands a consumed input byte array back to the implementation for reuse.
      */
-    void recycleInputBuffer(byte[] bArr);
+    void recycleInputBuffer(byte[] buffer);
 }
