@@ -56,35 +56,35 @@ class BottomPickerDialog : BaseBottomSheetDialogFragment(R.layout.modal_picker),
          * cells are added in array order.
          */
         override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-                (this.arguments?.getSerializable(OPTIONS) as Array<BottomPickerOption>).let { b ->
+                (this.arguments?.getSerializable(OPTIONS) as Array<BottomPickerOption>).let { options ->
                     this.binding = ModalPickerBinding.inflate(inflater, container, false)
 
-                    b.forEach { x ->
-                        val meow = ModalPickerCellBinding.inflate(inflater, binding.root, false)
-                        with(meow) {
-                            icon.setImageResource(x.iconRes)
-                            text.text = getString(x.textRes)
+                    options.forEach { option ->
+                        val cellBinding = ModalPickerCellBinding.inflate(inflater, binding.root, false)
+                        with(cellBinding) {
+                            icon.setImageResource(option.iconRes)
+                            text.text = getString(option.textRes)
                             // onClick reads this tag back to find which option was tapped.
-                            root.tag = x.tag
+                            root.tag = option.tag
 
                             // Text keeps the layout's colour unless the option gives a colour
                             // resource.
-                            x.textColorRes?.let { textColorR ->
+                            option.textColorRes?.let { textColorR ->
                                 text.setTextColor(resources.getColor(textColorR, null))
                             }
 
                             // The icon is tinted only when the option gives a colour resource.
-                            x.iconColorRes?.let { iconColorR ->
+                            option.iconColorRes?.let { iconColorR ->
                                 icon.setColorFilter(resources.getColor(iconColorR, null))
                             }
 
                             // All cells share the dialog as their click listener.
                             this.root.setOnClickListener(this@BottomPickerDialog)
                         }
-                        binding.root.addView(meow.root)
+                        binding.root.addView(cellBinding.root)
 
                         // Divider between consecutive options
-                        if (b.last() != x) {
+                        if (options.last() != option) {
                             // A divider one dp tall, inset 16 dp on each side, is placed after
                             // every option but the last.
                             binding.root.addView(View(context).apply {
@@ -106,9 +106,9 @@ class BottomPickerDialog : BaseBottomSheetDialogFragment(R.layout.modal_picker),
                     }
 
                     // The title stays in its layout state unless a TITLE argument is supplied.
-                    this.arguments?.getString(TITLE)?.let { t ->
+                    this.arguments?.getString(TITLE)?.let { title ->
                         binding.title.visible()
-                        binding.title.text = t
+                        binding.title.text = title
                     }
 
                     binding.root
