@@ -173,7 +173,7 @@ class EditorFragment : FullScreenDialog(R.layout.editor_layout) {
     private val bottomButtonsContainerHeight = Utils.dp(88)
     var transcriptAndTrimmerHeight = 0
     private val trimmerContainerHeight = Utils.dp(50)
-    private val topButtonsContainerHeight = Utils.dp(62)
+    private val topButtonsContainerHeight = Utils.dp(TOP_BUTTONS_HEIGHT)
     private var bigVideoHeight = 0
     private var bigVideoWidth = 0
     private var bigVideoMarginStart = 0
