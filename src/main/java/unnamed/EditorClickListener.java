@@ -15,8 +15,8 @@ public final class EditorClickListener implements View.OnClickListener {
     /**
      * Unlike the sibling listeners, this constructor takes kind first.
      */
-    public EditorClickListener(int i, EditorFragment editorFragment) {
-        this.kind = i;
+    public EditorClickListener(int kind, EditorFragment editorFragment) {
+        this.kind = kind;
         this.fragment = editorFragment;
     }
 
@@ -29,7 +29,7 @@ public final class EditorClickListener implements View.OnClickListener {
                 EditorFragment.showTranscriptActionsMenu(editorFragment, view, "moreOptions");
                 return;
             case 1:
-                editorFragment.onViewCreatedLambda1(editorFragment, view);
+                editorFragment.onZoomLevelClicked(editorFragment, view);
                 return;
             case 2:
                 EditorFragment.onPlaybackViewTapped(editorFragment, view);

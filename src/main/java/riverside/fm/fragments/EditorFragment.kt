@@ -173,7 +173,7 @@ class EditorFragment : FullScreenDialog(R.layout.editor_layout) {
     private val bottomButtonsContainerHeight = Utils.dp(88)
     var transcriptAndTrimmerHeight = 0
     private val trimmerContainerHeight = Utils.dp(50)
-    private val topButtonsContainerHeight = Utils.dp(62)
+    private val topButtonsContainerHeight = Utils.dp(TOP_BUTTONS_HEIGHT)
     private var bigVideoHeight = 0
     private var bigVideoWidth = 0
     private var bigVideoMarginStart = 0
@@ -319,7 +319,7 @@ class EditorFragment : FullScreenDialog(R.layout.editor_layout) {
         if (buttonsState == ButtonsState.CUT) {
             refreshCutAdapters()
             val transcriptionRecreated =
-                viewModel.editorLiveData.value as? StateData<EditorViewModel.EditorFragmentData>
+                viewModel.editorLiveData.value
             if (transcriptionRecreated?.data?.transcriptionRecreated == true) {
                 adapter.submitList(
                     transcription,
@@ -627,15 +627,15 @@ class EditorFragment : FullScreenDialog(R.layout.editor_layout) {
             duration = 500
             start()
             addListener(object : Animator.AnimatorListener {
-                override fun onAnimationStart(p0: Animator) {}
-                override fun onAnimationEnd(p0: Animator) {
+                override fun onAnimationStart(animation: Animator) {}
+                override fun onAnimationEnd(animation: Animator) {
                     // The cut container is hidden and elevation reset only once the fade finishes,
                     // so it stays visible during the animation.
                     binding.transcriptionAndTrimmerContainer.elevation = Utils.dp(0).toFloat()
                     binding.cutContainer.gone()
                 }
-                override fun onAnimationCancel(p0: Animator) {}
-                override fun onAnimationRepeat(p0: Animator) {}
+                override fun onAnimationCancel(animation: Animator) {}
+                override fun onAnimationRepeat(animation: Animator) {}
             })
         }
         binding.topExportBtn.fadeToVisible(500)
@@ -761,7 +761,7 @@ class EditorFragment : FullScreenDialog(R.layout.editor_layout) {
             }
 
             arrayListOfSpeakers[it] = currentColor // set the color for the current block of the waveform
-            startTime += waveDuration.toDouble() // updating the pointer
+            startTime += waveDuration // updating the pointer
             sections?.effects?.apply {
                 // to account for the cuts in the video we want to shift current pointer if another cut has overlapped
                 firstOrNull { startTime >= it.start && startTime <= it.end }?.let {
@@ -1264,7 +1264,7 @@ class EditorFragment : FullScreenDialog(R.layout.editor_layout) {
             }
         }
     }
-    fun onViewCreatedLambda1(fragment: EditorFragment, view: android.view.View) {
+    fun onZoomLevelClicked(fragment: EditorFragment, view: android.view.View) {
         val checkedId = view.id
         fragment.binding.zoomLevelRadioGroup.check(checkedId)
 
@@ -1308,7 +1308,7 @@ class EditorFragment : FullScreenDialog(R.layout.editor_layout) {
         // Runs after zoomType is set so the refresh uses the new zoom level.
         fragment.refreshCutAdapters()
     }
-    fun onViewCreatedLambda10(fragment: EditorFragment, view: android.view.View) {
+    fun onDeleteCutClicked(fragment: EditorFragment, view: android.view.View) {
         val cutAdapter = fragment.abstractCutAdapter()
         if (cutAdapter.canDelete()) {
             val selStart = cutAdapter.selectedWordsStart
@@ -1347,7 +1347,7 @@ class EditorFragment : FullScreenDialog(R.layout.editor_layout) {
             )
         }
     }
-    fun onViewCreatedLambda11(fragment: EditorFragment, sess: Take, view: android.view.View) {
+    fun onCorrectInCutClicked(fragment: EditorFragment, take: Take, view: android.view.View) {
         Logger.da(
             TAG, "clipTranscriptCorrectMenuOpened", "CTALocation", "cutTool", "assetClipID",
             fragment.clipId.toString()
@@ -1355,7 +1355,7 @@ class EditorFragment : FullScreenDialog(R.layout.editor_layout) {
         // Opens transcript editing at the last playback time seen for this clip.
         fragment.binding.composeContainer.showRoute(
             Route.EditTranscriptRoute(
-                sess.sessionId!!,
+                take.sessionId!!,
                 fragment.lastCurrentTime,
                 fragment.clipId
             )
@@ -1586,7 +1586,7 @@ class EditorFragment : FullScreenDialog(R.layout.editor_layout) {
         }
     }
     private fun onTranscriptJumpToPlayhead(view: View) {
-        Logger.da(TAG, "clipJumpToPlayhead", "clipId", (viewModel.editorLiveData.value as StateData<EditorViewModel.EditorFragmentData>?)?.data?.clipAssetsResponse?.clip?.id)
+        Logger.da(TAG, "clipJumpToPlayhead", "clipId", viewModel.editorLiveData.value?.data?.clipAssetsResponse?.clip?.id)
         scrolledByUser = false
         binding.sync.gone()
         // A negative index means no transcript item matched, so the list stays where it is.
@@ -1611,13 +1611,13 @@ class EditorFragment : FullScreenDialog(R.layout.editor_layout) {
         take.sessionId?.also { repository.dataHolder.put(SESSION_ID, it) }
         // Null values are left out: the data holder cannot hold them.
         take.projectId?.also { repository.dataHolder.put(PROJECT_ID, it) }
-        (viewModel.editorLiveData.value as StateData<EditorViewModel.EditorFragmentData>?)?.data?.also { repository.dataHolder.put(EditorViewModel.DATA, it) }
+        viewModel.editorLiveData.value?.data?.also { repository.dataHolder.put(EditorViewModel.DATA, it) }
 
-        Logger.da(TAG, "clipCaptionsMenuOpened", "CTALocation", "editor", "clipId", (viewModel.editorLiveData.value as StateData<EditorViewModel.EditorFragmentData>?)?.data?.clipAssetsResponse?.clip?.id)
+        Logger.da(TAG, "clipCaptionsMenuOpened", "CTALocation", "editor", "clipId", viewModel.editorLiveData.value?.data?.clipAssetsResponse?.clip?.id)
         binding.composeContainer.showRoute(Route.CaptionsRoute)
     }
     private fun onAspectRatioClicked(view: View) {
-        val clipResponse = (viewModel.editorLiveData.value as StateData<EditorViewModel.EditorFragmentData>?)?.data?.clipAssetsResponse
+        val clipResponse = viewModel.editorLiveData.value?.data?.clipAssetsResponse
         // Each tap cycles 16:9 → 9:16 → 1:1 → 16:9. A missing clip or any other ratio falls back
         // to 1:1.
         val aspectRatio = when (clipResponse?.clip?.aspectRatio) {
@@ -1636,8 +1636,8 @@ class EditorFragment : FullScreenDialog(R.layout.editor_layout) {
             else -> R.drawable.ic_aspect_ratio_1_1
         }, null), null, null)
         binding.aspectRatioButton.text = aspectRatio.value
-        (viewModel.editorLiveData.value as StateData<EditorViewModel.EditorFragmentData>?)?.data?.clipAssetsResponse?.clip?.aspectRatio = aspectRatio
-        handleAspectRatioViewChanges((viewModel.editorLiveData.value as StateData<EditorViewModel.EditorFragmentData>?)?.data?.clipAssetsResponse?.clip?.aspectRatio)
+        viewModel.editorLiveData.value?.data?.clipAssetsResponse?.clip?.aspectRatio = aspectRatio
+        handleAspectRatioViewChanges(viewModel.editorLiveData.value?.data?.clipAssetsResponse?.clip?.aspectRatio)
         saveTimeline(lastCurrentTime, aspectRatioChanged = true, sourceOfChanges = "aspectRatioButton")
     }
     private fun onTrimTimeChecked(view: View) {
@@ -2598,7 +2598,7 @@ class EditorFragment : FullScreenDialog(R.layout.editor_layout) {
 
                 // selectedSentences holds positions into list, converted with toInt before
                 // indexing.
-                val data = cutSentenceAdapter.selectedSentences.map { cutSentenceAdapter.list[it.toInt()] }
+                val data = cutSentenceAdapter.selectedSentences.map { cutSentenceAdapter.list[it] }
                 enableOrDisableDeleteAndRestore(
                     data.filter { (it as? Sentence)?.selection == CutSelectionState.SELECTED }.flatMap { it as Sentence }
                 )

@@ -86,7 +86,7 @@ class EditorFragmentTrimmerListener(private val editor: EditorFragment) : Trimme
         // The waveform is shifted so that startTime lines up with its left edge. Example: width
         // 1000, startTime 30000 and total 120000 give -250 px.
         val positionToSetX = editor.binding.waveform.width * editor.startTime.toFloat() / editor.totalDuration
-        editor.binding.waveform.translationX = -positionToSetX.toDouble().toFloat()
+        editor.binding.waveform.translationX = -positionToSetX.toFloat()
 
         (editor.composeVideoPreview)?.pause()
 
@@ -112,12 +112,12 @@ class EditorFragmentTrimmerListener(private val editor: EditorFragment) : Trimme
             movedMs / 1_000.0,
             !playing
         )
-        val position1 = editor.adapter.positionOfTime(absoluteMoved)
+        val transcriptPosition = editor.adapter.positionOfTime(absoluteMoved)
         editor.moveTranscriptionsTo(absoluteMoved)
 
         // A negative index means no transcript item matches, so there is no scroll.
-        if (position1 >= 0) {
-            scrollRecyclerToPosition(position1, editor)
+        if (transcriptPosition >= 0) {
+            scrollRecyclerToPosition(transcriptPosition, editor)
         }
 
         Logger.d(

@@ -64,7 +64,6 @@ import riverside.fm.api.RiversideAPI
 import riverside.fm.di.provider.ClientIdProvider
 import riverside.fm.managers.StudioManager
 import riverside.fm.model.CentrifugoSingalsMessage
-import riverside.fm.model.GetSignalsTokenResponse
 import riverside.fm.model.LogCategory
 import riverside.fm.model.LogTopic
 import riverside.fm.model.SignalChannel
@@ -265,9 +264,9 @@ class CentrifugoSignalsManager(
                             )
                             val response = call.execute()
                             val body = response.body()
-                            // Only a GetSignalsTokenResponse body yields a token; any other body
+                            // Only a body with a token counts as success; a missing body or token
                             // counts as a failure.
-                            val channelToken = (body as? GetSignalsTokenResponse)?.token
+                            val channelToken = body?.token
                             if (response.isSuccessful && channelToken != null) {
                                 Logger.d(TAG, "We got a good channel token from server, passing to centrifugo")
                                 cb.Done(null, channelToken)
@@ -672,7 +671,7 @@ class CentrifugoSignalsManager(
                         val call = api.getRefreshedSignalsConnectionToken(slug, connectionToken, t)
                         val response = call.execute()
                         val body = response.body()
-                        val accessToken = (body as? GetSignalsTokenResponse)?.token
+                        val accessToken = body?.token
                         if (response.isSuccessful && accessToken != null) {
                             Logger.d(TAG, "We got a good connection token from server, passing to centrifugo")
                             cb.Done(null, accessToken)
@@ -945,7 +944,7 @@ class CentrifugoSignalsManager(
                     val intervalD = interval.toDouble()
                     // Counts gaps over 1.5 intervals as missed beats, e.g. interval 5000 and
                     // elapsed 12000 give ceil(2.4) - 1 = 2.
-                    if (elapsed > intervalD * 1.5) {
+                    if (elapsed > intervalD * HEARTBEAT_MISSED_THRESHOLD_MULTIPLIER) {
                         val missed = max(0, ceil(elapsed / intervalD).toInt() - 1)
                         repeat(missed) { Logger.metric(LiveCallMetric.HeartbeatMissed) }
                     }

@@ -55,11 +55,11 @@ class TestRecordingExplanationView : ConstraintLayout {
         }
 
         animator?.addListener(object : Animator.AnimatorListener {
-            override fun onAnimationStart(p0: Animator) {
+            override fun onAnimationStart(animation: Animator) {
 
             }
 
-            override fun onAnimationEnd(p0: Animator) {
+            override fun onAnimationEnd(animation: Animator) {
                 // Reset the progress and fade the title out after a pause
                 postDelayed({
                     binding.progressBar.progress = 0
@@ -70,10 +70,10 @@ class TestRecordingExplanationView : ConstraintLayout {
 
             }
 
-            override fun onAnimationCancel(p0: Animator) {
+            override fun onAnimationCancel(animation: Animator) {
             }
 
-            override fun onAnimationRepeat(p0: Animator) {
+            override fun onAnimationRepeat(animation: Animator) {
             }
 
         })
@@ -115,7 +115,7 @@ class TestRecordingExplanationView : ConstraintLayout {
         binding.title.text =
             context.getString(R.string.get_ready_to_say_something)
 
-        val doneListener2 = object : OnDoneListener {
+        val completedListener = object : OnDoneListener {
             override fun onDone() {
                 binding.progressBar.gone()
                 binding.title.text = context.getString(R.string.test_recording_successfully_completed)
@@ -130,7 +130,7 @@ class TestRecordingExplanationView : ConstraintLayout {
                         context.getString(R.string.when_you_are_ready_say_im_testing_my_mic),
                         Html.FROM_HTML_MODE_LEGACY
                     )
-                animateViews(doneListener2)
+                animateViews(completedListener)
             }
         }
 

@@ -47,7 +47,6 @@ import riverside.fm.model.CreatedClip
 import riverside.fm.model.Data
 import riverside.fm.model.Features
 import riverside.fm.model.FinishEvent
-import riverside.fm.model.GetTranscriptionsEditableWithVoiceActivity
 import riverside.fm.model.LogCategory
 import riverside.fm.model.LogSeverity
 import riverside.fm.model.LogTopic
@@ -165,18 +164,18 @@ internal class AIChatDataSourceImpl(
         val speakersMap = HashMap<String, Pair<String?, Int>>()
         Logger.d("AIChatDataSourceImpl", "createSpeakersMap assets: $assets")
 
-        assets?.forEach { obj ->
-            obj.metadata?.archiveId?.let { archiveId ->
+        assets?.forEach { asset ->
+            asset.metadata?.archiveId?.let { archiveId ->
                 // Safely get ordinal or use default (0)
-                val ordinal = obj.ordinal?.takeIf { it < Constants.colors.size } ?: 0
+                val ordinal = asset.ordinal?.takeIf { it < Constants.colors.size } ?: 0
                 // An ordinal at or past the end of Constants.colors falls back to color index 0.
-                speakersMap[archiveId] = Pair(obj.metadata?.speakerName, Constants.colors[ordinal])
+                speakersMap[archiveId] = Pair(asset.metadata?.speakerName, Constants.colors[ordinal])
             }
         }
         return speakersMap
     }
 
-    internal suspend fun SendChannel<in AiStreamEvent>.generateAndEmitTimeline(
+    internal suspend fun SendChannel<AiStreamEvent>.generateAndEmitTimeline(
         clipData: ClipData
     ) {
         val (createClip, finalClipData) = generateTimeline(clipData)
@@ -480,8 +479,7 @@ internal class AIChatDataSourceImpl(
             }
 
             // body() is null for an unsuccessful response, which leaves transcription null.
-            val transcriptions = transcriptionsResponse.body() as GetTranscriptionsEditableWithVoiceActivity?
-            val transcription: Data? = transcriptions?.data
+            val transcription: Data? = transcriptionsResponse.body()?.data
             // endregion
 
             val magicTranscriptId = clipData.clipId
@@ -629,22 +627,22 @@ internal class AIChatDataSourceImpl(
             val wrapperJson = gson.toJson(wrapper)
             // Parse it back as HashMap so we can add extra fields
             @Suppress("UNCHECKED_CAST")
-            val hashMap = gson.fromJson(wrapperJson, HashMap::class.java) as HashMap<String, Any?>
+            val timelineMap = gson.fromJson(wrapperJson, HashMap::class.java) as HashMap<String, Any?>
 
             // Add HLS assets and URLs
-            hashMap["hlsAssets"] = hlsAssetsMap
-            hashMap["hlsUrls"] = hlsUrlsMap
+            timelineMap["hlsAssets"] = hlsAssetsMap
+            timelineMap["hlsUrls"] = hlsUrlsMap
 
             // Add transcription if available
             if (transcription == null) {
                 Logger.e("AIChatDataSourceImpl", "transcription null something went wrong")
             } else {
                 // The Data object is serialized by the class's gson, with the Word adapters.
-                hashMap["transcription"] = transcription
+                timelineMap["transcription"] = transcription
             }
 
             // Convert the final HashMap back to JSON and return
-            val finalJson = gson.toJson(hashMap)
+            val finalJson = gson.toJson(timelineMap)
             // The result is the wrapper's fields plus hlsAssets, hlsUrls and, when it loaded,
             // transcription. Because the wrapper went through a HashMap, Gson read its numbers
             // back as Double, so an integer such as 3 is written out as 3.0.

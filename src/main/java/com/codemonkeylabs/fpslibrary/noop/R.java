@@ -1,0 +1,6 @@
+package com.codemonkeylabs.fpslibrary.noop;
+
+public final class R {
+    private R() {
+    }
+}

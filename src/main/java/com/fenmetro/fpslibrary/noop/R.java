@@ -1,6 +1,0 @@
-package com.fenmetro.fpslibrary.noop;
-
-public final class R {
-    private R() {
-    }
-}
