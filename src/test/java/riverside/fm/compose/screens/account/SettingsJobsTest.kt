@@ -76,10 +76,12 @@ class SettingsJobsTest {
         val cropped = shadowOf(cropScreen).resultIntent
         assertEquals(Activity.RESULT_OK, shadowOf(cropScreen).resultCode)
         shadowOf(app.activity).receiveResult(crop, Activity.RESULT_OK, cropped)
+        // Read before saving: the screen's model deletes its cached crops once it is cleared after the save.
+        val croppedBytes = File(UCrop.getOutput(cropped)!!.path!!).readBytes()
         app.click(app.string(R.string.save))
         val account = AccountPart.accountByEmail(email)!!
         app.waitFor("the saved profile") { account.name == "Eda Ray" }
-        assertArrayEquals(File(UCrop.getOutput(cropped)!!.path!!).readBytes(), AccountProfile.logos[account.profile["logo"].asString])
+        assertArrayEquals(croppedBytes, AccountProfile.logos[account.profile["logo"].asString])
     }
 
     /** Contact support opens the support chat (the Intercom stand-in's screen) for the signed-in user. */
