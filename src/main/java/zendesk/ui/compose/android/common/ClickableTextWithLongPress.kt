@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.pointer.pointerInput
@@ -34,14 +35,17 @@ fun LongClickableText(
         mutableStateOf<TextLayoutResult?>(null)
     }
 
-    // Keyed on Unit, so the gesture detector is not restarted when this recomposes.
+    // Keyed on Unit, so the gesture detector is not restarted when this recomposes; the handlers
+    // are read through updated state, so a gesture calls the latest ones passed in.
+    val currentOnClick by rememberUpdatedState(onClick)
+    val currentOnLongClick by rememberUpdatedState(onLongClick)
     val modifiers = modifier.then(
         Modifier.pointerInput(Unit) {
             detectTapGestures(
-                onLongPress = { onLongClick() },
+                onLongPress = { currentOnLongClick() },
                 onTap = { offset ->
                     layoutResult?.let { textResult ->
-                        onClick(
+                        currentOnClick(
                             textResult.getOffsetForPosition(
                                 offset
                             )
