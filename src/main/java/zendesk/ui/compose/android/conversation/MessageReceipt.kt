@@ -124,7 +124,7 @@ private fun iconResource(position: MessageReceiptPosition): Int = when (position
         R.drawable.zuia_message_status_outbound_sending
     }
     MessageReceiptPosition.OUTBOUND_SENT -> {
-        R.drawable.zuia_message_status_outbound_sending
+        R.drawable.zuia_message_status_outbound_sent
     }
     MessageReceiptPosition.INBOUND_FAILED,
     MessageReceiptPosition.OUTBOUND_FAILED -> {
