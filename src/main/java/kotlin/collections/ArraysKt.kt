@@ -207,7 +207,8 @@ public fun u(longs: LongArray): String = longs.joinToString(
     postfix = "]"
 )
 
-// mask holds Kotlin's default-argument bits for separator, prefix, postfix and limit
+// mask holds Kotlin's default-argument bits for separator, prefix and postfix; no limit is
+// taken, so every element is written
 public fun <T> v(
     objects: Array<T>,
     separator: String?,
@@ -218,7 +219,7 @@ public fun <T> v(
     separator = if (mask and 1 != 0) ", " else separator!!,
     prefix = if (mask and 2 != 0) "" else prefix!!,
     postfix = if (mask and 4 != 0) "" else postfix!!,
-    limit = if (mask and 8 != 0) -1 else 0
+    limit = -1
 )
 
 public fun w(shorts: ShortArray): String = shorts.joinToString(
