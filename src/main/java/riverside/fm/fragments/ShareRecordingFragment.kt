@@ -148,7 +148,7 @@ class ShareRecordingFragment : FullScreenDialog(R.layout.share_recording_layout)
             ShareClipButtonItemData(ShareClipType.TIKTOK, getString(R.string.tiktok), R.drawable.ic_tiktok),
             ShareClipButtonItemData(ShareClipType.INSTAGRAM, getString(R.string.instagram), R.drawable.ic_instagram),
             ShareClipButtonItemData(ShareClipType.FACEBOOK, getString(R.string.facebook), R.drawable.ic_facebook),
-            ShareClipButtonItemData(ShareClipType.LINKEDIN, getString(R.string.save), R.drawable.ic_linkedin),
+            ShareClipButtonItemData(ShareClipType.LINKEDIN, getString(R.string.live_content_description_linkedin), R.drawable.ic_linkedin),
             ShareClipButtonItemData(ShareClipType.YOUTUBE, getString(R.string.youtube), R.drawable.ic_youtube),
             ShareClipButtonItemData(ShareClipType.WHATSAPP, getString(R.string.whatsapp), R.drawable.ic_whatsapp),
             ShareClipButtonItemData(ShareClipType.MESSAGES, getString(R.string.messages), R.drawable.ic_messages),

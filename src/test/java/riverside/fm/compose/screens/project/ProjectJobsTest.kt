@@ -25,6 +25,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import riverside.fm.R
+import riverside.fm.adapters.ShareClipButtonsAdapter
+import riverside.fm.adapters.ShareClipType
 import riverside.fm.android.AppDriver
 import riverside.fm.android.DashboardDriving
 import riverside.fm.android.ProvidersFirstApp
@@ -341,6 +343,21 @@ class ProjectJobsTest {
         val text = started.mapNotNull { (it.getParcelableExtra<Intent>(Intent.EXTRA_INTENT) ?: it).getStringExtra(Intent.EXTRA_TEXT) }.last()
         val token = DashboardPart.studio(project.studioSlug)!!["shareRecordingsSecret"].asString
         assertTrue(text, text.endsWith("dashboard/editor/preview/${clip.sessionId}/${clip.id}?share-token=$token"))
+    }
+
+    /** The exported clip's share buttons name their platforms: LinkedIn's reads LinkedIn, not Save. */
+    @Test
+    fun theShareButtonsNameTheirPlatforms() {
+        val host = DashboardDriving.newAccount("Lin Host")
+        val project = ProjectsState.projects.values.single { it.owner == host.id }
+        val clip = ProjectsState.clips.values.single { it.projectId == project.id && it.title == "Show intro" }
+        clip.export = JsonObject().apply { addProperty("archiveId", State.newId()) }
+        val app = openProject(signedIn(host), "projectScreen_exportsTab", "Show intro")
+        app.click("Show intro")
+        app.waitForText(app.activity.getString(R.string.save), 30)
+        val buttons = editorView<RecyclerView>(app, R.id.buttonsContainer)
+        buttons.scrollToPosition((buttons.adapter as ShareClipButtonsAdapter).list.indexOfFirst { it.tag == ShareClipType.LINKEDIN })
+        app.waitForText("LinkedIn", 10)
     }
 
     /** Opens the project of the dashboard's Projects tab, then its tab tagged [tab], until it shows [title]. */
