@@ -273,9 +273,9 @@ class TeleprompterSettingsFragment : BottomSheetDialogFragment() {
             View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
         )
 
-        // The row opens to its natural height capped at 90 px: a row measuring 120 px animates 0
-        // to 90 over 200 ms, and one measuring 60 px animates 0 to 60.
-        val anim = ValueAnimator.ofInt(0, kotlin.math.min(guestPermissionsLayout.measuredHeight, 90))
+        // The row opens to its natural height capped at 90 dp: at density 3 a row measuring 400 px
+        // animates 0 to 270 over 200 ms, and one measuring 120 px animates 0 to 120.
+        val anim = ValueAnimator.ofInt(0, kotlin.math.min(guestPermissionsLayout.measuredHeight, Utils.dp(90)))
 
         // Height is forced to 0 before the row becomes visible so it does not show at full size
         // for a frame; after the animation the height stays at the last animated value.
