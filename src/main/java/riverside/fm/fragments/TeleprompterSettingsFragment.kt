@@ -3,7 +3,6 @@ package riverside.fm.fragments
 import android.animation.Animator
 import android.animation.ValueAnimator
 import android.content.res.Configuration
-import android.os.Build
 import android.os.Bundle
 import android.view.Gravity
 import android.view.LayoutInflater
@@ -13,7 +12,6 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.PopupWindow
 import android.widget.SeekBar
-import androidx.annotation.RequiresApi
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.core.content.ContextCompat
 import com.google.android.material.bottomsheet.BottomSheetBehavior
@@ -42,10 +40,9 @@ class TeleprompterSettingsFragment : BottomSheetDialogFragment() {
      * Portrait, which places the sheet at END.
      */
     private val deviceOrientation: TeleprompterDeviceOrientation
-        @RequiresApi(Build.VERSION_CODES.R)
         get() {
             return if (context != null) {
-                requireContext().display.rotation.let { TeleprompterDeviceOrientation.fromRotation(it) }
+                ContextCompat.getDisplayOrDefault(requireContext()).rotation.let { TeleprompterDeviceOrientation.fromRotation(it) }
             } else {
                 TeleprompterDeviceOrientation.Portrait
             }
@@ -161,7 +158,6 @@ class TeleprompterSettingsFragment : BottomSheetDialogFragment() {
         _binding = null
     }
 
-    @RequiresApi(Build.VERSION_CODES.R)
     override fun onStart() {
         super.onStart()
         val dialog = dialog
