@@ -48,8 +48,8 @@ class GradientEditText @JvmOverloads constructor(
         if (!shaderEnabled) return
 
         shaderEnabled = false
-        // Setting the same text again forces a redraw so onDraw drops or reapplies the shader.
-        setText(text) // Force re-render to remove the shader
+        // A redraw is enough: onDraw drops or reapplies the shader.
+        invalidate() // Force re-render to remove the shader
     }
 
     /**
@@ -59,7 +59,7 @@ class GradientEditText @JvmOverloads constructor(
         if (shaderEnabled) return
 
         shaderEnabled = true
-        setText(text) // Force re-render to reapply the shader
+        invalidate() // Force re-render to reapply the shader
     }
 
     /**
@@ -90,7 +90,7 @@ class GradientEditText @JvmOverloads constructor(
         // Apply the shader only if it is enabled
         if (shaderEnabled) {
             // When disabled, the new shader is only stored; restoreGradient applies it later.
-            setText(text)
+            invalidate()
         }
     }
 }
