@@ -94,8 +94,6 @@ class CustomVideoCapturer(var frontCamera: Boolean?) : VideoCapturer {
     override fun stopCapture() {
         synchronized(stateLock) {
             surfaceTextureHelper?.stopListening()
-            // Stopping also disposes the helper passed to initialize.
-            surfaceTextureHelper?.dispose()
             capturerObserver?.onCapturerStopped()
         }
     }
@@ -111,8 +109,10 @@ class CustomVideoCapturer(var frontCamera: Boolean?) : VideoCapturer {
                 return
             }
             // The nested synchronized in stopCapture re-enters the same monitor. The flag is set
-            // only after stopping, so a second dispose returns early.
+            // only after stopping, so a second dispose returns early. Disposing, unlike stopping,
+            // also disposes the helper passed to initialize, so a stopped capture can start again.
             stopCapture()
+            surfaceTextureHelper?.dispose()
             disposed = true
         }
     }
