@@ -137,7 +137,7 @@ class ShareClipBottomSheet : BottomSheetDialogFragment(R.layout.share_take_botto
             data.add(
                     ShareClipButtonItemData(
                             ShareClipType.LINKEDIN,
-                            getString(R.string.save),
+                            getString(R.string.live_content_description_linkedin),
                             R.drawable.ic_linkedin
                     )
             )
