@@ -195,7 +195,7 @@ internal fun ExternalUploadsContent(
                             // Set before launch so the callback reports the flag for this pick.
                             // When videoPicker returns null, nothing launches and the flag keeps
                             // its earlier value.
-                            captions = true
+                            captions = false
                             pickFileLauncher.launch(intent)
                         }
                     },
@@ -231,7 +231,7 @@ internal fun ExternalUploadsContent(
                             // Set before launch for the same reason as the other import button.
                             // Both buttons share one launcher, so this flag is the only thing
                             // telling their results apart.
-                            captions = false
+                            captions = true
                             pickFileLauncher.launch(intent)
                         }
                     },
