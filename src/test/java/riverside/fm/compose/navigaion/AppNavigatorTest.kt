@@ -124,6 +124,19 @@ class AppNavigatorTest {
     }
 
     @Test
+    fun aSubmittedLinkKeepsItsEncodedCharactersInTheirValue() {
+        val navigator = navigator()
+        val command = runBlocking {
+            val command = async(start = CoroutineStart.UNDISPATCHED) { navigator.navigationCommand.first() }
+            navigator.submitLink("https://riverside.fm/studio/my-show?parentConnection=wss%3A%2F%2Fhost%2Fs%3Fa%3D1%26b%3D2")
+            command.await()
+        } as MainNavigationCommand.GoTo
+        val target = command.target as Route.PrepareStudioRoute
+        assertEquals("my-show", target.studioSlug)
+        assertEquals("wss://host/s?a=1&b=2", target.parentConnection)
+    }
+
+    @Test
     fun projectLinkOpensTheProjectWhenSignedIn() {
         signIn()
         val navigator = navigator()

@@ -3,7 +3,6 @@ package riverside.fm.compose.navigaion.deeplink
 import android.net.Uri
 import riverside.fm.managers.MetaDataManager
 import riverside.fm.utils.Logger
-import java.net.URLDecoder
 
 /**
  * Implementation of DeepLinkHandler.
@@ -57,9 +56,8 @@ class DeepLinkHandlerImpl(
         }
         
         return try {
-            // Decode the URL before parsing it
-            val decodedUrl = URLDecoder.decode(uriString, "UTF-8")
-            val uri = Uri.parse(decodedUrl)
+            // Parsed as given: Uri decodes each path segment and query value itself
+            val uri = Uri.parse(uriString)
             parseDeepLink(uri)
         } catch (e: Exception) {
             Logger.e(TAG, "Failed to parse deep link: $uriString", e)
@@ -73,8 +71,7 @@ class DeepLinkHandlerImpl(
     override fun isValidDeepLink(uriString: String?): Boolean {
         if (uriString.isNullOrBlank()) return false
         return try {
-            val decodedUrl = URLDecoder.decode(uriString, "UTF-8")
-            val uri = Uri.parse(decodedUrl)
+            val uri = Uri.parse(uriString)
             isSupportedDomain(uri) && DeepLinkMatcher.match(uri, patterns) != null
         } catch (e: Exception) {
             false
