@@ -129,7 +129,7 @@ fun RVVideoPlayer(
         is VideoSource.VideoUrl -> source.uri
     }
     // Kept outside key() so it survives recreation. It is fed back as initialTime, so a new source
-    // resumes at the last polled position.
+    // resumes at the last reported position.
     var lastTime by remember { mutableStateOf(0.0) }
     // Any state other than Playing, including Uninitialized, makes the next content start paused
     // when it resumes from a position.
@@ -362,6 +362,7 @@ private fun RVVideoPlayerContent(
                                         override fun onDuration(duration: TimelineVideoPreview.MediaDuration?) {}
 
                                         override fun onCurrentTime(timelineVideoPreview: TimelineVideoPreview, currentTime: Double, duration: Double) {
+                                            onTimeUpdate?.invoke(currentTime)
                                             onPlaybackProgress?.invoke(currentTime, duration)
                                         }
                                     })
