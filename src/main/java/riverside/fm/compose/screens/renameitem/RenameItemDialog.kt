@@ -162,8 +162,8 @@ fun RenameItemDialog(
                     disabledIndicatorColor = Color.Transparent,
                 )
             )
+            // Drawn in the dialog's own window, above the scrim, so the user sees it.
+            ToastHost(state = toastHostState)
         }
     }
-
-    ToastHost(state = toastHostState)
 }

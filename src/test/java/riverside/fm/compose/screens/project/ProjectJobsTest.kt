@@ -95,6 +95,26 @@ class ProjectJobsTest {
         app.waitFor("the project gone from the list") { !app.shows("Season two") }
     }
 
+    /** A rename that the server refuses (the project removed meanwhile) shows its error in the dialog's window, over the dialog. */
+    @Test
+    fun aRefusedRenameShowsItsErrorOverTheDialog() {
+        val host = DashboardDriving.newAccount("Rhea Host")
+        val project = ProjectsState.projects.values.single { it.owner == host.id }
+        val app = signedIn(host)
+        val ctx = app.activity
+        app.clickTag("dashboardScreen_tab_Projects")
+        app.waitForText("Welcome to Riverside", 30)
+        app.click("More options")
+        app.click(ctx.getString(R.string.rename_project))
+        ProjectsState.projects.remove(project.id)
+        app.type("Welcome to Riverside", "Season two")
+        app.clickTag("renameItemDialog_doneButton")
+        fun texts(n: SemanticsNode): List<String> = n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + n.children.flatMap { texts(it) }
+        app.waitFor("the error in the dialog's window") {
+            app.composeRoots(app.roots().last()).flatMap { texts(it.semanticsOwner.unmergedRootSemanticsNode) }.contains(ctx.getString(R.string.error_please_try_again))
+        }
+    }
+
     /**
      * A project's header dates it before its count of edits; its tabs show its AI clip under For you, its takes
      * under Recordings (each dated when it was made) and its edits under Edits.
