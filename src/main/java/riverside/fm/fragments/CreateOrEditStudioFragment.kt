@@ -96,15 +96,15 @@ class CreateOrEditStudioFragment : FullScreenDialog(R.layout.create_studio_layou
         binding.toolbarTitle.text = getString(if (studio == null) R.string.new_studio else R.string.edit_studio)
         binding.AOnlyBtn.setOnClickListener { selectAudioOnly(!binding.AOnlyBtn.isSelected) }
         binding.AVBtn.setOnClickListener { selectAudioOnly(false) }
+        // The text watcher is added after setText, so prefilling the title in edit mode does not
+        // go through afterTextChanged; the enabled state comes from the listener call triggered
+        // when audioOnly is set below.
+        binding.studioName.setText(studio?.title)
         // The Done button's enabled state is computed once from the current name before the user
         // types anything.
         selectAudioOnly(studio?.isAudioOnly() ?: false)
         binding.cancel.setOnClickListener(::dismissOnClick)
         viewModel.createStudioLiveData.observe(viewLifecycleOwner, ::onCreateStudioStateChanged)
-        // The text watcher is added after setText, so prefilling the title in edit mode does not
-        // go through afterTextChanged; the enabled state comes from the listener call triggered
-        // when audioOnly was set.
-        binding.studioName.setText(studio?.title)
         binding.studioName.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 

@@ -1,0 +1,64 @@
+package riverside.fm.fragments
+
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import riverside.fm.R
+import riverside.fm.activities.CaptureActivity
+import riverside.fm.activities.DevModeSettingsActivity
+import riverside.fm.activities.ShadowNativeLibraryLoader
+import riverside.fm.activities.ShadowPeerConnectionFactory
+import riverside.fm.activities.StudioTestSupport
+import riverside.fm.android.AppDriver
+import riverside.fm.android.DashboardDriving
+import riverside.fm.android.ProvidersFirstApp
+import riverside.fm.android.signIn
+import riverside.fm.livedata.StudioSessionViewModel
+import riverside.fm.model.Participant
+import riverside.fm.model.Production
+import riverside.fm.model.Studio
+import riverside.fm.standin.DashboardPart
+
+/** The studio and production dialogs, the feedback sheet and the studio's participant menu, as a user meets them. */
+@RunWith(RobolectricTestRunner::class)
+@Config(
+    application = ProvidersFirstApp::class,
+    shadows = [ShadowNativeLibraryLoader::class, ShadowPeerConnectionFactory::class],
+    instrumentedPackages = ["org.webrtc"],
+)
+class FragmentDialogsJobsTest {
+
+    @Before
+    fun setUp() = StudioTestSupport.ensureKoin()
+
+    @After
+    fun tearDown() {
+        CaptureActivity.running = false
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun host() = Robolectric.buildActivity(DevModeSettingsActivity::class.java).setup()
+
+    @Test
+    fun editingAStudioCanBeSavedWithItsCurrentName() {
+        val dialog = CreateOrEditStudioFragment().apply { studio = Studio(slug = "morning", title = "Morning Show") }
+        dialog.show(host().get().supportFragmentManager, CreateOrEditStudioFragment.TAG)
+        idle()
+        assertTrue(dialog.requireView().findViewById<View>(R.id.done).isEnabled)
+    }
+}
