@@ -65,8 +65,20 @@ class CreateOrEditStudioFragment : FullScreenDialog(R.layout.create_studio_layou
         return binding.root
     }
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        // Read back in onViewCreated, so a recreated dialog keeps editing the same studio in the
+        // same production.
+        outState.putSerializable("studio", studio)
+        outState.putString("productionId", productionId)
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        savedInstanceState?.let {
+            studio = it.getSerializable("studio") as Studio?
+            productionId = it.getString("productionId")
+        }
         Logger.da(
             TAG,
             "Presented",

@@ -61,4 +61,16 @@ class FragmentDialogsJobsTest {
         idle()
         assertTrue(dialog.requireView().findViewById<View>(R.id.done).isEnabled)
     }
+
+    @Test
+    fun aStudioEditStaysAnEditWhenTheScreenIsRecreated() {
+        val host = host()
+        CreateOrEditStudioFragment().apply { studio = Studio(slug = "morning", title = "Morning Show") }
+            .show(host.get().supportFragmentManager, CreateOrEditStudioFragment.TAG)
+        idle()
+        host.recreate()
+        idle()
+        val dialog = host.get().supportFragmentManager.findFragmentByTag(CreateOrEditStudioFragment.TAG)!!
+        assertEquals(host.get().getString(R.string.update), dialog.requireView().findViewById<TextView>(R.id.done).text.toString())
+    }
 }
