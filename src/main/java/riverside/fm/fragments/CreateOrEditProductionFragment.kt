@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
-import androidx.fragment.app.viewModels
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import riverside.fm.R
 import riverside.fm.activities.RiversideActivity
 import riverside.fm.android.clickWithDebounce
@@ -21,7 +21,7 @@ import riverside.fm.utils.Logger
 class CreateOrEditProductionFragment :
     FullScreenDialog(R.layout.create_production_layout) {
 
-    val viewModel: CreateOrEditProductionViewModel by viewModels()
+    val viewModel: CreateOrEditProductionViewModel by viewModel()
     private lateinit var binding: CreateProductionLayoutBinding
 
     var production: Production? = null

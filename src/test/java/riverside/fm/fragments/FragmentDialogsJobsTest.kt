@@ -73,4 +73,16 @@ class FragmentDialogsJobsTest {
         val dialog = host.get().supportFragmentManager.findFragmentByTag(CreateOrEditStudioFragment.TAG)!!
         assertEquals(host.get().getString(R.string.update), dialog.requireView().findViewById<TextView>(R.id.done).text.toString())
     }
+
+    @Test
+    fun aProductionIsMadeFromItsDialog() {
+        val account = DashboardDriving.newAccount("Noa Host")
+        val app = AppDriver().signIn(account)
+        val dialog = CreateOrEditProductionFragment()
+        dialog.show((app.activity as FragmentActivity).supportFragmentManager, CreateOrEditProductionFragment.TAG)
+        app.idle()
+        dialog.requireView().findViewById<EditText>(R.id.producion_name).setText("Night Show")
+        dialog.requireView().findViewById<View>(R.id.done).performClick()
+        app.waitFor("the new production", 15) { DashboardPart.productionsOf(account).any { it.name == "Night Show" } }
+    }
 }
