@@ -66,7 +66,13 @@ class CreateOrEditProductionFragment :
                 "${if (production == null) "Create" else "edit"} production"
         )
         binding.done.clickWithDebounce {
-            viewModel.createProduction(binding.producionName.text.toString())
+            // production being null selects create mode; otherwise its id names the production
+            // to rename.
+            if (production == null) {
+                viewModel.createProduction(binding.producionName.text.toString())
+            } else {
+                viewModel.updateStudio(production!!.id!!, binding.producionName.text.toString())
+            }
         }
         binding.cancel.setOnClickListener {
             onCancelClick(it)

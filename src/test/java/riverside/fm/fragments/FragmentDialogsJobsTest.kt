@@ -85,4 +85,18 @@ class FragmentDialogsJobsTest {
         dialog.requireView().findViewById<View>(R.id.done).performClick()
         app.waitFor("the new production", 15) { DashboardPart.productionsOf(account).any { it.name == "Night Show" } }
     }
+
+    @Test
+    fun editingAProductionRenamesIt() {
+        val account = DashboardDriving.newAccount("Ori Host")
+        val app = AppDriver().signIn(account)
+        val dialog = CreateOrEditProductionFragment().apply {
+            production = Production().apply { id = DashboardPart.productionsOf(account).single().id }
+        }
+        dialog.show((app.activity as FragmentActivity).supportFragmentManager, CreateOrEditProductionFragment.TAG)
+        app.idle()
+        dialog.requireView().findViewById<EditText>(R.id.producion_name).setText("Renamed Show")
+        dialog.requireView().findViewById<View>(R.id.done).performClick()
+        app.waitFor("the rename", 15) { DashboardPart.productionsOf(account).map { it.name } == listOf("Renamed Show") }
+    }
 }
