@@ -63,9 +63,26 @@ class FeedbackOptionsBottomSheet :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // What newInstance set comes back from onSaveInstanceState when the sheet is recreated.
+        savedInstanceState?.let {
+            buttons = it.getSerializable("buttons") as List<List<String>>?
+            positiveFeedback = it.getBoolean("positiveFeedback")
+            role = it.getString("role")
+            livecallProvider = it.getString("livecallProvider")
+            feedbackTextRequired = it.getBoolean("feedbackTextRequired")
+        }
         if (!Utils.isTablet()) {
             setStyle(DialogFragment.STYLE_NORMAL, R.style.BottomDialog)
         }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putSerializable("buttons", buttons?.let { ArrayList(it) })
+        outState.putBoolean("positiveFeedback", positiveFeedback)
+        outState.putString("role", role)
+        outState.putString("livecallProvider", livecallProvider)
+        outState.putBoolean("feedbackTextRequired", feedbackTextRequired)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

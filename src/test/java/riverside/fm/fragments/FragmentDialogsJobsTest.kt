@@ -74,6 +74,21 @@ class FragmentDialogsJobsTest {
         assertEquals(host.get().getString(R.string.update), dialog.requireView().findViewById<TextView>(R.id.done).text.toString())
     }
 
+    /** On a tablet the sheet is its own dialog, so Android brings it back when the screen is recreated. */
+    @Test
+    @Config(qualifiers = "w800dp-h1280dp")
+    fun theFeedbackSheetKeepsItsTagsAndSentimentWhenRecreated() {
+        val host = host()
+        FeedbackOptionsBottomSheet.newInstance(listOf(listOf("Easy to use")), true, "guest", null, false)
+            .show(host.get().supportFragmentManager, FeedbackOptionsBottomSheet.TAG)
+        idle()
+        host.recreate()
+        idle()
+        val sheet = host.get().supportFragmentManager.findFragmentByTag(FeedbackOptionsBottomSheet.TAG)!!.requireView()
+        assertEquals(host.get().getString(R.string.what_was_great), sheet.findViewById<TextView>(R.id.title).text.toString())
+        assertEquals(1, sheet.findViewById<android.view.ViewGroup>(R.id.btnsGrid).childCount)
+    }
+
     @Test
     fun aProductionIsMadeFromItsDialog() {
         val account = DashboardDriving.newAccount("Noa Host")
