@@ -16,10 +16,8 @@ class StudioFragmentLongPressListener(private val fragment: StudioFragment) :
      * participantsMenuVisible flag allows only one popup at a time.
      */
     override fun onParticipantLongClick(connectionId: String?, streamId: String?, view: View) {
-        // The flag is set before any actions are built, so a second long press during setup is
-        // ignored.
+        // The flag is set only when the popup opens, and its dismiss listener clears it again.
         if (fragment.participantsMenuVisible) return
-        fragment.participantsMenuVisible = true
 
         val participant: Participant = fragment.viewModel.getParticipant(connectionId) ?: return
         val actions = arrayListOf<ParticipantAction>().apply {
@@ -59,6 +57,7 @@ class StudioFragmentLongPressListener(private val fragment: StudioFragment) :
                     HapticFeedbackConstants.FLAG_IGNORE_GLOBAL_SETTING
                 )
             }
+            fragment.participantsMenuVisible = true
             ParticipantActionsDialog(
                 view,
                 actions,

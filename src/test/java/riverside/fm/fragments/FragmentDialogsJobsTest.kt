@@ -114,4 +114,23 @@ class FragmentDialogsJobsTest {
         dialog.requireView().findViewById<View>(R.id.done).performClick()
         app.waitFor("the rename", 15) { DashboardPart.productionsOf(account).map { it.name } == listOf("Renamed Show") }
     }
+
+    @Test
+    fun aLongPressOnAParticipantWhoLeftDoesNotBlockTheNextOne() {
+        StudioTestSupport.joinAsGuest()
+        StudioTestSupport.grantAllPermissions()
+        val capture = Robolectric.buildActivity(CaptureActivity::class.java).setup().get()
+        idle()
+        capture.viewModel.studioStateLiveData.value = StudioSessionViewModel.StudioState.LIVE
+        idle()
+        fun androidx.fragment.app.FragmentManager.all(): List<androidx.fragment.app.Fragment> = fragments.flatMap { listOf(it) + it.childFragmentManager.all() }
+        val studio = capture.supportFragmentManager.all().filterIsInstance<StudioFragment>().single()
+        capture.viewModel.participants["guest"] = Participant().apply { liveCallConnectionId = "guest" }
+        // With another stream full frame, the guest's tile offers Full frame.
+        capture.viewModel.fullScreenStream = "other"
+        val listener = StudioFragmentLongPressListener(studio)
+        listener.onParticipantLongClick("gone", "cam", studio.requireView())
+        listener.onParticipantLongClick("guest", "cam", studio.requireView())
+        assertNotNull(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow)
+    }
 }
