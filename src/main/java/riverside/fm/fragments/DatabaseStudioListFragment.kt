@@ -34,7 +34,7 @@ class DatabaseStudioListFragment : BaseStudioListFragment() {
                             R.drawable.ic_delete,
                             R.string.delete_studio,
                             DELETE_STUDIO,
-                            this@DatabaseStudioListFragment.resources.getColor(R.color.error_c500)
+                            R.color.error_c500
                         )
                     )
                 )

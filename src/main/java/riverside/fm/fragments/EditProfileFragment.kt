@@ -196,7 +196,7 @@ class EditProfileFragment : FullScreenDialog(R.layout.edit_profile_layout) {
             BottomPickerOption(R.drawable.ic_camera_01, R.string.take_a_photo, TAKE_PHOTO),
             BottomPickerOption(R.drawable.ic_share,  R.string.upload_photo, PICK_IMAGE),
             BottomPickerOption(R.drawable.ic_trash, R.string.remove,
-                REMOVE, resources.getColor(R.color.error_c600), resources.getColor(R.color.error_c600))
+                REMOVE, R.color.error_c600, R.color.error_c600)
         ))
         val fm = activity?.supportFragmentManager
         if (fm != null) {

@@ -57,7 +57,7 @@ class ServerStudioListFragment : BaseStudioListFragment() {
                 BottomPickerOption(R.drawable.ic_sliders, R.string.send_producer_invite, Participant.ParticipantRole.PRODUCER.value),
                 BottomPickerOption(R.drawable.ic_eye, R.string.send_audience_invite, Participant.ParticipantRole.AUDIENCE.value),
                 BottomPickerOption(R.drawable.ic_new_studio, R.string.edit_studio, EDIT_STUDIO),
-                BottomPickerOption(R.drawable.ic_delete, R.string.delete_studio, DELETE_STUDIO, resources.getColor(R.color.error_c500))
+                BottomPickerOption(R.drawable.ic_delete, R.string.delete_studio, DELETE_STUDIO, R.color.error_c500)
             )
 
             if (metaDataManager.enableSecondCamera) {

@@ -116,6 +116,17 @@ class FragmentDialogsJobsTest {
     }
 
     @Test
+    fun editProfileOpensItsPhotoPicker() {
+        val app = AppDriver().signIn(DashboardDriving.newAccount("Tal Host"))
+        val fragments = (app.activity as FragmentActivity).supportFragmentManager
+        val editProfile = EditProfileFragment()
+        fragments.beginTransaction().add(android.R.id.content, editProfile).commitNow()
+        editProfile.binding.editPhoto.performClick()
+        app.idle()
+        assertNotNull(fragments.findFragmentByTag("PickerDialog")!!.view)
+    }
+
+    @Test
     fun aLongPressOnAParticipantWhoLeftDoesNotBlockTheNextOne() {
         StudioTestSupport.joinAsGuest()
         StudioTestSupport.grantAllPermissions()
