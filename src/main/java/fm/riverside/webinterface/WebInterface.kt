@@ -10,6 +10,8 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlin.coroutines.suspendCoroutine
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 class WebInterface(context: Context, var listener: WebInterfaceListener? = null) {
     @SuppressLint("SetJavaScriptEnabled", "JavascriptInterface")
@@ -33,12 +35,19 @@ class WebInterface(context: Context, var listener: WebInterfaceListener? = null)
     // Continuations for the JS functions
     private var convertContinuation: Continuation<String>? = null
     /**
-     * Each JS function has one slot that holds only the latest pending call.
+     * Each JS function has one slot for its pending call. Calls to the same function take turns
+     * through its mutex, so a second call waits for the first one's response instead of taking
+     * its slot.
      */
     private var convertPixiContinuation: Continuation<String>? = null
     private var totalDurationContinuation: Continuation<Double>? = null
     private var getTranscriptionItemsBySectionContinuation: Continuation<String>? = null
     private var getCaptionStyleContinuation: Continuation<String>? = null
+    private val convertMutex = Mutex()
+    private val convertPixiMutex = Mutex()
+    private val totalDurationMutex = Mutex()
+    private val getTranscriptionItemsBySectionMutex = Mutex()
+    private val getCaptionStyleMutex = Mutex()
 
     // Functions that are called when JS functions report back.
     @JavascriptInterface
@@ -192,7 +201,7 @@ class WebInterface(context: Context, var listener: WebInterfaceListener? = null)
         // page's functions exist.
         latch.wait()
         // The continuation is stored before the script runs, so the response callback finds it.
-        return suspendCoroutine { cont ->
+        return convertMutex.withLock { suspendCoroutine { cont ->
             convertContinuation = cont
             // The input is spliced in as a JavaScript literal, so it must be a valid JS
             // expression. For input {"a":1}, JSON.stringify({"a":1}) hands the page the string
@@ -200,17 +209,17 @@ class WebInterface(context: Context, var listener: WebInterfaceListener? = null)
             val js =
                 "convertTimeline(JSON.stringify(${input}), ${isVideo}, ${seekStart}, ${editorLayoutBuilderFF}, true).then( function(res) { AndroidInterface.convertTimelineResponse(res, null); }).catch((err) => AndroidInterface.convertTimelineResponse(null, err.message));"
             view.evaluateJavascript(js, null)
-        }
+        } }
     }
 
     suspend fun convertPixiTimeline(input: String): String {
         latch.wait()
-        return suspendCoroutine { cont ->
+        return convertPixiMutex.withLock { suspendCoroutine { cont ->
             convertPixiContinuation = cont
             val js =
                 "convertPixiTimeline(JSON.stringify(${input})).then( function(res) { AndroidInterface.convertPixiTimelineResponse(res, null); }).catch((err) => AndroidInterface.convertPixiTimelineResponse(null, err.message));"
             view.evaluateJavascript(js, null)
-        }
+        } }
     }
 
     suspend fun loadTimeline(json: String) {
@@ -222,22 +231,22 @@ class WebInterface(context: Context, var listener: WebInterfaceListener? = null)
 
     suspend fun getTranscriptionItemsBySection(input: String): String {
         latch.wait()
-        return suspendCoroutine { cont ->
+        return getTranscriptionItemsBySectionMutex.withLock { suspendCoroutine { cont ->
             getTranscriptionItemsBySectionContinuation = cont
             val js =
                 "getTranscriptionItemsBySection(JSON.stringify(${input})).then( function(res) { AndroidInterface.getTranscriptionItemsBySectionResponse(res); }).catch((err) => AndroidInterface.getTranscriptionItemsBySectionResponse(null));"
             view.evaluateJavascript(js, null)
-        }
+        } }
     }
 
     suspend fun getTotalDuration(input: String): Double {
         latch.wait()
-        return suspendCoroutine { cont ->
+        return totalDurationMutex.withLock { suspendCoroutine { cont ->
             totalDurationContinuation = cont
             val js =
                 "getDuration(JSON.stringify(${input})).then( function(res) { AndroidInterface.getTotalDurationResponse(res); }).catch((err) => AndroidInterface.getTotalDurationResponse(null));"
             view.evaluateJavascript(js, null)
-        }
+        } }
     }
 
     suspend fun removeSelection() {
@@ -254,11 +263,11 @@ class WebInterface(context: Context, var listener: WebInterfaceListener? = null)
 
     suspend fun getCaptionStyle(): String {
         latch.wait()
-        return suspendCoroutine { cont ->
+        return getCaptionStyleMutex.withLock { suspendCoroutine { cont ->
             getCaptionStyleContinuation = cont
             val js = "getCaptionStyle().then( function(res) { AndroidInterface.getCaptionStyleResponse(res, null); }).catch((err) => AndroidInterface.getCaptionStyleResponse(null, err.message));"
             view.evaluateJavascript(js, null)
-        }
+        } }
     }
 
     suspend fun enableCaptions(enabled: Boolean) {
