@@ -136,20 +136,29 @@ class ProductionLocalDataSource(
         )
         // Add studio to the production's studios list (at the beginning, newest first)
         val currentList = selected.studios ?: ArrayList()
-        // Prepending keeps the newest-first order that saveProductions sets up. This also changes
-        // the selected object itself, which is stored in the map under the same slug.
-        selected.studios = ArrayList(listOf(studio) + currentList)
+        // Prepending keeps the newest-first order that saveProductions sets up. The studio goes into
+        // a new Production: selectedProduction would take the same, changed object as no change and
+        // not emit it, and the instance that observers already hold stays as it was.
+        val updated = Production().apply {
+            id = selected.id
+            logo = selected.logo
+            name = selected.name
+            slug = productionSlug
+            createdAt = selected.createdAt
+            membersCount = selected.membersCount
+            studios = ArrayList(listOf(studio) + currentList)
+        }
         
         // Update in map
         val currentMap = productions.value
         val newMap = SelectableHashMap<String, Production>()
         for ((key, value) in currentMap) newMap[key] = value
         newMap.selectedKey = currentMap.selectedKey
-        newMap[productionSlug] = selected
+        newMap[productionSlug] = updated
         newMap.version = (currentMap.version ?: 0) + 1
         
         productions.value = newMap
-        selectedProduction.value = selected
+        selectedProduction.value = updated
     }
 
     override fun addProduction(production: Production) {
