@@ -2,6 +2,7 @@ package riverside.fm.livedata
 
 import androidx.compose.runtime.internal.StabilityInferred
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
 import com.fullstory.FS
 import kotlinx.coroutines.CoroutineScope
@@ -17,6 +18,7 @@ import riverside.fm.managers.StudioManager
 import riverside.fm.model.RecordingBodyItem
 import riverside.fm.model.RecordingItem
 import riverside.fm.model.Repository
+import riverside.fm.model.UploadStatus
 import riverside.fm.utils.Logger
 import riverside.fm.utils.Utils
 import java.util.Timer
@@ -44,11 +46,13 @@ class UploadMonitoringViewModel : ViewModel() {
     var getAllMyRecordingsFromDb = false
     var pollingTimer: Timer? = null
     private var job: Job? = null
+    // The studio-mode observer of recordingManager, removed again by cancel().
+    private var uploadStatusObserver: Observer<UploadStatus>? = null
 
     private var updateIsRunning = false
     private fun run() {
         if (inStudio) {
-            recordingManager.myUploadPercentage.observeForever { status ->
+            recordingManager.myUploadPercentage.observeForever(Observer<UploadStatus> { status ->
                 val audioOnly = recordingManager.studioManager.isAudioOnly
                 // The current list is changed in place and the same instance is posted again.
                 val filteredList = uploadingProgressLiveData.value ?: mutableListOf()
@@ -66,7 +70,7 @@ class UploadMonitoringViewModel : ViewModel() {
                 if (filteredList.isNotEmpty()) {
                     uploadingProgressLiveData.postValue(filteredList)
                 }
-            }
+            }.also { uploadStatusObserver = it })
             return
         }
 
@@ -133,6 +137,8 @@ class UploadMonitoringViewModel : ViewModel() {
         Logger.d(TAG, "cancel")
         job?.cancel()
         job = null
+        uploadStatusObserver?.let { recordingManager.myUploadPercentage.removeObserver(it) }
+        uploadStatusObserver = null
         // Clearing the flag lets the next start begin a fresh update.
         updateIsRunning = false
 
