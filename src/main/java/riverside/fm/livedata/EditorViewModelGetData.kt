@@ -1,5 +1,6 @@
 package riverside.fm.livedata
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import riverside.fm.api.RiversideAPI
@@ -33,6 +34,7 @@ suspend fun loadEditorData(
             val clip = clipResponse.body()
             if (clip?.success != true || clip.clip?.id == null) {
                 Logger.e(EditorViewModel.TAG, "Failed to create clip! $clipResponse")
+                vm.editorLiveData.postError()
                 return
             }
             vm.shouldAutoExpandVideo = true
@@ -47,6 +49,7 @@ suspend fun loadEditorData(
 
             if (clip?.success != true || clip.clip?.id == null) {
                 Logger.e(EditorViewModel.TAG, "Failed to create clip! $clipResponse")
+                vm.editorLiveData.postError()
                 return
             }
             vm.shouldAutoExpandVideo = true
@@ -65,6 +68,7 @@ suspend fun loadEditorData(
                 EditorViewModel.TAG,
                 "loadClipAssets failed with response1.isSuccessful: ${clipDataResponse.isSuccessful} or here $clipData"
             )
+            vm.editorLiveData.postError()
             return
         }
         val transcriptionResponse = vm.api.getTranscriptWithVoiceActivity(sessionId).execute()
@@ -73,6 +77,7 @@ suspend fun loadEditorData(
         // transcription.
         if (!transcriptionResponse.isSuccessful) {
             Logger.e(EditorViewModel.TAG, "Failed to create colors for timeline ${transcriptionData}")
+            vm.editorLiveData.postError()
             return
         }
         // Speaker names are built once and kept across reloads.
@@ -171,7 +176,10 @@ suspend fun loadEditorData(
     }
     catch (e: Exception)
     {
-        // Any failure, including a failed !!, is only logged; editorLiveData gets no update.
+        // Cancellation is rethrown so the calling coroutine still stops. Any other failure,
+        // including a failed !!, is posted as an error, so the editor does not stay loading.
+        if (e is CancellationException) throw e
         Logger.e(EditorViewModel.TAG, "Failed to load EditorFragment Data ${e.message}")
+        vm.editorLiveData.postError(e.message)
     }
     }
