@@ -3,6 +3,7 @@ package riverside.fm.utils.logging
 import ch.qos.logback.core.rolling.RollingFileAppender
 import com.amazonaws.mobileconnectors.s3.transferutility.TransferListener
 import com.amazonaws.mobileconnectors.s3.transferutility.TransferState
+import com.amazonaws.services.s3.model.ObjectMetadata
 import com.fullstory.FS
 import java.io.File
 import java.io.IOException
@@ -121,11 +122,15 @@ class S3UploadingRollingFileAppender<E> : RollingFileAppender<E>() {
       // here.
       var uploadSuccess = false
       Logger.d(TAG, "Starting upload of ${file.name} (size: ${file.length()}) to key: $s3Key")
+      // The listener is handed to upload() so it is registered before the transfer starts; a state
+      // the transfer reaches at once (waiting for network when offline) would otherwise be missed.
       s3Manager.transferUtility.upload(
         s3Manager.getRecordingBucket(),
         s3Key,
-        file
-      ).setTransferListener(object : TransferListener {
+        file,
+        ObjectMetadata(),
+        null,
+        object : TransferListener {
         override fun onStateChanged(transferId: Int, state: TransferState?) {
           Logger.d(TAG, "Upload state changed for ${file.name}: $state")
           when (state) {
@@ -133,7 +138,9 @@ class S3UploadingRollingFileAppender<E> : RollingFileAppender<E>() {
               uploadSuccess = true
               latch.countDown()
             }
-            TransferState.FAILED, TransferState.CANCELED -> {
+            // A transfer waiting for network or paused may not go on for a long time, so it counts
+            // as failed here and the file stays for a later rollover.
+            TransferState.FAILED, TransferState.CANCELED, TransferState.WAITING_FOR_NETWORK, TransferState.PAUSED -> {
               uploadSuccess = false
               latch.countDown()
             }
@@ -153,8 +160,8 @@ class S3UploadingRollingFileAppender<E> : RollingFileAppender<E>() {
       })
 
       try {
-        // Blocks with no timeout until the listener reports COMPLETED, FAILED, CANCELED or an
-        // error; other states do not release it.
+        // Blocks with no timeout until the listener reports COMPLETED, FAILED, CANCELED,
+        // WAITING_FOR_NETWORK, PAUSED or an error; other states do not release it.
         latch.await()
         if (uploadSuccess) {
           // The counter advances only on success, so a failed file gets the same number again on
