@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
-import androidx.fragment.app.viewModels
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import riverside.fm.R
 import riverside.fm.activities.RiversideActivity
 import riverside.fm.android.clickWithDebounce
@@ -21,7 +21,7 @@ import riverside.fm.utils.Logger
 class CreateOrEditProductionFragment :
     FullScreenDialog(R.layout.create_production_layout) {
 
-    val viewModel: CreateOrEditProductionViewModel by viewModels()
+    val viewModel: CreateOrEditProductionViewModel by viewModel()
     private lateinit var binding: CreateProductionLayoutBinding
 
     var production: Production? = null
@@ -66,7 +66,13 @@ class CreateOrEditProductionFragment :
                 "${if (production == null) "Create" else "edit"} production"
         )
         binding.done.clickWithDebounce {
-            viewModel.createProduction(binding.producionName.text.toString())
+            // production being null selects create mode; otherwise its id names the production
+            // to rename.
+            if (production == null) {
+                viewModel.createProduction(binding.producionName.text.toString())
+            } else {
+                viewModel.updateStudio(production!!.id!!, binding.producionName.text.toString())
+            }
         }
         binding.cancel.setOnClickListener {
             onCancelClick(it)

@@ -25,6 +25,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import riverside.fm.R
+import riverside.fm.adapters.ShareClipButtonsAdapter
+import riverside.fm.adapters.ShareClipType
 import riverside.fm.android.AppDriver
 import riverside.fm.android.DashboardDriving
 import riverside.fm.android.ProvidersFirstApp
@@ -91,6 +93,26 @@ class ProjectJobsTest {
         app.click(ctx.getString(R.string.remove))
         app.waitFor("the project gone from the server") { !ProjectsState.projects.containsKey(project.id) }
         app.waitFor("the project gone from the list") { !app.shows("Season two") }
+    }
+
+    /** A rename that the server refuses (the project removed meanwhile) shows its error in the dialog's window, over the dialog. */
+    @Test
+    fun aRefusedRenameShowsItsErrorOverTheDialog() {
+        val host = DashboardDriving.newAccount("Rhea Host")
+        val project = ProjectsState.projects.values.single { it.owner == host.id }
+        val app = signedIn(host)
+        val ctx = app.activity
+        app.clickTag("dashboardScreen_tab_Projects")
+        app.waitForText("Welcome to Riverside", 30)
+        app.click("More options")
+        app.click(ctx.getString(R.string.rename_project))
+        ProjectsState.projects.remove(project.id)
+        app.type("Welcome to Riverside", "Season two")
+        app.clickTag("renameItemDialog_doneButton")
+        fun texts(n: SemanticsNode): List<String> = n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + n.children.flatMap { texts(it) }
+        app.waitFor("the error in the dialog's window") {
+            app.composeRoots(app.roots().last()).flatMap { texts(it.semanticsOwner.unmergedRootSemanticsNode) }.contains(ctx.getString(R.string.error_please_try_again))
+        }
     }
 
     /**
@@ -341,6 +363,21 @@ class ProjectJobsTest {
         val text = started.mapNotNull { (it.getParcelableExtra<Intent>(Intent.EXTRA_INTENT) ?: it).getStringExtra(Intent.EXTRA_TEXT) }.last()
         val token = DashboardPart.studio(project.studioSlug)!!["shareRecordingsSecret"].asString
         assertTrue(text, text.endsWith("dashboard/editor/preview/${clip.sessionId}/${clip.id}?share-token=$token"))
+    }
+
+    /** The exported clip's share buttons name their platforms: LinkedIn's reads LinkedIn, not Save. */
+    @Test
+    fun theShareButtonsNameTheirPlatforms() {
+        val host = DashboardDriving.newAccount("Lin Host")
+        val project = ProjectsState.projects.values.single { it.owner == host.id }
+        val clip = ProjectsState.clips.values.single { it.projectId == project.id && it.title == "Show intro" }
+        clip.export = JsonObject().apply { addProperty("archiveId", State.newId()) }
+        val app = openProject(signedIn(host), "projectScreen_exportsTab", "Show intro")
+        app.click("Show intro")
+        app.waitForText(app.activity.getString(R.string.save), 30)
+        val buttons = editorView<RecyclerView>(app, R.id.buttonsContainer)
+        buttons.scrollToPosition((buttons.adapter as ShareClipButtonsAdapter).list.indexOfFirst { it.tag == ShareClipType.LINKEDIN })
+        app.waitForText("LinkedIn", 10)
     }
 
     /** Opens the project of the dashboard's Projects tab, then its tab tagged [tab], until it shows [title]. */
