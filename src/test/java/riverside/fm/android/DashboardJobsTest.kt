@@ -14,6 +14,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowApplicationPackageManager
 import riverside.fm.R
 import riverside.fm.compose.mainactivity.MainActivity
 import riverside.fm.managers.StudioManager
@@ -177,6 +180,32 @@ class DashboardJobsTest {
             .callActivityOnNewIntent(app.activity, Intent(Intent.ACTION_VIEW, Uri.parse("https://riverside.fm/studio/$own")))
         app.waitFor("the own studio $own") { studioManager.currentStudio?.slug == own }
         assertTrue(studioManager.currentStudio!!.isMine)
+    }
+
+    /** Android's package manager with no default app set: an intent that several activities take resolves to its chooser. */
+    @Implements(className = "android.app.ApplicationPackageManager", isInAndroidSdk = false)
+    class NoDefaultAppPackageManager : ShadowApplicationPackageManager() {
+        @Implementation
+        override fun resolveActivity(intent: Intent, flags: Int): ResolveInfo? =
+            if (queryIntentActivities(intent, flags).size < 2) super.resolveActivity(intent, flags)
+            else ResolveInfo().apply { activityInfo = android.content.pm.ActivityInfo().apply { packageName = "android"; name = "com.android.internal.app.ResolverActivity" } }
+    }
+
+    /** With two browsers and neither set as the default, an audience link opens in one of them, not in Android's chooser. */
+    @Test
+    @Config(shadows = [NoDefaultAppPackageManager::class])
+    fun aWebinarAudienceLinkOpensInABrowserWhenNoneIsTheDefault() {
+        val app = RuntimeEnvironment.getApplication()
+        for (browser in listOf("com.example.browser", "org.example.other")) {
+            shadowOf(app.packageManager).addResolveInfoForIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://example.com")), ResolveInfo().apply {
+                activityInfo = android.content.pm.ActivityInfo().apply { packageName = browser; name = "Browser" }
+            })
+        }
+        val link = Uri.parse("https://riverside.fm/studio/some-studio?audienceToken=token")
+        AppDriver.withoutFrames { Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, link)).setup() }
+        var opened: Intent? = null
+        AppDriver().waitFor("the link started") { opened = generateSequence { shadowOf(app).nextStartedActivity }.firstOrNull { it.data == link }; opened != null }
+        assertEquals("com.example.browser", opened!!.`package`)
     }
 
     /**
