@@ -1143,7 +1143,7 @@ class StudioListViewModel constructor(
 
     /**
      * Marks the take as restoring in the shown list and asks the server to restore it; a request
-     * that does not reach the server puts the previous list back.
+     * that fails or that the server refuses puts the previous list back.
      */
     fun unarchiveRecording(sessionId: String, onSuccess: (Int?) -> Unit, onError: (Int?) -> Unit) {
         val originalRecordings = recordingsListFromServer.value?.data ?: PagingList()

@@ -3,6 +3,7 @@ package riverside.fm.livedata
 import logging.ErrorLogHelper
 import retrofit2.Call
 import retrofit2.Callback
+import retrofit2.HttpException
 import retrofit2.Response
 import riverside.fm.model.PagingList
 import riverside.fm.model.SuccessfulResponse
@@ -10,8 +11,8 @@ import riverside.fm.model.Take
 import riverside.fm.utils.Logger
 
 /**
- * Rolls back to the list from before the unarchive only on transport failure. A received response,
- * even an HTTP error, changes nothing.
+ * Rolls back to the list from before the unarchive when the request fails or the server does not
+ * answer with success; a successful response changes nothing.
  */
 class UnarchiveRecordingCallback(
     private val viewModel: StudioListViewModel,
@@ -22,7 +23,9 @@ class UnarchiveRecordingCallback(
     override fun onResponse(
         call: Call<SuccessfulResponse>,
         response: Response<SuccessfulResponse>
-    ) = Unit
+    ) {
+        if (!response.isSuccessful || response.body()?.success != true) onFailure(call, HttpException(response))
+    }
 
 
     /**

@@ -16,6 +16,7 @@ import com.google.gson.JsonObject
 import java.io.File
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -31,6 +32,9 @@ import riverside.fm.android.AppDriver
 import riverside.fm.android.DashboardDriving
 import riverside.fm.android.ProvidersFirstApp
 import riverside.fm.android.signIn
+import riverside.fm.livedata.StudioListViewModel
+import riverside.fm.model.PagingList
+import riverside.fm.model.Take
 import riverside.fm.standin.DashboardPart
 import riverside.fm.standin.ProjectsMedia
 import riverside.fm.standin.ProjectsState
@@ -170,6 +174,22 @@ class ProjectJobsTest {
         app.click(ctx.getString(R.string.remove))
         app.waitFor("the clip gone from the server") { !ProjectsState.clips.containsKey(clip.id) }
         app.waitFor("the clip gone from the list") { !app.shows("Show intro") }
+    }
+
+    /** A restore that the server refuses (the take is not archived) puts the shown list back and is reported as failed. */
+    @Test
+    fun aRefusedRestoreIsRolledBackAndReported() {
+        val host = DashboardDriving.newAccount("Ada Host")
+        val project = ProjectsState.projects.values.single { it.owner == host.id }
+        val take = ProjectsState.takes.values.single { it.projectId == project.id && it.name == "Episode 1" }
+        val app = signedIn(host)
+        val viewModel = org.koin.core.context.GlobalContext.get().get<StudioListViewModel>()
+        val shown = PagingList(arrayListOf(Take(sessionId = take.sessionId, name = take.name)))
+        viewModel.recordingsListFromServer.setSuccess(shown)
+        var failed = false
+        viewModel.unarchiveRecording(take.sessionId, {}, { failed = true })
+        app.waitFor("the failure reported") { failed }
+        assertSame(shown, viewModel.recordingsListFromServer.value?.data)
     }
 
     /** A recording opens in the preview; once its timeline has loaded, its Export and Duplicate edit buttons work. */
