@@ -14,6 +14,7 @@ import android.provider.OpenableColumns
 import java.io.File
 import kotlin.random.Random
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -30,6 +31,7 @@ import riverside.fm.R
 import riverside.fm.managers.S3Manager
 import riverside.fm.standin.DashboardPart
 import riverside.fm.standin.ProjectsState
+import riverside.fm.standin.State
 import riverside.fm.standin.StoragePart
 
 /**
@@ -133,5 +135,44 @@ class ImportJobTest {
         } finally {
             uploads?.let { AppDriver.withoutFrames { it.destroy() } }
         }
+    }
+
+    /** A video still uploading into the first production's studio is not listed in the Recents of the production switched to. */
+    @Test
+    fun anImportStillUploadingStaysOutOfAnotherProductionsRecents() {
+        val host = DashboardDriving.newAccount("Iris Host")
+        DashboardDriving.makeEnterprise(host)
+        val second = com.google.gson.JsonParser.parseString(
+            DashboardDriving.web(host, "POST", "/create-production", """{"name":"Second Show"}""")).asJsonObject["_id"].asString
+        DashboardDriving.web(host, "POST", "/api/v4/production/$second/studio", """{"title":"Night Studio"}""")
+        val night = DashboardPart.productionsOf(host).single { it.id == second }.studios.single()
+        ProjectsState.addTake(ProjectsState.createProject(night, host.id, "Nights"), State.newId(), "Night talk", 12.0, host.name)
+        val video = pickerVideo("Interview.mp4", Random.nextBytes(4096))
+        val app = AppDriver().signIn(host)
+        val ctx = app.activity
+        app.clickTag("dashboardScreen_tab_Recents")
+        app.waitForText("Episode 1", 30)
+        app.clickTag("dashboardScreen_createButton")
+        app.waitForText(ctx.getString(R.string.media_upload))
+        app.click(ctx.getString(R.string.media_upload))
+        app.waitForText(ctx.getString(R.string.video))
+        app.click(ctx.getString(R.string.video))
+        var picker: Intent? = null
+        app.waitFor("the photo picker") {
+            picker = generateSequence { shadowOf(ctx).nextStartedActivityForResult?.intent }.firstOrNull { it.action == MediaStore.ACTION_PICK_IMAGES }
+            picker != null
+        }
+        shadowOf(ctx).receiveResult(picker!!, Activity.RESULT_OK, Intent().setData(video))
+        app.waitForText(ctx.getString(R.string.number_of_speakers))
+        app.clickTag("importPreviewScreen_uploadButton")
+        // The upload service is not run, so the import stays uploading, shown in Recents as its placeholder (its new
+        // project's title).
+        app.waitFor("the placeholder in Recents", 30) { !app.shows(ctx.getString(R.string.number_of_speakers)) && app.shows("Untitled project") }
+        app.clickTag("dashboardScreen_menuButton")
+        app.click("Change production")
+        app.waitForText(ctx.getString(R.string.productions))
+        app.click("Second Show")
+        app.waitForText("Night talk", 30)
+        assertFalse(app.shows("Untitled project"))
     }
 }

@@ -691,7 +691,15 @@ class RecentsViewModel(
     viewModelScope.launch {
       // filterNotNull means clearing the selection does not wipe the list. Only a new non-null
       // production resets it.
+      var productionId: String? = null
       productionRepository.selectedProduction.filterNotNull().collect { production ->
+        // On a switch to another production, the old one's upload placeholders and any of its
+        // loads still running are dropped, so that neither is merged into the new list.
+        if (production.id != productionId) {
+          loadGeneration++
+          placeholderItems.value = emptyList()
+        }
+        productionId = production.id
         // no loader on production change, should just clean up old data
         resetOverlayData()
         loadRecents(production.id)
