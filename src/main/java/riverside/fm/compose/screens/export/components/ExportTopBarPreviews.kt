@@ -16,8 +16,8 @@ import riverside.fm.compose.theme.AppColor
 private fun ExportTopBarPreviewAudio() {
   ExportTopBar(
     mode = ExportMode.AUDIO,
-    updateMode = {},
-    hideEverything = {},
+    onModeSelected = {},
+    onBackClicked = {},
   )
 }
 
@@ -26,8 +26,8 @@ private fun ExportTopBarPreviewAudio() {
 private fun ExportTopBarPreviewVideo() {
   ExportTopBar(
     mode = ExportMode.VIDEO,
-    updateMode = {},
-    hideEverything = {},
+    onModeSelected = {},
+    onBackClicked = {},
   )
 }
 
