@@ -9,23 +9,23 @@ import riverside.fm.compose.navigaion.NoOpAppNavActions
  */
 @Composable
 fun invokeComposable() {
-    // initialFullName equals fullName, so the mock shows an unedited name.
+    // originalName equals name, so the mock shows an unedited name.
     val mockUiState = riverside.fm.compose.screens.editprofile.EditProfileUIState(
-        fullName = "John Doe",
+        name = "John Doe",
         email = "john.doe@example.com",
-        initialFullName = "John Doe"
+        originalName = "John Doe"
     )
 
-    // The fresh shared flows have no emitters, so no messages or loading overlays appear, and
+    // The fresh shared flows have no emitters, so no toasts or dialogs appear, and
     // every callback ignores its input.
     riverside.fm.compose.screens.editprofile.EditProfileContent(
-        uiState = mockUiState,
-        navActions = NoOpAppNavActions,
-        messageEvents = MutableSharedFlow(),
-        loadingOverlayEvents = MutableSharedFlow(),
-        onFullNameChange = { _ -> },
-        onSaveChanges = {},
-        onOpenCamera = {},
-        onChangePassword = {}
+        state = mockUiState,
+        actions = NoOpAppNavActions,
+        toastFlow = MutableSharedFlow(),
+        dialogFlow = MutableSharedFlow(),
+        onNameChanged = { _ -> },
+        onSaveClick = {},
+        onPhotoPickerClick = {},
+        onBackClick = {}
     )
 }

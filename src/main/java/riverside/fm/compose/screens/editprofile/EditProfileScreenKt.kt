@@ -54,7 +54,7 @@ import kotlinx.coroutines.flow.SharedFlow
 
 @Suppress("ContentSlotReused", "LongParameterList")
 @Composable
-private fun EditProfileContent(
+internal fun EditProfileContent(
     state: EditProfileUIState,
     actions: AppNavActions,
     toastFlow: SharedFlow<ToastUIState>,
