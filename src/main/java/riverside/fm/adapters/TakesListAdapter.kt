@@ -86,7 +86,7 @@ class TakesListAdapter(
          * The shared handlers take the holder explicitly, so one copy serves every holder.
          */
         companion object {
-            private fun onClick(holder: ViewHolder, v: View?) {
+            fun onClick(holder: ViewHolder, v: View?) {
                 if (holder.bindingAdapterPosition != RecyclerView.NO_POSITION) {
                     holder.takesClickListener.onItemClick(
                         null,
@@ -97,7 +97,7 @@ class TakesListAdapter(
                 }
             }
 
-            private fun onRestoreClick(holder: ViewHolder, view: View) {
+            fun onRestoreClick(holder: ViewHolder, view: View) {
                 if (holder.bindingAdapterPosition != RecyclerView.NO_POSITION) {
                     holder.restoreRecordingListener.onItemClick(
                         null,

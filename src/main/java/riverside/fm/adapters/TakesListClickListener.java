@@ -23,10 +23,10 @@ public final class TakesListClickListener implements View.OnClickListener {
         // construction.
         switch (type) {
             case 0 -> {
-                TakesListAdapter.ViewHolder.onTakeClick(holder, v);
+                TakesListAdapter.ViewHolder.Companion.onClick(holder, v);
             }
             default -> {
-                TakesListAdapter.ViewHolder.onRestoreClick(holder, v);
+                TakesListAdapter.ViewHolder.Companion.onRestoreClick(holder, v);
             }
         }
     }
