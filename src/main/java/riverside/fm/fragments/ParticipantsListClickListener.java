@@ -18,10 +18,10 @@ public final class ParticipantsListClickListener implements View.OnClickListener
     public final void onClick(View view) {
         switch (this.actionId) {
             case 0:
-                ParticipantsListDialog.onCloseClick(this.dialog, view);
+                this.dialog.onCloseClicked(view);
                 return;
             default:
-                ParticipantsListDialog.onInviteClick(this.dialog, view);
+                this.dialog.onInviteClicked(view);
                 return;
         }
     }

@@ -91,7 +91,7 @@ class ParticipantsListDialog : FullScreenDialog(R.layout.participants_list_layou
           viewModel.studioManager.currentStudio?.slug)
    }
 
-   private fun onInviteClicked(view: View) {
+   fun onInviteClicked(view: View) {
       // With no current studio there is nothing to invite to, so the click does nothing and this
       // dialog stays open.
       val studio = viewModel.studioManager.currentStudio ?: return
@@ -112,7 +112,7 @@ class ParticipantsListDialog : FullScreenDialog(R.layout.participants_list_layou
       notifyDataChanged()
    }
 
-   private fun onCloseClicked(view: View) {
+   fun onCloseClicked(view: View) {
       dismiss()
    }
 
