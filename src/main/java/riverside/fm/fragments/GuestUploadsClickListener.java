@@ -3,8 +3,8 @@ package riverside.fm.fragments;
 import android.view.View;
 
 /**
- * Two-button listener. Mode 0 calls onFirstButtonClick, and every other mode calls
- * onSecondButtonClick.
+ * Two-button listener. Mode 0 calls onPasteLinkClicked, and every other mode calls
+ * onMenuClicked.
  */
 public final class GuestUploadsClickListener implements View.OnClickListener {
     public final int mode;
@@ -19,10 +19,10 @@ public final class GuestUploadsClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (mode) {
             case 0:
-                GuestUploadsFragment.onFirstButtonClick(fragment, view);
+                fragment.onPasteLinkClicked(view);
                 break;
             default:
-                GuestUploadsFragment.onSecondButtonClick(fragment, view);
+                fragment.onMenuClicked(view);
                 break;
         }
     }

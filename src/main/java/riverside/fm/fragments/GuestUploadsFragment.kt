@@ -94,11 +94,11 @@ class GuestUploadsFragment : BottomSheetDialogFragment(R.layout.guest_uploads_fr
         parentFragmentManager.addFragmentOnAttachListener(optionsMenuAttachListener)
     }
 
-    private fun onMenuClicked(view: View) {
+    fun onMenuClicked(view: View) {
         showMenu()
     }
 
-    private fun onPasteLinkClicked(view: View) {
+    fun onPasteLinkClicked(view: View) {
         PasteLinkBottomSheetFragment().show(
             requireActivity().supportFragmentManager,
             "PasteLinkBottomSheetFragment"
