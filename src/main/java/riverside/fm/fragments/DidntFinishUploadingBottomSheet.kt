@@ -49,7 +49,7 @@ class DidntFinishUploadingBottomSheet : BottomSheetDialogFragment(R.layout.didnt
         binding.copyLink.setOnClickListener { copyLinkToClipboard() }
     }
 
-    private fun copyLinkToClipboard() {
+    fun copyLinkToClipboard() {
         val text = link()
 
         val clipboard = requireContext().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
@@ -72,7 +72,7 @@ class DidntFinishUploadingBottomSheet : BottomSheetDialogFragment(R.layout.didnt
         return getString(R.string.didnt_finish_uploading_instruction_link)
     }
 
-    private fun shareLink() {
+    fun shareLink() {
         ShareCompat.IntentBuilder(requireContext())
             .setType("text/plain")
             .setText(link())

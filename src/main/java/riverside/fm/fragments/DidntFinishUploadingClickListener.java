@@ -15,13 +15,13 @@ public final class DidntFinishUploadingClickListener implements View.OnClickList
 
     @Override
     public final void onClick(View v) {
-        // Kind 0 runs the first button and every other value the second.
+        // Kind 0 shares the link and every other value copies it.
         switch (kind) {
             case 0:
-                DidntFinishUploadingBottomSheet.onFirstButtonClick(sheet, v);
+                sheet.shareLink();
                 return;
             default:
-                DidntFinishUploadingBottomSheet.onSecondButtonClick(sheet, v);
+                sheet.copyLinkToClipboard();
                 return;
         }
     }
