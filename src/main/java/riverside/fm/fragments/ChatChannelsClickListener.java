@@ -16,13 +16,13 @@ public final class ChatChannelsClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // Id 0 goes back. Any other id creates a channel.
+        // Id 0 closes the channels. Any other id opens the invite dialog.
         switch (this.actionId) {
             case 0:
-                ChatChannelsFragment.onBackClick(this.fragment, view);
+                this.fragment.onCloseClicked(view);
                 return;
             default:
-                ChatChannelsFragment.onCreateChannelClick(this.fragment, view);
+                this.fragment.showInviteDialog(view);
                 return;
         }
     }

@@ -24,11 +24,11 @@ class ChatChannelsFragment : BaseFragment(R.layout.chat_channels_layout) {
      * Assumes this fragment is hosted inside a ChatContainerDialog; the cast throws if the parent
      * is anything else.
      */
-    private fun onCloseClicked(view : View) {
+    fun onCloseClicked(view : View) {
         (parentFragment as ChatContainerDialog).dismiss()
     }
 
-    private fun showInviteDialog(view : View) {
+    fun showInviteDialog(view : View) {
         Logger.da(
             "StudioSessionViewModel",
             "studioInviteToStudioClicked",
