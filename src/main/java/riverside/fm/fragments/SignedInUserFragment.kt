@@ -1217,7 +1217,7 @@ class SignedInUserFragment :
     }
 
     private fun onUnarchiveClick(
-        parent: AdapterView<*>,
+        parent: AdapterView<*>?,
         view: View,
         position: Int,
         id: Long,
@@ -1226,7 +1226,7 @@ class SignedInUserFragment :
     }
 
     private fun onTakePreviewClick(
-        parent: AdapterView<*>,
+        parent: AdapterView<*>?,
         view: View,
         position: Int,
         id: Long,
@@ -1254,7 +1254,7 @@ class SignedInUserFragment :
     }
 
     private fun onTakeItemClick(
-        parent: AdapterView<*>,
+        parent: AdapterView<*>?,
         view: View,
         position: Int,
         id: Long,
