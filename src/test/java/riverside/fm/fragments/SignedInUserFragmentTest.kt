@@ -83,4 +83,16 @@ class SignedInUserFragmentTest {
             (app.activity as FragmentActivity).supportFragmentManager.findFragmentByTag(RecordingFragment.TAG) != null
         }
     }
+
+    /** A video picked for import opens its preview, ready to import, over the dashboard. */
+    @Test
+    fun aPickedVideoOpensTheImportPreview() {
+        val (app, dashboard) = dashboard(DashboardDriving.newAccount("Zoe Host"))
+        SignedInUserFragment::class.java.getDeclaredMethod("showNewImportPreviewScreen", android.net.Uri::class.java)
+            .apply { isAccessible = true }
+            .invoke(dashboard, android.net.Uri.parse("content://com.android.providers.media.documents/document/video%3A1"))
+        app.waitFor("the import preview", 20) { dashboard.childFragmentManager.fragments.any { it is ComposeWrapperFragment && it.isResumed } }
+        app.idle()
+        org.junit.Assert.assertEquals(1, dashboard.childFragmentManager.backStackEntryCount)
+    }
 }

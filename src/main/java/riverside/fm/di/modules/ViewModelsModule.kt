@@ -100,6 +100,8 @@ private fun registerViewModels(module: Module) = module.run {
     // Requires Route.ImportPreviewRoute in the parameters. There is no bind, so it is found only
     // as ExternalUploadViewModel.
     factory { createExternalUploadViewModel(this, it) }
+    // The older dashboard's import preview (compose/ImportPreviewScreen) uses its own view model.
+    factory { riverside.fm.livedata.ExternalUploadViewModel(get(), riverside.fm.repository.TakeRepository(get())) }
     factory { createCaptionsViewModel(this, it) }
     factory { createCreateOrEditProductionViewModel(this, it) }
     // bind adds the interface as a second key for the same factory, so resolving either type
