@@ -6,7 +6,7 @@ import riverside.fm.model.Studio;
 
 /**
  * Click listener tied to one studio in the options dialog. The mode picks which of three option
- * handlers receives that studio.
+ * handlers receives that studio: 0 invites, 1 shares the recordings link, any other asks to remove.
  */
 public final class StudioOptionsClickListener implements View.OnClickListener {
     public final int mode;
@@ -32,13 +32,13 @@ public final class StudioOptionsClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (mode) {
             case 0:
-                StudioOptionsDialog.onFirstStudioOptionClick(dialog, studio, view);
+                StudioOptionsDialog.Companion.inviteParticipant(dialog, studio, view);
                 break;
             case 1:
-                StudioOptionsDialog.onSecondStudioOptionClick(dialog, studio, view);
+                StudioOptionsDialog.Companion.shareRecordingsLink(dialog, studio, view);
                 break;
             default:
-                StudioOptionsDialog.onThirdStudioOptionClick(dialog, studio, view);
+                StudioOptionsDialog.Companion.confirmRemoveStudio(dialog, studio, view);
                 break;
         }
     }

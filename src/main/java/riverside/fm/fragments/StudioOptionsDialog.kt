@@ -58,7 +58,7 @@ class StudioOptionsDialog : RiversideDialogFragment(R.layout.studio_options_layo
          * The invite dialog is shown on the activity's fragment manager so it outlives this
          * dialog, which is dismissed right after.
          */
-        private fun StudioOptionsDialog.inviteParticipant(studio: Studio, view: View) {
+        fun StudioOptionsDialog.inviteParticipant(studio: Studio, view: View) {
             val invite = InviteParticipantDialog().apply {
                 arguments = bundleOf(
                         "slug_key" to studio.slug,
@@ -70,7 +70,7 @@ class StudioOptionsDialog : RiversideDialogFragment(R.layout.studio_options_layo
             dismiss()
         }
 
-         private fun StudioOptionsDialog.shareRecordingsLink(studio: Studio, view: View) {
+         fun StudioOptionsDialog.shareRecordingsLink(studio: Studio, view: View) {
             val msg = viewModel.generateRecordingsShareableLink(studio)
             ShareCompat.IntentBuilder(requireContext())
                     .setType("text/plain")
@@ -88,7 +88,7 @@ class StudioOptionsDialog : RiversideDialogFragment(R.layout.studio_options_layo
 
         }
 
-        private fun StudioOptionsDialog.confirmRemoveStudio(studio: Studio, view: View) {
+        fun StudioOptionsDialog.confirmRemoveStudio(studio: Studio, view: View) {
             Logger.d(TAG, "User swiped left on studio ${studio.title}")
             val fragment = QuestionDialog.newInstance(
                 R.string.remove_studio_question_mark,
