@@ -81,7 +81,7 @@ class StudioOptionsDialog : RiversideDialogFragment(R.layout.studio_options_layo
                     "location", "mobile_all_studios")
         }
 
-        private fun StudioOptionsDialog.openSettings(view: View) {
+        fun StudioOptionsDialog.openSettings(view: View) {
             // Settings are opened by the host listening for a fragment result under TAG; this
             // dialog stays open.
             requireActivity().supportFragmentManager.setFragmentResult(TAG, bundleOf("SETTINGS" to true))
@@ -121,7 +121,7 @@ class StudioOptionsDialog : RiversideDialogFragment(R.layout.studio_options_layo
                 Logger.d(TAG, "user did NOT removed studio ${studio.title}")
             }
         }
-        private fun StudioOptionsDialog.dismissDialog(view: View) {
+        fun StudioOptionsDialog.dismissDialog(view: View) {
             dismiss()
         }
     }

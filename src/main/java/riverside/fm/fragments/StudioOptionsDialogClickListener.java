@@ -3,8 +3,8 @@ package riverside.fm.fragments;
 import android.view.View;
 
 /**
- * Two-button listener for the options dialog. Mode 0 calls onFirstViewClick, and every other mode
- * calls onSecondViewClick.
+ * Two-button listener for the options dialog. Mode 0 calls openSettings, and every other mode
+ * calls dismissDialog.
  */
 public final class StudioOptionsDialogClickListener implements View.OnClickListener {
     public final int mode;
@@ -19,10 +19,10 @@ public final class StudioOptionsDialogClickListener implements View.OnClickListe
     public final void onClick(View view) {
         switch (mode) {
             case 0:
-                StudioOptionsDialog.onFirstViewClick(dialog, view);
+                StudioOptionsDialog.Companion.openSettings(dialog, view);
                 break;
             default:
-                StudioOptionsDialog.onSecondViewClick(dialog, view);
+                StudioOptionsDialog.Companion.dismissDialog(dialog, view);
                 break;
         }
     }
