@@ -2,6 +2,8 @@ package riverside.fm.fragments;
 
 import android.content.DialogInterface;
 
+import riverside.fm.navigation.FragmentResultExtKt;
+
 public final class DisconnectDialogClickListener implements DialogInterface.OnClickListener {
     public final DisconnectMultiCamDialog dialog;
     public final int selector;
@@ -14,13 +16,14 @@ public final class DisconnectDialogClickListener implements DialogInterface.OnCl
     @Override
     public void onClick(DialogInterface dialog, int which) {
         // The field this.dialog is the fragment, and the parameter dialog is the shown
-        // DialogInterface. Both go to the handler in that order.
+        // DialogInterface. Selector 0 is Cancel, which dismisses the fragment; any other is Leave,
+        // which posts HangUpResult.
         switch (selector) {
             case 0:
-                DisconnectMultiCamDialog.onCancelClicked(this.dialog, dialog, which);
+                this.dialog.dismiss();
                 break;
             default:
-                DisconnectMultiCamDialog.onLeaveClicked(this.dialog, dialog, which);
+                FragmentResultExtKt.setFragmentResultOk(this.dialog, HangUpResult.INSTANCE);
         }
     }
 }

@@ -25,6 +25,7 @@ fun Fragment.setFragmentResultCancel(
     )
 }
 
+@JvmOverloads
 fun Fragment.setFragmentResultOk(
     key: FragmentResult.Key<*>,
     fragmentManager: FragmentManager = activity?.supportFragmentManager ?: parentFragmentManager
