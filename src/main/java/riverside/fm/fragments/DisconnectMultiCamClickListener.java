@@ -2,6 +2,8 @@ package riverside.fm.fragments;
 
 import android.content.DialogInterface;
 
+import riverside.fm.navigation.FragmentResultExtKt;
+
 // Forwards DisconnectMultiCamDialog button clicks, chosen by kind
 
 public final class DisconnectMultiCamClickListener implements DialogInterface.OnClickListener {
@@ -19,10 +21,10 @@ public final class DisconnectMultiCamClickListener implements DialogInterface.On
         // disconnects.
         switch (kind) {
             case 0:
-                DisconnectMultiCamDialog.dismissDialog(dialog, dialogInterface, which);
+                dialog.dismiss();
                 return;
             default:
-                DisconnectMultiCamDialog.publishLeaveResult(dialog, dialogInterface, which);
+                FragmentResultExtKt.setFragmentResultOk(dialog, HangUpResult.INSTANCE);
                 return;
         }
     }
