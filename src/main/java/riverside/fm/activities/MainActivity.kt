@@ -342,7 +342,7 @@ class MainActivity : RiversideActivity(), PaywallViewer, PaywallResultHandler {
      * Any load failure shows the retry splash and stops without setting alreadyCreated. The retry
      * button then reruns the whole sequence. Metadata is loaded only if not already loaded.
      */
-    private fun showSplashAndGetData() {
+    fun showSplashAndGetData() {
         binding.splash.icon.visible()
         binding.splash.errorMessage.gone()
         CoroutineScope(Dispatchers.IO).launch {

@@ -19,14 +19,14 @@ public final class RiversideActivityClickListener implements View.OnClickListene
 
     @Override
     public void onClick(View v) {
-        // The cast must match type. 0 needs a MainActivity and anything else an
+        // The cast must match type. 0 retries MainActivity's load and anything else rejoins from an
         // UploadStatusActivity; otherwise the click throws ClassCastException.
         switch (type) {
             case 0 -> {
-                    MainActivity.onRetryClicked((MainActivity) activity, v);
+                    ((MainActivity) activity).showSplashAndGetData();
             }
             default -> {
-                    UploadStatusActivity.onUploadStatusClick((UploadStatusActivity) activity, v);
+                    ((UploadStatusActivity) activity).onRejoinClicked(v);
             }
         }
     }

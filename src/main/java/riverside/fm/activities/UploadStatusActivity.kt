@@ -58,7 +58,7 @@ class UploadStatusActivity : RiversideActivity() {
     val repository: Repository by inject()
     val prefsManager: PrefsManager by inject()
 
-    private fun onRejoinClicked(view: View) {
+    fun onRejoinClicked(view: View) {
         binding.rejoinStudio.visibility = View.GONE
         binding.loader.root.visibility = View.VISIBLE
         // slug!! holds because this listener is only set when slug is not null. The callback may
