@@ -8,13 +8,13 @@ import riverside.fm.compose.screens.export.VideoQuality
 @Composable
 @Preview
 private fun ExportVideoViewPreview() {
-  // Covers the idle player with no conversion error, at 1080p and shown.
+  // Covers the idle player with no timeline and no controls, at 1080p and enabled.
   ExportVideoView(
-    exportV2UiState = null,
-    playerState = PlayerState.None,
-    isConversionError = false,
-    videoQuality = VideoQuality.QUALITY_1080P,
-    updateVideoQuality = {},
-    show = true,
+    timeline = null,
+    state = PlayerState.None,
+    showControls = false,
+    quality = VideoQuality.QUALITY_1080P,
+    onQualitySelected = {},
+    isEnabled = true,
   )
 }
