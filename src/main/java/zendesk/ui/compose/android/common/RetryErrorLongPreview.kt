@@ -18,12 +18,12 @@ private fun RetryErrorLongPreview() {
             // The retry and error text colors come in the reverse order from RetryErrorPreview.
             // They are named arguments with equal values, so the order has no effect.
             RetryError(
-                errorText = "Messages failed to loadlong long long long long long long long long long long long long long long long longlong long long long long",
-                retryText = "Tap to retry long long long long long long long long long long long long long long",
-                iconTint = MaterialTheme.colorScheme.onBackground,
-                retryTextColor = MaterialTheme.colorScheme.onBackground,
-                errorTextColor = MaterialTheme.colorScheme.onBackground,
-                onInlineErrorRetry = {},
+                retryErrorText = "Messages failed to loadlong long long long long long long long long long long long long long long long longlong long long long long",
+                retryButtonText = "Tap to retry long long long long long long long long long long long long long long",
+                retryButtonIconColor = MaterialTheme.colorScheme.onBackground,
+                retryButtonTextColor = MaterialTheme.colorScheme.onBackground,
+                retryErrorTextColor = MaterialTheme.colorScheme.onBackground,
+                onRetryButtonClick = {},
             )
         }
     }

@@ -17,12 +17,12 @@ private fun RetryErrorPreview() {
     ZendeskTheme {
         Surface {
             RetryError(
-                errorText = "Messages failed to load",
-                retryText = stringResource(R.string.zuia_guide_article_view_tap_to_retry_label),
-                iconTint = MaterialTheme.colorScheme.onBackground,
-                errorTextColor = MaterialTheme.colorScheme.onBackground,
-                retryTextColor = MaterialTheme.colorScheme.onBackground,
-                onInlineErrorRetry = {},
+                retryErrorText = "Messages failed to load",
+                retryButtonText = stringResource(R.string.zuia_guide_article_view_tap_to_retry_label),
+                retryButtonIconColor = MaterialTheme.colorScheme.onBackground,
+                retryErrorTextColor = MaterialTheme.colorScheme.onBackground,
+                retryButtonTextColor = MaterialTheme.colorScheme.onBackground,
+                onRetryButtonClick = {},
             )
         }
     }
