@@ -58,7 +58,7 @@ class StudioOptionsDialog : RiversideDialogFragment(R.layout.studio_options_layo
          * The invite dialog is shown on the activity's fragment manager so it outlives this
          * dialog, which is dismissed right after.
          */
-        private fun StudioOptionsDialog.inviteParticipant(studio: Studio, view: View) {
+        fun StudioOptionsDialog.inviteParticipant(studio: Studio, view: View) {
             val invite = InviteParticipantDialog().apply {
                 arguments = bundleOf(
                         "slug_key" to studio.slug,
@@ -70,7 +70,7 @@ class StudioOptionsDialog : RiversideDialogFragment(R.layout.studio_options_layo
             dismiss()
         }
 
-         private fun StudioOptionsDialog.shareRecordingsLink(studio: Studio, view: View) {
+         fun StudioOptionsDialog.shareRecordingsLink(studio: Studio, view: View) {
             val msg = viewModel.generateRecordingsShareableLink(studio)
             ShareCompat.IntentBuilder(requireContext())
                     .setType("text/plain")
@@ -81,14 +81,14 @@ class StudioOptionsDialog : RiversideDialogFragment(R.layout.studio_options_layo
                     "location", "mobile_all_studios")
         }
 
-        private fun StudioOptionsDialog.openSettings(view: View) {
+        fun StudioOptionsDialog.openSettings(view: View) {
             // Settings are opened by the host listening for a fragment result under TAG; this
             // dialog stays open.
             requireActivity().supportFragmentManager.setFragmentResult(TAG, bundleOf("SETTINGS" to true))
 
         }
 
-        private fun StudioOptionsDialog.confirmRemoveStudio(studio: Studio, view: View) {
+        fun StudioOptionsDialog.confirmRemoveStudio(studio: Studio, view: View) {
             Logger.d(TAG, "User swiped left on studio ${studio.title}")
             val fragment = QuestionDialog.newInstance(
                 R.string.remove_studio_question_mark,
@@ -121,7 +121,7 @@ class StudioOptionsDialog : RiversideDialogFragment(R.layout.studio_options_layo
                 Logger.d(TAG, "user did NOT removed studio ${studio.title}")
             }
         }
-        private fun StudioOptionsDialog.dismissDialog(view: View) {
+        fun StudioOptionsDialog.dismissDialog(view: View) {
             dismiss()
         }
     }
