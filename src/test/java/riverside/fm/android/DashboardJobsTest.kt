@@ -18,6 +18,7 @@ import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowApplicationPackageManager
 import riverside.fm.R
+import riverside.fm.activities.CaptureActivity
 import riverside.fm.compose.mainactivity.MainActivity
 import riverside.fm.managers.StudioManager
 import riverside.fm.standin.DashboardPart
@@ -175,6 +176,9 @@ class DashboardJobsTest {
         val studioManager = get<StudioManager>(StudioManager::class.java)
         app.waitFor("the studio $slug") { studioManager.currentStudio?.slug == slug }
         assertTrue(studioManager.currentStudio!!.isGuest())
+        // The guest join ends in its studio screen before the next link comes (handed in before, it raced the
+        // guest PrepareStudio, whose leave could pop the new one).
+        app.waitFor("the guest studio's screen") { shadowOf(app.activity).peekNextStartedActivity()?.component?.className == CaptureActivity::class.java.name }
         // As Android hands a link to the running app (without idling the looper, which a spinner keeps busy).
         androidx.test.platform.app.InstrumentationRegistry.getInstrumentation()
             .callActivityOnNewIntent(app.activity, Intent(Intent.ACTION_VIEW, Uri.parse("https://riverside.fm/studio/$own")))
