@@ -19,14 +19,13 @@ public final class PasteLinkClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        // The fragment is passed explicitly because both handlers are static.
         PasteLinkBottomSheetFragment pasteLinkBottomSheetFragment = this.fragment;
         switch (this.kind) {
             case 0:
-                PasteLinkBottomSheetFragment.onJoinButtonClicked(pasteLinkBottomSheetFragment, view);
+                pasteLinkBottomSheetFragment.onJoinClick();
                 return;
             default:
-                PasteLinkBottomSheetFragment.onVersionClicked(pasteLinkBottomSheetFragment, view);
+                pasteLinkBottomSheetFragment.copyVersion();
                 return;
         }
     }

@@ -75,13 +75,13 @@ class PasteLinkBottomSheetFragment : BaseBottomSheetDialogFragment(R.layout.past
         binding.error.visibility = View.INVISIBLE
     }
 
-    private fun copyVersion() {
+    fun copyVersion() {
         Utils.copyAppVersionToClipboard(binding.root) {
             Utils.showSnackbarTopWithIcon(binding.root, text = getString(R.string.copied))
         }
     }
 
-    private fun onJoinClick() {
+    fun onJoinClick() {
         // Trimmed so whitespace around a pasted link does not fail parsing; the same trimmed text
         // is what gets submitted.
         val url = binding.link.text.toString().trim()

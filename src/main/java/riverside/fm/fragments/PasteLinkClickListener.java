@@ -16,13 +16,13 @@ public final class PasteLinkClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // Id 0 pastes. Any other id, not only 1, closes the sheet.
+        // Id 0 joins the pasted link. Any other id, not only 1, copies the app version.
         switch (this.actionId) {
             case 0:
-                PasteLinkBottomSheetFragment.onPasteClick(this.fragment, view);
+                this.fragment.onJoinClick();
                 return;
             default:
-                PasteLinkBottomSheetFragment.onCloseClick(this.fragment, view);
+                this.fragment.copyVersion();
                 return;
         }
     }
