@@ -63,9 +63,9 @@ class VideoEncoder2 : BaseEncoder(), MuxerListener, VideoOutput {
         this.width = width
         this.height = height
         if (paused) {
-            setState(PlaybackCommand.PAUSE)
+            state = PlaybackCommand.PAUSE
         } else {
-            setState(PlaybackCommand.RESUME)
+            state = PlaybackCommand.RESUME
         }
         try {
             mediaCodec = MediaCodec.createEncoderByType(mimeType)
