@@ -135,8 +135,8 @@ fun createProjectActions(
     add(MenuActionUIState.Record)
     add(MenuActionUIState.Upload(listOf(MenuActionUIState.UploadVideo, MenuActionUIState.UploadAudio)))
     add(MenuActionUIState.RenameProject)
-    if (shouldAddShareLinkAction) {
-        add(MenuActionUIState.ShareProjectLink(shareLinkToken, project.studioId, project.id))
+    if (shouldAddShareLinkAction && project.studioSlug != null) {
+        add(MenuActionUIState.ShareProjectLink(shareLinkToken, project.studioSlug, project.id))
     }
     add(MenuActionUIState.CopyProjectID(project.id))
     add(MenuActionUIState.Remove)

@@ -385,6 +385,19 @@ class ProjectJobsTest {
         assertTrue(text, text.endsWith("dashboard/editor/preview/${clip.sessionId}/${clip.id}?share-token=$token"))
     }
 
+    /** The open project's menu shares the project's link, which names its studio by slug. */
+    @Test
+    fun aProjectsLinkIsSharedFromItsMenu() {
+        val host = DashboardDriving.newAccount("Pam Host")
+        val project = ProjectsState.projects.values.single { it.owner == host.id }
+        val app = openProject(signedIn(host), "projectScreen_recordingsTab", "Episode 1")
+        app.clickTag("menuAction_triggerClick")
+        app.click(app.activity.getString(R.string.share_project_link))
+        val started = shadowOf(RuntimeEnvironment.getApplication()).let { a -> generateSequence { a.nextStartedActivity }.toList() }
+        val text = started.mapNotNull { (it.getParcelableExtra<Intent>(Intent.EXTRA_INTENT) ?: it).getStringExtra(Intent.EXTRA_TEXT) }.last()
+        assertTrue(text, "dashboard/studios/${project.studioSlug}/projects/${project.id}?" in text)
+    }
+
     /** The exported clip's share buttons name their platforms: LinkedIn's reads LinkedIn, not Save. */
     @Test
     fun theShareButtonsNameTheirPlatforms() {
