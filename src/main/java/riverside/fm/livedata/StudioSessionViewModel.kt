@@ -557,6 +557,7 @@ class StudioSessionViewModel(
         capturer.dispose()
         screenShareTrack?.dispose()
         screenShareTrack = null
+        peerConnectionUtils?.disposeVideoSource(true)
         mediaManager.disconnectLocalScreenShare()
         notifyParticipantChanged()
         sendSignal()
@@ -2358,6 +2359,8 @@ class StudioSessionViewModel(
         advancedAudioDevice?.setHangupListner(null)
         advancedAudioDevice?.destroyCapturer()
         mirrorVideoCapturer?.destroy()
+        // The camera no longer writes into the capture helper, so its thread ends here with the video source.
+        peerConnectionUtils?.disposeVideoSource(false)
         signalsManager?.signalsInterface = null
         signalsManager?.participantStateSignalListener = null
 

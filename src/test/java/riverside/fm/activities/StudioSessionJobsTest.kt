@@ -269,6 +269,22 @@ class StudioSessionJobsTest {
         app.waitFor("the call joined") { capture.viewModel.sessionConnectedLiveData.value == true }
     }
 
+    /** Hanging up ends the camera's capture thread (WebRTC's helper that its frames pass through) with the call. */
+    @Test
+    fun hangingUpEndsTheCameraCaptureThread() {
+        fun captureThreads() = Thread.getAllStackTraces().keys.filter { it is android.os.HandlerThread && it.name == "CaptureThread" }.toSet()
+        val earlier = captureThreads()
+        val app = AppDriver().signIn(DashboardDriving.newAccount("Cy Host"))
+        StudioDriving.allowAll()
+        app.enterStudio()
+        val studio = app.joinTheCall("Cy Host")
+        val capture = app.activity as CaptureActivity
+        app.waitFor("the camera's capture thread") { (captureThreads() - earlier).isNotEmpty() }
+        studio.findViewById<View>(R.id.hangUp).performClick()
+        app.waitFor("the studio left") { capture.isFinishing }
+        app.waitFor("the capture threads ended", 15) { (captureThreads() - earlier).isEmpty() }
+    }
+
     /**
      * The studio menu's Share screen, confirmed; Android's consent dialog allows the capture (its result as Android
      * hands it back), the app starts the capture service in the foreground, which gets the projection, and the share is

@@ -36,6 +36,7 @@ public class PeerConnectionUtils {
     private PeerConnectionFactory peerConnectionFactory;
     private AudioSource localAudioSource;
     private VideoSource localVideoSource;
+    private VideoSource screenVideoSource;
     private SurfaceTextureHelper surfaceTextureHelper;
 
     public PeerConnectionUtils(Integer audioSource, int videoWidth, int videoHeight, int videoFps, boolean autoGainEnabled) {
@@ -88,11 +89,36 @@ public class PeerConnectionUtils {
 
     public VideoTrack createVideoTrack(Context context, VideoCapturer videoCapturer, String id) {
         PeerConnectionFactory factory = peerConnectionFactory(context);
-        surfaceTextureHelper = SurfaceTextureHelper.create("CaptureThread", getEglContext());
-        localVideoSource = factory.createVideoSource(videoCapturer.isScreencast());
-        videoCapturer.initialize(surfaceTextureHelper, context, localVideoSource.getCapturerObserver());
+        // A screen share may run beside the camera, so it keeps its source apart (its capturer disposes its own
+        // helper). The camera's capturer is initialized anew below and no longer feeds its former helper and source.
+        disposeVideoSource(videoCapturer.isScreencast());
+        SurfaceTextureHelper helper = SurfaceTextureHelper.create("CaptureThread", getEglContext());
+        VideoSource source = factory.createVideoSource(videoCapturer.isScreencast());
+        if (videoCapturer.isScreencast()) {
+            screenVideoSource = source;
+        } else {
+            surfaceTextureHelper = helper;
+            localVideoSource = source;
+        }
+        videoCapturer.initialize(helper, context, source.getCapturerObserver());
         videoCapturer.startCapture(videoWidth, videoHeight, videoFps);
-        return factory.createVideoTrack(id, localVideoSource);
+        return factory.createVideoTrack(id, source);
+    }
+
+    /**
+     * Releases the screen share's video source, or the camera's capture helper (ending its thread) and video
+     * source; a track made on them gets no more frames.
+     */
+    public void disposeVideoSource(boolean screencast) {
+        if (screencast) {
+            if (screenVideoSource != null) screenVideoSource.dispose();
+            screenVideoSource = null;
+            return;
+        }
+        if (surfaceTextureHelper != null) surfaceTextureHelper.dispose();
+        if (localVideoSource != null) localVideoSource.dispose();
+        surfaceTextureHelper = null;
+        localVideoSource = null;
     }
 
     private static int priorityOf(Logging.Severity severity) {
